@@ -1,0 +1,82 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Each type runs one view model action on item.
+ */
+public final class ActionTask implements Measurer {
+   public final Scope item;
+   public final byte type;
+   public final RadioViewModel viewModel;
+
+   public ActionTask(RadioViewModel viewModel, Scope item, byte type) {
+      this.type = type;
+      this.viewModel = viewModel;
+      this.item = item;
+   }
+
+   @Override
+   public final Object call() {
+      byte type = this.type;
+      Unit unit = Unit.INSTANCE;
+      Scope item = this.item;
+      RadioViewModel viewModel = this.viewModel;
+      switch(type) {
+      case 0:
+         viewModel.toggleFavorite(item);
+         return unit;
+      case 1:
+         SortOrder order;
+         // A non-null item selects MORE, a null item EARLIER.
+         if(item != null) {
+            order = SortOrder.MORE;
+         } else {
+            order = SortOrder.EARLIER;
+         }
+
+         viewModel.sortOrder.setValue(order);
+         viewModel.setOverlayVisible(true);
+         return unit;
+      case 2:
+         ActionArgument genre = GenreLookup.resolveGenre(item);
+         List queue;
+         // Falls back to a one-item queue when there is no genre or no station items for it.
+         if(genre == null) {
+            queue = StateFlows.listOf(item);
+         } else {
+            Station station = (Station)viewModel.genreStates.get(genre);
+            List items;
+            if(station == null) {
+               items = null;
+            } else {
+               items = station.items;
+            }
+
+            queue = items;
+            if(items == null) {
+               queue = StateFlows.listOf(item);
+            }
+         }
+
+         RadioViewModel.setQueueWithExactTrack(viewModel, item, queue, 4);
+         return unit;
+      case 3:
+         viewModel.setDetailItem(null);
+         viewModel.toggleFavorite(item);
+         return unit;
+      case 4:
+         viewModel.toggleFavorite(item);
+         return unit;
+      case 5:
+         viewModel.toggleFavorite(item);
+         return unit;
+      case 6:
+         viewModel.setDetailItem(new Command(item));
+         return unit;
+      default:
+         RadioViewModel.setQueueWithExactTrack(viewModel, item, viewModel.getQueue(), 4);
+         return unit;
+      }
+   }
+}

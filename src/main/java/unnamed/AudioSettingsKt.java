@@ -1,0 +1,795 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class AudioSettingsKt {
+    public static final long accentColor;
+    public static final long mutedColor;
+    public static final long surfaceColor;
+    public static final int defaultIndex;
+
+    static {
+        accentColor = an.d(4289826047L);
+        mutedColor = an.d(4288642031L);
+        surfaceColor = an.d(2735868700L);
+        defaultIndex = 0;
+    }
+
+    public static final void ValueItem(String label, int value, float meter, boolean enabled, float phase, do0 onChange, kp0 composer, int changed) {
+        composer.X(-908352114);
+        // Each parameter owns a 3-bit slot in the dirty mask: label 0x6, value 0x30, meter 0x180,
+        // enabled 0xC00, phase 0x6000, onChange 0x30000. In the lower two bits of a slot, 2 means
+        // "same as last time" and 4 means "changed", and these are ORed with what the caller
+        // already knew in changed.
+        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.d(value) ? 32 : 16) | (composer.c(meter) ? 256 : 128)
+                | (composer.g(enabled) ? 2048 : 1024) | (composer.c(phase) ? 16384 : 8192) | (composer.h(onChange) ? 131072 : 65536);
+        // The body runs only when some parameter slot is not marked unchanged (0x12493 picks each
+        // slot's "unchanged" bit, and 74898 is the value when all are set) or bit 0 forces it;
+        // otherwise R() skips it and the previous output is kept.
+        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+            // The value range is -12 to 12 in steps of 1.
+            n11 range = new n11(-12, 12, 1);
+            tj centerVertically = m4.v;
+            li2 rowPolicy = ki2.a(new pd(12.0F, true, new c((byte) 5)), centerVertically, composer, 54);
+            int rowHash = Long.hashCode(composer.T);
+            h52 rowLocals = composer.l();
+            cs1 modifier = cs1.a;
+            fs1 rowModifier = uk.M(composer, modifier);
+            tx.c_2.getClass();
+            ty factory = sx.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.i0();
+            }
+            qb setPolicy = sx.e;
+            rr1.t(setPolicy, composer, rowPolicy);
+            qb setLocals = sx.d;
+            rr1.t(setLocals, composer, rowLocals);
+            Integer rowKeyHash = rowHash;
+            qb setHash = sx.f;
+            rr1.t(setHash, composer, rowKeyHash);
+            y5 hashUpdater = sx.g;
+            rr1.p(composer, hashUpdater);
+            qb setModifier = sx.c;
+            rr1.t(setModifier, composer, rowModifier);
+            fs1 labelModifier = yq.R(modifier, 62.0F);
+            long labelColor;
+            if (enabled) {
+                labelColor = AudioSettingsKt.accentColor;
+            } else {
+                labelColor = tt.b(0.6F, tt.c);
+            }
+            int labelBits = dirty & 0xe;
+            Labels.Caption(label, labelModifier, labelColor, composer, labelBits | 0x30, 0);
+            fs1 sliderModifier = yq.u(new w51(1.0F, true), 46.0F);
+            // The drag/semantics handler captures label, value, range and onChange, so it is
+            // rebuilt when the value slot reads changed (32), the label slot reads changed (4),
+            // the range object differs or onChange changed. Otherwise the remembered instance is
+            // reused.
+            boolean semanticsChanged = (dirty & 0x70) == 32 | labelBits == 4 | composer.h(range);
+            int onChangeBits = dirty & 0x70000;
+            boolean semanticsInvalid = semanticsChanged | onChangeBits == 131072;
+            Object semantics = composer.L();
+            kn empty = zx.a;
+            // L() returns the remembered slot at this position. The empty sentinel means first
+            // composition, so a handler is always stored then, and f0() must be called in the same
+            // order on every pass.
+            if (semanticsInvalid || semantics == empty) {
+                semantics = new ValueDragHandler(label, value, range, onChange);
+                composer.f0(semantics);
+            }
+            fs1 withSemantics = an2.a(sliderModifier, (do0) semantics);
+            int tapChanged = onChangeBits == 131072 ? 1 : 0;
+            Object tapHandler = composer.L();
+            // The tap handler and drag handler each keep their own remembered slot, and each is
+            // rebuilt only when onChange changes (slot value 131072). Reordering these L()/f0()
+            // pairs would swap the two handlers between compositions.
+            if (tapChanged != 0 || tapHandler == empty) {
+                tapHandler = new PointerHandler(onChange, (byte) 0);
+                composer.f0(tapHandler);
+            }
+            PointerInputEventHandler handler = (PointerInputEventHandler) tapHandler;
+            p73 unit = p73.a;
+            fs1 withTap = wx2.a(withSemantics, unit, handler);
+            int dragChanged = onChangeBits == 131072 ? 1 : 0;
+            Object dragHandler = composer.L();
+            if (dragChanged != 0 || dragHandler == empty) {
+                dragHandler = new PointerHandler(onChange, (byte) 1);
+                composer.f0(dragHandler);
+            }
+            e21.a(wx2.a(withTap, unit, (PointerInputEventHandler) dragHandler), null,
+                    u63.Q(-652213612, new ValueItemContent(value, enabled, meter, phase), composer), composer, 3072, 6);
+            fs1 badgeSize = yq.O(modifier, 44.0F, 28.0F);
+            ci2 defaultShape = di2.a;
+            e52 corner = new e52(50.0F);
+            fs1 badgeClip = u63.l(badgeSize, new ci2(corner, corner, corner, corner));
+            fs1 badgeBackground = fi.m(an.c(352321535), badgeClip);
+            ei1 boxPolicy = dl.c(m4.p, false);
+            int badgeHash = Long.hashCode(composer.T);
+            h52 badgeLocals = composer.l();
+            fs1 badgeModifier = uk.M(composer, badgeBackground);
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.i0();
+            }
+            rr1.t(setPolicy, composer, boxPolicy);
+            rr1.t(setLocals, composer, badgeLocals);
+            HashUtils.writeKeyHash(badgeHash, composer, setHash, composer, hashUpdater);
+            rr1.t(setModifier, composer, badgeModifier);
+            // Only positive values get a "+" prefix, so 3 shows "+3", -3 shows "-3" and 0 shows
+            // "0". Zero is also drawn dimmed to 65% white.
+            Labels.Label(HashUtils.prefixed(value > 0 ? "+" : "", value), null, 14, en0.s, value == 0 ? tt.b(0.65F, tt.c) : tt.c, null, 0,
+                    0L, 0L, 0, composer, 3456, 994);
+            // These two closes end the badge box and then the row. They must match the two nodes
+            // opened above.
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        // r() is non-null only when this call can restart on its own. The stored block re-invokes
+        // the function with the original changed value, not with dirty.
+        je2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ValueItemBlock(label, value, meter, enabled, phase, onChange, changed);
+        }
+    }
+
+    public static final void OptionChip(String text, boolean selected, tt dotColor, boolean compact, bo0 onClick, kp0 composer, int changed, int defaults) {
+        composer.X(1691364434);
+        // The text and onClick slots are computed here only when the caller left them open (bits
+        // 0x6 and 0x6000 clear). Otherwise the caller's changed bits are trusted.
+        int dirty = ((changed & 6) == 0 ? (composer.f(text) ? 4 : 2) | changed : changed) | (composer.g(selected) ? 32 : 16);
+        int dotDefault = defaults & 4;
+        int dirtyWithDot;
+        tt dot;
+        // Bit 4 of defaults means dotColor was not passed. Its slot is then marked static (0x180),
+        // and the value is replaced with null below so no dot is drawn.
+        if (dotDefault != 0) {
+            dirtyWithDot = dirty | 0x180;
+            dot = dotColor;
+        } else {
+            dot = dotColor;
+            dirtyWithDot = dirty | (composer.f(dotColor) ? 256 : 128);
+        }
+        int compactDefault = defaults & 8;
+        // Bit 8 of defaults means compact was not passed. It then falls back to false.
+        if (compactDefault != 0) {
+            dirtyWithDot |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirtyWithDot |= composer.g(compact) ? 2048 : 1024;
+        }
+        int dirtyAll = (changed & 0x6000) == 0 ? dirtyWithDot | (composer.h(onClick) ? 16384 : 8192) : dirtyWithDot;
+        if (composer.O(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+            dot = dotDefault != 0 ? null : dot;
+            if (compactDefault != 0) {
+                compact = false;
+            }
+            cs1 modifier = cs1.a;
+            fs1 pressable = yq.u(Controls.pressable(modifier, text, null, false, 0.94F, onClick, 6), compact ? 36.0F : 40.0F);
+            ci2 defaultShape = di2.a;
+            e52 corner = new e52(50.0F);
+            fs1 clipped = u63.l(pressable, new ci2(corner, corner, corner, corner));
+            fs1 padded = pf.P(fi.m(selected ? tt.c : an.c(536870911), clipped), compact ? 13.0F : 16.0F, 0.0F, 2);
+            // The selection semantics capture only selected, so they are rebuilt only when that
+            // slot reads changed (32).
+            int selectedChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
+            Object semantics = composer.L();
+            if (selectedChanged != 0 || semantics == zx.a) {
+                semantics = new ToggleHandler((byte) 3, selected);
+                composer.f0(semantics);
+            }
+            fs1 chipModifier = an2.a(padded, (do0) semantics);
+            tj centerVertically = m4.v;
+            li2 rowPolicy = ki2.a(new pd(7.0F, true, new c((byte) 5)), centerVertically, composer, 54);
+            int rowHash = Long.hashCode(composer.T);
+            h52 rowLocals = composer.l();
+            fs1 rowModifier = uk.M(composer, chipModifier);
+            tx.c_2.getClass();
+            ty factory = sx.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.i0();
+            }
+            rr1.t(sx.e, composer, rowPolicy);
+            rr1.t(sx.d, composer, rowLocals);
+            Integer rowKeyHash = rowHash;
+            rr1.t(sx.f, composer, rowKeyHash);
+            rr1.p(composer, sx.g);
+            rr1.t(sx.c, composer, rowModifier);
+            // The two branches open groups with different keys, so switching between dot and no
+            // dot replaces that part instead of reusing it. The single p(false) below closes
+            // whichever group was opened.
+            if (dot != null) {
+                composer.W(84133841);
+                fs1 dotModifier = u63.l(yq.N(modifier, 10.0F), di2.a);
+                dl.a(fi.m(dot.a, dotModifier), composer, 0);
+            } else {
+                composer.W(-1686761524);
+            }
+            composer.p(false);
+            Labels.Label(text, null, compact ? 13 : 14, en0.s, selected ? Palette.selectedText : Palette.unselectedText, null, 0, 0L, 0L, 0,
+                    composer, 0xe & dirtyAll | 0xc00, 994);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        je2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new OptionChipBlock(text, selected, dot, compact, onClick, changed, defaults);
+        }
+    }
+
+    public static final void SoundPanel(RadioViewModel viewModel, kp0 composer, int changed) {
+        composer.X(-1690024180);
+        int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            ju2 nowPlayingState = ww1.t(PlayerStore.nowPlaying, composer);
+            mv1 equalizerState = ww1.t(Themes.state, composer);
+            ScopeHolder nowPlaying = (ScopeHolder) nowPlayingState.getValue();
+            // With nothing playing, the function registers its restart block and returns before
+            // opening any node. It recomposes once nowPlaying changes.
+            if (nowPlaying == null) {
+                je2 scope = composer.r();
+                if (scope != null) {
+                    scope.d = new SoundPanelBlock(viewModel, changed, (byte) 6);
+                    return;
+                }
+                return;
+            }
+            TrackInfo track = nowPlaying.track;
+            Scope station = nowPlaying.scope;
+            ActionArgument genre = GenreLookup.find(station);
+            String stationName = station.name;
+            String stationId = station.id;
+            AvatarStyle screen = (AvatarStyle) composer.j(AppLocals.screenStyle);
+            // The accent is remembered per station id and genre. A missing genre is keyed as -1 so
+            // that it differs from every ordinal.
+            boolean accentChanged = composer.f(stationId) | composer.d(genre == null ? -1 : genre.ordinal());
+            Object accentValue = composer.L();
+            kn empty = zx.a;
+            if (accentChanged || accentValue == empty) {
+                accentValue = AvatarDrawer.accentFor(stationId, genre);
+                composer.f0(accentValue);
+            }
+            Accent accent = (Accent) accentValue;
+            ThemeState current = (ThemeState) Themes.current.getValue();
+            int[] levels;
+            // With the equalizer off, all three levels are 0. Otherwise custom levels win over the
+            // genre preset.
+            if (!current.enabled) {
+                levels = new int[3];
+            } else {
+                List custom = current.customLevels;
+                levels = custom != null ? mt.C0(custom) : Themes.presetLevels(current, genre);
+            }
+            Object phaseValue = composer.L();
+            // Phase, meters and tick are created once per position and have no keys. The meters
+            // array is the same mutable object handed to the effect and to the genre drawing, so
+            // both see the same values.
+            if (phaseValue == empty) {
+                phaseValue = new t32(0.0F);
+                composer.f0(phaseValue);
+            }
+            t32 phase = (t32) phaseValue;
+            Object metersValue = composer.L();
+            if (metersValue == empty) {
+                metersValue = new float[3];
+                composer.f0(metersValue);
+            }
+            float[] meters = (float[]) metersValue;
+            Object tickValue = composer.L();
+            if (tickValue == empty) {
+                tickValue = rr1.m(0L);
+                composer.f0(tickValue);
+            }
+            mv1 tick = (mv1) tickValue;
+            int viewModelBits = dirty & 0xe;
+            // The screen effect restarts when the view model or the meters array changes identity.
+            // Phase and tick are stable remembered objects and are not keyed.
+            boolean effectChanged = (viewModelBits == 4 || composer.h(viewModel)) | composer.h(meters);
+            Object effect = composer.L();
+            if (effectChanged || effect == empty) {
+                effect = new ScreenEffect(viewModel, meters, phase, tick, null, (byte) 4);
+                composer.f0(effect);
+            }
+            fi.f((ro0) effect, composer, p73.a);
+            boolean visualsOn = ThemeColors.enabled(composer);
+            VisualColors colors = ThemeColors.rememberColors(genre, composer);
+            ju2 visualKey = ww1.t(fo1.k(SettingsStore.visual), composer);
+            kj0 fillMaxSize = yq.p;
+            fs1 background = fi.m(visualsOn ? colors.background : an.c(accent.color), fillMaxSize);
+            ei1 boxPolicy = dl.c(m4.l, false);
+            int boxHash = Long.hashCode(composer.T);
+            h52 boxLocals = composer.l();
+            fs1 boxModifier = uk.M(composer, background);
+            tx.c_2.getClass();
+            ty factory = sx.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.i0();
+            }
+            qb setPolicy = sx.e;
+            rr1.t(setPolicy, composer, boxPolicy);
+            qb setLocals = sx.d;
+            rr1.t(setLocals, composer, boxLocals);
+            Integer boxKeyHash = boxHash;
+            qb setHash = sx.f;
+            rr1.t(setHash, composer, boxKeyHash);
+            y5 hashUpdater = sx.g;
+            rr1.p(composer, hashUpdater);
+            qb setModifier = sx.c;
+            rr1.t(setModifier, composer, boxModifier);
+            m4 boxScope = m4.D;
+            if (visualsOn) {
+                composer.W(884117117);
+                ThemeColors.Backdrop(colors, composer, 6);
+                String key = (String) visualKey.getValue();
+                q63 fade = pf.g0(600, 6, null);
+                xw content = u63.Q(-1634767795, new CardValue((byte) 1, genre, viewModel), composer);
+                f21.f(key, fillMaxSize, fade, "visual", content, composer, 28080, 0);
+                composer.p(false);
+            } else {
+                composer.W(884501796);
+                // The genre drawing is rebuilt when the screen style, accent or meters change.
+                boolean drawChanged = composer.h(screen) | composer.h(accent) | composer.h(meters);
+                Object draw = composer.L();
+                if (drawChanged || draw == empty) {
+                    draw = new GenreEffect(screen, accent, meters, tick, phase);
+                    composer.f0(draw);
+                }
+                pf.a(fillMaxSize, (do0) draw, composer, 6);
+                composer.p(false);
+            }
+            cs1 modifier = cs1.a;
+            fs1 scrimModifier = yq.u(yq.r(modifier, 1.0F), 140.0F);
+            tt[] stops = new tt[2];
+            long scrimTop = an.d(2349664533L);
+            stops[0] = new tt(scrimTop);
+            long transparent = tt.f;
+            stops[1] = new tt(transparent);
+            dl.a(fi.l(scrimModifier, zx1.q(uk.J(stops), 0.0F, 0.0F, 14)), composer, 6);
+            fs1 headerModifier = pf.O(fo1.Q(yq.r(modifier, 1.0F)), 12.0F, 8.0F);
+            tj centerVertically = m4.v;
+            li2 headerPolicy = ki2.a(ff3.a, centerVertically, composer, 48);
+            int headerHash = Long.hashCode(composer.T);
+            h52 headerLocals = composer.l();
+            fs1 headerNodeModifier = uk.M(composer, headerModifier);
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.i0();
+            }
+            rr1.t(setPolicy, composer, headerPolicy);
+            rr1.t(setLocals, composer, headerLocals);
+            HashUtils.writeKeyHash(headerHash, composer, setHash, composer, hashUpdater);
+            rr1.t(setModifier, composer, headerNodeModifier);
+            tx0 closeIcon = AppIcons.close;
+            // The close callback captures the view model and is rebuilt only when it changes.
+            int viewModelChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
+            Object close = composer.L();
+            if (viewModelChanged != 0 || close == empty) {
+                close = new SelectionCallback(viewModel, (byte) 15);
+                composer.f0(close);
+            }
+            bo0 onClose = (bo0) close;
+            long closeTint = an.c(1494026517);
+            Controls.IconAction(closeIcon, "Close Sound", onClose, null, 0.0F, 26, 0L, closeTint, false, false, composer, 12779568, 856);
+            fs1 titleModifier = mi2.a(modifier, 1.0F);
+            sj startAlignment = m4.y;
+            nd topArrangement = ff3.b;
+            fu titlePolicy = du.a(topArrangement, startAlignment, composer, 48);
+            int titleHash = Long.hashCode(composer.T);
+            h52 titleLocals = composer.l();
+            fs1 titleNodeModifier = uk.M(composer, titleModifier);
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.i0();
+            }
+            rr1.t(setPolicy, composer, titlePolicy);
+            rr1.t(setLocals, composer, titleLocals);
+            HashUtils.writeKeyHash(titleHash, composer, setHash, composer, hashUpdater);
+            rr1.t(setModifier, composer, titleNodeModifier);
+            long white = tt.c;
+            long captionColor = tt.b(0.85F, white);
+            Labels.Caption("Sound", null, captionColor, composer, 390, 2);
+            String presetName = Themes.presetName(genre);
+            en0 medium = en0.s;
+            Labels.Label(presetName, null, 15, medium, 0L, null, 0, 0L, 0L, 0, composer, 3456, 1010);
+            composer.p(true);
+            gs1.a(composer, yq.N(modifier, 44.0F));
+            composer.p(true);
+            fs1 panelBackground;
+            if (visualsOn) {
+                panelBackground = pf.L(modifier, colors, 28);
+            } else {
+                fs1 panelClip = u63.l(modifier, di2.a(28.0F));
+                panelBackground = b40.g(fi.m(surfaceColor, panelClip), 1.0F, an.c(452984831), di2.a(28.0F));
+            }
+            fs1 panelModifier = pf.O(panelBackground, 18.0F, 18.0F);
+            // Wide screens dock the panel to the side, narrow ones to the bottom.
+            fs1 columnModifier = screen.wide ? yq.R(pf.R(boxScope.f(modifier, m4.q), 0.0F, 0.0F, 40.0F, 0.0F, 11), 420.0F)
+                    : yq.r(yq.S(pf.R(fo1.H(boxScope.f(modifier, m4.s)), 14.0F, 0.0F, 14.0F, 16.0F, 2), 520.0F), 1.0F);
+            pd columnSpacing = new pd(12.0F, true, new c((byte) 5));
+            sj horizontalAlignment = m4.x;
+            fu columnPolicy = du.a(columnSpacing, horizontalAlignment, composer, 6);
+            int columnHash = Long.hashCode(composer.T);
+            h52 columnLocals = composer.l();
+            fs1 columnNodeModifier = uk.M(composer, columnModifier);
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.i0();
+            }
+            rr1.t(setPolicy, composer, columnPolicy);
+            rr1.t(setLocals, composer, columnLocals);
+            HashUtils.writeKeyHash(columnHash, composer, setHash, composer, hashUpdater);
+            rr1.t(setModifier, composer, columnNodeModifier);
+            if (visualsOn) {
+                composer.W(-1409573121);
+                String key = (String) visualKey.getValue();
+                boolean playing = viewModel.isPlaying();
+                VisualSection(key, genre, playing, colors, composer, 0);
+            } else {
+                composer.W(-747048622);
+            }
+            composer.p(false);
+            fu panelPolicy = du.a(new pd(12.0F, true, new c((byte) 5)), horizontalAlignment, composer, 6);
+            int panelHash = Long.hashCode(composer.T);
+            h52 panelLocals = composer.l();
+            fs1 panelNodeModifier = uk.M(composer, panelModifier);
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.i0();
+            }
+            rr1.t(setPolicy, composer, panelPolicy);
+            rr1.t(setLocals, composer, panelLocals);
+            HashUtils.writeKeyHash(panelHash, composer, setHash, composer, hashUpdater);
+            rr1.t(setModifier, composer, panelNodeModifier);
+            li2 infoPolicy = ki2.a(new pd(10.0F, true, new c((byte) 5)), centerVertically, composer, 54);
+            int infoHash = Long.hashCode(composer.T);
+            h52 infoLocals = composer.l();
+            fs1 infoNodeModifier = uk.M(composer, modifier);
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.i0();
+            }
+            rr1.t(setPolicy, composer, infoPolicy);
+            rr1.t(setLocals, composer, infoLocals);
+            HashUtils.writeKeyHash(infoHash, composer, setHash, composer, hashUpdater);
+            rr1.t(setModifier, composer, infoNodeModifier);
+            fs1 dotModifier = u63.l(yq.N(modifier, 8.0F), di2.a);
+            dl.a(fi.m(Palette.indicator, dotModifier), composer, 0);
+            fs1 textsModifier = mi2.a(modifier, 1.0F);
+            fu textsPolicy = du.a(topArrangement, horizontalAlignment, composer, 0);
+            int textsHash = Long.hashCode(composer.T);
+            h52 textsLocals = composer.l();
+            fs1 textsNodeModifier = uk.M(composer, textsModifier);
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.i0();
+            }
+            rr1.t(setPolicy, composer, textsPolicy);
+            rr1.t(setLocals, composer, textsLocals);
+            HashUtils.writeKeyHash(textsHash, composer, setHash, composer, hashUpdater);
+            rr1.t(setModifier, composer, textsNodeModifier);
+            String trackTitle;
+            String title;
+            // The title prefers the track title and falls back to the station name when there is
+            // no track or its title is null.
+            if (track != null && (trackTitle = track.title) != null) {
+                title = trackTitle;
+            } else {
+                title = stationName;
+            }
+            Labels.Label(title, null, 15, medium, 0L, null, 0, 0L, 0L, 0, composer, 3456, 1010);
+            // The parts are joined with " · ". With a track on "Station" in genre "Jazz" this
+            // gives "Station · Jazz". Without a track the station name is left out, since the
+            // title already shows it.
+            String subtitle = mt.s0(uk.K(new String[]{track != null ? stationName : null, genre != null ? genre.label : null}), " \u00b7 ", null,
+                    null, null, 62);
+            // When tv2.c0 reports the joined subtitle (for example no track and no genre), "Live
+            // radio" is shown instead.
+            String shownSubtitle = tv2.c0(subtitle) ? "Live radio" : subtitle;
+            long subtitleColor = tt.b(0.72F, white);
+            Labels.Label(shownSubtitle, null, 13, null, subtitleColor, null, 0, 0L, 0L, 0, composer, 24960, 1002);
+            composer.p(true);
+            composer.p(true);
+            boolean equalizerOn = ((ThemeState) equalizerState.getValue()).enabled;
+            composer.W(-1620128163);
+            Iterator iterator = Themes.bands.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object band = iterator.next();
+                int nextIndex = index + 1;
+                // The index goes negative only on int overflow. That case throws.
+                if (index < 0) {
+                    uk.Y();
+                    throw null;
+                }
+                String bandName = (String) band;
+                // levels and meters are indexed by band position. The meters array always has 3
+                // entries, and so do levels when the equalizer is off, so bands beyond that would
+                // overrun.
+                int bandLevel = levels[index];
+                float bandMeter = meters[index];
+                float currentPhase = phase.h();
+                // Each band's callback captures its index and genre, so it is rebuilt when either
+                // changes.
+                boolean bandChanged = composer.d(index) | composer.d(genre == null ? -1 : genre.ordinal());
+                Object onBandChange = composer.L();
+                if (bandChanged || onBandChange == empty) {
+                    onBandChange = new BandChange((byte) 2, index, genre);
+                    composer.f0(onBandChange);
+                }
+                ValueItem(bandName, bandLevel, bandMeter, equalizerOn, currentPhase, (do0) onBandChange, composer, 0);
+                index = nextIndex;
+            }
+            composer.p(false);
+            // The expanded flag starts false and survives recomposition. The Auto and Presets
+            // chips toggle it through the callbacks below.
+            Object expandedValue = composer.L();
+            if (expandedValue == empty) {
+                expandedValue = rr1.m(Boolean.FALSE);
+                composer.f0(expandedValue);
+            }
+            mv1 expanded = (mv1) expandedValue;
+            li2 chipsPolicy = ki2.a(new pd(8.0F, true, new c((byte) 5)), m4.u, composer, 6);
+            int chipsHash = Long.hashCode(composer.T);
+            h52 chipsLocals = composer.l();
+            fs1 chipsModifier = uk.M(composer, modifier);
+            tx.c_2.getClass();
+            ty chipsFactory = sx.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(chipsFactory);
+            } else {
+                composer.i0();
+            }
+            rr1.t(sx.e, composer, chipsPolicy);
+            rr1.t(sx.d, composer, chipsLocals);
+            Integer chipsKeyHash = chipsHash;
+            rr1.t(sx.f, composer, chipsKeyHash);
+            rr1.p(composer, sx.g);
+            rr1.t(sx.c, composer, chipsModifier);
+            String autoLabel = "Auto \u00b7 ".concat(genre != null ? genre.label : "Flat");
+            boolean auto = ((ThemeState) equalizerState.getValue()).isAuto();
+            Object autoClick = composer.L();
+            // These callbacks capture only the remembered expanded state, which never changes
+            // identity, so they are created once without keys.
+            if (autoClick == empty) {
+                autoClick = new PresetClick(expanded, (byte) 9);
+                composer.f0(autoClick);
+            }
+            // defaults 12 leaves dotColor and compact at their defaults (no dot, not compact).
+            // changed 24576 marks the onClick slot as already known.
+            OptionChip(autoLabel, auto, null, false, (bo0) autoClick, composer, 24576, 12);
+            boolean manual;
+            // Presets counts as selected only when the equalizer is on and not in auto mode. In
+            // that case the chip shows the current preset's name.
+            if (((ThemeState) equalizerState.getValue()).enabled && !((ThemeState) equalizerState.getValue()).isAuto()) {
+                manual = true;
+            } else {
+                manual = false;
+            }
+            String presetsLabel = manual ? Themes.presetName(genre) : "Presets";
+            Object presetsClick = composer.L();
+            if (presetsClick == empty) {
+                presetsClick = new PresetClick(expanded, (byte) 10);
+                composer.f0(presetsClick);
+            }
+            OptionChip(presetsLabel, manual, null, false, (bo0) presetsClick, composer, 24576, 12);
+            boolean off = !((ThemeState) equalizerState.getValue()).enabled;
+            boolean stateChanged = composer.f(equalizerState);
+            Object offClick = composer.L();
+            // The Off callback captures the equalizer state holder and is rebuilt when that holder
+            // changes.
+            if (stateChanged || offClick == empty) {
+                offClick = new PresetClick(equalizerState, (byte) 11);
+                composer.f0(offClick);
+            }
+            bo0 onOff = (bo0) offClick;
+            OptionChip("Off", off, null, false, onOff, composer, 6, 12);
+            composer.p(true);
+            if ((Boolean) expanded.getValue()) {
+                composer.W(1316333613);
+                String currentName;
+                if (genre != null) {
+                    currentName = genre.name();
+                } else {
+                    currentName = null;
+                }
+                // The current preset comes first, after "FLAT", then all others.
+                List first = currentName != null ? uk.I(currentName) : kf0.k;
+                ActionArgument[] all = ActionArgument.values();
+                ArrayList names = new ArrayList<>(all.length);
+                for (ActionArgument item : all) {
+                    names.add(item.name());
+                }
+                ArrayList others = new ArrayList<>();
+                int size = names.size();
+                int position = 0;
+                while (position < size) {
+                    Object name = names.get(position);
+                    position++;
+                    if (!f21.s((String) name, genre != null ? genre.name() : null)) {
+                        others.add(name);
+                    }
+                }
+                // Example: for genre JAZZ the options are FLAT, JAZZ, then every other name in
+                // enum order. With no genre, first is empty and FLAT is followed by all names.
+                ArrayList options = mt.w0("FLAT", mt.x0(first, others));
+                pd listSpacing = new pd(8.0F, true, new c((byte) 5));
+                g32 listPadding = pf.i(0.0F, 8.0F, 0.0F, 11);
+                // The option list is a new ArrayList on each pass, so the item builder is also
+                // rebuilt whenever that list is a different instance.
+                boolean listChanged = composer.h(options) | composer.f(equalizerState);
+                Object items = composer.L();
+                if (listChanged || items == empty) {
+                    items = new SelectionHandler(options, equalizerState, (byte) 6);
+                    composer.f0(items);
+                }
+                yq.c(null, null, listPadding, listSpacing, null, null, false, null, (do0) items, composer, 24960, 491);
+                composer.p(false);
+            } else {
+                composer.W(1316943848);
+                composer.p(false);
+            }
+            composer.p(true);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        je2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SoundPanelBlock(viewModel, changed, (byte) 7);
+        }
+    }
+
+    public static final void VisualSection(String visual, ActionArgument genre, boolean playing, VisualColors colors, kp0 composer, int changed) {
+        String selected = visual;
+        composer.X(864518981);
+        // Slots here are visual 0x6, genre 0x30, playing 0x180 and colors 0xC00. The body is
+        // skipped only when all four read unchanged (0x493 mask equal to 1170) and bit 0 is clear.
+        int dirty = changed | (composer.f(visual) ? 4 : 2) | (composer.d(genre == null ? -1 : genre.ordinal()) ? 32 : 16)
+                | (composer.g(playing) ? 256 : 128) | (composer.f(colors) ? 2048 : 1024);
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            List visuals = SkyEffectsKt.visuals;
+            // Fall back to "fog" when the stored visual is not in the list.
+            found: {
+                missing: {
+                    if (visuals == null || !visuals.isEmpty()) {
+                        Iterator iterator = visuals.iterator();
+                        do {
+                            if (!iterator.hasNext()) {
+                                break missing;
+                            }
+                        } while (!f21.s(((k32) iterator.next()).k, visual));
+                        break found;
+                    }
+                }
+                selected = "fog";
+            }
+            // Shifting by 3 moves the genre and playing slots down to the first two slot
+            // positions, which are where rememberVisualState expects them. 0x180 adds a fixed mark
+            // for its third slot.
+            int shifted = dirty >> 3;
+            k32 visualPair = SkyEffectsKt.rememberVisualState(genre, playing, composer, shifted & 0x70 | (shifted & 0xe | 0x180), 0);
+            ac2 visualState = (ac2) visualPair.k;
+            bo0 onSelect = (bo0) visualPair.l;
+            Iterator iterator = SkyEffectsKt.visuals.iterator();
+            int index = 0;
+            while (true) {
+                if (!iterator.hasNext()) {
+                    // A visual that is still not found yields -1 here, which is clamped to 0 below
+                    // so that all.get(index) stays in range.
+                    index = -1;
+                    break;
+                }
+                if (f21.s(((k32) iterator.next()).k, selected)) {
+                    break;
+                }
+                index++;
+            }
+            if (index < 0) {
+                index = 0;
+            }
+            int previous = index - 1;
+            // The list starts scrolled one item before the selected one so that the selection has
+            // a neighbour on its left. For index 3 it starts at 2, and for index 0 it stays at 0.
+            i91 listState = k91.a(previous < 0 ? 0 : previous, composer, 2);
+            cs1 modifier = cs1.a;
+            fs1 cardModifier = pf.P(pf.L(modifier, colors, 28), 0.0F, 14.0F, 1);
+            fu cardPolicy = du.a(new pd(10.0F, true, new c((byte) 5)), m4.x, composer, 6);
+            int cardHash = Long.hashCode(composer.T);
+            h52 cardLocals = composer.l();
+            fs1 cardNodeModifier = uk.M(composer, cardModifier);
+            tx.c_2.getClass();
+            ty factory = sx.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.i0();
+            }
+            qb setPolicy = sx.e;
+            rr1.t(setPolicy, composer, cardPolicy);
+            qb setLocals = sx.d;
+            rr1.t(setLocals, composer, cardLocals);
+            Integer cardKeyHash = cardHash;
+            qb setHash = sx.f;
+            rr1.t(setHash, composer, cardKeyHash);
+            y5 hashUpdater = sx.g;
+            rr1.p(composer, hashUpdater);
+            qb setModifier = sx.c;
+            rr1.t(setModifier, composer, cardNodeModifier);
+            fs1 headerModifier = pf.P(modifier, 18.0F, 0.0F, 2);
+            tj rowAlignment = m4.w;
+            li2 headerPolicy = ki2.a(ff3.a, rowAlignment, composer, 48);
+            int headerHash = Long.hashCode(composer.T);
+            h52 headerLocals = composer.l();
+            fs1 headerNodeModifier = uk.M(composer, headerModifier);
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.i0();
+            }
+            rr1.t(setPolicy, composer, headerPolicy);
+            rr1.t(setLocals, composer, headerLocals);
+            HashUtils.writeKeyHash(headerHash, composer, setHash, composer, hashUpdater);
+            rr1.t(setModifier, composer, headerNodeModifier);
+            List all = SkyEffectsKt.visuals;
+            // The counter is 1-based, so the first visual reads 1 of all.size().
+            Labels.Caption(HashUtils.counter(index + 1, all.size(), "Visual \u00b7 ", " / "), null, tt.b(0.7F, colors.content), composer, 0, 2);
+            gs1.a(composer, yq.R(modifier, 10.0F));
+            String name = (String) ((k32) all.get(index)).l;
+            en0 nameWeight = en0.r;
+            fm0 font = Labels.displayFont;
+            Labels.Label(name, null, 17, nameWeight, colors.content, font, 0, 0L, 0L, 0, composer, 3456, 962);
+            composer.p(true);
+            g32 listPadding = pf.h(14.0F, 2);
+            pd listSpacing = new pd(10.0F, true, new c((byte) 5));
+            // The item builder is rebuilt when the selected name, colors (slot 2048), the visual
+            // state or the select callback changes.
+            boolean itemsChanged = composer.f(selected) | (dirty & 0x1c00) == 2048 | composer.h(visualState) | composer.f(onSelect);
+            Object items = composer.L();
+            if (itemsChanged || items == zx.a) {
+                VisualHandler handler = new VisualHandler(selected, colors, visualState, onSelect, (byte) 8);
+                composer.f0(handler);
+                items = handler;
+            }
+            yq.c(null, listState, listPadding, listSpacing, null, null, false, null, (do0) items, composer, 24960, 489);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        je2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new VisualSectionBlock(visual, genre, playing, colors, changed);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public abstract class DefaultStyles {
+
+    /**
+     * Shared instance for the default alignment and scale, so the common case allocates nothing.
+     */
+    public static final fu DEFAULT = new fu(
+            ff3.b,
+            m4.x
+    );
+
+    public static final fu rememberDefaultStyle(
+            qd contentAlignment,
+            sj contentScale,
+            kp0 composer,
+            int changed
+    ) {
+        boolean equals = contentAlignment.equals(ff3.b) && contentScale.equals(m4.x);
+        if (equals) {
+            composer.W(-1446604504);
+            composer.p(false);
+            return DEFAULT;
+        } else {
+            composer.W(-1446550657);
+            // A parameter counts as changed when the caller's bits mark it changed (0x4 or 0x20),
+            // or when those bits are inconclusive and the composer reports a difference.
+            int arg3 = (changed & 0xe ^ 0x6) > 4 && composer.f(contentAlignment) || (changed & 0x6) == 0x4 ? 0x1 : 0x0;
+            int arg1 = (changed & 0x70 ^ 0x30) > 0x20 && composer.f(contentScale) || (changed & 0x30) == 0x20 ? 0x1 : 0x0;
+            Object imageWrapper = composer.L();
+            kn empty = zx.a;
+            // A new fu is built only when an argument changed or nothing is cached yet.
+            if ((arg3 | arg1) != 0 || imageWrapper == empty) {
+                imageWrapper = new fu(contentAlignment, contentScale);
+                composer.f0(imageWrapper);
+            }
+            fu contextWrapper = (fu)imageWrapper;
+            composer.p(false);
+            return contextWrapper;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Supplies density, layout direction and a size reported as a single long.
+ */
+public interface DensityScope {
+
+    DensityInfo getDensity();
+
+    DirectionMode getLayoutDirection();
+
+    long getSize();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds nothing to CoroutineUtils and serves only as a shared supertype.
+ */
+public abstract class ElementBase extends CoroutineUtils {}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class FlowSource extends DrawParams {
+    public final Function3 block;
+
+    public FlowSource(Function3 function3, Channel channel, CoroutineScope2 completableDeferred, int i, BufferOverflow bufferOverflow) {
+        super(channel, completableDeferred, i, bufferOverflow);
+        this.block = function3;
+    }
+
+    @Override
+    public final DrawParams create(CoroutineScope2 completableDeferred, int i, BufferOverflow bufferOverflow) {
+        // The copy keeps the block and the channel; only the scope, the capacity and the overflow
+        // policy change.
+        return new FlowSource(this.block, this.channel, completableDeferred, i, bufferOverflow);
+    }
+
+    @Override
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+        Object coroutineScope = CoroutineUtils.coroutineScope(new DelegatedContinuation(this, flowCollector, null), continuation);
+        // The suspension marker is handed up so the caller suspends. Otherwise collection finished
+        // at once and Unit is returned.
+        if (coroutineScope == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return coroutineScope;
+        }
+        return Unit.INSTANCE;
+    }
+}

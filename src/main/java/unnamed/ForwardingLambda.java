@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Restart lambda that re-invokes the keyed item render with the captured arguments.
+ */
+public final class ForwardingLambda extends Fragment implements Function2 {
+    public final Object value;
+    public final Modifier2 state;
+    public final ItemContent scope;
+    public final String label;
+    public final ComposableContent modifier;
+    public final int changedBits;
+    public final byte flags;
+
+    public ForwardingLambda(Object obj, Modifier2 modifier2, ItemContent itemContent, String str, ComposableContent content, int i, int i2) {
+        super(2);
+        this.value = obj;
+        this.state = modifier2;
+        this.scope = itemContent;
+        this.label = str;
+        this.modifier = content;
+        this.changedBits = i;
+        this.flags = (byte) i2;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // The low bit is forced on so the call re-runs as a forced recomposition.
+        ComposeUtils.renderKeyedItem(this.value, this.state, this.scope, this.label, this.modifier, (Composer) obj, GenreLookup.updateChangedFlags(this.changedBits | 1), this.flags);
+        return Unit.INSTANCE;
+    }
+}

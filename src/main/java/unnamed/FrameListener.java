@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface FrameListener extends BaseListener {
+   /**
+    * Receives the frame time on each update.
+    */
+   void onUpdate(FrameTime frameTime);
+}

@@ -1,0 +1,123 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ItemListContent implements to0 {
+    public final List items;
+    public final String selectedKey;
+    public final ColorScheme style;
+    public final AnimationState layoutParams;
+    public final bo0 state;
+
+    public ItemListContent(List items, String selectedKey, ColorScheme style, AnimationState layoutParams, bo0 state) {
+        this.items = items;
+        this.selectedKey = selectedKey;
+        this.style = style;
+        this.layoutParams = layoutParams;
+        this.state = state;
+    }
+
+    @Override
+    public final Object o(Object obj, Object index, Object composer, Object changed) {
+        e71 scope = (e71) obj;
+        int idx = ((Number) index).intValue();
+        kp0 $composer = (kp0) composer;
+        int changed1 = ((Number) changed).intValue();
+
+        ColorScheme colorScheme = this.style;
+        long surface = colorScheme.surface;
+
+        // If the caller's bits leave a parameter undecided, record 0x4 or 0x20 when the composer
+        // reports it changed, and 0x2 or 0x10 when it did not.
+        if ((changed1 & 0x6) == 0) {
+            changed1 |= $composer.f(scope) ? 0x4 : 0x2;
+        }
+        if ((changed1 & 0x30) == 0x0) {
+            changed1 |= $composer.d(idx) ? 0x20 : 0x10;
+        }
+
+        // The branch body is skipped, via R(), only when the flag bits equal 0x92 under mask 0x93
+        // and the check on bit 0x1 allows it.
+        if ($composer.O(changed1 & 0x1, (changed1 & 0x93) != 0x92)) {
+            k32 item = (k32) this.items.get(idx);
+            $composer.W(1250586098);
+            String section = (String) item.k;
+            String prefix = (String) item.l;
+            boolean isSelected = f21.s(section, selectedKey);
+            String desc = HashUtils.concat("Visual: ", prefix);
+
+            boolean changedSection = $composer.f(section);
+            Object clickObj = $composer.L();
+            kn empty = zx.a;
+            // The click callback is rebuilt only when section changed or the slot holds the empty
+            // marker zx.a; otherwise the cached one is reused.
+            if (changedSection || clickObj == empty) {
+                clickObj = new KeyedCallback(section, (byte) 1);
+                $composer.f0(clickObj);
+            }
+            bo0 onClick = (bo0) clickObj;
+            cs1 modifierCompanion = cs1.a;
+            fs1 modifier = SharedComponentsKt.applyTapEffect(modifierCompanion, desc, null, false, 0.92f, onClick, 6);
+            // Card is 92x104 with 16-unit rounded corners.
+            fs1 cardModifier = u63.l(yq.O(modifier, 92f, 104f), di2.a(16f));
+            long accentColor = colorScheme.accent;
+            long backgroundColor = tt.b(0.7f, surface);
+            // Selected cards get a 2-wide accent border; others get a 1-wide border at 10% alpha.
+            long borderColor = isSelected ? accentColor : tt.b(0.1f, tt.c);
+            float borderWidth = isSelected ? 2f : 1f;
+            fs1 borderModifier = b40.g(fi.m(backgroundColor, cardModifier), borderWidth, borderColor, di2.a(16f));
+
+            boolean changedSelected = $composer.g(isSelected);
+            Object selectedObj = $composer.L();
+            // SelectionLayer is cached by isSelected in the same way as the click callback.
+            if (changedSelected || selectedObj == empty) {
+                selectedObj = new SelectionLayer(isSelected);
+                $composer.f0(selectedObj);
+            }
+            fs1 positionModifier = an2.a(borderModifier, (do0) selectedObj);
+
+            ei1 measurePolicy = dl.c(m4.l, false);
+            int hashCode = Long.hashCode($composer.T);
+            h52 currentCompositionLocalMap = $composer.l();
+            fs1 materializedModifier = uk.M($composer, positionModifier);
+
+            ty constructor = sx.b;
+            $composer.Z();
+            if ($composer.S) {
+                $composer.k(constructor);
+            } else {
+                $composer.i0();
+            }
+            rr1.t(sx.e, $composer, measurePolicy);
+            rr1.t(sx.d, $composer, currentCompositionLocalMap);
+            rr1.t(sx.f, $composer, hashCode);
+            rr1.p($composer, sx.g);
+            rr1.t(sx.c, $composer, materializedModifier);
+
+            m4 boxScope = m4.D;
+            kj0 defaultAlign = yq.p;
+
+            SkyEffectsKt.VisualPreview(section, colorScheme, layoutParams, this.state, defaultAlign, true, $composer, 221696, 0);
+
+            fs1 overlayBase = boxScope.h();
+            // Transparent until 55% of the height, then fading to the surface color at 90% alpha
+            // at the bottom, so the label stays readable.
+            k32[] gradientColors = new k32[]{
+                    new k32(0.55f, new tt(tt.f)),
+                    new k32(1.0f, new tt(tt.b(0.9f, surface)))
+            };
+            fs1 gradientModifier = fi.l(overlayBase, zx1.r(gradientColors));
+            dl.a(gradientModifier, $composer, 0);
+
+            long contentColor = isSelected ? accentColor : tt.b(0.85f, tt.c);
+            s23.b(prefix, pf.R(boxScope.f(modifierCompanion, m4.r), 9f, 0f, 0f, 7f, 6), 12, en0.s, contentColor, null, 0, 0L, 0L, 0, $composer, 3456, 992);
+            // These closing calls match the Z and W calls earlier in this branch; every path
+            // through the branch must reach them.
+            $composer.p(true);
+            $composer.p(false);
+        } else {
+            $composer.R();
+        }
+        return p73.a;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class MediaDefaults {
+
+    /**
+     * Shared default taken once from DefaultValues.DEFAULT.
+     */
+    public static final DefaultValues defaultValue = DefaultValues.DEFAULT;
+
+}

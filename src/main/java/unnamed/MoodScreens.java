@@ -1,0 +1,1489 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Holds the screen-level composables. Each show* method opens a restart group and folds argument
+ * comparisons into a changed mask. It then either runs its body or skips to the group end, and
+ * finally stores an updater that holds the same arguments so the scope can rerun the call on its
+ * own.
+ */
+public abstract class MoodScreens {
+
+    /**
+     * showMoodCard and showMoodGrid read colors.value from this lookup with no null check, and the
+     * grid walks all of Mood.values(). Every Mood constant therefore needs an entry here.
+     */
+    public static final Map moodColors = MapUtils.mapOf(new DeadEntry[]{
+            new DeadEntry(Mood.NIGHT,    new Colors(TextUtils2.fromArgb(4283117446L))),
+            new DeadEntry(Mood.WORKOUT,  new Colors(TextUtils2.fromArgb(4290262827L))),
+            new DeadEntry(Mood.DANCE,    new Colors(TextUtils2.fromArgb(4289998702L))),
+            new DeadEntry(Mood.HEAVY,    new Colors(TextUtils2.fromArgb(4282004816L))),
+            new DeadEntry(Mood.CHILL,    new Colors(TextUtils2.fromArgb(4280512607L))),
+            new DeadEntry(Mood.THROWBACK,new Colors(TextUtils2.fromArgb(4289227282L))),
+            new DeadEntry(Mood.WORLD,    new Colors(TextUtils2.fromArgb(4280573081L)))
+    });
+
+    public static final void showHeader(VectorIcon icon, String title, String subtitle, String extra, Measurer measurer, Composer composer, int changed) {
+        // getClass() makes a null icon or measurer throw NullPointerException on entry rather than
+        // deep inside the layout.
+        icon.getClass();
+        measurer.getClass();
+        composer.beginGroup(173383384);
+        int i = (composer.changedValue(icon) ? 4 : 2) | changed;
+        // The caller's bits take precedence: title, subtitle and measurer are compared only when
+        // changed has nothing in their slot. The icon is always compared.
+        if ((changed & 48) == 0) i |= composer.changedValue(title) ? 32 : 16;
+        if ((changed & 384) == 0) i |= composer.changedValue(subtitle) ? 256 : 128;
+        if ((changed & 24576) == 0) i |= composer.changedObj(measurer) ? 16384 : 8192;
+        // 9363 is 1|2|16|128|1024|8192, and 9362 is the same without bit 1. Nothing here sets
+        // extra's slot (1024/2048), so the body is skipped only when the caller passed 1024 for
+        // extra and every other argument reads as unchanged.
+        if (composer.shouldExecute(i & 1, (i & 9363) != 9362)) {
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
+            Modifier2 modifierPadded = AnimationSpecs.padSymmetric(Scaffold.fillFraction(modifier, 1f), 40f, 48f);
+            ColumnPolicy columnPolicy = ColumnLayouts.rememberDefaultStyle(new StyleSpec(10.0f, true, new ErrorReporter((byte) 5)), ComposeKeys.CENTER_HORIZONTALLY, composer, 54);
+            int iHashCode = Long.hashCode(composer.contextId);
+            DefaultValues values = composer.currentValues();
+            Modifier2 modifierRememberModifier = UiHelpers.rememberModifier(composer, modifierPadded);
+            NodeOps.ROOT.getClass();
+            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+            // On first composition the node is created, and afterwards the existing one is reused.
+            // The setters then push policy, locals, hash and modifier onto it in the same order in
+            // every block.
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            SetterBlock setterBlock = NodeSetters.SET_POLICY;
+            ObjectUtils.setValue(setterBlock, composer, columnPolicy);
+            SetterBlock setterBlock2 = NodeSetters.SET_LOCALS;
+            ObjectUtils.setValue(setterBlock2, composer, values);
+            Integer numValueOf = iHashCode;
+            SetterBlock setterBlock3 = NodeSetters.SET_HASH;
+            ObjectUtils.setValue(setterBlock3, composer, numValueOf);
+            InitBlock initBlock = NodeSetters.SET_INIT;
+            ObjectUtils.initSlot(composer, initBlock);
+            SetterBlock setterBlock4 = NodeSetters.SET_MODIFIER;
+            ObjectUtils.setValue(setterBlock4, composer, modifierRememberModifier);
+            Modifier2 modifierCard = ComposableLambda.clip(Scaffold.sizeSquare(modifier, 72f), Shapes.DEFAULT);
+            Modifier2 modifierBackground = FlowOps.background(Spacing.SURFACE, modifierCard);
+
+            AlignmentNode alignment = Alignments.create(ComposeKeys.CENTER, false);
+            int iHashCode2 = Long.hashCode(composer.contextId);
+            DefaultValues values2 = composer.currentValues();
+            Modifier2 modifierRememberModifier2 = UiHelpers.rememberModifier(composer, modifierBackground);
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ObjectUtils.setValue(setterBlock, composer, alignment);
+            ObjectUtils.setValue(setterBlock2, composer, values2);
+            HashUtils.updateHash(iHashCode2, composer, setterBlock3, composer, initBlock);
+            ObjectUtils.setValue(setterBlock4, composer, modifierRememberModifier2);
+            // i & 14 hands the icon's own changed bits on as renderIcon's first slot.
+            ColorSchemeHolder.renderIcon(icon, Spacing.ACCENT, 32, null, composer, (i & 14) | 384, 8);
+            composer.endGroup(true);
+
+            int i2 = i >> 3;
+            // i >> 3 moves title's bits 16/32 down to 2/4, the slot of cardText's first argument.
+            SettingsCard.cardText(title, null, 18, Typography.BOLD, 0L, null, 2, 0L, 0L, 3, composer, (i2 & 14) | 1576320, 434);
+
+            int i3 = i >> 6;
+            // i >> 6 moves subtitle's bits 128/256 down to 2/4.
+            SettingsCard.cardText(subtitle, null, 14, null, Spacing.TEXT_SECONDARY, null, 4, 0L, 0L, 3, composer, (i3 & 14) | 1573248, 426);
+
+            // The spacer and button appear only for a non-null extra. The empty else group keeps
+            // later slots in place when extra switches between null and a value.
+            if (extra != null) {
+                composer.startReplaceGroup(1913292129);
+                Spacers.spacer(composer, Scaffold.heightOf(modifier, 4f));
+                // (i >> 9) & 112 moves measurer's bits 8192/16384 to 16/32, the slot of
+                // actionButton's second argument.
+                SharedComponentsKt.actionButton(extra, measurer, null, null, Spacing.TEXT, Spacing.ON_ACCENT, 44.0f, composer, ((i >> 9) & 112) | 1572870, 12);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1913433396);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // Every show* method ends this way; when a scope is returned, it gets an updater that
+        // holds the call's original arguments.
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            // The updater receives the caller's changed, not the merged i.
+            recomposeScopeEndRestartGroup.updateScope = new HeaderSection(icon, title, subtitle, extra, measurer, changed);
+        }
+    }
+
+    /**
+     * Favorites screen: lists favorite stations, narrowed to the genre held in
+     * viewModel.errorState when one is set, inside a scrolling surface with insets built from f.
+     */
+    public static final void showFilteredStations(RadioViewModel viewModel, float f, Composer composer, int i) {
+        viewModel.getClass();
+        composer.beginGroup(1976955792);
+        int i2 = i | (composer.changedObj(viewModel) ? 4 : 2) | (composer.changed(f) ? 32 : 16);
+        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            MutableState stateObserve = Preconditions2.observe(StationStore.favoritesState, composer);
+            MutableState objObserve = Preconditions2.observe(StationStore.errorState, composer);
+
+            // Collects the genre of every favorite that resolves to one. A genre repeats once per
+            // station having it, and stations without a genre add nothing.
+            Iterable iterable = (List) stateObserve.getValue();
+            ArrayList arrayList = new ArrayList();
+            Iterator it = iterable.iterator();
+            while (it.hasNext()) {
+                ActionArgument actionArgumentResolveGenre = GenreLookup.resolveGenre(((RecentEntry) it.next()).station);
+                if (actionArgumentResolveGenre != null) {
+                    arrayList.add(actionArgumentResolveGenre);
+                }
+            }
+            List listImmutableCopy = Collections2.immutableCopy(arrayList);
+            ActionArgument actionArgument = (ActionArgument) viewModel.errorState.getValue();
+            // A genre that no favorite has any more counts as no selection. This way a leftover
+            // choice never filters the list down to nothing.
+            if (actionArgument == null || !listImmutableCopy.contains(actionArgument)) {
+                actionArgument = null;
+            }
+            Iterable iterable2 = (List) stateObserve.getValue();
+            ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOf(iterable2));
+            Iterator it2 = iterable2.iterator();
+            while (it2.hasNext()) {
+                arrayList2.add(((RecentEntry) it2.next()).station);
+            }
+            ArrayList iterableFilter = new ArrayList();
+            for (Object obj : arrayList2) {
+                // With no selection every favorite passes; otherwise only stations whose resolved
+                // genre is the same constant as the selection.
+                if (actionArgument != null && GenreLookup.resolveGenre((Scope) obj) != actionArgument) {
+                    continue;
+                }
+                iterableFilter.add(obj);
+            }
+            Iterable iterable3 = (List) stateObserve.getValue();
+            ArrayList arrayList4 = new ArrayList(CollectionSizes.sizeOf(iterable3));
+            Iterator it3 = iterable3.iterator();
+            while (it3.hasNext()) {
+                arrayList4.add(((RecentEntry) it3.next()).station.scopeId);
+            }
+            // A set of favorite scopeIds for FilteredContent; duplicates collapse.
+            Set set = Collections2.toSet(arrayList4);
+            boolean zIsDark = ThemeColors.isDark(composer);
+
+            ColorScheme colorScheme = EmptyStateKt.colorScheme(composer);
+            BoxAlignment boxAlignment = Scaffold.CENTER;
+            AlignmentNode alignment = Alignments.create(ComposeKeys.TOP_START, false);
+            int iHashCode = Long.hashCode(composer.contextId);
+            DefaultValues values = composer.currentValues();
+            Modifier2 modifierRememberModifier = UiHelpers.rememberModifier(composer, boxAlignment);
+            NodeOps.ROOT.getClass();
+            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            SetterBlock setterBlock = NodeSetters.SET_POLICY;
+            ObjectUtils.setValue(setterBlock, composer, alignment);
+            SetterBlock setterBlock2 = NodeSetters.SET_LOCALS;
+            ObjectUtils.setValue(setterBlock2, composer, values);
+            Integer numValueOf = iHashCode;
+            SetterBlock setterBlock3 = NodeSetters.SET_HASH;
+            ObjectUtils.setValue(setterBlock3, composer, numValueOf);
+            InitBlock initBlock = NodeSetters.SET_INIT;
+            ObjectUtils.initSlot(composer, initBlock);
+            SetterBlock setterBlock4 = NodeSetters.SET_MODIFIER;
+            ObjectUtils.setValue(setterBlock4, composer, modifierRememberModifier);
+            // The glow is drawn only in the light theme. Both branches open a group and share the
+            // endGroup below.
+            if (!zIsDark) {
+                composer.startReplaceGroup(713412517);
+                SharedComponentsKt.glow(Spacing.ACCENT, 0.28f, 340.0f, composer, 3462);
+            } else {
+                composer.startReplaceGroup(640996716);
+            }
+            composer.endGroup(false);
+            TimeRange timeRangeRemember = TimeRanges.remember(0, composer, 3);
+            int i3 = i2 & 14;
+            ScrollSync.sync(viewModel, timeRangeRemember, composer, i3 | 8);
+            Modifier2 modifierApplyLocalState = SharedComponentsKt.applyLocalState(composer, boxAlignment);
+            Insets insetsCreateInsets = AnimationSpecs.createInsets(0.0f, 0.0f, f, 7);
+            boolean zChanged = composer.changedValue(stateObserve) | composer.changed(zIsDark) | composer.changedObj(colorScheme);
+            // A null selection is passed to changed as -1 so it differs from every ordinal, which
+            // starts at 0.
+            boolean zChangedObj = (i3 == 4 || composer.changedObj(viewModel)) | zChanged | composer.changedObj(iterableFilter) | composer.changedObj(listImmutableCopy)
+                    | composer.changed(actionArgument == null ? -1 : actionArgument.ordinal()) | composer.changedValue(objObserve) | composer.changedObj(set);
+            Object slot = composer.nextSlot();
+            // An EMPTY slot means nothing is stored at this position yet, so the content is built
+            // on first composition even if no key changed.
+            if (zChangedObj || slot == ComposeRuntime.EMPTY) {
+                slot = new FilteredContent(zIsDark, listImmutableCopy, viewModel, iterableFilter, set, colorScheme, stateObserve, actionArgument, objObserve);
+                composer.updateSlot(slot);
+            }
+            Scaffold.surface(modifierApplyLocalState, timeRangeRemember, insetsCreateInsets, null, null, null, false, null, (FlowSink) slot, composer, 0, 504);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.updateScope = new ScopeUpdater(viewModel, f, i, (byte) 10);
+        }
+    }
+
+    /**
+     * Genre grid: places the genres of list in rows of equal-width tiles. Each tile's tap handler
+     * is built from flowSink and its genre.
+     */
+    public static final void showGenreGrid(List list, FlowSink flowSink, Composer composer, int i) {
+        StyleKey key = ComposeKeys.START;
+        composer.beginGroup(1271201692);
+        int i2 = i | (composer.changedValue(list) ? 4 : 2) | (composer.changedObj(flowSink) ? 32 : 16);
+        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            // Columns per row from the screen width, kept between 3 and 7
+            int iClamp = MathUtils.clamp((int) ((((Density) composer.consume(DensityHolder.LOCAL)).widthDp - 32.0f) / 150.0f), 3, 7);
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
+            Modifier2 modifierPadded = AnimationSpecs.padSymmetricDefault(modifier, 16.0f, 0.0f, 2);
+            ColumnPolicy columnPolicy = ColumnLayouts.rememberDefaultStyle(new StyleSpec(10.0f, true, new ErrorReporter((byte) 5)), key, composer, 6);
+            int iHashCode = Long.hashCode(composer.contextId);
+            DefaultValues values = composer.currentValues();
+            Modifier2 modifierRememberModifier2 = UiHelpers.rememberModifier(composer, modifierPadded);
+
+            NodeOps.ROOT.getClass();
+            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ObjectUtils.setValue(NodeSetters.SET_POLICY, composer, columnPolicy);
+            ObjectUtils.setValue(NodeSetters.SET_LOCALS, composer, values);
+            Integer numValueOf = iHashCode;
+            ObjectUtils.setValue(NodeSetters.SET_HASH, composer, numValueOf);
+            ObjectUtils.initSlot(composer, NodeSetters.SET_INIT);
+            ObjectUtils.setValue(NodeSetters.SET_MODIFIER, composer, modifierRememberModifier2);
+            composer.startReplaceGroup(1917998170);
+            // Rows of iClamp genres. A 400 dp width gives (400 - 32) / 150 = 2.45, truncated to 2
+            // and raised to the minimum of 3, so 10 genres make rows of 3, 3, 3 and 1.
+            Iterator it = Collections2.chunked(list, iClamp).iterator();
+            while (it.hasNext()) {
+                List list2 = (List) it.next();
+                MeasurePolicy measurePolicyRememberCustomLayout = Layouts.rememberCustomLayout(new StyleSpec(10.0f, true, new ErrorReporter((byte) 5)), ComposeKeys.TOP, composer, 6);
+                int iHashCode2 = Long.hashCode(composer.contextId);
+                DefaultValues values2 = composer.currentValues();
+                Modifier2 modifierRememberModifier3 = UiHelpers.rememberModifier(composer, modifier);
+                NodeOps.ROOT.getClass();
+                NodeFactory nodeFactory2 = NodeSetters.CONSTRUCTOR;
+                composer.beginNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory2);
+                } else {
+                    composer.useNode();
+                }
+                ObjectUtils.setValue(NodeSetters.SET_POLICY, composer, measurePolicyRememberCustomLayout);
+                ObjectUtils.setValue(NodeSetters.SET_LOCALS, composer, values2);
+                Integer numValueOf2 = iHashCode2;
+                ObjectUtils.setValue(NodeSetters.SET_HASH, composer, numValueOf2);
+                ObjectUtils.initSlot(composer, NodeSetters.SET_INIT);
+                ObjectUtils.setValue(NodeSetters.SET_MODIFIER, composer, modifierRememberModifier3);
+                composer.startReplaceGroup(-67538009);
+                Iterator it2 = list2.iterator();
+                while (it2.hasNext()) {
+                    ActionArgument actionArgument = (ActionArgument) it2.next();
+                    Modifier2 modifierFillMaxSize = Weights.weightedFill(modifier, 1.0f);
+                    String str = actionArgument.label;
+                    // (i2 & 112) == 32 marks flowSink as changed. The handler is also rebuilt when
+                    // the genre at this position changes.
+                    boolean zChanged = (i2 & 112) == 32 | composer.changed(actionArgument.ordinal());
+                    Object slot = composer.nextSlot();
+                    if (zChanged || slot == ComposeRuntime.EMPTY) {
+                        slot = new TaskRunnable(flowSink, actionArgument, (byte) 16);
+                        composer.updateSlot(slot);
+                    }
+                    Modifier2 modifierCard = ComposableLambda.clip(SharedComponentsKt.applyTapEffect(modifierFillMaxSize, str, null, false, 0.0f, (Measurer) slot, 14), Shapes.roundedCorner(14.0f));
+                    Modifier2 modifierBackground = AnimationSpecs.padAll(FlowOps.background(Colors.withAlpha(0.45f, SharedComponentsKt.colorOf(actionArgument)), modifierCard), 7.0f);
+
+                    ColumnPolicy columnPolicy2 = ColumnLayouts.rememberDefaultStyle(ColorSchemeHolder.TOP_ARRANGEMENT, key, composer, 0);
+                    int iHashCode3 = Long.hashCode(composer.contextId);
+                    DefaultValues values3 = composer.currentValues();
+                    Modifier2 modifierRememberModifier4 = UiHelpers.rememberModifier(composer, modifierBackground);
+                    NodeOps.ROOT.getClass();
+                    NodeFactory nodeFactory3 = NodeSetters.CONSTRUCTOR;
+                    composer.beginNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory3);
+                    } else {
+                        composer.useNode();
+                    }
+                    ObjectUtils.setValue(NodeSetters.SET_POLICY, composer, columnPolicy2);
+                    ObjectUtils.setValue(NodeSetters.SET_LOCALS, composer, values3);
+                    Integer numValueOf3 = iHashCode3;
+                    ObjectUtils.setValue(NodeSetters.SET_HASH, composer, numValueOf3);
+                    ObjectUtils.initSlot(composer, NodeSetters.SET_INIT);
+                    ObjectUtils.setValue(NodeSetters.SET_MODIFIER, composer, modifierRememberModifier4);
+
+                    ArtBox.render(Scaffold.fillFraction(modifier, 1.0f), null, ComposableLambda.rememberLambda(782888787, new GenreArtContent(actionArgument, (byte) 4), composer), composer, 3078, 6);
+                    Spacers.spacer(composer, Scaffold.heightOf(modifier, 6.0f));
+                    SettingsCard.cardText(actionArgument.label, null, 13, Typography.BOLD, 0L, null, 0, 0L, 0L, 0, composer, 3456, 1010);
+                    composer.endGroup(true);
+                }
+                composer.endGroup(false);
+                composer.startReplaceGroup(-67520670);
+                // A short last row is padded with weighted spacers so its tiles keep the width of
+                // a full row. With 3 columns and 1 genre, that means 2 spacers.
+                int size = iClamp - list2.size();
+                for (int i4 = 0; i4 < size; i4++) {
+                    Spacers.spacer(composer, Weights.weightedFill(modifier, 1.0f));
+                }
+                composer.endGroup(false);
+                composer.endGroup(true);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.updateScope = new ComposeLambda((byte) 15, i, list, flowSink);
+        }
+    }
+
+    public static final void showGenreDetail(RadioViewModel viewModel, float f, Composer composer, int i) {
+        viewModel.getClass();
+        composer.beginGroup(764429500);
+        int i2 = (composer.changedObj(viewModel) ? 4 : 2) | i | (composer.changed(f) ? 32 : 16);
+        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            ActionArgument actionArgument = (ActionArgument) viewModel.selectedGenre.getValue();
+            // With no genre selected nothing is drawn. This path returns before the shared tail,
+            // so it closes the restart group and installs its updater itself. Both paths must keep
+            // ending the group exactly once.
+            if (actionArgument == null) {
+                RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+                if (recomposeScopeEndRestartGroup != null) {
+                    recomposeScopeEndRestartGroup.updateScope = new ScopeUpdater(viewModel, f, i, (byte) 11);
+                    return;
+                }
+                return;
+            }
+            MutableState stateObserve = Preconditions2.observe(StationStore.errorState, composer);
+
+            Iterable iterable = (List) Preconditions2.observe(StationStore.favoritesState, composer).getValue();
+            ArrayList arrayList = new ArrayList(CollectionSizes.sizeOf(iterable));
+            Iterator it = iterable.iterator();
+            while (it.hasNext()) {
+                arrayList.add(((RecentEntry) it.next()).station.scopeId);
+            }
+            Set set = Collections2.toSet(arrayList);
+
+            GenreState genreState = (GenreState) viewModel.genreStates.get(actionArgument);
+            // A genre with no entry in genreStates shows an empty station list rather than null.
+            List stations = genreState != null ? genreState.stations : null;
+
+            // z is true here, so the HQ-only setting narrows genre listings; search passes false.
+            List listFilterStations = filterStations(stations == null ? EmptyList.EMPTY : stations, (ScopeHolder) stateObserve.getValue(), true, composer, ScopeHolder.CHANGED_FLAG << 3 | 384);
+
+            boolean zIsDark = ThemeColors.isDark(composer);
+            ColorScheme colorSchemeColorsFor = ThemeColors.colorsFor(actionArgument, composer);
+            BoxAlignment boxAlignment = Scaffold.CENTER;
+            AlignmentNode alignment = Alignments.create(ComposeKeys.TOP_START, false);
+            int iHashCode = Long.hashCode(composer.contextId);
+            DefaultValues values = composer.currentValues();
+            Modifier2 modifierRememberModifier = UiHelpers.rememberModifier(composer, boxAlignment);
+            NodeOps.ROOT.getClass();
+            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            SetterBlock setterBlock = NodeSetters.SET_POLICY;
+            ObjectUtils.setValue(setterBlock, composer, alignment);
+            SetterBlock setterBlock2 = NodeSetters.SET_LOCALS;
+            ObjectUtils.setValue(setterBlock2, composer, values);
+            Integer numValueOf = iHashCode;
+            SetterBlock setterBlock3 = NodeSetters.SET_HASH;
+            ObjectUtils.setValue(setterBlock3, composer, numValueOf);
+            InitBlock initBlock = NodeSetters.SET_INIT;
+            ObjectUtils.initSlot(composer, initBlock);
+            SetterBlock setterBlock4 = NodeSetters.SET_MODIFIER;
+            ObjectUtils.setValue(setterBlock4, composer, modifierRememberModifier);
+            // The dark theme applies the genre's own color scheme, and the light theme draws a
+            // glow in the genre color instead. Each branch has its own group key, so slots inside
+            // one branch never line up with the other's.
+            if (zIsDark) {
+                composer.startReplaceGroup(-820774766);
+                ThemeColors.applyColors(colorSchemeColorsFor, composer, 6);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-820774028);
+                SharedComponentsKt.glow(SharedComponentsKt.colorOf(actionArgument), 0.75f, 480.0f, composer, 3462);
+                composer.endGroup(false);
+            }
+            Modifier2 modifierApplyLocalState = SharedComponentsKt.applyLocalState(composer, boxAlignment);
+            Insets insetsCreateInsets = AnimationSpecs.createInsets(0.0f, 0.0f, f, 7);
+            // (i2 & 14) == 4 means viewModel is already marked changed, which saves the
+            // comparison.
+            boolean zChanged = ((i2 & 14) == 4 || composer.changedObj(viewModel));
+            ColorScheme colorScheme = colorSchemeColorsFor;
+            // DetailContent is rebuilt only when a key listed here changes. A value newly captured
+            // by it but left out of these keys would keep its old value in the cached content.
+            boolean zChanged2 = zChanged | composer.changed(actionArgument.ordinal()) | composer.changed(zIsDark) | composer.changedObj(colorScheme) | composer.changedObj(genreState) | composer.changedObj(listFilterStations);
+            boolean zChangedValue = zChanged2 | composer.changedValue(stateObserve) | composer.changedObj(set);
+            Object slot = composer.nextSlot();
+            if (zChangedValue || slot == ComposeRuntime.EMPTY) {
+                slot = new DetailContent(viewModel, listFilterStations, set, genreState, zIsDark, actionArgument, colorScheme, stateObserve);
+                composer.updateSlot(slot);
+            }
+            Scaffold.surface(modifierApplyLocalState, null, insetsCreateInsets, null, null, null, false, null, (FlowSink) slot, composer, 0, 506);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScopeEndRestartGroup2 = composer.endRestartGroup();
+        if (recomposeScopeEndRestartGroup2 != null) {
+            recomposeScopeEndRestartGroup2.updateScope = new ScopeUpdater(viewModel, f, i, (byte) 12);
+        }
+    }
+
+    /**
+     * Row for one song entry: label art, title, optional subtitle, an optional "Heard on" line, an
+     * unlike button and a more-options button.
+     */
+    public static final void showStationCard(RadioViewModel viewModel, SongEntry songEntry, Composer composer, int i) {
+        viewModel.getClass();
+        // A null viewModel or songEntry throws NullPointerException on entry.
+        songEntry.getClass();
+
+        String str2 = songEntry.heard;
+        String str = songEntry.id;
+        String str3 = songEntry.title;
+        composer.beginGroup(-86779642);
+        int i2 = i | (composer.changedObj(viewModel) ? 4 : 2) | (composer.changedValue(songEntry) ? 32 : 16);
+        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+
+            StationStore stationStore = StationStore.instance;
+            // The cached station is looked up under "station/" + id. It may be null, in which case
+            // the genre fallback below and UnlikeAction receive null.
+            Scope cachedStation = StationStore.getCachedStation("station/".concat(str));
+            String strConcat = HashUtils.concat("Options for ", str3);
+            int i3 = i2 & 14;
+            int i4 = i2 & 112;
+            // i3 == 4 and i4 == 32 are the changed marks of viewModel and songEntry in i2.
+            boolean zChanged = (i3 == 4 || composer.changedObj(viewModel)) | i4 == 32;
+            Object slot = composer.nextSlot();
+            StationKindParser emptySlot = ComposeRuntime.EMPTY;
+            if (zChanged || slot == emptySlot) {
+                slot = new StationActionHandler(viewModel, songEntry, (byte) 0);
+                composer.updateSlot(slot);
+            }
+            Measurer measurer = (Measurer) slot;
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
+            Modifier2 modifierClip = ComposableLambda.clip(AnimationSpecs.padSymmetricDefault(Scaffold.fillFraction(SharedComponentsKt.applyTapEffect(modifier, strConcat, null, false, 0.98f, measurer, 6), 1f), 8.0f, 0.0f, 2), Shapes.roundedCorner(14f));
+            Modifier2 modifierPadded = AnimationSpecs.padCustom(modifierClip, 8.0f, 8.0f, 0.0f, 8.0f, 4);
+            RowAlignment rowAlignment = ComposeKeys.CENTER_VERTICALLY;
+            MeasurePolicy measurePolicyRememberCustomLayout = Layouts.rememberCustomLayout(ColorSchemeHolder.START_ARRANGEMENT, rowAlignment, composer, 48);
+            int iHashCode = Long.hashCode(composer.contextId);
+            DefaultValues values = composer.currentValues();
+            Modifier2 modifierRememberModifier2 = UiHelpers.rememberModifier(composer, modifierPadded);
+            NodeOps.ROOT.getClass();
+            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            SetterBlock setterBlock = NodeSetters.SET_POLICY;
+            ObjectUtils.setValue(setterBlock, composer, measurePolicyRememberCustomLayout);
+            SetterBlock setterBlock2 = NodeSetters.SET_LOCALS;
+            ObjectUtils.setValue(setterBlock2, composer, values);
+            Integer numValueOf = iHashCode;
+            SetterBlock setterBlock3 = NodeSetters.SET_HASH;
+            ObjectUtils.setValue(setterBlock3, composer, numValueOf);
+            InitBlock initBlock = NodeSetters.SET_INIT;
+            ObjectUtils.initSlot(composer, initBlock);
+            SetterBlock setterBlock4 = NodeSetters.SET_MODIFIER;
+            ObjectUtils.setValue(setterBlock4, composer, modifierRememberModifier2);
+            // The label art uses id when it is not blank, otherwise the title.
+            String strConcat2 = StringUtils.isBlank(str) ? str3 : str;
+            StationKindParser parser = ActionArgument.PARSER;
+            String str4 = songEntry.genreKey;
+            parser.getClass();
+            // The genre comes from songEntry.genreKey first, then from the cached station. Without
+            // either it stays null.
+            ActionArgument actionArgumentParse = StationKindParser.parse(str4);
+            if (actionArgumentParse == null) {
+                actionArgumentParse = cachedStation != null ? GenreLookup.resolveGenre(cachedStation) : null;
+            }
+            SharedComponentsKt.trackLabel(strConcat2, actionArgumentParse, 54.0f, 8.0f, null, composer, 3456, 16);
+            Spacers.spacer(composer, Scaffold.widthOf(modifier, 14.0f));
+            FillWeight fillWeight = new FillWeight(1f, true);
+            ColumnPolicy columnPolicy = ColumnLayouts.rememberDefaultStyle(new StyleSpec(3.0f, true, new ErrorReporter((byte) 5)), ComposeKeys.START, composer, 6);
+            int iHashCode2 = Long.hashCode(composer.contextId);
+            DefaultValues values2 = composer.currentValues();
+            Modifier2 modifierRememberModifier3 = UiHelpers.rememberModifier(composer, fillWeight);
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ObjectUtils.setValue(setterBlock, composer, columnPolicy);
+            ObjectUtils.setValue(setterBlock2, composer, values2);
+            HashUtils.updateHash(iHashCode2, composer, setterBlock3, composer, initBlock);
+            ObjectUtils.setValue(setterBlock4, composer, modifierRememberModifier3);
+            SettingsCard.cardText(songEntry.title, null, 16, Typography.SEMI_BOLD, 0L, null, 0, 0L, 0L, 0, composer, 3456, 1010);
+            if (!StringUtils.isBlank(songEntry.subtitle)) {
+                composer.startReplaceGroup(-913362771);
+                SettingsCard.cardText(songEntry.subtitle, null, 13, null, Spacing.TEXT_SECONDARY, null, 0, 0L, 0L, 0, composer, 384, 1002);
+            } else {
+                composer.startReplaceGroup(1750568418);
+            }
+            composer.endGroup(false);
+            // The "Heard on" row is skipped for a blank heard. When shown, that branch closes its
+            // own row node before its group.
+            if (!StringUtils.isBlank(str2)) {
+                composer.startReplaceGroup(1750643252);
+                MeasurePolicy measurePolicyRememberCustomLayout2 = Layouts.rememberCustomLayout(new StyleSpec(4.0f, true, new ErrorReporter((byte) 5)), rowAlignment, composer, 54);
+                int iHashCode3 = Long.hashCode(composer.contextId);
+                DefaultValues values3 = composer.currentValues();
+                Modifier2 modifierRememberModifier5 = UiHelpers.rememberModifier(composer, modifier);
+                composer.beginNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ObjectUtils.setValue(setterBlock, composer, measurePolicyRememberCustomLayout2);
+                ObjectUtils.setValue(setterBlock2, composer, values3);
+                HashUtils.updateHash(iHashCode3, composer, setterBlock3, composer, initBlock);
+                ObjectUtils.setValue(setterBlock4, composer, modifierRememberModifier5);
+                long hintColor = Spacing.TEXT_HINT;
+                ColorSchemeHolder.renderIcon(Icons.HEARD, hintColor, 12, null, composer, 384, 8);
+                SettingsCard.cardText("Heard on ".concat(str2), null, 11, Typography.MEDIUM, hintColor, null, 0, 0L, 0L, 0, composer, 3456, 994);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1750947362);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+            VectorIcon icon = Icons.FAVORITE;
+            String strConcat3 = HashUtils.concat("Unlike ", str3);
+            // The unlike handler also depends on cachedStation, so it is rebuilt when that lookup
+            // result changes.
+            boolean zChanged2 = i4 == 32 | (i3 == 4 || composer.changedObj(viewModel)) | composer.changedObj(cachedStation);
+            Object slot2 = composer.nextSlot();
+            if (zChanged2 || slot2 == emptySlot) {
+                slot2 = new UnlikeAction(viewModel, songEntry, cachedStation, (byte) 7);
+                composer.updateSlot(slot2);
+            }
+            SharedComponentsKt.iconButton(icon, strConcat3, (Measurer) slot2, null, 0.0f, 21, Spacing.ACCENT, 0L, false, false, composer, 196608, 920);
+            VectorIcon icon2 = Icons.MORE;
+            String strConcat4 = HashUtils.concat("More options for ", str3);
+            boolean zChanged3 = (i3 == 4 || composer.changedObj(viewModel)) | i4 == 32;
+            Object slot3 = composer.nextSlot();
+            if (zChanged3 || slot3 == emptySlot) {
+                slot3 = new StationActionHandler(viewModel, songEntry, (byte) 1);
+                composer.updateSlot(slot3);
+            }
+            SharedComponentsKt.iconButton(icon2, strConcat4, (Measurer) slot3, null, 40.0f, 20, Spacing.TEXT_SECONDARY, 0L, false, false, composer, 221184, 904);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.updateScope = new ComposeLambda((byte) 14, i, viewModel, songEntry);
+        }
+    }
+
+    /**
+     * Liked-songs screen: the light theme adds an accent glow, and the scrolling content is built
+     * by SearchTap from the liked state, theme and scheme.
+     */
+    public static final void showStationsList(RadioViewModel viewModel, float f, Composer composer, int i) {
+        viewModel.getClass();
+        composer.beginGroup(605749862);
+        int i2 = (composer.changedObj(viewModel) ? 4 : 2) | i | (composer.changed(f) ? 32 : 16);
+        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            MutableState stateObserve = Preconditions2.observe(StationStore.likedState, composer);
+
+            boolean zIsDark = ThemeColors.isDark(composer);
+
+            ColorScheme colorScheme = EmptyStateKt.colorScheme(composer);
+            BoxAlignment boxAlignment = Scaffold.CENTER;
+            AlignmentNode alignment = Alignments.create(ComposeKeys.TOP_START, false);
+            int iHashCode = Long.hashCode(composer.contextId);
+            DefaultValues values = composer.currentValues();
+            Modifier2 modifierRememberModifier = UiHelpers.rememberModifier(composer, boxAlignment);
+            NodeOps.ROOT.getClass();
+            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            SetterBlock setterBlock = NodeSetters.SET_POLICY;
+            ObjectUtils.setValue(setterBlock, composer, alignment);
+            SetterBlock setterBlock2 = NodeSetters.SET_LOCALS;
+            ObjectUtils.setValue(setterBlock2, composer, values);
+            Integer numValueOf = iHashCode;
+            SetterBlock setterBlock3 = NodeSetters.SET_HASH;
+            ObjectUtils.setValue(setterBlock3, composer, numValueOf);
+            InitBlock initBlock = NodeSetters.SET_INIT;
+            ObjectUtils.initSlot(composer, initBlock);
+            SetterBlock setterBlock4 = NodeSetters.SET_MODIFIER;
+            ObjectUtils.setValue(setterBlock4, composer, modifierRememberModifier);
+            if (!zIsDark) {
+                composer.startReplaceGroup(1306915833);
+                SharedComponentsKt.glow(Spacing.ACCENT_ALT, 0.26f, 340.0f, composer, 3462);
+            } else {
+                composer.startReplaceGroup(1859728406);
+            }
+            composer.endGroup(false);
+            TimeRange timeRangeRemember = TimeRanges.remember(0, composer, 3);
+            int i3 = i2 & 14;
+            ScrollSync.sync(viewModel, timeRangeRemember, composer, 8 | i3);
+            Modifier2 modifierApplyLocalState = SharedComponentsKt.applyLocalState(composer, boxAlignment);
+            Insets insetsCreateInsets = AnimationSpecs.createInsets(0.0f, 0.0f, f, 7);
+            boolean zChanged = composer.changedValue(stateObserve) | composer.changed(zIsDark) | composer.changedObj(colorScheme);
+            // SearchTap is rebuilt when the liked state, theme, color scheme or viewModel changes.
+            boolean zChangedObj1 = zChanged | (i3 == 4 || composer.changedObj(viewModel));
+            Object slot = composer.nextSlot();
+            if (zChangedObj1 || slot == ComposeRuntime.EMPTY) {
+                slot = new SearchTap(zIsDark, colorScheme, stateObserve, viewModel);
+                composer.updateSlot(slot);
+            }
+            Scaffold.surface(modifierApplyLocalState, timeRangeRemember, insetsCreateInsets, null, null, null, false, null, (FlowSink) slot, composer, 0, 504);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.updateScope = new ScopeUpdater(viewModel, f, i, (byte) 13);
+        }
+    }
+
+    /**
+     * Category header: icon in an 84 rounded tile filled with colorConfig and tinted iconTint,
+     * next to a large title and a subtitle.
+     */
+    public static final void showCategoryCard(VectorIcon icon, String title, String subtitle, long colorConfig, long iconTint, Composer composer, int i) {
+        composer.beginGroup(1754281588);
+        // title is never compared here. The body is therefore skipped only when the caller already
+        // marked title unchanged (16) and icon, subtitle, colorConfig and iconTint compare equal.
+        int iChangedValue = i | (composer.changedValue(icon) ? 4 : 2) | (composer.changedValue(subtitle) ? 256 : 128) | (composer.changed(colorConfig) ? 2048 : 1024) | (composer.changed(iconTint) ? 16384 : 8192);
+        if (composer.shouldExecute(iChangedValue & 1, (iChangedValue & 9363) != 9362)) {
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
+            Modifier2 modifierPadded = AnimationSpecs.padEdges(DerivedStates.dim(Scaffold.fillFraction(modifier, 1f)), 16.0f, 24.0f, 16.0f, 14.0f);
+            MeasurePolicy measurePolicyRememberCustomLayout = Layouts.rememberCustomLayout(new StyleSpec(16.0f, true, new ErrorReporter((byte) 5)), ComposeKeys.CENTER_VERTICALLY, composer, 54);
+            int iHashCode = Long.hashCode(composer.contextId);
+            DefaultValues values = composer.currentValues();
+            Modifier2 modifierRememberModifier2 = UiHelpers.rememberModifier(composer, modifierPadded);
+            NodeOps.ROOT.getClass();
+            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            SetterBlock setterBlock = NodeSetters.SET_POLICY;
+            ObjectUtils.setValue(setterBlock, composer, measurePolicyRememberCustomLayout);
+            SetterBlock setterBlock2 = NodeSetters.SET_LOCALS;
+            ObjectUtils.setValue(setterBlock2, composer, values);
+            Integer numValueOf = iHashCode;
+            SetterBlock setterBlock3 = NodeSetters.SET_HASH;
+            ObjectUtils.setValue(setterBlock3, composer, numValueOf);
+            InitBlock initBlock = NodeSetters.SET_INIT;
+            ObjectUtils.initSlot(composer, initBlock);
+            SetterBlock setterBlock4 = NodeSetters.SET_MODIFIER;
+            ObjectUtils.setValue(setterBlock4, composer, modifierRememberModifier2);
+            Modifier2 modifierBackground = FlowOps.background(colorConfig, ComposableLambda.clip(Scaffold.sizeSquare(modifier, 84f), Shapes.roundedCorner(16f)));
+            AlignmentNode alignment = Alignments.create(ComposeKeys.CENTER, false);
+            int iHashCode2 = Long.hashCode(composer.contextId);
+            DefaultValues values2 = composer.currentValues();
+            Modifier2 modifierRememberModifier3 = UiHelpers.rememberModifier(composer, modifierBackground);
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ObjectUtils.setValue(setterBlock, composer, alignment);
+            ObjectUtils.setValue(setterBlock2, composer, values2);
+            HashUtils.updateHash(iHashCode2, composer, setterBlock3, composer, initBlock);
+            ObjectUtils.setValue(setterBlock4, composer, modifierRememberModifier3);
+            // (iChangedValue >> 9) & 112 moves iconTint's bits 8192/16384 to 16/32, the slot of
+            // renderIcon's second argument.
+            ColorSchemeHolder.renderIcon(icon, iconTint, 38, null, composer, (iChangedValue & 14) | 384 | ((iChangedValue >> 9) & 112), 8);
+            composer.endGroup(true);
+            ColumnPolicy columnPolicy = ColumnLayouts.rememberDefaultStyle(new StyleSpec(6.0f, true, new ErrorReporter((byte) 5)), ComposeKeys.START, composer, 6);
+            int iHashCode3 = Long.hashCode(composer.contextId);
+            DefaultValues values3 = composer.currentValues();
+            Modifier2 modifierRememberModifier4 = UiHelpers.rememberModifier(composer, modifier);
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ObjectUtils.setValue(setterBlock, composer, columnPolicy);
+            ObjectUtils.setValue(setterBlock2, composer, values3);
+            HashUtils.updateHash(iHashCode3, composer, setterBlock3, composer, initBlock);
+            ObjectUtils.setValue(setterBlock4, composer, modifierRememberModifier4);
+            SettingsCard.cardText(title, null, 25, Typography.SEMI_BOLD, 0L, SettingsCard.DISPLAY_FONT, 0, TextStyleUtils.negative(-0.02), 0L, 0, composer, 3462, 850);
+            // (iChangedValue >> 6) & 14 moves subtitle's bits 128/256 to 2/4 for cardText's first
+            // argument.
+            SettingsCard.cardText(subtitle, null, 14, null, Spacing.TEXT_SECONDARY, null, 2, 0L, 0L, 0, composer, ((iChangedValue >> 6) & 14) | 1573248, 938);
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.updateScope = new CategoryCardContent(icon, title, subtitle, colorConfig, iconTint, i);
+        }
+    }
+
+    /**
+     * Card for one mood: its label, i shown as the number of fitting genres, and a "Surprise me"
+     * button bound to measurer.
+     */
+    public static final void showMoodCard(Mood mood, int i, Measurer measurer, Composer composer, int i2) {
+        composer.beginGroup(116812884);
+        int iChanged = i2 | (composer.changed(mood.ordinal()) ? 4 : 2) | (composer.changed(i) ? 32 : 16) | (composer.changedObj(measurer) ? 256 : 128);
+        // The body is skipped only when (iChanged & 147) is 146, which means bit 0 clear and 2, 16
+        // and 128 set. Those three bits are the unchanged marks of mood, i and measurer.
+        if (composer.shouldExecute(iChanged & 1, (iChanged & 147) != 146)) {
+            Colors[] colorsArr = new Colors[2];
+            Colors colors = (Colors) MapUtils.get(mood, moodColors);
+            long moodColor = colors.value;
+            colorsArr[0] = colors;
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
+            Modifier2 modifierCard = ComposableLambda.clip(Scaffold.fillFraction(AnimationSpecs.padAll(modifier, 16.0f), 1.0f), Shapes.roundedCorner(20.0f));
+            // The second gradient stop is the mood color at 45% alpha, passed through lighten into
+            // an opaque color.
+            colorsArr[1] = new Colors(lighten(Colors.withAlpha(0.45f, moodColor)));
+            List gradientColors = UiHelpers.listOf(colorsArr);
+            Modifier2 backgroundCard = AnimationSpecs.padAll(FlowOps.brushBackground(modifierCard, new LinearGradient(gradientColors, null, 0L, 9187343241974906880L)), 18.0f);
+            ColumnPolicy columnPolicy = ColumnLayouts.rememberDefaultStyle(ColorSchemeHolder.TOP_ARRANGEMENT, ComposeKeys.START, composer, 0);
+            int iHashCode = Long.hashCode(composer.contextId);
+            DefaultValues values = composer.currentValues();
+            Modifier2 modifierRememberModifier = UiHelpers.rememberModifier(composer, backgroundCard);
+            NodeOps.ROOT.getClass();
+            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ObjectUtils.setValue(NodeSetters.SET_POLICY, composer, columnPolicy);
+            ObjectUtils.setValue(NodeSetters.SET_LOCALS, composer, values);
+            Integer numValueOf = iHashCode;
+            ObjectUtils.setValue(NodeSetters.SET_HASH, composer, numValueOf);
+            ObjectUtils.initSlot(composer, NodeSetters.SET_INIT);
+            ObjectUtils.setValue(NodeSetters.SET_MODIFIER, composer, modifierRememberModifier);
+            SettingsCard.header("Mood", null, TextUtils2.fromArgb(3019898879L), composer, 390, 2);
+            SettingsCard.cardText(mood.label, null, 28, Typography.BOLD, 0L, SettingsCard.DISPLAY_FONT, 0, 0L, 0L, 0, composer, 3456, 978);
+            SettingsCard.cardText(HashUtils.labelWith(i, " genres fit this mood"), null, 13, null, TextUtils2.fromArgb(3439329279L), null, 0, 0L, 0L, 0, composer, 24960, 1002);
+            Spacers.spacer(composer, Scaffold.heightOf(modifier, 14.0f));
+            // (iChanged >> 3) & 112 moves measurer's bits 128/256 to 16/32, actionButton's second
+            // slot.
+            SharedComponentsKt.actionButton("Surprise me", measurer, null, Icons.SHUFFLE, Colors.WHITE, Spacing.ON_ACCENT, 44.0f, composer, ((iChanged >> 3) & 112) | 1597446, 4);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.updateScope = new SurpriseContent((byte) 7, i, i2, mood, measurer);
+        }
+    }
+
+    /**
+     * Mood grid: one tile per Mood constant in declaration order, showing its genre count and up
+     * to three genre badges.
+     */
+    public static final void showMoodGrid(FlowSink flowSink, Composer composer, int i) {
+        StyleKey key = ComposeKeys.START;
+        composer.beginGroup(-1367749592);
+        int i2 = i | (composer.changedObj(flowSink) ? 4 : 2);
+        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+            int iCoerce = Density.columnsFor((Density) composer.consume(DensityHolder.LOCAL), 240.0f, 4);
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
+            Modifier2 modifierPadded = AnimationSpecs.padSymmetricDefault(modifier, 16.0f, 0.0f, 2);
+            ColumnPolicy columnPolicy = ColumnLayouts.rememberDefaultStyle(new StyleSpec(10.0f, true, new ErrorReporter((byte) 5)), key, composer, 6);
+            int iHashCode = Long.hashCode(composer.contextId);
+            DefaultValues values = composer.currentValues();
+            Modifier2 modifierRememberModifier2 = UiHelpers.rememberModifier(composer, modifierPadded);
+            NodeOps.ROOT.getClass();
+            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ObjectUtils.setValue(NodeSetters.SET_POLICY, composer, columnPolicy);
+            ObjectUtils.setValue(NodeSetters.SET_LOCALS, composer, values);
+            Integer numValueOf = iHashCode;
+            ObjectUtils.setValue(NodeSetters.SET_HASH, composer, numValueOf);
+            ObjectUtils.initSlot(composer, NodeSetters.SET_INIT);
+            ObjectUtils.setValue(NodeSetters.SET_MODIFIER, composer, modifierRememberModifier2);
+            composer.startReplaceGroup(-1696423251);
+            // Rows and the padding spacers below both use iCoerce, so a short last row still fills
+            // its width.
+            Iterator it = Collections2.chunked(ArrayUtils.asList(Mood.values()), iCoerce).iterator();
+            while (it.hasNext()) {
+                List list = (List) it.next();
+                MeasurePolicy measurePolicyRememberCustomLayout = Layouts.rememberCustomLayout(new StyleSpec(10.0f, true, new ErrorReporter((byte) 5)), ComposeKeys.TOP, composer, 6);
+                int iHashCode2 = Long.hashCode(composer.contextId);
+                DefaultValues values2 = composer.currentValues();
+                Modifier2 modifierRememberModifier3 = UiHelpers.rememberModifier(composer, modifier);
+                NodeOps.ROOT.getClass();
+                NodeFactory nodeFactory1 = NodeSetters.CONSTRUCTOR;
+                composer.beginNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory1);
+                } else {
+                    composer.useNode();
+                }
+                ObjectUtils.setValue(NodeSetters.SET_POLICY, composer, measurePolicyRememberCustomLayout);
+                ObjectUtils.setValue(NodeSetters.SET_LOCALS, composer, values2);
+                Integer numValueOf1 = iHashCode2;
+                ObjectUtils.setValue(NodeSetters.SET_HASH, composer, numValueOf1);
+                ObjectUtils.initSlot(composer, NodeSetters.SET_INIT);
+                ObjectUtils.setValue(NodeSetters.SET_MODIFIER, composer, modifierRememberModifier3);
+                composer.startReplaceGroup(870670039);
+
+                Iterator it2 = list.iterator();
+                while (it2.hasNext()) {
+                    Mood mood = (Mood) it2.next();
+                    Colors colors = (Colors) MapUtils.get(mood, moodColors);
+                    long j = colors.value;
+                    // A mood's genres are every ActionArgument whose moods contain it, in
+                    // declaration order. This scan runs for each tile every time the body
+                    // executes.
+                    ActionArgument[] genres = ActionArgument.values();
+                    ArrayList arrayList = new ArrayList();
+                    for (ActionArgument genre : genres) {
+                        if (genre.moods.contains(mood)) {
+                            arrayList.add(genre);
+                        }
+                    }
+                    Modifier2 modifierFillMaxSize = Weights.weightedFill(modifier, 1.0f);
+                    String str = mood.label;
+                    // (i2 & 14) == 4 marks flowSink as changed. The handler is also rebuilt when
+                    // the mood at this position differs.
+                    boolean zChanged = (i2 & 14) == 4 | composer.changed(mood.ordinal());
+                    Object slot = composer.nextSlot();
+                    if (zChanged || slot == ComposeRuntime.EMPTY) {
+                        slot = new MoodClick(flowSink, mood, (byte) 0);
+                        composer.updateSlot(slot);
+                    }
+                    Modifier2 modifierClip = ComposableLambda.clip(Scaffold.heightOf(SharedComponentsKt.applyTapEffect(modifierFillMaxSize, str, null, false, 0.0f, (Measurer) slot, 14), 92.0f), Shapes.roundedCorner(16.0f));
+                    Colors[] colorsArr = new Colors[2];
+                    colorsArr[0] = colors;
+                    long jLighten = lighten(Colors.withAlpha(0.55f, j));
+                    colorsArr[1] = new Colors(jLighten);
+                    List gradientColors = UiHelpers.listOf(colorsArr);
+                    Modifier2 modifierBackground = FlowOps.brushBackground(modifierClip, new LinearGradient(gradientColors, null, 0L, 9187343241974906880L));
+
+                    AlignmentNode alignment = Alignments.create(ComposeKeys.TOP_START, false);
+
+                    int iHashCode3 = Long.hashCode(composer.contextId);
+                    DefaultValues values3 = composer.currentValues();
+                    Modifier2 modifierRememberModifier4 = UiHelpers.rememberModifier(composer, modifierBackground);
+                    NodeOps.ROOT.getClass();
+                    NodeFactory nodeFactory2 = NodeSetters.CONSTRUCTOR;
+                    composer.beginNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory2);
+                    } else {
+                        composer.useNode();
+                    }
+                    SetterBlock setterBlock = NodeSetters.SET_POLICY;
+                    ObjectUtils.setValue(setterBlock, composer, alignment);
+                    SetterBlock setterBlock2 = NodeSetters.SET_LOCALS;
+                    ObjectUtils.setValue(setterBlock2, composer, values3);
+                    Integer numValueOf2 = iHashCode3;
+                    SetterBlock setterBlock3 = NodeSetters.SET_HASH;
+                    ObjectUtils.setValue(setterBlock3, composer, numValueOf2);
+                    InitBlock initBlock = NodeSetters.SET_INIT;
+                    ObjectUtils.initSlot(composer, initBlock);
+                    SetterBlock setterBlock4 = NodeSetters.SET_MODIFIER;
+                    ObjectUtils.setValue(setterBlock4, composer, modifierRememberModifier4);
+                    ComposeKeys boxScope = ComposeKeys.BOX_SCOPE;
+                    Modifier2 modifierPadCustom = AnimationSpecs.padCustom(modifier, 14.0f, 12.0f, 0.0f, 0.0f, 12);
+                    ColumnPolicy columnPolicy2 = ColumnLayouts.rememberDefaultStyle(ColorSchemeHolder.TOP_ARRANGEMENT, key, composer, 0);
+                    int iHashCode4 = Long.hashCode(composer.contextId);
+                    DefaultValues values4 = composer.currentValues();
+                    Modifier2 modifierRememberModifier5 = UiHelpers.rememberModifier(composer, modifierPadCustom);
+                    composer.beginNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory2);
+                    } else {
+                        composer.useNode();
+                    }
+                    ObjectUtils.setValue(setterBlock, composer, columnPolicy2);
+                    ObjectUtils.setValue(setterBlock2, composer, values4);
+                    HashUtils.updateHash(iHashCode4, composer, setterBlock3, composer, initBlock);
+                    ObjectUtils.setValue(setterBlock4, composer, modifierRememberModifier5);
+                    SettingsCard.cardText(mood.label, null, 16, Typography.BOLD, 0L, null, 0, 0L, 0L, 0, composer, 3456, 1010);
+                    SettingsCard.cardText(HashUtils.labelWith(arrayList.size(), " genres"), null, 12, Typography.MEDIUM, TextUtils2.fromArgb(3221225471L), null, 0, 0L, 0L, 0, composer, 28032, 994);
+                    composer.endGroup(true);
+                    composer.startReplaceGroup(930910677);
+                    // Only the first three genres get badges, while the count above still shows
+                    // all of them.
+                    Iterator it3 = Collections2.take(arrayList, 3).iterator();
+                    int index = 0;
+                    while (it3.hasNext()) {
+                        Object next = it3.next();
+                        int nextIndex = index + 1;
+                        // This guard throws only if the counter has wrapped past
+                        // Integer.MAX_VALUE.
+                        if (index < 0) {
+                            UiHelpers.throwIndexOverflow();
+                            throw null;
+                        }
+                        // For index 0, 1 and 2 the first offset is 8, -12 and -32 and the second
+                        // is 18, 6 and -6. Each badge therefore shifts by 20 and 12 from the one
+                        // before.
+                        ActionArgument actionArgument = (ActionArgument) next;
+                        // Overlapping genre badges fanned out in the card's corner
+                        Modifier2 modifierOffsetBy = OffsetModifiers.offsetBy(ComposableLambda.withKey(boxScope.align(modifier, ComposeKeys.CORNER), 8 - index * 20, 10.0f), 18.0f - index * 12.0f);
+                        SharedComponentsKt.trackLabel(actionArgument.name(), actionArgument, 46.0f, 10.0f, modifierOffsetBy, composer, 3456, 0);
+                        index = nextIndex;
+                    }
+                    composer.endGroup(false);
+                    composer.endGroup(true);
+                }
+                composer.endGroup(false);
+                composer.startReplaceGroup(870705359);
+                // Same padding as the genre grid: the last row gets iCoerce minus its size in
+                // spacers.
+                int size = iCoerce - list.size();
+                for (int i6 = 0; i6 < size; i6++) {
+                    Spacers.spacer(composer, Weights.weightedFill(modifier, 1.0f));
+                }
+                composer.endGroup(false);
+                composer.endGroup(true);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.updateScope = new MoodGridContent(flowSink, i, (byte) 1);
+        }
+    }
+
+    /**
+     * Search screen: a search bar above results that combine filtered stations, matching genres
+     * and matching liked songs.
+     */
+    public static final void showSearchScreen(RadioViewModel viewModel, float f, Composer composer, int i) {
+        viewModel.getClass();
+
+        SearchFieldState search = viewModel.searchQuery;
+
+        composer.beginGroup(-1950871107);
+        int i2 = i | (composer.changedObj(viewModel) ? 4 : 2) | (composer.changed(f) ? 32 : 16);
+        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            MutableState stateObserve = Preconditions2.observe(StationStore.errorState, composer);
+            ValueProvider stateObserve2 = Preconditions2.observe(StationStore.favoritesState, composer);
+            ValueProvider stateObserve3 = Preconditions2.observe(StationStore.likedState, composer);
+            MutableState stateObserve4 = Preconditions2.observe(StationStore.historyState, composer);
+
+            Iterable iterable = (List) stateObserve2.getValue();
+            ArrayList arrayList = new ArrayList(CollectionSizes.sizeOf(iterable));
+            Iterator it = iterable.iterator();
+            while (it.hasNext()) {
+                arrayList.add(((RecentEntry) it.next()).station.scopeId);
+            }
+            Set set = Collections2.toSet(arrayList);
+
+            // z is false, so the HQ-only setting does not narrow search results; hide-unavailable
+            // still applies.
+            List listFilterStations = filterStations((List) viewModel.searchResults.getValue(), (ScopeHolder) stateObserve.getValue(), false, composer, ScopeHolder.CHANGED_FLAG << 3 | 384);
+            // Results use the trimmed query, while the hint and clear button below look at the raw
+            // text. A query of only spaces shows the clear button, no hint, and no genre or song
+            // matches.
+            String query = StringUtils.trim((String) search.getValue()).toString();
+            EmptyList emptyList = EmptyList.EMPTY;
+
+            // Genres whose name, or one of whose moods, contains the query
+            List genresForQuery;
+            // A trimmed query shorter than 2 characters matches no genres and no songs. Station
+            // results still come from viewModel.searchResults.
+            if (query.length() >= 2) {
+                ArrayList matchingGenres = new ArrayList();
+                for (ActionArgument genre : ActionArgument.values()) {
+                    // A genre matches on its own label or on the label of any of its moods,
+                    // ignoring case.
+                    boolean matches = StringUtils.containsIgnoreCase(genre.label, query, true);
+                    if (!matches) {
+                        for (Object mood : genre.moods) {
+                            if (StringUtils.containsIgnoreCase(((Mood) mood).label, query, true)) {
+                                matches = true;
+                                break;
+                            }
+                        }
+                    }
+                    if (matches) {
+                        matchingGenres.add(genre);
+                    }
+                }
+                genresForQuery = matchingGenres;
+            } else {
+                genresForQuery = emptyList;
+            }
+
+            List list2;
+            if (query.length() >= 2) {
+                Iterable iterable2 = (List) stateObserve3.getValue();
+                ArrayList arrayList2 = new ArrayList();
+                for (Object next : iterable2) {
+                    SongEntry songEntry = (SongEntry) next;
+                    // Liked songs match on title or subtitle, ignoring case.
+                    if (StringUtils.containsIgnoreCase(songEntry.title, query, true) || StringUtils.containsIgnoreCase(songEntry.subtitle, query, true)) {
+                        arrayList2.add(next);
+                    }
+                }
+                list2 = arrayList2;
+            } else {
+                list2 = emptyList;
+            }
+            // SearchState and its effect are created only when their slots are empty, so both
+            // persist across recompositions of this screen. These nextSlot calls must keep their
+            // order relative to the other slots.
+            Object searchSlot = composer.nextSlot();
+            StationKindParser emptySlot = ComposeRuntime.EMPTY;
+            if (searchSlot == emptySlot) {
+                searchSlot = new SearchState();
+                composer.updateSlot(searchSlot);
+            }
+            SearchState searchState = (SearchState) searchSlot;
+            Object obj = composer.nextSlot();
+            if (obj == emptySlot) {
+                obj = new SearchEffect(searchState, null, (byte) 1);
+                composer.updateSlot(obj);
+            }
+
+            FlowOps.runEffect((SuspendBlock) obj, composer, NoValue.INSTANCE);
+
+            ViewHost viewHost = (ViewHost) composer.consume(LocalsHost.VIEW_HOST);
+            boolean zIsDark = ThemeColors.isDark(composer);
+
+            ColorScheme colorScheme = EmptyStateKt.colorScheme(composer);
+            BoxAlignment boxAlignment = Scaffold.CENTER;
+            Modifier2 modifierBackground = FlowOps.background(zIsDark ? Colors.TRANSPARENT : Spacing.BACKGROUND, boxAlignment);
+            ColumnPolicy columnPolicy = ColumnLayouts.rememberDefaultStyle(ColorSchemeHolder.TOP_ARRANGEMENT, ComposeKeys.START, composer, 0);
+            int iHashCode = Long.hashCode(composer.contextId);
+            DefaultValues values = composer.currentValues();
+            Modifier2 modifierRememberModifier = UiHelpers.rememberModifier(composer, modifierBackground);
+
+            NodeOps.ROOT.getClass();
+            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            SetterBlock setterBlock = NodeSetters.SET_POLICY;
+            ObjectUtils.setValue(setterBlock, composer, columnPolicy);
+            SetterBlock setterBlock2 = NodeSetters.SET_LOCALS;
+            ObjectUtils.setValue(setterBlock2, composer, values);
+            Integer numValueOf = iHashCode;
+            SetterBlock setterBlock3 = NodeSetters.SET_HASH;
+            ObjectUtils.setValue(setterBlock3, composer, numValueOf);
+            InitBlock initBlock = NodeSetters.SET_INIT;
+            ObjectUtils.initSlot(composer, initBlock);
+            SetterBlock setterBlock4 = NodeSetters.SET_MODIFIER;
+            ObjectUtils.setValue(setterBlock4, composer, modifierRememberModifier);
+
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
+            // In the dark theme an empty-state header with the genre count sits above the bar. In
+            // the light theme the bar row is dimmed instead and gets 10 rather than 0 as its
+            // second padding value.
+            if (zIsDark) {
+                composer.startReplaceGroup(1864922154);
+                EmptyStateKt.emptyState(HashUtils.labelWith(ActionArgument.values().length, " genres \u00b7 live radio"), "Search", "Stations, genres, moods and your liked songs", colorScheme, DerivedStates.dim(modifier), 22.0f, composer, 197040, 0);
+            } else {
+                composer.startReplaceGroup(1978168571);
+            }
+            composer.endGroup(false);
+            Modifier2 modifierFillMaxSize = Scaffold.fillFraction(modifier, 1.0f);
+            Modifier2 modifierC = modifierFillMaxSize.then(zIsDark ? modifier : DerivedStates.dim(modifier));
+            Modifier2 modifierPadded = AnimationSpecs.padEdges(modifierC, 4.0f, zIsDark ? 0.0f : 10.0f, 12.0f, 10.0f);
+            RowAlignment rowAlignment = ComposeKeys.CENTER_VERTICALLY;
+            HorizontalArrangement arrangement = ColorSchemeHolder.START_ARRANGEMENT;
+            MeasurePolicy measurePolicyRememberCustomLayout = Layouts.rememberCustomLayout(arrangement, rowAlignment, composer, 48);
+            int iHashCode2 = Long.hashCode(composer.contextId);
+            DefaultValues values2 = composer.currentValues();
+            Modifier2 modifierRememberModifier3 = UiHelpers.rememberModifier(composer, modifierPadded);
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ObjectUtils.setValue(setterBlock, composer, measurePolicyRememberCustomLayout);
+            ObjectUtils.setValue(setterBlock2, composer, values2);
+            HashUtils.updateHash(iHashCode2, composer, setterBlock3, composer, initBlock);
+            ObjectUtils.setValue(setterBlock4, composer, modifierRememberModifier3);
+            VectorIcon icon = Icons.BACK;
+            int i3 = i2 & 14;
+            boolean zCloseChanged = i3 == 4 || composer.changedObj(viewModel);
+            Object slot2 = composer.nextSlot();
+            if (zCloseChanged || slot2 == emptySlot) {
+                slot2 = new ViewModelAction(viewModel, (byte) 12);
+                composer.updateSlot(slot2);
+            }
+            SharedComponentsKt.iconButton(icon, "Close search", (Measurer) slot2, null, 0.0f, 0, 0L, 0L, false, false, composer, 48, 1016);
+            Modifier2 modifierBackground2;
+            // The dark theme gets a 54 tall field with a 1.5 border in the scheme's primary color.
+            // The light theme gets a 46 tall field on a fixed fill.
+            if (zIsDark) {
+                RoundShape shape = Shapes.DEFAULT;
+                Modifier2 modifierClip = ComposableLambda.clip(Scaffold.heightOf(Weights.weightedFill(modifier, 1.0f), 54.0f), shape);
+                modifierBackground2 = BorderDraw.drawBorder(FlowOps.background(Colors.withAlpha(0.55f, colorScheme.surface), modifierClip), 1.5f, Colors.withAlpha(0.55f, colorScheme.primary), shape);
+            } else {
+                Modifier2 modifierClip = ComposableLambda.clip(Scaffold.heightOf(Weights.weightedFill(modifier, 1.0f), 46.0f), Shapes.DEFAULT);
+                modifierBackground2 = FlowOps.background(TextUtils2.fromInt(402653183), modifierClip);
+            }
+            Modifier2 modifierPadCustom = AnimationSpecs.padCustom(modifierBackground2, 16.0f, 0.0f, 4.0f, 0.0f, 10);
+            MeasurePolicy measurePolicyRememberCustomLayout2 = Layouts.rememberCustomLayout(arrangement, rowAlignment, composer, 48);
+            int iHashCode3 = Long.hashCode(composer.contextId);
+            DefaultValues values3 = composer.currentValues();
+            Modifier2 modifierRememberModifier5 = UiHelpers.rememberModifier(composer, modifierPadCustom);
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ObjectUtils.setValue(setterBlock, composer, measurePolicyRememberCustomLayout2);
+            ObjectUtils.setValue(setterBlock2, composer, values3);
+            HashUtils.updateHash(iHashCode3, composer, setterBlock3, composer, initBlock);
+            ObjectUtils.setValue(setterBlock4, composer, modifierRememberModifier5);
+            ColorSchemeHolder.renderIcon(Icons.SEARCH, Spacing.TEXT_SECONDARY, 20, null, composer, 384, 8);
+            Spacers.spacer(composer, Scaffold.widthOf(modifier, 10.0f));
+            Modifier2 modifierFillMaxSize2 = Weights.weightedFill(modifier, 1.0f);
+            AlignmentNode alignment = Alignments.create(ComposeKeys.TOP_START, false);
+
+            int iHashCode4 = Long.hashCode(composer.contextId);
+            DefaultValues values4 = composer.currentValues();
+            Modifier2 modifierRememberModifier6 = UiHelpers.rememberModifier(composer, modifierFillMaxSize2);
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ObjectUtils.setValue(setterBlock, composer, alignment);
+            ObjectUtils.setValue(setterBlock2, composer, values4);
+            HashUtils.updateHash(iHashCode4, composer, setterBlock3, composer, initBlock);
+            ObjectUtils.setValue(setterBlock4, composer, modifierRememberModifier6);
+            // The hint shows only while the raw text is empty.
+            if (((String) search.getValue()).length() == 0) {
+                composer.startReplaceGroup(1155341015);
+                String str = zIsDark ? "Try \u201cphonk\u201d" : "Stations, genres, liked songs";
+                SettingsCard.cardText(str, null, 16, null, Spacing.TEXT_HINT, null, 0, 0L, 0L, 0, composer, 384, 1002);
+            } else {
+                composer.startReplaceGroup(1455923433);
+            }
+            composer.endGroup(false);
+            String query2 = (String) search.getValue();
+            TextStyleParams textStyleParams = new TextStyleParams(Spacing.TEXT, TextStyleUtils.sp(16), null, SettingsCard.BODY_FONT, 0L, 0, 0L, 16777180);
+
+            IconColor iconColor = new IconColor(Spacing.ACCENT);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(119);
+
+            // The text-change handler captures the current station and genre results, so it is
+            // rebuilt whenever those lists change.
+            boolean zTextChanged = composer.changedValue(viewHost) | (i3 == 4 || composer.changedObj(viewModel)) | composer.changedObj(listFilterStations) | composer.changedObj(genresForQuery);
+            Object slot4 = composer.nextSlot();
+            if (zTextChanged || slot4 == emptySlot) {
+                slot4 = new SearchTextChange(viewHost, viewModel, listFilterStations, genresForQuery, (byte) 6);
+                composer.updateSlot(slot4);
+            }
+            FocusOptions focusOptions = new FocusOptions((FlowSink) slot4, 47);
+
+            Modifier2 modifierFocusKey = CoroutineBuilders.attach(Scaffold.fillFraction(modifier, 1.0f), searchState);
+            Object slot5 = composer.nextSlot();
+            // The pointer-input handler is created once and never rebuilt.
+            if (slot5 == emptySlot) {
+                slot5 = new ConverterFunction((byte) 21);
+                composer.updateSlot(slot5);
+            }
+            Modifier2 modifierPointerInput = Gestures.pointerInput(modifierFocusKey, (FlowSink) slot5);
+
+            boolean zSubmitChanged = i3 == 4 || composer.changedObj(viewModel);
+            Object slot6 = composer.nextSlot();
+            if (zSubmitChanged || slot6 == emptySlot) {
+                slot6 = new SearchSubmit(viewModel, (byte) 5);
+                composer.updateSlot(slot6);
+            }
+            SearchBar.field(query2, (FlowSink) slot6, modifierPointerInput, false, textStyleParams, keyboardOptions, focusOptions, true, 0, 0, null, null, iconColor, null, composer, 102236160);
+            composer.endGroup(true);
+            if (((String) search.getValue()).length() > 0) {
+                composer.startReplaceGroup(-1864625495);
+                VectorIcon icon2 = Icons.CLEAR;
+                boolean zClearChanged = i3 == 4 || composer.changedObj(viewModel);
+                Object slot7 = composer.nextSlot();
+                if (zClearChanged || slot7 == emptySlot) {
+                    slot7 = new ViewModelAction(viewModel, (byte) 13);
+                    composer.updateSlot(slot7);
+                }
+                SharedComponentsKt.iconButton(icon2, "Clear search", (Measurer) slot7, null, 38.0f, 18, Spacing.ICON_MUTED, 0L, false, false, composer, 221232, 904);
+            } else {
+                composer.startReplaceGroup(-1968713629);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            TimeRange timeRangeRemember = TimeRanges.remember(0, composer, 3);
+            ScrollSync.sync(viewModel, timeRangeRemember, composer, 8 | i3);
+            Modifier2 modifierApplyLocalState = SharedComponentsKt.applyLocalState(composer, boxAlignment);
+            Insets insetsCreateInsets = AnimationSpecs.createInsets(0.0f, 0.0f, f, 7);
+            // SearchContent is keyed on the trimmed query, so adding trailing spaces alone does
+            // not change this key.
+            boolean zChanged = composer.changedValue(query) | composer.changedValue(stateObserve4) | (i3 == 4 || composer.changedObj(viewModel)) | composer.changed(zIsDark) | composer.changedObj(genresForQuery) | composer.changedObj(listFilterStations) | composer.changedObj(list2) | composer.changedValue(stateObserve) | composer.changedObj(set) | composer.changedObj(colorScheme);
+            Object slot8 = composer.nextSlot();
+            if (zChanged || slot8 == emptySlot) {
+                slot8 = new SearchContent(query, zIsDark, listFilterStations, genresForQuery, list2, viewModel, set, stateObserve4, stateObserve, colorScheme);
+                composer.updateSlot(slot8);
+            }
+            Scaffold.surface(modifierApplyLocalState, timeRangeRemember, insetsCreateInsets, null, null, null, false, null, (FlowSink) slot8, composer, 0, 504);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.updateScope = new ScopeUpdater(viewModel, f, i, (byte) 9);
+        }
+    }
+
+    /**
+     * Card for one station: a gradient in its genre color, the name, a genre and subtitle line,
+     * and a play button, with the tap effect bound to measurer.
+     */
+    public static final void showStationItem(Scope scope, Measurer measurer, Composer composer, int i) {
+        composer.beginGroup(76923283);
+        int i2 = i | (composer.changedObj(scope) ? 4 : 2) | (composer.changedObj(measurer) ? 32 : 16);
+        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            StationKindParser stationKindParser = ActionArgument.PARSER;
+            Colors[] colorsArr = new Colors[2];
+            String genreKey = scope.genreKey;
+            stationKindParser.getClass();
+            // genreKey may fail to parse, leaving actionArgument null; the subtitle line then goes
+            // without a genre label.
+            ActionArgument actionArgument = StationKindParser.parse(genreKey);
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
+            Modifier2 modifierCard = ComposableLambda.clip(SharedComponentsKt.applyTapEffect(Scaffold.fillFraction(AnimationSpecs.padSymmetricDefault(modifier, 16.0f, 0.0f, 2), 1.0f), HashUtils.concat("Play ", scope.name), null, false, 0.0f, measurer, 14), Shapes.roundedCorner(18.0f));
+            colorsArr[0] = new Colors(SharedComponentsKt.colorOf(actionArgument));
+            colorsArr[1] = new Colors(lighten(Colors.withAlpha(0.5f, SharedComponentsKt.colorOf(actionArgument))));
+            List gradientColors = UiHelpers.listOf(colorsArr);
+            Modifier2 modifierBackground = AnimationSpecs.padAll(FlowOps.brushBackground(modifierCard, new LinearGradient(gradientColors, null, 0L, 9187343241974906880L)), 14.0f);
+            MeasurePolicy measurePolicyRememberCustomLayout = Layouts.rememberCustomLayout(new StyleSpec(14.0f, true, new ErrorReporter((byte) 5)), ComposeKeys.CENTER_VERTICALLY, composer, 54);
+            int iHashCode = Long.hashCode(composer.contextId);
+            DefaultValues values = composer.currentValues();
+            Modifier2 modifierRememberModifier3 = UiHelpers.rememberModifier(composer, modifierBackground);
+            NodeOps.ROOT.getClass();
+            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            SetterBlock setterBlock = NodeSetters.SET_POLICY;
+            ObjectUtils.setValue(setterBlock, composer, measurePolicyRememberCustomLayout);
+            SetterBlock setterBlock2 = NodeSetters.SET_LOCALS;
+            ObjectUtils.setValue(setterBlock2, composer, values);
+            Integer numValueOf = iHashCode;
+            SetterBlock setterBlock3 = NodeSetters.SET_HASH;
+            ObjectUtils.setValue(setterBlock3, composer, numValueOf);
+            InitBlock initBlock = NodeSetters.SET_INIT;
+            ObjectUtils.initSlot(composer, initBlock);
+            SetterBlock setterBlock4 = NodeSetters.SET_MODIFIER;
+            ObjectUtils.setValue(setterBlock4, composer, modifierRememberModifier3);
+            SharedComponentsKt.trackLabel(scope.scopeId, actionArgument, 72.0f, 12.0f, null, composer, 3456, 16);
+            FillWeight fillWeight = new FillWeight(1f, true);
+            ColumnPolicy columnPolicy = ColumnLayouts.rememberDefaultStyle(ColorSchemeHolder.TOP_ARRANGEMENT, ComposeKeys.START, composer, 0);
+            int iHashCode2 = Long.hashCode(composer.contextId);
+            DefaultValues values2 = composer.currentValues();
+            Modifier2 modifierRememberModifier4 = UiHelpers.rememberModifier(composer, fillWeight);
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ObjectUtils.setValue(setterBlock, composer, columnPolicy);
+            ObjectUtils.setValue(setterBlock2, composer, values2);
+            HashUtils.updateHash(iHashCode2, composer, setterBlock3, composer, initBlock);
+            ObjectUtils.setValue(setterBlock4, composer, modifierRememberModifier4);
+            SettingsCard.cardText(scope.name, null, 17, Typography.BOLD, 0L, null, 2, 0L, 0L, 0, composer, 1576320, 946);
+            Spacers.spacer(composer, Scaffold.heightOf(modifier, 4.0f));
+            String str2 = actionArgument != null ? actionArgument.label : null;
+            String strNameOf = GenreLookup.subtitleOf(scope);
+            // The genre label and subtitle are joined with " · " after nulls are dropped. A blank
+            // subtitle is turned into null first, so it adds no separator.
+            SettingsCard.cardText(Collections2.joinToString(UiHelpers.listOfNotNull(new String[]{str2, !StringUtils.isBlank(strNameOf) ? strNameOf : null}), " \u00b7 ", null, null, null, 62), null, 13, null, TextUtils2.fromArgb(3657433087L), null, 0, 0L, 0L, 0, composer, 24960, 1002);
+            composer.endGroup(true);
+            Modifier2 modifierBackground2 = FlowOps.background(Colors.WHITE, ComposableLambda.clip(Scaffold.sizeSquare(modifier, 44f), Shapes.DEFAULT));
+            AlignmentNode alignment = Alignments.create(ComposeKeys.CENTER, false);
+            int iHashCode3 = Long.hashCode(composer.contextId);
+            DefaultValues values3 = composer.currentValues();
+            Modifier2 modifierRememberModifier5 = UiHelpers.rememberModifier(composer, modifierBackground2);
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ObjectUtils.setValue(setterBlock, composer, alignment);
+            ObjectUtils.setValue(setterBlock2, composer, values3);
+            HashUtils.updateHash(iHashCode3, composer, setterBlock3, composer, initBlock);
+            ObjectUtils.setValue(setterBlock4, composer, modifierRememberModifier5);
+            ColorSchemeHolder.renderIcon(Icons.PLAY, Spacing.ON_ACCENT, 20, null, composer, 384, 8);
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.updateScope = new ComposeLambda((byte) 13, i, scope, measurer);
+        }
+    }
+
+    // Blends the color over a fixed dark base according to its alpha
+    public static final long lighten(long color) {
+        float zG = Colors.red(color);
+        float zC = Colors.alpha(color) * zG;
+        // Per channel the result is alpha * channel + (1 - alpha) * base, with base 0.051, 0.035
+        // and 0.082 for red, green and blue. With alpha 0.45 and red 1.0: 0.45 + 0.55 * 0.051 =
+        // 0.478.
+        float fA = (1.0f - Colors.alpha(color)) * 0.051f + zC;
+        float fF = Colors.green(color);
+        float fC = Colors.alpha(color) * fF;
+        float fA2 = (1.0f - Colors.alpha(color)) * 0.035f + fC;
+        float fD = Colors.blue(color);
+        float fC2 = Colors.alpha(color) * fD;
+        // The output alpha is always 1.0, so the result is opaque whatever the input alpha. An
+        // input alpha of 0 gives the base itself.
+        return TextUtils2.fromComponents(fA, fA2, (1.0f - Colors.alpha(color)) * 0.082f + fC2, 1.0f, ColorSpaces.OKLAB);
+    }
+
+    /**
+     * Adds one lazy item per element of list. The key, accessor and content callbacks are all
+     * built over that same list.
+     */
+    public static final void addStationItems(LazyScope lazyScope, RadioViewModel viewModel, List list, ScopeHolder scopeHolder, Set set, boolean z) {
+        SettingsComposer keyFactory = new SettingsComposer((byte) 25);
+        int size = list.size();
+        lazyScope.items(size, new ItemBlock(keyFactory, list, (byte) 12), new ListItemAccessor(list, (byte) 10), new ComposableContent(2039820996, true, new ItemsContent(list, scopeHolder, z, viewModel, set, list)));
+    }
+
+    /**
+     * Filters stations by the HQ-only and hide-unavailable settings and caches the result in a
+     * slot. The list is recomputed only when the list, the query in scopeHolder, either setting,
+     * the dead-station map or z changes. z turns the HQ-only step on; the two calls in this class
+     * pass true (genre detail) and false (search).
+     */
+    public static final List filterStations(List list, ScopeHolder scopeHolder, boolean z, Composer composer, int i) {
+        list.getClass();
+        SharedPreferences sharedPreferences = SettingsStore.preferences;
+        ValueProvider stateObserve = Preconditions2.observe(SettingsStore.settingFlow(SettingKey.HQ_ONLY), composer);
+        ValueProvider stateObserve2 = Preconditions2.observe(SettingsStore.settingFlow(SettingKey.HIDE_UNAVAILABLE), composer);
+        ValueProvider stateObserve3 = Preconditions2.observe(StationStore.deadState, composer);
+        String str = scopeHolder != null ? scopeHolder.scope.query : null;
+        // These values are only change keys for the slot below; the filter body reads the states
+        // again.
+        boolean zBooleanValue = ((Boolean) stateObserve.getValue()).booleanValue();
+        boolean zBooleanValue2 = ((Boolean) stateObserve2.getValue()).booleanValue();
+        Map map = (Map) stateObserve3.getValue();
+        // The lowest slot of i belongs to list. A value of 4 or 12 there always counts as changed
+        // and 2 or 6 never does; 0, 8, 10 and 14 ask composer.changedValue(list).
+        boolean zListChanged = ((i & 14) ^ 6) > 4 && composer.changedValue(list) || (i & 6) == 4;
+        boolean zChanged = composer.changedValue(str) | zListChanged | composer.changed(zBooleanValue) | composer.changed(zBooleanValue2);
+        // z's slot is read the same way one slot up. With 384 there, as both calls here pass, (384
+        // ^ 384) is 0 and 384 is not 256, so z is never compared and counts as unchanged. Each of
+        // those calls passes a constant z.
+        boolean zChanged2 = composer.changedValue(map) | zChanged | (((i & 896) ^ 384) > 256 && composer.changed(z) || (i & 384) == 256);
+        Object slot = composer.nextSlot();
+        if (zChanged2 || slot == ComposeRuntime.EMPTY) {
+            // HQ-only step: keeps stations GenreLookup.isHighQuality accepts, plus any whose
+            // scopeId contains the query ignoring case.
+            if (z && ((Boolean) stateObserve.getValue()).booleanValue()) {
+                ArrayList arrayList2 = new ArrayList();
+                Iterator it = list.iterator();
+                while (it.hasNext()) {
+                    Object next = it.next();
+                    Scope scope = (Scope) next;
+                    if (GenreLookup.isHighQuality(scope) || ComposeUtils.containsIgnoreCase(scope.scopeId, scopeHolder != null ? scopeHolder.scope.query : null)) {
+                        arrayList2.add(next);
+                    }
+                }
+                // If nothing passes, the unfiltered list is kept, so the HQ setting alone never
+                // turns a non-empty list into an empty one.
+                if (!arrayList2.isEmpty()) {
+                    list = arrayList2;
+                }
+            }
+            // The hide-unavailable step has no such fallback and may return an empty list. It
+            // works on the list the HQ step left and drops stations StationStore.isRecentlyDead
+            // reports, except those matching the query.
+            if (((Boolean) stateObserve2.getValue()).booleanValue()) {
+                ArrayList arrayList3 = new ArrayList();
+                Iterator it2 = list.iterator();
+                while (it2.hasNext()) {
+                    Object next2 = it2.next();
+                    Scope scope2 = (Scope) next2;
+                    StationStore stationStore = StationStore.instance;
+                    if (!StationStore.isRecentlyDead(scope2.scopeId) || ComposeUtils.containsIgnoreCase(scope2.scopeId, scopeHolder != null ? scopeHolder.scope.query : null)) {
+                        arrayList3.add(next2);
+                    }
+                }
+                slot = arrayList3;
+            } else {
+                slot = list;
+            }
+            // The result is stored even when it is the caller's own list instance, so later calls
+            // with unchanged inputs return that same object.
+            composer.updateSlot(slot);
+        }
+        return (List) slot;
+    }
+}

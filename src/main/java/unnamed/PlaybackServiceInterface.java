@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+/**
+ * Calls can cross processes, so callers must handle RemoteException on each one.
+ */
+public interface PlaybackServiceInterface extends IInterface {
+    int getCount() throws RemoteException;
+
+    PlaybackSession getSession() throws RemoteException;
+
+    int getStatus() throws RemoteException;
+
+    boolean isActive() throws RemoteException;
+
+    void registerListener(PlaybackListener onPlaybackListener) throws RemoteException;
+
+    void unregisterListener(PlaybackListener onPlaybackListener) throws RemoteException;
+}

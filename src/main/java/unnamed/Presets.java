@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class Presets {
+    public static final Dispatcher DEFAULT;
+
+    static {
+        q3 source = new q3((byte) 11);
+        // Built once during class initialization and shared by every caller.
+        DEFAULT = new Dispatcher(source, (byte) 1);
+    }
+}

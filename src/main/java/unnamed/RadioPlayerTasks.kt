@@ -1,0 +1,171 @@
+package unnamed
+
+import android.graphics.Rect
+import android.view.ScrollCaptureSession
+import com.privovan.radio.RadioService
+import java.util.function.Consumer
+import kotlin.coroutines.coroutineContext
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+suspend fun runInputTask(
+    scope: InputEventScope,
+    onEvent: (Any?) -> Unit,
+    handler: InputHandler,
+    tracker: InputTracker
+): Nothing = coroutineScope(ScopedTask(scope, onEvent, handler, tracker, null, 0.toByte()))
+
+suspend fun animateStateTask(
+    target: Any?,
+    animatable: AnimatedValue,
+    specState: MutableValueState<AnimSpec>,
+    onFinishedState: MutableValueState<((Any?) -> Unit)?>
+) {
+    // Already heading to this target: no new animation and no finished callback.
+    if (target == animatable.targetState.value) {
+        return
+    }
+    animatable.animateTo(target, specState.value)
+    // The finished callback is read after the animation, so a callback replaced meanwhile is the
+    // one invoked.
+    onFinishedState.value?.invoke(animatable.currentValue())
+}
+
+suspend fun  scrollCaptureTask(callback: ScrollCaptureHandler, session: ScrollCaptureSession, bounds: Rect, runnable: Consumer<Rect>){
+    val scrollData = ScrollData(bounds.left, bounds.top, bounds.right, bounds.bottom)
+    val result = callback.captureArea(session, scrollData)
+    runnable.accept(result.toRect())
+}
+
+suspend fun forwardStreamEvents(
+    onData: (StreamDataEvent) -> Unit,
+    eventRef: Ref.ObjectRef<StreamEvent?>,
+    source: EventSource
+) {
+    while (true) {
+        val event = eventRef.element
+        // End and cancel events stop the forwarding
+        if (event is StreamEndEvent || event is StreamCancelEvent) {
+            break
+        }
+        val data = event as? StreamDataEvent
+        if (data != null) {
+            onData(data)
+        }
+        // A null channel gives a null event, which is neither data nor an end, so the loop keeps
+        // reading the null channel.
+        eventRef.element = source.channel?.receive()
+    }
+}
+
+suspend fun relayStateTask(mode: RelayMode, source: ValueSource, flow: SharedValueFlow, value: Float?) {
+    when (mode.ordinal) {
+        0 -> source.emitTo(flow)
+        1 -> {}
+        2 -> {
+            // A sentinel value is rejected because a state flow has no replay cache to reset.
+            if ((value as Any?) === noValueSentinel) {
+                throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
+            }
+            flow.updateState(null, value)
+        }
+        else -> throw NoWhenBranchMatchedException()
+    }
+}
+
+suspend fun dismissMessageTask(action: MessageAction?, label: String, host: MessageHost, message: MessageData) {
+    val currentMessage = host.currentMessage
+    // Messages with an action other than "Undo" stay 6 s; all others stay 4 s.
+    val timeout = if (action != null && label != "Undo") 6000L else 4000L
+    delay(timeout)
+    // Dismiss only if the same message is still shown
+    val shown = currentMessage.value
+    if (shown != null && shown.id == message.id) {
+        currentMessage.value = null
+    }
+}
+
+suspend fun runGestureTask(
+    scope: CoroutineScope,
+    target: GestureTarget,
+    onGesture: (Any?, Any?, Any?) -> Any?,
+    onEvent: (Any?) -> Unit
+) {
+    val tracker = GestureTracker(target)
+    handleGestures(target, GestureTask(scope, tracker, onGesture, onEvent, null))
+}
+
+suspend fun runRequestTask(
+    jobRef: Ref.ObjectRef<JobHolder?>,
+    request: TaskRequest,
+    owner: TaskOwner,
+    entry: TaskEntry
+) {
+    val holder = jobRef.element
+    if (holder != null) {
+        // A fresh job tied to the request's parent job replaces the previous one before the body
+        // runs.
+        holder.job = createJob(request.parentJob)
+    }
+    try {
+        val body = RequestTask(request, null)
+        val runner = contextRunner(coroutineContext)
+        withContext(request.context, ScopedTask(request, body, runner, null, 3.toByte()))
+    } finally {
+        // The entry is released even when the task fails or is cancelled.
+        owner.registry().release(entry)
+    }
+}
+
+suspend fun flowCollectTask(
+    scope: CoroutineScope,
+    targets: Channel<Any?>,
+    animatable: AnimatedValue,
+    specState: MutableValueState<AnimSpec>,
+    onFinishedState: MutableValueState<((Any?) -> Unit)?>
+){
+    for (value in targets) {
+        // Skip to the newest queued target if there is one
+        val latest = targets.tryReceive().getOrNull()
+        val target = latest ?: value
+        scope.launch {
+            animateStateTask(target, animatable, specState, onFinishedState)
+        }
+    }
+}
+
+private fun finishSleepFade(service: RadioService) {
+    // The fade level is restored to 1 after stopping so the next playback starts at full volume.
+    service.activePlayer?.stop(false)
+    service.activePlayer?.setFadeLevel(1.0f)
+    StationStore.sleepTimer.set(null)
+}
+
+suspend fun sleepFadeRoutine(targetMillis: Long, service: RadioService) {
+    // With fading on, fading starts 30 s before the target time; a past target skips the wait.
+    val fadeDuration = if (SettingsStore.getSetting(SettingsFlag.SLEEP_FADE)) 30_000L else 0L
+    val fadeStart = targetMillis - fadeDuration
+    val timeUntilFade = fadeStart - System.currentTimeMillis()
+    if (timeUntilFade > 0) {
+        delay(timeUntilFade)
+    }
+
+    val player = service.activePlayer
+    if (player != null && fadeDuration > 0L && player.isPlaying) {
+        val steps = 30
+        // Thirty steps of 1 s each for a 30 s fade: levels 30/30 down to 1/30, then stop.
+        for (i in steps downTo 1) {
+            player.setFadeLevel(i.toFloat() / steps)
+            val stepDelay = fadeDuration / steps
+            delay(stepDelay)
+        }
+        finishSleepFade(service)
+    } else {
+        finishSleepFade(service)
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A Continuation that can also emit values, run handlers and decide retries.
+ */
+public interface RemoteListener extends Continuation {
+    void emit(Object value);
+    void handle(Object value, Function3 handler);
+    Response start(Object value, Function3 handler);
+    boolean shouldRetry(Throwable error);
+}

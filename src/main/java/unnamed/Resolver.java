@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Resolver {
+    /**
+     * The result is untyped, so callers must cast it to the type they expect.
+     */
+    Object resolve(ResolveRequest resolveRequest, SessionOptions sessionOptions, int i);
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Holds a tracker with a value. Neither is checked for null.
+ */
+public final class ResultPair {
+
+    public final Tracker tracker;
+    public final Object value;
+
+    public ResultPair(Tracker tracker, Object value) {
+        this.tracker = tracker;
+        this.value = value;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Builds a Channel from a scope, a capacity and options.
+ */
+public interface SourceFactory extends Channel {
+   Channel wrap(CoroutineScope scope, int capacity, ChannelOptions options);
+}

@@ -1,0 +1,435 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lazy-list item content: kind picks the row layout and items is indexed by the position the list
+ * supplies.
+ */
+public final class StationListContent implements to0 {
+    public final byte kind;
+    public final List items;
+    public final RadioViewModel store;
+
+    public StationListContent(byte kind, RadioViewModel store, List items) {
+        this.kind = kind;
+        this.items = items;
+        this.store = store;
+    }
+
+    @Override
+    public final Object o(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        byte kind = this.kind;
+        kn empty = zx.a;
+        p73 unit = p73.a;
+        List items = this.items;
+        // Changed-state codes for the scope slot: 2 means the scope is unchanged and 4 means it
+        // changed.
+        int bitsSmall = 2;
+        int bitsLarge = 4;
+        RadioViewModel vm = this.store;
+        switch (kind) {
+            case 0: {
+                // Genre card with icon, title and subtitle
+                j61 scope = (j61) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                kp0 composer = (kp0) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Integer num3 = 22;
+                int num = 16;
+                Integer num2 = 16;
+                int bits;
+                // When bits 1-2 are 0 the caller left the scope's state unknown, so it is compared
+                // here; the same applies to index in bits 4-5 with 16 or 32.
+                if ((changed & 6) == 0) {
+                    bits = changed | (composer.f(scope) ? 4 : bitsSmall);
+                } else {
+                    bits = changed;
+                }
+                if ((changed & 48) == 0) {
+                    bits |= composer.d(index) ? 32 : num;
+                }
+                // Mask 147 covers bit 1 and both slots' "changed" bits; a value of 146 means
+                // nothing changed, so the body may be skipped and R() is called instead.
+                if (composer.O(bits & 1, (bits & 147) != 146)) {
+                    SortStep host = (SortStep) items.get(index);
+                    composer.W(-686249580);
+                    // A genre with no summary entry counts as zero live stations and falls back to
+                    // its subtitle parts.
+                    Collapsible summary = (Collapsible) vm.genreStates.get(host);
+                    int liveCount;
+                    if (summary != null) {
+                        liveCount = summary.stations.size();
+                    } else {
+                        liveCount = 0;
+                    }
+                    String label = host.displayName;
+                    // The click action is rebuilt only when the view model or the genre ordinal
+                    // changed, or nothing was cached yet; otherwise the cached lambda is reused
+                    // across recompositions.
+                    boolean needsAction = composer.h(vm) | composer.d(host.ordinal());
+                    Object actionCache = composer.L();
+                    if (needsAction || actionCache == empty) {
+                        actionCache = new GenreAction((byte) 0, host, vm);
+                        composer.f0(actionCache);
+                    }
+                    bo0 action = (bo0) actionCache;
+                    cs1 companion = cs1.a;
+                    // Card height is scaledDp(206) with corner radius scaledDp(22); 0.96 is the
+                    // press scale handed to pressableClick.
+                    fs1 modChain = u63.l(yq.u(RadioWidgets.pressableClick(companion, label, null, false, 0.96F, action, 6), RadioComponentsKt.scaledDp(206, composer)),
+                            di2.a(RadioComponentsKt.scaledDp(num3, composer)));
+                    fs1 coreMods = fi.m(RadioWidgets.genreBackground(host), modChain);
+                    ei1 boxPolicy = dl.c(m4.l, false);
+                    int hash = Long.hashCode(composer.T);
+                    h52 locals = composer.l();
+                    fs1 modRef = uk.M(composer, coreMods);
+                    tx.c_2.getClass();
+                    ty constructor = sx.b;
+                    // Node emission: k() creates a node while S (inserting) is set, otherwise i0()
+                    // reuses it; the policy, locals, hash and modifier setters then follow in this
+                    // order.
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.i0();
+                    }
+                    qb setPolicy = sx.e;
+                    rr1.t(setPolicy, composer, boxPolicy);
+                    qb setLocals = sx.d;
+                    rr1.t(setLocals, composer, locals);
+                    Integer hashValue = hash;
+                    qb setHash = sx.f;
+                    rr1.t(setHash, composer, hashValue);
+                    y5 setExtras = sx.g;
+                    rr1.p(composer, setExtras);
+                    qb setModifier = sx.c;
+                    rr1.t(setModifier, composer, modRef);
+                    m4 alignScope = m4.D;
+                    RadioWidgets.GenreIcon(host.name(), host, RadioComponentsKt.scaledDp(116, composer), RadioComponentsKt.scaledDp(num2, composer),
+                            xr1.n(ls1.u(u63.F(alignScope.f(companion, m4.t), RadioComponentsKt.scaledDp(num3, composer), RadioComponentsKt.scaledDp(num3, composer)), 18.0F),
+                            RadioComponentsKt.scaledDp(14, composer), di2.a(RadioComponentsKt.scaledDp(num2, composer))), composer, 0, 0);
+                    fs1 outerMods = pf.N(yq.p, RadioComponentsKt.scaledDp(20, composer));
+                    fu columnPolicy = du.a(ff3.d, m4.x, composer, 6);
+                    int localHash = Long.hashCode(composer.T);
+                    h52 columnLocals = composer.l();
+                    fs1 outMod = uk.M(composer, outerMods);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.i0();
+                    }
+                    rr1.t(setPolicy, composer, columnPolicy);
+                    rr1.t(setLocals, composer, columnLocals);
+                    ij0.s(localHash, composer, setHash, composer, setExtras);
+                    rr1.t(setModifier, composer, outMod);
+                    AppTypography.StyledText(host.displayName, null, RadioComponentsKt.scaledSp(26, composer), en0.s, 0L, null, 2, it1.i(-0.02), 0L, 0, composer, 1575936, 818);
+                    String subtitle2;
+                    // Each branch opens its own group with a distinct key so the slot layout stays
+                    // stable when liveCount crosses zero.
+                    if (liveCount > 0) {
+                        composer.W(1044803086);
+                        composer.p(false);
+                        // For example 3 stations gives "3 live stations".
+                        subtitle2 = liveCount + " live stations";
+                    } else {
+                        composer.W(1044804248);
+                        List parts = host.subtitleParts;
+                        Object transform = composer.L();
+                        // The formatter is stateless and is cached once, with no key.
+                        if (transform == empty) {
+                            transform = SubtitlePartFormatter.INSTANCE;
+                            composer.f0(transform);
+                        }
+                        // Parts are joined with " · ".
+                        subtitle2 = mt.s0(parts, " · ", null, null, (do0) transform, 30);
+                        composer.p(false);
+                    }
+                    AppTypography.StyledText(subtitle2, null, RadioComponentsKt.scaledSp(17, composer), en0.q, an.d(3657433087L), null, 0, 0L, 0L, 0, composer, 27648, 994);
+                    // Closes the column node, then the box node, then the item group.
+                    composer.p(true);
+                    composer.p(true);
+                    composer.p(false);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 1: {
+                // Song grid item
+                j61 scope = (j61) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                kp0 composer = (kp0) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                int variableFlags;
+                if ((changed & 6) == 0) {
+                    variableFlags = changed | (composer.f(scope) ? bitsLarge : bitsSmall);
+                } else {
+                    variableFlags = changed;
+                }
+                if ((changed & 48) == 0) {
+                    variableFlags |= composer.d(index) ? 32 : 16;
+                }
+                if (composer.O(variableFlags & 1, (variableFlags & 147) != 146)) {
+                    SongEntry song2 = (SongEntry) items.get(index);
+                    composer.W(1240201856);
+                    StationStore stationStore = StationStore.INSTANCE;
+                    String stationId = song2.stationId;
+                    String stationName = song2.stationName;
+                    // The cache key is "station/" followed by the station id.
+                    CachedStation cached = StationStore.getCachedStation("station/".concat(stationId));
+                    xw hero = u63.Q(-1988425291, new StationContent(song2, cached), composer);
+                    String title = song2.title;
+                    // Empty pieces are dropped: a blank station name adds no "on ..." part, and a
+                    // blank artist is filtered out in the loop below.
+                    Iterable split = uk.J(new String[]{song2.artist, tv2.c0(stationName) ? "" : "on ".concat(stationName)});
+                    ArrayList chunkList = new ArrayList<>();
+                    for (Object part : split) {
+                        if (!tv2.c0((String) part)) {
+                            chunkList.add(part);
+                        }
+                    }
+                    // For example artist "A" with station "B" gives "A · on B", and a blank
+                    // station gives just "A".
+                    String subtitleText = mt.s0(chunkList, " · ", null, null, null, 62);
+                    boolean needsHandler = composer.h(vm) | composer.h(song2);
+                    Object handler = composer.L();
+                    if (needsHandler || handler == empty) {
+                        handler = new ReadyHandler(vm, song2, (byte) 0);
+                        composer.f0(handler);
+                    }
+                    RadioComponentsKt.ListRow(hero, title, subtitleText, false, false, (bo0) handler, u63.Q(340317371, new StationDetail(song2, cached, vm), composer), composer, 1600518);
+                    composer.p(false);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 2: {
+                // Mood chip
+                e71 scope = (e71) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                kp0 composer = (kp0) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                int modFlags;
+                if ((changed & 6) == 0) {
+                    modFlags = changed | (composer.f(scope) ? bitsLarge : bitsSmall);
+                } else {
+                    modFlags = changed;
+                }
+                if ((changed & 48) == 0) {
+                    modFlags |= composer.d(index) ? 32 : 16;
+                }
+                if (composer.O(modFlags & 1, (modFlags & 147) != 146)) {
+                    Mood mood2 = (Mood) items.get(index);
+                    composer.W(-1185716035);
+                    String label = mood2.displayName;
+                    // The chip is marked active only when the now-playing value is this same mood
+                    // instance.
+                    boolean isActive2 = vm.getNowPlaying() == mood2;
+                    boolean needsHandler = composer.h(vm) | composer.d(mood2.ordinal());
+                    Object handler = composer.L();
+                    if (needsHandler || handler == empty) {
+                        handler = new ReadyHandler(vm, mood2, (byte) 1);
+                        composer.f0(handler);
+                    }
+                    RadioWidgets.MoodChip(label, isActive2, (bo0) handler, composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 3: {
+                // Song row with item entrance modifier
+                e71 scope = (e71) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                kp0 composer = (kp0) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                int itemDetail;
+                if ((changed & 6) == 0) {
+                    itemDetail = (composer.f(scope) ? bitsLarge : bitsSmall) | changed;
+                } else {
+                    itemDetail = changed;
+                }
+                if ((changed & 48) == 0) {
+                    itemDetail |= composer.d(index) ? 32 : 16;
+                }
+                if (composer.O(itemDetail & 1, (itemDetail & 147) != 146)) {
+                    SongEntry song3 = (SongEntry) items.get(index);
+                    composer.W(-1082761098);
+                    // The entrance modifier is keyed by the item index, so each row gets its own
+                    // entrance.
+                    fs1 padMods = RadioWidgets.itemEntrance(e71.a(scope), index);
+                    ei1 boxPolicy = dl.c(m4.l, false);
+                    int hash = Long.hashCode(composer.T);
+                    h52 locals = composer.l();
+                    fs1 modRef2 = uk.M(composer, padMods);
+                    tx.c_2.getClass();
+                    ty constructor = sx.b;
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.i0();
+                    }
+                    rr1.t(sx.e, composer, boxPolicy);
+                    rr1.t(sx.d, composer, locals);
+                    Integer hashValue = hash;
+                    rr1.t(sx.f, composer, hashValue);
+                    rr1.p(composer, sx.g);
+                    rr1.t(sx.c, composer, modRef2);
+                    MoodScreens.SongRow(vm, song3, composer, 8);
+                    composer.p(true);
+                    composer.p(false);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 4: {
+                // Search suggestion row
+                e71 scope = (e71) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                kp0 composer = (kp0) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                int itemDetail2;
+                if ((changed & 6) == 0) {
+                    itemDetail2 = changed | (!composer.f(scope) ? bitsSmall : bitsLarge);
+                } else {
+                    itemDetail2 = changed;
+                }
+                if ((changed & 48) == 0) {
+                    itemDetail2 |= composer.d(index) ? 32 : 16;
+                }
+                if (composer.O(itemDetail2 & 1, (itemDetail2 & 147) != 146)) {
+                    String query = (String) items.get(index);
+                    composer.W(-921708224);
+                    fs1 topOuter = yq.u(yq.r(cs1.a, 1.0F), 48.0F);
+                    String clickLabel = ij0.l("Search ", query);
+                    // The query string is compared with f() instead of d(), because it is an
+                    // object and not an int.
+                    boolean needsHandler = composer.h(vm) | composer.f(query);
+                    Object handlerRef = composer.L();
+                    if (needsHandler || handlerRef == empty) {
+                        handlerRef = new ReadyHandler(vm, query, (byte) 3);
+                        composer.f0(handlerRef);
+                    }
+                    // The row is full width and 48 high, with a click label of "Search " followed
+                    // by the query and 20 horizontal padding.
+                    fs1 outerComposed = pf.P(f21.A(topOuter, false, clickLabel, null, (bo0) handlerRef, 13), 20.0F, 0.0F, 2);
+                    tj centerVertically = m4.v;
+                    li2 rowPolicy = ki2.a(new pd(16.0F, true, new c((byte) 5)), centerVertically, composer, 54);
+                    int hash = Long.hashCode(composer.T);
+                    h52 localScope = composer.l();
+                    fs1 rm = uk.M(composer, outerComposed);
+                    tx.c_2.getClass();
+                    ty constructor = sx.b;
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.i0();
+                    }
+                    rr1.t(sx.e, composer, rowPolicy);
+                    rr1.t(sx.d, composer, localScope);
+                    Integer hashValue = hash;
+                    rr1.t(sx.f, composer, hashValue);
+                    rr1.p(composer, sx.g);
+                    rr1.t(sx.c, composer, rm);
+                    ff3.i(ly2.x, hz2.i, 20, null, composer, 384, 8);
+                    AppTypography.StyledText(query, null, 16, null, 0L, null, 0, 0L, 0L, 0, composer, 384, 1018);
+                    composer.p(true);
+                    composer.p(false);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 5: {
+                // Plain song row
+                e71 scope = (e71) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                kp0 composer = (kp0) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                int pageScope;
+                if ((changed & 6) == 0) {
+                    pageScope = changed | (composer.f(scope) ? bitsLarge : bitsSmall);
+                } else {
+                    pageScope = changed;
+                }
+                if ((changed & 48) == 0) {
+                    pageScope |= composer.d(index) ? 32 : 16;
+                }
+                if (composer.O(pageScope & 1, (pageScope & 147) != 146)) {
+                    SongEntry song4 = (SongEntry) items.get(index);
+                    composer.W(-2112127981);
+                    MoodScreens.SongRow(vm, song4, composer, 8);
+                    composer.p(false);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            default: {
+                // Compact genre row
+                e71 scope = (e71) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                kp0 composer = (kp0) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                int changeFlags;
+                if ((changed & 6) == 0) {
+                    changeFlags = changed | (composer.f(scope) ? bitsLarge : bitsSmall);
+                } else {
+                    changeFlags = changed;
+                }
+                if ((changed & 48) == 0) {
+                    changeFlags |= composer.d(index) ? 32 : 16;
+                }
+                if (composer.O(changeFlags & 1, (changeFlags & 147) != 146)) {
+                    SortStep spec = (SortStep) items.get(index);
+                    composer.W(1164625014);
+                    boolean needsAction = composer.h(vm) | composer.d(spec.ordinal());
+                    Object actionCache = composer.L();
+                    if (needsAction || actionCache == empty) {
+                        actionCache = new GenreAction((byte) 5, spec, vm);
+                        composer.f0(actionCache);
+                    }
+                    bo0 cb = (bo0) actionCache;
+                    // The compact row is 56 high with radius 12 and end padding 16.
+                    fs1 baseMods = u63.l(yq.u(RadioWidgets.pressableClick(cs1.a, null, null, false, 0.0F, cb, 15), 56.0F), di2.a(12.0F));
+                    fs1 cMod = pf.R(fi.m(RadioWidgets.genreBackground(spec), baseMods), 6.0F, 0.0F, 16.0F, 0.0F, 10);
+                    tj centerVertically = m4.v;
+                    li2 rowPolicy = ki2.a(new pd(10.0F, true, new c((byte) 5)), centerVertically, composer, 54);
+                    int locHash12 = Long.hashCode(composer.T);
+                    h52 locals12 = composer.l();
+                    fs1 modifier12 = uk.M(composer, cMod);
+                    tx.c_2.getClass();
+                    ty constructor = sx.b;
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.i0();
+                    }
+                    rr1.t(sx.e, composer, rowPolicy);
+                    rr1.t(sx.d, composer, locals12);
+                    Integer hashValue = locHash12;
+                    rr1.t(sx.f, composer, hashValue);
+                    rr1.p(composer, sx.g);
+                    rr1.t(sx.c, composer, modifier12);
+                    RadioWidgets.GenreIcon(spec.name(), spec, 44.0F, 8.0F, null, composer, 3456, 16);
+                    AppTypography.StyledText(spec.displayName, null, 15, en0.s, 0L, null, 0, 0L, 0L, 0, composer, 3456, 1010);
+                    composer.p(true);
+                    composer.p(false);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+        }
+    }
+}

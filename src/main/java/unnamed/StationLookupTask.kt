@@ -1,0 +1,43 @@
+package unnamed
+
+class StationLookupTask(
+  val stationId: String,
+  val stationType: String?,
+  val view: RadioViewModel
+) {
+  suspend fun run(scope: CoroutineScope) {
+    // A stored entry with a blank label is treated as missing.
+    var station = StationStore.find("station/$stationId")?.takeIf { !StringUtils.isBlank(it.label) }
+    val pending = if (station == null) CoroutineBuilders.startAsync(
+      scope,
+      SuspendTask(
+        view, stationId, null, 22
+      )
+    ) else null
+    // Waits at most 20 × 150 ms = 3 s for the controller. After the controller appears, the
+    // remaining iterations skip the delay.
+    for (i in 0 until 20) {
+      if (view.controller == null) DelayUtils.delay(150L)
+    }
+    Telemetry.mark("controller-ready")
+    // Awaited only after the wait, so the lookup overlaps the controller wait.
+    if (station == null) station = pending?.await()
+    if (station == null) {
+      view.showMessage(
+        "Couldn't find that station",
+        "Undo",
+        null
+      )
+      return
+    }
+    Telemetry.mark("station-looked-up")
+    val stationKind = stationType?.let {
+      StationKindParser.parse(it)
+    }
+    RadioViewModel.openStation(
+      view,
+      if (stationKind != null) CountryId.copyWith(station, stationKind.name, 0, 895) else GenreLookup.resolve(station),
+      null, 6
+    )
+  }
+}

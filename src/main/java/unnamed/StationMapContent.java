@@ -1,0 +1,368 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One class serves two composable bodies, chosen by the kind set in each constructor: 0 for the
+ * map with its header and selected panel, 1 for the station list panel.
+ */
+public final class StationMapContent implements so0 {
+    public final byte kind;
+    public final float padding;
+    public final float zoom;
+    public final RadioViewModel playbackState;
+    public final Context context;
+    public final GradientColors audioController;
+    public final MutableSelection stationList;
+    public final CountryEntry selectedStation;
+    public final cf1 theme;
+    public final String selectedId;
+    public final Set favoriteIds;
+
+    public StationMapContent(float padding, float zoom, RadioViewModel playbackState, Context context,
+                             GradientColors audioController, MutableSelection stationList, CountryEntry selectedStation,
+                             cf1 theme, String selectedId, Set favoriteIds) {
+        // This constructor takes padding first, which is how it is told apart from the list-panel
+        // one.
+        this.kind = 0;
+        WorldMapDefaults defaults = WorldMapStore.defaults;
+        this.padding = padding;
+        this.zoom = zoom;
+        this.playbackState = playbackState;
+        this.context = context;
+        this.audioController = audioController;
+        this.stationList = stationList;
+        this.selectedStation = selectedStation;
+        this.theme = theme;
+        this.selectedId = selectedId;
+        this.favoriteIds = favoriteIds;
+    }
+
+    public StationMapContent(RadioViewModel playbackState, float padding, float zoom, Context context,
+                             GradientColors audioController, MutableSelection stationList, CountryEntry selectedStation,
+                             cf1 theme, String selectedId, Set favoriteIds) {
+        // The argument order differs from the other constructor only so that the two signatures
+        // are distinct.
+        this.kind = 1;
+        WorldMapDefaults defaults = WorldMapStore.defaults;
+        this.playbackState = playbackState;
+        this.padding = padding;
+        this.zoom = zoom;
+        this.context = context;
+        this.audioController = audioController;
+        this.stationList = stationList;
+        this.selectedStation = selectedStation;
+        this.theme = theme;
+        this.selectedId = selectedId;
+        this.favoriteIds = favoriteIds;
+    }
+
+    @Override
+    public final Object g(Object scope, Object arg2, Object arg3) {
+        byte kind = this.kind;
+        p73 unit = p73.a;
+        kn emptySlot = zx.a;
+        float padding = this.padding;
+        switch (kind) {
+            case 0: {
+                WorldMapDefaults defaults = WorldMapStore.defaults;
+                e71 itemScope = (e71) scope;
+                kp0 composer = (kp0) arg2;
+                int flags = (Integer) arg3;
+                itemScope.getClass();
+                // Content is skipped when the flags show no change and the composer allows
+                // skipping.
+                if (composer.O(flags & 1, (flags & 17) != 16)) {
+                    cs1 companion = cs1.a;
+                    fs1 modifier = yq.u(yq.r(companion, 1.0f), padding);
+                    ei1 alignment = dl.c(m4.l, false);
+                    int hashcode = Long.hashCode(composer.T);
+                    h52 values = composer.l();
+                    fs1 modifier2 = uk.M(composer, modifier);
+                    tx.c_2.getClass();
+                    ty factory = sx.b;
+                    // Every layout node opens the same way: create the node if inserting,
+                    // otherwise reuse it, then set policy, locals, hash and modifier.
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.i0();
+                    }
+                    qb setPolicy = sx.e;
+                    rr1.t(setPolicy, composer, alignment);
+                    qb setLocals = sx.d;
+                    rr1.t(setLocals, composer, values);
+                    Integer hash = hashcode;
+                    qb setHash = sx.f;
+                    rr1.t(setHash, composer, hash);
+                    y5 reuse = sx.g;
+                    rr1.p(composer, reuse);
+                    qb setModifier = sx.c;
+                    rr1.t(setModifier, composer, modifier2);
+                    m4 boxScope = m4.D;
+                    fs1 modifier3 = u63.m(yq.p);
+                    float zoomValue = this.zoom;
+                    boolean zoomChanged = composer.c(zoomValue);
+                    RadioViewModel playbackState = this.playbackState;
+                    boolean roundModifiers = zoomChanged | composer.h(playbackState);
+                    Object handler = composer.L();
+                    // The gesture handler is rebuilt only when zoom or the view model changes, so
+                    // it is not recreated on every recomposition.
+                    if (roundModifiers || handler == emptySlot) {
+                        handler = new PointerInputHandler(zoomValue, playbackState);
+                        composer.f0(handler);
+                    }
+                    fs1 input = wx2.a(modifier3, unit, (PointerInputEventHandler) handler);
+                    boolean changed = composer.c(zoomValue);
+                    Context context = this.context;
+                    boolean allChanged = changed | composer.h(context);
+                    GradientColors audioController = this.audioController;
+                    boolean ok = allChanged | composer.f(audioController);
+                    MutableSelection stationList = this.stationList;
+                    boolean diff = ok | composer.h(stationList);
+                    CountryEntry selectedStation = this.selectedStation;
+                    boolean allDiff = diff | composer.h(selectedStation) | composer.h(playbackState);
+                    Object touchHandler = composer.L();
+                    // The tap handler captures six values, and any change among them replaces the
+                    // cached handler.
+                    if (allDiff || touchHandler == emptySlot) {
+                        touchHandler = new CountryTapHandler(zoomValue, context, audioController, stationList, selectedStation, playbackState);
+                        composer.f0(touchHandler);
+                    }
+                    pf.a(input, (do0) touchHandler, composer, 0);
+                    fs1 header = pf.R(fo1.Q(companion), 16.0f, 14.0f, 0.0f, 0.0f, 12);
+                    nd arrangement = ff3.b;
+                    sj start = m4.x;
+                    fu headerFactory = du.a(arrangement, start, composer, 0);
+                    int hashcode2 = Long.hashCode(composer.T);
+                    h52 values2 = composer.l();
+                    fs1 headerModifier = uk.M(composer, header);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.i0();
+                    }
+                    rr1.t(setPolicy, composer, headerFactory);
+                    rr1.t(setLocals, composer, values2);
+                    ij0.s(hashcode2, composer, setHash, composer, reuse);
+                    rr1.t(setModifier, composer, headerModifier);
+                    en0 bold = en0.r;
+                    fm0 typography = s23.a;
+                    cf1 theme = this.theme;
+                    s23.b("World", null, 34, bold, theme.b, typography, 0, it1.i(-0.04), 0L,
+                            0, composer, 3462, 834);
+                    // An empty directory together with a load failure shows the error; an empty
+                    // directory alone shows the loading text; otherwise the usage hint appears.
+                    s23.b(WorldMapStore.stations().isEmpty() && ((Boolean) WorldMapStore.loadFailed.getValue()).booleanValue()
+                                    ? "The station directory can't be reached"
+                                    : WorldMapStore.stations().isEmpty() ? "Lighting up the map\u2026" : "Drag, pinch, tap a light to listen",
+                            null, 13, en0.q, tt.b(0.7f, tt.c),
+                            null, 0, 0L, 0L, 0, composer, 28032, 994);
+                    composer.p(true);
+
+                    CountryEntry selected = (CountryEntry) WorldMapStore.selectedStation.getValue();
+                    // The grouping key differs by one between the two branches so that the
+                    // composer keeps their slot groups apart.
+                    if (selected == null) {
+                        composer.W(-1965581457);
+                        composer.p(false);
+                    } else {
+                        CountryInfo infoFlag = selected.info;
+                        composer.W(-1965581456);
+                        CountryId countryId = infoFlag.identity;
+                        String countryCode = countryId.id;
+                        // The card counts as current only when its country id matches the selected
+                        // id, and only then does it show playback state.
+                        boolean isFavorite = f21.s(this.selectedId, countryCode);
+                        fs1 panel = u63.l(yq.r(pf.O(boxScope.f(companion, m4.s), 12.0f, 8.0f), 1.0f), di2.a(18.0f));
+                        fs1 panelContent = pf.N(fi.m(an.d(3759410210L), panel), 10.0f);
+                        tj align = m4.v;
+                        li2 layout = ki2.a(ff3.a, align, composer, 48);
+                        int hashcode3 = Long.hashCode(composer.T);
+                        h52 values3 = composer.l();
+                        fs1 panelModifier = uk.M(composer, panelContent);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.i0();
+                        }
+                        rr1.t(setPolicy, composer, layout);
+                        rr1.t(setLocals, composer, values3);
+                        ij0.s(hashcode3, composer, setHash, composer, reuse);
+                        rr1.t(setModifier, composer, panelModifier);
+
+                        SharedComponentsKt.stationLogo(infoFlag.identity, 44.0f, 10.0f, null, composer, 440);
+                        gs1.a(composer, yq.R(companion, 12.0f));
+                        w51 spacer = new w51(1.0f, true);
+
+                        fu rowFactory = du.a(arrangement, start, composer, 0);
+                        int hashcode4 = Long.hashCode(composer.T);
+                        h52 values4 = composer.l();
+                        fs1 spacerModifier = uk.M(composer, spacer);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.i0();
+                        }
+                        rr1.t(setPolicy, composer, rowFactory);
+                        rr1.t(setLocals, composer, values4);
+                        ij0.s(hashcode4, composer, setHash, composer, reuse);
+                        rr1.t(setModifier, composer, spacerModifier);
+
+                        String name = countryId.name;
+
+                        s23.b(name, null, 15, bold, 0L, null, 0, 0L,
+                                0L, 0, composer, 3456, 1010);
+
+                        // Blank region or country parts are dropped before joining, so a missing
+                        // region gives just the country, not ", France".
+                        String[] parts = new String[]{infoFlag.region, infoFlag.country};
+                        Iterable list = uk.J(parts);
+                        ArrayList filtered = new ArrayList();
+                        for (Object obj : list) {
+                            if (!tv2.c0((String) obj)) {
+                                filtered.add(obj);
+                            }
+                        }
+                        String joined = mt.s0(filtered, ", ", null, null, null, 62);
+
+                        long color = Colors2.mutedText;
+                        s23.b(joined, null, 12, null, color, null, 0,
+                                0L, 0L, 0, composer, 384, 1002);
+                        composer.p(true);
+
+                        tx0 icon;
+                        if (isFavorite) {
+                            // Pause appears only for the current station while it plays or loads,
+                            // and otherwise Play appears.
+                            icon = playbackState.isPlaying() || playbackState.isLoading() ? ly2.l : ly2.k;
+                        } else {
+                            icon = ly2.k;
+                        }
+                        String label;
+                        if (isFavorite) {
+                            // The label says Pause only while playing, but the icon also shows
+                            // pause while loading.
+                            label = playbackState.isPlaying() ? "Pause" : ij0.l("Play ", countryId.name);
+                        } else {
+                            label = ij0.l("Play ", countryId.name);
+                        }
+                        boolean changed2 = composer.g(isFavorite) | composer.h(playbackState) | composer.h(selected);
+                        Object action = composer.L();
+                        if (changed2 || action == emptySlot) {
+                            action = new PlayButtonAction(isFavorite, playbackState, selected);
+                            composer.f0(action);
+                        }
+                        SharedComponentsKt.iconButton(icon, label, (bo0) action, null, 0.0f, 22,
+                                Colors2.accent, theme.b, false, false, composer, 196608, 792);
+                        String favoriteId = countryId.id;
+                        // Saved state comes from the favorites set, not from the current
+                        // selection.
+                        boolean isSaved = this.favoriteIds.contains(favoriteId);
+                        tx0 heart = isSaved ? ly2.h : ly2.g;
+                        String descr = isSaved ? "Remove from favorites" : "Add to favorites";
+                        boolean changed3 = composer.h(playbackState) | composer.h(selected);
+                        Object clickAction = composer.L();
+                        if (changed3 || clickAction == emptySlot) {
+                            clickAction = new TaskRunnable(playbackState, selected, (byte) 27);
+                            composer.f0(clickAction);
+                        }
+                        SharedComponentsKt.iconButton(heart, descr, (bo0) clickAction, null, 0.0f, 22,
+                                isSaved ? theme.b : color, 0L, false, isSaved, composer, 196608, 408);
+                        // These calls close the info column, the panel row and the group in the
+                        // reverse order they were opened.
+                        composer.p(true);
+                        composer.p(false);
+                    }
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            default:
+                WorldMapDefaults defaults = WorldMapStore.defaults;
+                rl rowScope = (rl) scope;
+                kp0 composer = (kp0) arg2;
+                int flags = (Integer) arg3;
+                rowScope.getClass();
+                // If the caller gave no stability bits for the row scope, they are computed from
+                // it here.
+                if ((flags & 6) == 0) {
+                    flags |= composer.f(rowScope) ? 4 : 2;
+                }
+                if (composer.O(flags & 1, (flags & 19) != 18)) {
+                    float width = rowScope.b();
+                    // The panel takes 64% of the row width, held between 320 and 620; at 1000 it
+                    // is 620, and at 400 it is 320.
+                    ya0 panelWidth = new ya0(width * 0.64f);
+                    ya0 minWidth = new ya0(320.0f);
+                    ya0 maxWidth = new ya0(620.0f);
+                    List entries;
+                    if (minWidth.compareTo(maxWidth) > 0) {
+                        throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maxWidth + " is less than minimum " + minWidth + ".");
+                    }
+                    if (panelWidth.compareTo(minWidth) < 0) {
+                        panelWidth = minWidth;
+                    } else if (panelWidth.compareTo(maxWidth) > 0) {
+                        panelWidth = maxWidth;
+                    }
+                    // With a country chosen, the list shows only that country's stations;
+                    // otherwise it shows the stations visible on the map.
+                    Country country = WorldMapStore.selectedCountry();
+                    if (country != null) {
+                        Iterable all = WorldMapStore.stations();
+                        ArrayList filtered = new ArrayList();
+                        for (Object obj : all) {
+                            if (((CountryEntry) obj).info.countryCode.equals(country.code)) {
+                                filtered.add(obj);
+                            }
+                        }
+                        entries = filtered;
+                    } else {
+                        entries = (List) WorldMapStore.visibleStations.getValue();
+                    }
+                    i91 listState = k91.a(0, composer, 3);
+                    ScopeKt.syncListState(this.playbackState, listState, composer, 8);
+                    kj0 fill = yq.p;
+                    g32 mapContainer = pf.i(0.0f, 0.0f, padding, 7);
+                    // The cached map content is rebuilt whenever any of its eleven inputs change,
+                    // including the filtered list.
+                    boolean changed = composer.c(panelWidth.k) | composer.c(this.zoom) | composer.h(this.playbackState);
+                    boolean withContext = changed | composer.h(this.context);
+                    Context context = this.context;
+                    boolean withAudio = withContext | composer.f(this.audioController);
+                    GradientColors audioController = this.audioController;
+                    boolean withStationList = withAudio | composer.h(this.stationList);
+                    MutableSelection stationList = this.stationList;
+                    boolean withSelection = withStationList | composer.h(this.selectedStation);
+                    CountryEntry selectedStation = this.selectedStation;
+                    boolean withTheme = withSelection | composer.h(this.theme);
+                    cf1 theme = this.theme;
+                    boolean withId = withTheme | composer.f(this.selectedId);
+                    String selectedId = this.selectedId;
+                    boolean withFavorites = withId | composer.h(this.favoriteIds) | composer.h(entries);
+                    Set favorites = this.favoriteIds;
+                    Object mapContent = composer.L();
+                    if (withFavorites || mapContent == emptySlot) {
+                        mapContent = new MarkerListContent(entries, panelWidth.k, this.zoom, this.playbackState, context, audioController, stationList, selectedStation, theme, selectedId, favorites);
+                        composer.f0(mapContent);
+                    }
+                    yq.b(fill, listState, mapContainer, null, null, null, false, null, (do0) mapContent, composer, 6, 504);
+                } else {
+                    composer.R();
+                }
+                return unit;
+        }
+    }
+}
