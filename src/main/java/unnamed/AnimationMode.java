@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two shared instances whose value is 0 for START and 1 for END. The context methods behave the
  * same whatever the kind.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
@@ -95,7 +97,7 @@ public abstract class AudioSettingsKt {
                 composer.f0(tapHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) tapHandler;
-            p73 unit = p73.a;
+            Unit unit = p73.a;
             fs1 withTap = wx2.a(withSemantics, unit, handler);
             int dragChanged = onChangeBits == 131072 ? 1 : 0;
             Object dragHandler = composer.L();

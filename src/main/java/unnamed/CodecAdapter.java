@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.content.Context;
 import android.media.AudioFormat;
 import android.media.AudioManager;
@@ -961,7 +963,7 @@ public final class CodecAdapter
     }
 
     @Override
-    public Object f(nk0 collector, a10 continuation) {
+    public Object f(nk0 collector, Continuation continuation) {
         ze2 flag = new ze2();
         Object result = ((jr) this.value).f(new cc(flag, collector, (ne2) this.extra, (byte) 1), continuation);
         // A suspended result is passed through; otherwise p73.a is returned instead of the inner

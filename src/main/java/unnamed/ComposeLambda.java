@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -28,7 +33,7 @@ public final class ComposeLambda implements Function2 {
     @Override
     public final Object invoke(Object firstArg, Object secondArg) {
         EmptyMarker empty = ComposerConstants.empty;
-        UnitResult unit = UnitResult.instance;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 28: {
                 BrushFactory bf = (BrushFactory) first;

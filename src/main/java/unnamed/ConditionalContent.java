@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConditionalContent implements so0 {
     public final byte tag;
     public final boolean favoritesFirst;
@@ -20,7 +22,7 @@ public final class ConditionalContent implements so0 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         byte tag = this.tag;
         boolean favoritesFirst = this.favoritesFirst;
-        p73 unit = p73.a;
+        Unit unit = p73.a;
         ColorScheme colorScheme = this.titleConfig;
         switch (tag) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body holder whose kind selects which screen to call; first and second are that
  * screen's arguments, and flags are the caller's changed bits.
@@ -20,7 +22,7 @@ public final class ContentLambda implements ro0 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        p73 unit = p73.a;
+        Unit unit = p73.a;
         byte flags = this.flags;
         Object second = this.second;
         Object first = this.first;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposition block that calls {@code SharedComponentsKt.AudioVisualizer} again with the captured arguments.
  */

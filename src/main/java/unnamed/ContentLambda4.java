@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds one of two recomposition callbacks; kind picks which composable to re-invoke. Kind 0 is
  * set by the Modifier2 constructor, kind 1 by the String constructor.

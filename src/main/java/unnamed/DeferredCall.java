@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0, 1 and 5 toggle the favorite. Kind 2 and the default open a detail Command. Kinds 3 and
  * 4 call RadioViewModel.w with the current queue.
@@ -18,7 +20,7 @@ public final class DeferredCall implements Measurer {
     @Override
     public final Object a() {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Scope item = this.item;
         RadioViewModel session = this.session;
         switch (kind) {

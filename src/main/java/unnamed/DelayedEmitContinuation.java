@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that carries state across suspensions of DelayedEmitter.collect.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.ChildJob;
+
 /**
  * StateFlow that passes collect and getValue straight to the delegate.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Carries an error alongside a context and forwards every context operation to upstream unchanged.
  */

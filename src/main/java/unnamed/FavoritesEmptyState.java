@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable content for an empty favorites or liked-songs list item; kind 0 selects favorites,
  * any other kind selects liked songs.

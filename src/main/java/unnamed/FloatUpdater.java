@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Drag callbacks consuming the change; kinds 0 and 1 overwrite the value, all other kinds
  * accumulate deltas.

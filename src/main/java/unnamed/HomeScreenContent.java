@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable body of the home screen: an adaptive scaffold with a navigation host, overlays,
  * sheets, dialogs and a snackbar.

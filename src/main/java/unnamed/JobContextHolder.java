@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine scope tied to remembered composition state; it is cancelled when it is forgotten or
  * abandoned.

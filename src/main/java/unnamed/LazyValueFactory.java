@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.os.SystemClock;
 
 import java.util.LinkedHashMap;
@@ -15,7 +17,7 @@ public final class LazyValueFactory implements bo0 {
     public final Object a() {
         // Each instance is built for one fixed case, and the byte picks which value it yields.
         byte kind = this.switching_field;
-        p73 unit = p73.a;
+        Unit unit = p73.a;
         switch (kind) {
             case 0:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");

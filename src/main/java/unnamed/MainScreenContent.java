@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -32,7 +34,7 @@ public final class MainScreenContent implements ThreeArgFunction {
         byte caseId = this.caseId;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         StationKindParser empty = ComposeRuntime.empty;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object capturedThree = this.capturedThree;
         Object capturedTwo = this.capturedTwo;
         Object capturedOne = this.capturedOne;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one of two genre actions on the owning view model, chosen by mode; mode 0 loads, every
  * other value saves.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ModeConsumer implements FlowSink {
     public final byte mode;
     public final ConsumerTarget consumer;

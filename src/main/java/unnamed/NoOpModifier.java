@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Identity modifier: folding returns initial, every predicate matches, and chaining returns the
  * other modifier.

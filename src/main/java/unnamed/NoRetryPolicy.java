@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class NoRetryPolicy extends RetryPolicyBase {
-    public NoRetryPolicy(a10 continuation, CoroutineScope2 scope) {
+    public NoRetryPolicy(Continuation continuation, CoroutineScope2 scope) {
         super(continuation, scope);
     }
 

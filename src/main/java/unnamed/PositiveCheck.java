@@ -1,23 +1,25 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Checks whether the int it receives is strictly positive; each call to i builds a fresh copy
  * through p and runs it.
  */
-public final class PositiveCheck extends ux2 implements ro0 {
+public final class PositiveCheck extends SuspendLambda implements ro0 {
     public int value;
 
-    public PositiveCheck(int i, a10 continuation) { super(i, continuation); }
+    public PositiveCheck(int i, Continuation continuation) { super(i, continuation); }
 
     @Override
     public final Object i(Object obj, Object obj2) {
         Number number = (Number) obj;
-        return ((PositiveCheck) p((a10) obj2,
+        return ((PositiveCheck) p((Continuation) obj2,
                 number.intValue())).r(p73.a);
     }
 
     @Override
-    public final a10 p(a10 continuation, Object obj) {
+    public final Continuation p(Continuation continuation, Object obj) {
         PositiveCheck check = new PositiveCheck(2, continuation);
         check.value = ((Number) obj).intValue();
         return check;

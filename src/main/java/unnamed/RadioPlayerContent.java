@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content lambda with two layouts picked by kind: 0 shows a large title over a
  * country-aware subtitle, 1 shows a compact title over a row of equalizer bars and subtitle.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetFlagTask implements Measurer {
     public final byte mode;
     public final FlagHolder owner;

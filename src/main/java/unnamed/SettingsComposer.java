@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 import java.util.Map;
 
@@ -18,7 +21,7 @@ public final class SettingsComposer implements Function2 {
         byte kind = this.kind;
         Map map = null;
         boolean z = false;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 // The Integer argument is only null-checked by getClass(). It is otherwise unused.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import com.privovan.radio.R;
 
 import java.util.ArrayList;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,7 +24,7 @@ public final class StationListContent implements to0 {
     public final Object o(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         kn empty = zx.a;
-        p73 unit = p73.a;
+        Unit unit = p73.a;
         List items = this.items;
         // Changed-state codes for the scope slot: 2 means the scope is unchanged and 4 means it
         // changed.

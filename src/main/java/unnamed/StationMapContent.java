@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -66,7 +68,7 @@ public final class StationMapContent implements so0 {
     @Override
     public final Object g(Object scope, Object arg2, Object arg3) {
         byte kind = this.kind;
-        p73 unit = p73.a;
+        Unit unit = p73.a;
         kn emptySlot = zx.a;
         float padding = this.padding;
         switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -37,12 +39,12 @@ public final class StationScreenContent implements TriFunction {
         // case 7 takes (modifier, composer, flags), and case 8 takes (font spec, span start, span
         // end).
         byte b = switchId;
-        UnitResult result = null;
+        Unit result = null;
         ModifierRoot modifier = ModifierRoot.DEFAULT;
         // Sentinel returned by rememberedValue() when no value has been stored yet; each remember
         // block compares against it by identity.
         StationKindParser stationKindParser = ComposeRuntime.EMPTY_SLOT;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj4 = this.state;
         Object obj5 = this.data;
         // Serves as the "no style" default for the font style in case 8.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.res.Resources;
 
 import java.util.List;
@@ -235,7 +237,7 @@ public final class ValueConverter implements do0 {
             }
             case 13: {
                 TextLayoutScope scope = (TextLayoutScope) t;
-                p73 unit = p73.a;
+                Unit unit = p73.a;
                 return unit;
             }
             case 12: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueProvider2 implements Measurer {
     public final byte mode;
     public final boolean enabled;

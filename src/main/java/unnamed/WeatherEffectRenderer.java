@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -47,7 +49,7 @@ public final class WeatherEffectRenderer implements do0 {
 
     @Override
     public final Object b(Object argument) {
-        p73 unit = p73.a;
+        Unit unit = p73.a;
         // The constructors only ever set tag to 0 or 1, so every nonzero tag takes the weather
         // path.
         switch (this.tag) {

@@ -1,0 +1,26 @@
+// Stands in for kotlinx.coroutines.BuildersKt under its compiled name: h0 withContext, G launch, i async.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
+
+public final class n3 {
+    private n3() {
+    }
+
+    public static Object h0(CoroutineContext context, Function2 block, Continuation continuation) {
+        return CoroutineBuilders.withContext(context, block, continuation);
+    }
+
+    public static Job G(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return CoroutineBuilders.launch(scope, context, block, mask);
+    }
+
+    public static Deferred i(CoroutineScope scope, Function2 block) {
+        return CoroutineBuilders.startAsync(scope, block);
+    }
+}
