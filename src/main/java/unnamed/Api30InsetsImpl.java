@@ -10,9 +10,9 @@ public class Api30InsetsImpl extends BaseInsetsImpl {
     /**
      * A shared wrapper of the platform's consumed insets, with no owner attached.
      */
-    public static final CompatWindowInsets CONSUMED_INSETS = CompatWindowInsets.wrap(WindowInsets.CONSUMED, null);
+    public static final WindowInsetsCompat CONSUMED_INSETS = WindowInsetsCompat.toWindowInsetsCompat(WindowInsets.CONSUMED, null);
 
-    public Api30InsetsImpl(CompatWindowInsets compatWindowInsets, WindowInsets windowInsets) {
+    public Api30InsetsImpl(WindowInsetsCompat compatWindowInsets, WindowInsets windowInsets) {
         super(compatWindowInsets, windowInsets);
     }
 

@@ -13,10 +13,10 @@ public final class CodepointTable {
 	 */
 	public static final ThreadLocal bufferCache = new ThreadLocal();
 	public volatile int cacheVersion;
-	public final NestedScrollState source;
+	public final MetadataRepo source;
 	public final int index;
 	
-	public CodepointTable(NestedScrollState source, int i) {
+	public CodepointTable(MetadataRepo source, int i) {
 		this.cacheVersion = 0;
 		this.source = source;
 		this.index = i;

@@ -67,8 +67,8 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
             this.runningAnimations.add(state);
             index--;
         }
-        ld3 compat = ld3.b(insets, null);
-        return this.owner.d(compat, this.unmodifiableRunningAnimations).a();
+        WindowInsetsCompat compat = WindowInsetsCompat.toWindowInsetsCompat(insets, null);
+        return this.owner.d(compat, this.unmodifiableRunningAnimations).toWindowInsets();
     }
 
     public final WindowInsetsAnimation.Bounds onStart(WindowInsetsAnimation animation, WindowInsetsAnimation.Bounds bounds) {
@@ -76,6 +76,6 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
         g63 pair = this.owner.e(state, new g63(bounds));
         pair.getClass();
         u2.z();
-        return u2.i(((v01) pair.l).d(), ((v01) pair.m).d());
+        return u2.i(pair.l.toPlatformInsets(), pair.m.toPlatformInsets());
     }
 }

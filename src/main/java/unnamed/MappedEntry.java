@@ -8,9 +8,9 @@ import java.util.Map;
  */
 public final class MappedEntry extends AbstractEntry {
     public final Map.Entry entry;
-    public final EntryMapper transform;
+    public final EntryTransformer transform;
 
-    public MappedEntry(Map.Entry entry, EntryMapper function) {
+    public MappedEntry(Map.Entry entry, EntryTransformer function) {
         super(0);
         this.entry = entry;
         this.transform = function;

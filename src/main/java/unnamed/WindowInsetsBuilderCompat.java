@@ -22,23 +22,23 @@ public class WindowInsetsBuilderCompat extends InsetsBuilderBase {
     }
 
     @Override
-    public void setSystemWindowInsets(Insets systemWindowInsets) {
+    public void setSystemWindowInsets(CompatInsets systemWindowInsets) {
         Insets2.setSystemWindowInsets(mPlatBuilder, systemWindowInsets.toPlatformInsets());
     }
 
     @Override
-    public void setStableInsets(Insets stableInsets) {
+    public void setStableInsets(CompatInsets stableInsets) {
         Insets2.setStableInsets(mPlatBuilder, stableInsets.toPlatformInsets());
     }
 
     @Override
-    public void setMandatorySystemGestureInsets(Insets mandatorySystemGestureInsets) {
+    public void setMandatorySystemGestureInsets(CompatInsets mandatorySystemGestureInsets) {
         Insets2.setMandatorySystemGestureInsets(mPlatBuilder,
                 mandatorySystemGestureInsets.toPlatformInsets());
     }
 
     @Override
-    public void setTappableElementInsets(Insets tappableElementInsets) {
+    public void setTappableElementInsets(CompatInsets tappableElementInsets) {
         Insets2.setTappableElementInsets(mPlatBuilder,
                 tappableElementInsets.toPlatformInsets());
     }

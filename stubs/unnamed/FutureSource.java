@@ -1,0 +1,6 @@
+// Stands in for Guava's AsyncCallable: starts work and returns its future.
+package unnamed;
+
+public interface FutureSource {
+    ResultFuture run();
+}

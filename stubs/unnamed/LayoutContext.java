@@ -1,0 +1,5 @@
+// Stands in for the alignment context a LayoutFactory is given; the factory interface reads none of it.
+package unnamed;
+
+public final class LayoutContext {
+}

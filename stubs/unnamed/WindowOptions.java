@@ -1,0 +1,5 @@
+// Stands in for the options argument of androidx.window's bounds query; the query reads none of it.
+package unnamed;
+
+public final class WindowOptions {
+}
