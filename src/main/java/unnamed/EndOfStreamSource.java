@@ -18,7 +18,7 @@ public final class EndOfStreamSource extends AbstractSource {
     }
 
     @Override
-    public long read(long byteCount, SinkBuffer sink) {
+    public long read(long byteCount, ResponseBuffer sink) {
 
         long doRead;
         if (closed) {
@@ -34,7 +34,7 @@ public final class EndOfStreamSource extends AbstractSource {
             // Completion with empty headers happens only once. Later reads return -1 without
             // reading.
             eof = true;
-            complete(HeaderSet.EMPTY);
+            complete(HeaderList.EMPTY);
             return -1L;
         }
 
