@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class ContextHolder2 implements AutoCloseable, i20 {
-    public final z10 context;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
-    public ContextHolder2(z10 context) {
+public final class ContextHolder2 implements AutoCloseable, CoroutineScope {
+    public final CoroutineContext context;
+
+    public ContextHolder2(CoroutineContext context) {
         // Fails fast with NullPointerException on a null context.
         context.getClass();
         this.context = context;
@@ -12,14 +16,14 @@ public final class ContextHolder2 implements AutoCloseable, i20 {
     @Override
     public final void close() {
         // Closing is a no-op when the context has no entry under m4.Z.
-        i31 job = (i31) this.context.o(m4.Z);
+        Job job = (Job) this.context.get(Job.Key);
         if (job != null) {
-            job.c(null);
+            job.cancel(null);
         }
     }
 
     @Override
-    public final z10 g() {
+    public final CoroutineContext getCoroutineContext() {
         return this.context;
     }
 }

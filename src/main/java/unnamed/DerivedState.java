@@ -1,6 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.CancellableFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.ChildJob;
 
 /**
@@ -10,7 +15,7 @@ public final class DerivedState implements StateFlow, CancellableFlow, SourceFac
     private final ChildJob job;
     public final StateFlow delegate;
 
-    public DerivedState(MutableFlow mutableFlow, ScopeJob summarizing) {
+    public DerivedState(MutableFlow mutableFlow, ChildJob summarizing) {
         this.delegate = mutableFlow;
         this.job = summarizing;
     }
@@ -21,12 +26,17 @@ public final class DerivedState implements StateFlow, CancellableFlow, SourceFac
     }
 
     @Override
+    public final java.util.List getReplayCache() {
+        return this.delegate.getReplayCache();
+    }
+
+    @Override
     public final Object getValue() {
         return this.delegate.getValue();
     }
 
     @Override
-    public final CancellableFlow wrap(CoroutineScope2 a, int i, BufferOverflow onBufferOverflow) {
+    public final CancellableFlow wrap(CoroutineContext a, int i, BufferOverflow onBufferOverflow) {
         // Returns itself for capacity 0, 1 or -2 with DROP_OLDEST, or 0 or -3 with SUSPEND; any
         // other combination gets a BufferedFlow wrapper.
         if ((i < 0 || i >= 2) && i != -2 || onBufferOverflow != BufferOverflow.DROP_OLDEST) {

@@ -2,19 +2,23 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function3;
 
 public final class FlowSource extends DrawParams {
     public final Function3 block;
 
-    public FlowSource(Function3 function3, Channel channel, CoroutineScope2 completableDeferred, int i, BufferOverflow bufferOverflow) {
+    public FlowSource(Function3 function3, Flow channel, CoroutineContext completableDeferred, int i, BufferOverflow bufferOverflow) {
         super(channel, completableDeferred, i, bufferOverflow);
         this.block = function3;
     }
 
     @Override
-    public final DrawParams create(CoroutineScope2 completableDeferred, int i, BufferOverflow bufferOverflow) {
+    public final DrawParams create(CoroutineContext completableDeferred, int i, BufferOverflow bufferOverflow) {
         // The copy keeps the block and the channel; only the scope, the capacity and the overflow
         // policy change.
         return new FlowSource(this.block, this.channel, completableDeferred, i, bufferOverflow);

@@ -62,12 +62,12 @@ object StreamProber {
             return true
         }
         if (bytes.size >= 4) {
-            val magic = String(bytes, 0, 4, Charsets.US_ASCII)
+            val magic = String(bytes, 0, 4, Charsets.USASCII)
             if (magic == "OggS" || magic == "fLaC") return true
         }
         // Up to 16 bytes are decoded and leading whitespace is allowed. An empty array decodes to
         // "" and fails.
-        if (String(bytes, 0, minOf(bytes.size, 16), Charsets.UTF_8)
+        if (String(bytes, 0, minOf(bytes.size, 16), Charsets.UTF8)
                 .trimStart().startsWith("#EXTM3U")) return true
         // MP3 frame sync
         val limit = minOf(bytes.size - 1, 2048)
@@ -125,7 +125,7 @@ object StreamProber {
             if (isPlaylistResult ||
                 contentType.contains("mpegurl"))
                 // A playlist must carry the M3U header; byte sniffing is not tried.
-                return head.toString(Charsets.UTF_8).trimStart().startsWith("#EXTM3U")
+                return head.toString(Charsets.UTF8).trimStart().startsWith("#EXTM3U")
 
             return looksLikeAudio(head)
         }
