@@ -1936,6 +1936,13 @@ public abstract class ComposeUtils {
     }
 
     /**
+     * Kotlin's listOf(element): an immutable list of one element.
+     */
+    public static List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /**
      * Runs on the watchdog thread with the condition's lock held. Returns the expired node, null
      * to loop again, or the idle sentinel when the watchdog should stop.
      */

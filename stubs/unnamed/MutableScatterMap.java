@@ -1,0 +1,60 @@
+// Stands in for androidx.collection.MutableScatterMap: a PackedMap that grows as entries are set.
+package unnamed;
+
+public class MutableScatterMap extends PackedMap {
+    public int growthLimit;
+
+    public MutableScatterMap() {
+        this(6);
+    }
+
+    public MutableScatterMap(int initialCapacity) {
+        initializeStorage(initialCapacity > 0 ? Math.max(7, ScatterTables.normalizeCapacity(initialCapacity)) : 0);
+    }
+
+    private void initializeStorage(int newCapacity) {
+        this.capacity = newCapacity;
+        this.metadata = ScatterTables.newMetadata(newCapacity);
+        this.keys = new Object[newCapacity];
+        this.values = new Object[newCapacity];
+        this.growthLimit = ScatterTables.loadedCapacity(newCapacity) - this.size;
+    }
+
+    /** Maps key to value, replacing the value it had. */
+    public void set(Object key, Object value) {
+        int index = ScatterTables.find(this.metadata, this.capacity, this.keys, key);
+        if (index < 0) {
+            int hash = ScatterTables.hash(key);
+            index = ScatterTables.findFirstAvailableSlot(this.metadata, this.capacity, hash >>> 7);
+            if (this.growthLimit == 0 && ScatterTables.readRaw(this.metadata, index) != ScatterTables.DELETED) {
+                resize(Math.max(7, ScatterTables.normalizeCapacity(ScatterTables.nextCapacity(this.capacity))));
+                index = ScatterTables.findFirstAvailableSlot(this.metadata, this.capacity, hash >>> 7);
+            }
+            this.size++;
+            if (ScatterTables.readRaw(this.metadata, index) == ScatterTables.EMPTY) {
+                this.growthLimit--;
+            }
+            ScatterTables.write(this.metadata, this.capacity, index, hash & 0x7F);
+            this.keys[index] = key;
+        }
+        this.values[index] = value;
+    }
+
+    private void resize(int newCapacity) {
+        long[] previousMetadata = this.metadata;
+        Object[] previousKeys = this.keys;
+        Object[] previousValues = this.values;
+        int previousCapacity = this.capacity;
+        initializeStorage(newCapacity);
+        for (int i = 0; i < previousCapacity; i++) {
+            if (ScatterTables.readRaw(previousMetadata, i) < 0x80L) {
+                Object key = previousKeys[i];
+                int hash = ScatterTables.hash(key);
+                int index = ScatterTables.findFirstAvailableSlot(this.metadata, this.capacity, hash >>> 7);
+                ScatterTables.write(this.metadata, this.capacity, index, hash & 0x7F);
+                this.keys[index] = key;
+                this.values[index] = previousValues[i];
+            }
+        }
+    }
+}
