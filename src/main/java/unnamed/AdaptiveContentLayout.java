@@ -26,7 +26,7 @@ public final class AdaptiveContentLayout implements so0 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         rl scope = (rl) obj;
-        kp0 composer = (kp0) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // When the scope bits are unset, they are filled from composer.f(scope): 4 when it returns
         // true, otherwise 2.

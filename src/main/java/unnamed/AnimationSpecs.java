@@ -1335,7 +1335,7 @@ public abstract class AnimationSpecs {
         return null;
     }
 
-    public static final void GlowCanvas(Modifier2 fs, Callback1 d, UiComposer kp, int i) {
+    public static final void GlowCanvas(Modifier2 fs, Callback1 d, Composer kp, int i) {
         kp.startRestartGroup(-932836462);
         int dirty;
         // Each parameter has a 3-bit slot starting at bit 1. A slot left at 0 by the caller is set
@@ -1355,11 +1355,11 @@ public abstract class AnimationSpecs {
         } else {
             Spacers.spacer(kp, NodeOps.drawWith(fs, d));
         }
-        RestartScope je = kp.endRestartGroup();
+        RecomposeScope je = kp.endRestartGroup();
         if (je != null) {
             // When the scope is invalidated, the restart block calls this function again with the
             // same arguments and flags.
-            je.updateBlock = new RestartLambda((byte) 0, i, fs, d);
+            je.block = new RestartLambda((byte) 0, i, fs, d);
         }
     }
 
@@ -1832,7 +1832,7 @@ public abstract class AnimationSpecs {
             final String sublabel,
             final long color,
             Modifier2 modifier,
-            UiComposer composer,
+            Composer composer,
             int changed,
             int default_
     ) {
@@ -1877,7 +1877,7 @@ public abstract class AnimationSpecs {
             RowPolicy measurePolicy = RowPolicies.create(Arrangements.horizontalStart, alignment, composer, 48);
 
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKey);
-            LocalsMap currentCompositionLocalMap = composer.currentLocals();
+            DefaultValues currentCompositionLocalMap = composer.currentLocals();
             Modifier2 modifier2c = CommonOps.materializeModifier(composer, modifier2b);
 
             NodeConstructor constructor = NodeSetters.constructor;
@@ -1926,9 +1926,9 @@ public abstract class AnimationSpecs {
             composer.skipToGroupEnd();
         }
 
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new LabelChipRestart(label, sublabel, color, m2, changed, default_);
+            endRestartGroup.block = new LabelChipRestart(label, sublabel, color, m2, changed, default_);
         }
     }
 
@@ -2008,7 +2008,7 @@ public abstract class AnimationSpecs {
         }
     }
 
-    public static final void GenreTabs(final Mood selected, final long color, final Callback1 onSelected, UiComposer ll, final int n) {
+    public static final void GenreTabs(final Mood selected, final long color, final Callback1 onSelected, Composer ll, final int n) {
         onSelected.getClass();
         ll.startRestartGroup(-1377675696);
 
@@ -2029,7 +2029,7 @@ public abstract class AnimationSpecs {
             RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(20.0f, true, new Fallbacks((byte) 5)), BoxAlign.top, ll, 6);
 
             int compositeKeyHash = Long.hashCode(ll.compositeKey);
-            LocalsMap locals = ll.currentLocals();
+            DefaultValues locals = ll.currentLocals();
 
             Modifier2 materialized = CommonOps.materializeModifier(ll, rowModifier);
 
@@ -2074,7 +2074,7 @@ public abstract class AnimationSpecs {
 
                 Object rememberedValue = ll.rememberedValue();
 
-                if (invalid || rememberedValue == ComposerSlots.empty) {
+                if (invalid || rememberedValue == ComposeRuntime.EMPTY) {
                     rememberedValue = new TabClickLambda(onSelected, isSelected, mood);
                     ll.updateRememberedValue(rememberedValue);
                 }
@@ -2086,7 +2086,7 @@ public abstract class AnimationSpecs {
 
                 int tabHash = Long.hashCode(ll.compositeKey);
 
-                LocalsMap tabLocals = ll.currentLocals();
+                DefaultValues tabLocals = ll.currentLocals();
 
                 Modifier2 tabMaterialized = CommonOps.materializeModifier(ll, modifier2);
 
@@ -2127,9 +2127,9 @@ public abstract class AnimationSpecs {
             ll.skipToGroupEnd();
         }
 
-        RestartScope scopeUpdateScope = ll.endRestartGroup();
+        RecomposeScope scopeUpdateScope = ll.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new TabsRestart(selected, color, onSelected, n);
+            scopeUpdateScope.block = new TabsRestart(selected, color, onSelected, n);
         }
     }
 
@@ -2297,7 +2297,7 @@ public abstract class AnimationSpecs {
             Modifier2 modifier,
             final String label,
             final Callback0 press,
-            UiComposer composer,
+            Composer composer,
             final int changed
     ) {
         composer.startRestartGroup(213133006);
@@ -2334,7 +2334,7 @@ public abstract class AnimationSpecs {
             BoxPolicy boxPolicy = Boxes.measurePolicy(BoxAlign.center, false);
 
             int compositeKeyHash = Long.hashCode(composer.compositeKey);
-            LocalsMap currentCompositionLocalMap = composer.currentLocals();
+            DefaultValues currentCompositionLocalMap = composer.currentLocals();
 
             Modifier2 m2Ref = CommonOps.materializeModifier(composer, btn);
 
@@ -2371,10 +2371,10 @@ public abstract class AnimationSpecs {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scopeUpdateScope = composer.endRestartGroup();
+        RecomposeScope scopeUpdateScope = composer.endRestartGroup();
 
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new PlayChipRestart(bg, text, h, modifier, label, press, changed);
+            scopeUpdateScope.block = new PlayChipRestart(bg, text, h, modifier, label, press, changed);
         }
     }
 
@@ -2390,7 +2390,7 @@ public abstract class AnimationSpecs {
             final Callback0 onOpen,
             final Callback0 onPlay,
             Modifier2 modifier,
-            UiComposer composer,
+            Composer composer,
             int i
     ) {
         genre.getClass();
@@ -2424,10 +2424,10 @@ public abstract class AnimationSpecs {
             composer.skipToGroupEnd();
         }
 
-        RestartScope je = composer.endRestartGroup();
+        RecomposeScope je = composer.endRestartGroup();
 
         if (je != null) {
-            je.updateBlock = new GenreCardRestart(genre, onOpen, onPlay, modifier, i, (byte) 1);
+            je.block = new GenreCardRestart(genre, onOpen, onPlay, modifier, i, (byte) 1);
         }
     }
 
@@ -2450,7 +2450,7 @@ public abstract class AnimationSpecs {
         return ro.invoke(obj, processor);
     }
 
-    public static final void HomeScreen(final RadioViewModel viewModel, UiComposer composer, final int changed) {
+    public static final void HomeScreen(final RadioViewModel viewModel, Composer composer, final int changed) {
         viewModel.getClass();
         composer.startRestartGroup(16696008);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2);
@@ -2509,7 +2509,7 @@ public abstract class AnimationSpecs {
             // it as changed.
             int invalid = (dirty & 0xe) != 4 && !composer.changedInstance(viewModel) ? 0 : forceRemember;
             Object rememberedValue = composer.rememberedValue();
-            if (invalid != 0 || rememberedValue == ComposerSlots.empty) {
+            if (invalid != 0 || rememberedValue == ComposeRuntime.EMPTY) {
                 rememberedValue = new SelectionCallback(viewModel, (byte) 17);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -2518,9 +2518,9 @@ public abstract class AnimationSpecs {
             composer.skipToGroupEnd();
         }
 
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ViewModelRestart(viewModel, changed, (byte) 8);
+            endRestartGroup.block = new ViewModelRestart(viewModel, changed, (byte) 8);
         }
     }
 
@@ -2529,7 +2529,7 @@ public abstract class AnimationSpecs {
             final Callback0 onOpen,
             final Callback0 onPlay,
             Modifier2 modifier,
-            UiComposer composer,
+            Composer composer,
             int changed
     ) {
         genre.getClass();
@@ -2573,7 +2573,7 @@ public abstract class AnimationSpecs {
             BoxPolicy boxPolicy = Boxes.measurePolicy(topStart, false);
 
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKey);
-            LocalsMap currentCompositionLocalMap = composer.currentLocals();
+            DefaultValues currentCompositionLocalMap = composer.currentLocals();
             Modifier2 materialized = CommonOps.materializeModifier(composer, gradient);
 
             NodeConstructor constructor = NodeSetters.constructor;
@@ -2604,7 +2604,7 @@ public abstract class AnimationSpecs {
 
             boolean colorsChanged = composer.changedInstance(trackColors);
             Object rememberedValue = composer.rememberedValue();
-            SlotMarker empty = ComposerSlots.empty;
+            EmptyMarker empty = ComposeRuntime.EMPTY;
 
             if (colorsChanged || rememberedValue == empty) {
                 rememberedValue = new GlowDrawer(trackColors, (byte) 0);
@@ -2617,7 +2617,7 @@ public abstract class AnimationSpecs {
             Modifier2 badgeModifier = SurfaceOps.shadow(paddingEachDefault(scope.align(base, topEnd), 0.0F, 0.0F, 14.0F, 0.0F, 11), 16.0F, Shapes.rounded(6.0F));
             BoxPolicy badgePolicy = Boxes.measurePolicy(topStart, false);
             int badgeHash = Long.hashCode(composer.compositeKey);
-            LocalsMap badgeLocals = composer.currentLocals();
+            DefaultValues badgeLocals = composer.currentLocals();
             Modifier2 badgeMaterialized = CommonOps.materializeModifier(composer, badgeModifier);
 
             composer.startNode();
@@ -2655,7 +2655,7 @@ public abstract class AnimationSpecs {
             );
 
             int columnHash = Long.hashCode(composer.compositeKey);
-            LocalsMap columnLocals = composer.currentLocals();
+            DefaultValues columnLocals = composer.currentLocals();
             Modifier2 columnMaterialized = CommonOps.materializeModifier(composer, constrainedWidth);
 
             composer.startNode();
@@ -2723,9 +2723,9 @@ public abstract class AnimationSpecs {
             usedModifier = modifier;
         }
 
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new GenreCardRestart(genre, onOpen, onPlay, usedModifier, changed, (byte) 0);
+            restartScope.block = new GenreCardRestart(genre, onOpen, onPlay, usedModifier, changed, (byte) 0);
         }
     }
 

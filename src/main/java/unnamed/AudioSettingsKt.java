@@ -19,7 +19,7 @@ public abstract class AudioSettingsKt {
         defaultIndex = 0;
     }
 
-    public static final void ValueItem(String label, int value, float meter, boolean enabled, float phase, do0 onChange, kp0 composer, int changed) {
+    public static final void ValueItem(String label, int value, float meter, boolean enabled, float phase, do0 onChange, Composer composer, int changed) {
         composer.X(-908352114);
         // Each parameter owns a 3-bit slot in the dirty mask: label 0x6, value 0x30, meter 0x180,
         // enabled 0xC00, phase 0x6000, onChange 0x30000. In the lower two bits of a slot, 2 means
@@ -36,7 +36,7 @@ public abstract class AudioSettingsKt {
             tj centerVertically = m4.v;
             li2 rowPolicy = ki2.a(new pd(12.0F, true, new c((byte) 5)), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.T);
-            h52 rowLocals = composer.l();
+            DefaultValues rowLocals = composer.l();
             cs1 modifier = cs1.a;
             fs1 rowModifier = uk.M(composer, modifier);
             tx.c_2.getClass();
@@ -76,7 +76,7 @@ public abstract class AudioSettingsKt {
             int onChangeBits = dirty & 0x70000;
             boolean semanticsInvalid = semanticsChanged | onChangeBits == 131072;
             Object semantics = composer.L();
-            kn empty = zx.a;
+            EmptyMarker empty = ComposeRuntime.EMPTY;
             // L() returns the remembered slot at this position. The empty sentinel means first
             // composition, so a handler is always stored then, and f0() must be called in the same
             // order on every pass.
@@ -112,7 +112,7 @@ public abstract class AudioSettingsKt {
             fs1 badgeBackground = fi.m(an.c(352321535), badgeClip);
             ei1 boxPolicy = dl.c(m4.p, false);
             int badgeHash = Long.hashCode(composer.T);
-            h52 badgeLocals = composer.l();
+            DefaultValues badgeLocals = composer.l();
             fs1 badgeModifier = uk.M(composer, badgeBackground);
             composer.Z();
             if (composer.S) {
@@ -137,13 +137,13 @@ public abstract class AudioSettingsKt {
         }
         // r() is non-null only when this call can restart on its own. The stored block re-invokes
         // the function with the original changed value, not with dirty.
-        je2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new ValueItemBlock(label, value, meter, enabled, phase, onChange, changed);
+            scope.block = new ValueItemBlock(label, value, meter, enabled, phase, onChange, changed);
         }
     }
 
-    public static final void OptionChip(String text, boolean selected, tt dotColor, boolean compact, bo0 onClick, kp0 composer, int changed, int defaults) {
+    public static final void OptionChip(String text, boolean selected, tt dotColor, boolean compact, bo0 onClick, Composer composer, int changed, int defaults) {
         composer.X(1691364434);
         // The text and onClick slots are computed here only when the caller left them open (bits
         // 0x6 and 0x6000 clear). Otherwise the caller's changed bits are trusted.
@@ -183,7 +183,7 @@ public abstract class AudioSettingsKt {
             // slot reads changed (32).
             int selectedChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
             Object semantics = composer.L();
-            if (selectedChanged != 0 || semantics == zx.a) {
+            if (selectedChanged != 0 || semantics == ComposeRuntime.EMPTY) {
                 semantics = new ToggleHandler((byte) 3, selected);
                 composer.f0(semantics);
             }
@@ -191,7 +191,7 @@ public abstract class AudioSettingsKt {
             tj centerVertically = m4.v;
             li2 rowPolicy = ki2.a(new pd(7.0F, true, new c((byte) 5)), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.T);
-            h52 rowLocals = composer.l();
+            DefaultValues rowLocals = composer.l();
             fs1 rowModifier = uk.M(composer, chipModifier);
             tx.c_2.getClass();
             ty factory = sx.b;
@@ -224,13 +224,13 @@ public abstract class AudioSettingsKt {
         } else {
             composer.R();
         }
-        je2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new OptionChipBlock(text, selected, dot, compact, onClick, changed, defaults);
+            scope.block = new OptionChipBlock(text, selected, dot, compact, onClick, changed, defaults);
         }
     }
 
-    public static final void SoundPanel(RadioViewModel viewModel, kp0 composer, int changed) {
+    public static final void SoundPanel(RadioViewModel viewModel, Composer composer, int changed) {
         composer.X(-1690024180);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -240,9 +240,9 @@ public abstract class AudioSettingsKt {
             // With nothing playing, the function registers its restart block and returns before
             // opening any node. It recomposes once nowPlaying changes.
             if (nowPlaying == null) {
-                je2 scope = composer.r();
+                RecomposeScope scope = composer.r();
                 if (scope != null) {
-                    scope.d = new SoundPanelBlock(viewModel, changed, (byte) 6);
+                    scope.block = new SoundPanelBlock(viewModel, changed, (byte) 6);
                     return;
                 }
                 return;
@@ -257,7 +257,7 @@ public abstract class AudioSettingsKt {
             // that it differs from every ordinal.
             boolean accentChanged = composer.f(stationId) | composer.d(genre == null ? -1 : genre.ordinal());
             Object accentValue = composer.L();
-            kn empty = zx.a;
+            EmptyMarker empty = ComposeRuntime.EMPTY;
             if (accentChanged || accentValue == empty) {
                 accentValue = AvatarDrawer.accentFor(stationId, genre);
                 composer.f0(accentValue);
@@ -311,7 +311,7 @@ public abstract class AudioSettingsKt {
             fs1 background = fi.m(visualsOn ? colors.background : an.c(accent.color), fillMaxSize);
             ei1 boxPolicy = dl.c(m4.l, false);
             int boxHash = Long.hashCode(composer.T);
-            h52 boxLocals = composer.l();
+            DefaultValues boxLocals = composer.l();
             fs1 boxModifier = uk.M(composer, background);
             tx.c_2.getClass();
             ty factory = sx.b;
@@ -365,7 +365,7 @@ public abstract class AudioSettingsKt {
             tj centerVertically = m4.v;
             li2 headerPolicy = ki2.a(ff3.a, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.T);
-            h52 headerLocals = composer.l();
+            DefaultValues headerLocals = composer.l();
             fs1 headerNodeModifier = uk.M(composer, headerModifier);
             composer.Z();
             if (composer.S) {
@@ -393,7 +393,7 @@ public abstract class AudioSettingsKt {
             nd topArrangement = ff3.b;
             fu titlePolicy = du.a(topArrangement, startAlignment, composer, 48);
             int titleHash = Long.hashCode(composer.T);
-            h52 titleLocals = composer.l();
+            DefaultValues titleLocals = composer.l();
             fs1 titleNodeModifier = uk.M(composer, titleModifier);
             composer.Z();
             if (composer.S) {
@@ -429,7 +429,7 @@ public abstract class AudioSettingsKt {
             sj horizontalAlignment = m4.x;
             fu columnPolicy = du.a(columnSpacing, horizontalAlignment, composer, 6);
             int columnHash = Long.hashCode(composer.T);
-            h52 columnLocals = composer.l();
+            DefaultValues columnLocals = composer.l();
             fs1 columnNodeModifier = uk.M(composer, columnModifier);
             composer.Z();
             if (composer.S) {
@@ -452,7 +452,7 @@ public abstract class AudioSettingsKt {
             composer.p(false);
             fu panelPolicy = du.a(new pd(12.0F, true, new c((byte) 5)), horizontalAlignment, composer, 6);
             int panelHash = Long.hashCode(composer.T);
-            h52 panelLocals = composer.l();
+            DefaultValues panelLocals = composer.l();
             fs1 panelNodeModifier = uk.M(composer, panelModifier);
             composer.Z();
             if (composer.S) {
@@ -466,7 +466,7 @@ public abstract class AudioSettingsKt {
             rr1.t(setModifier, composer, panelNodeModifier);
             li2 infoPolicy = ki2.a(new pd(10.0F, true, new c((byte) 5)), centerVertically, composer, 54);
             int infoHash = Long.hashCode(composer.T);
-            h52 infoLocals = composer.l();
+            DefaultValues infoLocals = composer.l();
             fs1 infoNodeModifier = uk.M(composer, modifier);
             composer.Z();
             if (composer.S) {
@@ -483,7 +483,7 @@ public abstract class AudioSettingsKt {
             fs1 textsModifier = mi2.a(modifier, 1.0F);
             fu textsPolicy = du.a(topArrangement, horizontalAlignment, composer, 0);
             int textsHash = Long.hashCode(composer.T);
-            h52 textsLocals = composer.l();
+            DefaultValues textsLocals = composer.l();
             fs1 textsNodeModifier = uk.M(composer, textsModifier);
             composer.Z();
             if (composer.S) {
@@ -558,7 +558,7 @@ public abstract class AudioSettingsKt {
             mv1 expanded = (mv1) expandedValue;
             li2 chipsPolicy = ki2.a(new pd(8.0F, true, new c((byte) 5)), m4.u, composer, 6);
             int chipsHash = Long.hashCode(composer.T);
-            h52 chipsLocals = composer.l();
+            DefaultValues chipsLocals = composer.l();
             fs1 chipsModifier = uk.M(composer, modifier);
             tx.c_2.getClass();
             ty chipsFactory = sx.b;
@@ -663,13 +663,13 @@ public abstract class AudioSettingsKt {
         } else {
             composer.R();
         }
-        je2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new SoundPanelBlock(viewModel, changed, (byte) 7);
+            scope.block = new SoundPanelBlock(viewModel, changed, (byte) 7);
         }
     }
 
-    public static final void VisualSection(String visual, ActionArgument genre, boolean playing, VisualColors colors, kp0 composer, int changed) {
+    public static final void VisualSection(String visual, ActionArgument genre, boolean playing, VisualColors colors, Composer composer, int changed) {
         String selected = visual;
         composer.X(864518981);
         // Slots here are visual 0x6, genre 0x30, playing 0x180 and colors 0xC00. The body is
@@ -725,7 +725,7 @@ public abstract class AudioSettingsKt {
             fs1 cardModifier = pf.P(pf.L(modifier, colors, 28), 0.0F, 14.0F, 1);
             fu cardPolicy = du.a(new pd(10.0F, true, new c((byte) 5)), m4.x, composer, 6);
             int cardHash = Long.hashCode(composer.T);
-            h52 cardLocals = composer.l();
+            DefaultValues cardLocals = composer.l();
             fs1 cardNodeModifier = uk.M(composer, cardModifier);
             tx.c_2.getClass();
             ty factory = sx.b;
@@ -750,7 +750,7 @@ public abstract class AudioSettingsKt {
             tj rowAlignment = m4.w;
             li2 headerPolicy = ki2.a(ff3.a, rowAlignment, composer, 48);
             int headerHash = Long.hashCode(composer.T);
-            h52 headerLocals = composer.l();
+            DefaultValues headerLocals = composer.l();
             fs1 headerNodeModifier = uk.M(composer, headerModifier);
             composer.Z();
             if (composer.S) {
@@ -777,7 +777,7 @@ public abstract class AudioSettingsKt {
             // state or the select callback changes.
             boolean itemsChanged = composer.f(selected) | (dirty & 0x1c00) == 2048 | composer.h(visualState) | composer.f(onSelect);
             Object items = composer.L();
-            if (itemsChanged || items == zx.a) {
+            if (itemsChanged || items == ComposeRuntime.EMPTY) {
                 VisualHandler handler = new VisualHandler(selected, colors, visualState, onSelect, (byte) 8);
                 composer.f0(handler);
                 items = handler;
@@ -787,9 +787,9 @@ public abstract class AudioSettingsKt {
         } else {
             composer.R();
         }
-        je2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new VisualSectionBlock(visual, genre, playing, colors, changed);
+            scope.block = new VisualSectionBlock(visual, genre, playing, colors, changed);
         }
     }
 }

@@ -12,11 +12,11 @@ public final class BooleanSetter implements ro0 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        kp0 composer = (kp0) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Always passes changed bits with only bit 1 set, so the caller's changed argument never
         // reaches f21.p.
-        int changedFlags = du1.E(1);
+        int changedFlags = GenreLookup.mixBits(1);
         f21.p(enabled, composer, changedFlags);
         return p73.a;
     }

@@ -39,7 +39,7 @@ public final class ComposableContent implements Function3 {
 		Object secondArg = this.secondArg;
 		Object firstArg = this.firstArg;
 		Unit unit = Unit.INSTANCE;
-		UiComposer composer;
+		Composer composer;
 		
 		// Each remembered slot is read in a fixed order, so adding, removing or reordering any
 		// remember call shifts every later slot.
@@ -51,7 +51,7 @@ public final class ComposableContent implements Function3 {
 				LayoutMeasurer layoutMeasurer = (LayoutMeasurer) thirdArg;
 				MutableState mutableState = (MutableState) fourthArg;
 				SaveableHolder saveableHolder = (SaveableHolder) first;
-				composer = (UiComposer) second;
+				composer = (Composer) second;
 				((Integer) third).getClass();
 				
 				// EMPTY marks a slot not yet filled, so the factory is built only on first
@@ -151,7 +151,7 @@ public final class ComposableContent implements Function3 {
 				Function3 function3 = (Function3) thirdArg;
 				Measurer measurer = (Measurer) fourthArg;
 				SlotScope slotScope = (SlotScope) first;
-				composer = (UiComposer) second;
+				composer = (Composer) second;
 				int intValue = (Integer) third;
 				
 				// Bits 1 and 2 both clear means the caller did not supply the argument's
@@ -184,7 +184,7 @@ public final class ComposableContent implements Function3 {
 				ColorScheme colorScheme = (ColorScheme) thirdArg;
 				String subtitle = (String) fourthArg;
 				ConstraintsScope constraintsScope = (ConstraintsScope) first;
-				composer = (UiComposer) second;
+				composer = (Composer) second;
 				int intValue2 = (Integer) third;
 				
 				constraintsScope.getClass();
@@ -247,7 +247,7 @@ public final class ComposableContent implements Function3 {
 				ColorScheme colorScheme = (ColorScheme) thirdArg;
 				Context context = (Context) fourthArg;
 				LazyItemScope lazyItemScope = (LazyItemScope) first;
-				composer = (UiComposer) second;
+				composer = (Composer) second;
 				int intValue3 = (Integer) third;
 				
 				lazyItemScope.getClass();
@@ -352,7 +352,7 @@ public final class ComposableContent implements Function3 {
 				long selection = editValue.selection;
 				TextMapping textMapping = (TextMapping) fourthArg;
 				Modifier2 modifier3 = (Modifier2) first;
-				composer = (UiComposer) second;
+				composer = (Composer) second;
 				((Integer) third).getClass();
 				
 				composer.startReplaceGroup(-84507373);

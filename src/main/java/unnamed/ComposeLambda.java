@@ -27,14 +27,14 @@ public final class ComposeLambda implements Function2 {
 
     @Override
     public final Object invoke(Object firstArg, Object secondArg) {
-        EmptyMarker empty = ComposerConstants.empty;
+        EmptyMarker empty = ComposeRuntime.EMPTY;
         UnitResult unit = UnitResult.instance;
         switch (kind) {
             case 28: {
                 BrushFactory bf = (BrushFactory) first;
                 Drawable d = (Drawable) second;
                 Composer c = (Composer) firstArg;
-                bf.draw(d, c, ComposeFlags.updateChangedFlags(49));
+                bf.draw(d, c, GenreLookup.mixBits(49));
                 return unit;
             }
             case 27: {
@@ -56,7 +56,7 @@ public final class ComposeLambda implements Function2 {
                 Modifier modifier = (Modifier) first;
                 ComposableLambda content = (ComposableLambda) second;
                 Composer c = (Composer) firstArg;
-                Surfaces.surface(modifier, content, c, ComposeFlags.updateChangedFlags(49));
+                Surfaces.surface(modifier, content, c, GenreLookup.mixBits(49));
                 return unit;
             }
             case 25: {
@@ -171,77 +171,77 @@ public final class ComposeLambda implements Function2 {
                 RadioViewModel mode = ((RadioViewModel) first);
                 Scope panel = ((Scope) second);
                 Composer c = (Composer) firstArg;
-                RadioScreens.scopeScreen(mode, panel, c, ComposeFlags.updateChangedFlags(73));
+                RadioScreens.scopeScreen(mode, panel, c, GenreLookup.mixBits(73));
                 return unit;
             }
             case 22: {
                 RadioViewModel mode = ((RadioViewModel) first);
                 SheetState state = ((SheetState) second);
                 Composer c = (Composer) firstArg;
-                RadioScreens.sheetScreen(mode, state, c, ComposeFlags.updateChangedFlags(73));
+                RadioScreens.sheetScreen(mode, state, c, GenreLookup.mixBits(73));
                 return unit;
             }
             case 21: {
                 RadioViewModel mode = ((RadioViewModel) first);
                 DialogState state = ((DialogState) second);
                 Composer c = (Composer) firstArg;
-                RadioScreens.dialogScreen(mode, state, c, ComposeFlags.updateChangedFlags(9));
+                RadioScreens.dialogScreen(mode, state, c, GenreLookup.mixBits(9));
                 return unit;
             }
             case 20: {
                 RadioViewModel mode = ((RadioViewModel) first);
                 PanelState state = ((PanelState) second);
                 Composer c = (Composer) firstArg;
-                RadioScreens.panelScreen(mode, state, c, ComposeFlags.updateChangedFlags(73));
+                RadioScreens.panelScreen(mode, state, c, GenreLookup.mixBits(73));
                 return unit;
             }
             case 19: {
                 RadioViewModel state = ((RadioViewModel) first);
                 ItemState destination = ((ItemState) second);
                 Composer c = (Composer) firstArg;
-                RadioScreens.itemScreen(state, destination, c, ComposeFlags.updateChangedFlags(9));
+                RadioScreens.itemScreen(state, destination, c, GenreLookup.mixBits(9));
                 return unit;
             }
             case 18: {
                 RadioViewModel mode = ((RadioViewModel) first);
                 ScreenState selectedStation = ((ScreenState) second);
                 Composer c = (Composer) firstArg;
-                RadioScreens.stationScreen(mode, selectedStation, c, ComposeFlags.updateChangedFlags(73));
+                RadioScreens.stationScreen(mode, selectedStation, c, GenreLookup.mixBits(73));
                 return unit;
             }
             case 17: {
                 RadioViewModel vm = ((RadioViewModel) first);
                 FlowSink state = ((FlowSink) second);
                 Composer c = (Composer) firstArg;
-                ThemeColors.apply(vm, state, c, ComposeFlags.updateChangedFlags(9));
+                ThemeColors.apply(vm, state, c, GenreLookup.mixBits(9));
                 return unit;
             }
             case 16: {
                 List sorted = ((List) first);
                 ColorScheme headers = ((ColorScheme) second);
                 Composer c = (Composer) firstArg;
-                EmptyStateKt.render(sorted, headers, c, ComposeFlags.updateChangedFlags(1));
+                EmptyStateKt.render(sorted, headers, c, GenreLookup.mixBits(1));
                 return unit;
             }
             case 15: {
                 List output = ((List) first);
                 FlowSink state = ((FlowSink) second);
                 Composer c = (Composer) firstArg;
-                MoodScreens.showGenreGrid(output, state, c, ComposeFlags.updateChangedFlags(1));
+                MoodScreens.showGenreGrid(output, state, c, GenreLookup.mixBits(1));
                 return unit;
             }
             case 14: {
                 RadioViewModel genres = ((RadioViewModel) first);
                 SongEntry localSongs = ((SongEntry) second);
                 Composer keys = (Composer) firstArg;
-                MoodScreens.showStationCard(genres, localSongs, keys, ComposeFlags.updateChangedFlags(9));
+                MoodScreens.showStationCard(genres, localSongs, keys, GenreLookup.mixBits(9));
                 return unit;
             }
             case 13: {
                 Scope viewModel = ((Scope) first);
                 Measurer state = ((Measurer) second);
                 Composer c = (Composer) firstArg;
-                MoodScreens.showStationItem(viewModel, state, c, ComposeFlags.updateChangedFlags(9));
+                MoodScreens.showStationItem(viewModel, state, c, GenreLookup.mixBits(9));
                 return unit;
             }
             case 12: {
@@ -362,7 +362,7 @@ public final class ComposeLambda implements Function2 {
                 SelectionManager manager = (SelectionManager) first;
                 Composer composer = (Composer) firstArg;
                 ContextMenuData data = (ContextMenuData) second;
-                ContextMenuKt.contextMenu(manager, data, composer, ComposeFlags.updateChangedFlags(1));
+                ContextMenuKt.contextMenu(manager, data, composer, GenreLookup.mixBits(1));
                 return unit;
             }
 
@@ -389,7 +389,7 @@ public final class ComposeLambda implements Function2 {
                 SlotHolder holder = (SlotHolder) first;
                 Composer composer = (Composer) firstArg;
                 SlotArgs args = (SlotArgs) second;
-                holder.render(args, composer, ComposeFlags.updateChangedFlags(1));
+                holder.render(args, composer, GenreLookup.mixBits(1));
                 return unit;
             }
             case 4: {
@@ -406,7 +406,7 @@ public final class ComposeLambda implements Function2 {
                 String text = (String) first;
                 String detail = (String) second;
                 Composer composer = (Composer) firstArg;
-                RadioComponentsKt.textPair(text, detail, composer, ComposeFlags.updateChangedFlags(55));
+                RadioComponentsKt.textPair(text, detail, composer, GenreLookup.mixBits(55));
                 return unit;
             }
             case 2: {
@@ -422,7 +422,7 @@ public final class ComposeLambda implements Function2 {
                     float gap = RadioComponentsKt.scaleValue(18, c);
                     RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(gap, true, new AlignmentFunction((byte) 5)), alignment, c, 48);
                     int keyHash = Long.hashCode(c.compoundKeyHash);
-                    CompositionLocalMap locals = c.currentLocalMap();
+                    DefaultValues locals = c.currentLocalMap();
                     Modifier modifier = ModifierMaterializer.materialize(c, Modifiers.empty);
                     NodeConstructor constructor = NodeOps.constructor;
                     // Emit the row layout node

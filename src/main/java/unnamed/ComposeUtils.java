@@ -410,7 +410,7 @@ public abstract class ComposeUtils {
         composer.startReplaceGroup(-1671739914);
         State state = Preconditions2.collectAsState(StationKeys.sleepTimerEnd, composer);
         Object o = composer.rememberedValue();
-        ComposerEmptySlot empty = ComposeRuntime.EMPTY;
+        EmptyMarker empty = ComposeRuntime.EMPTY;
         if (o == empty) {
             long currentTimeMillis = System.currentTimeMillis();
             // Start time is captured once per composition slot and then advanced by the effect
@@ -608,7 +608,7 @@ public abstract class ComposeUtils {
             boolean textChanged = (dirty & 0xe) == 4;
             Object o = composer.rememberedValue();
 
-            ComposerEmptySlot empty = ComposeRuntime.EMPTY;
+            EmptyMarker empty = ComposeRuntime.EMPTY;
             if (textChanged || o == empty) {
                 o = newFloatAnimatable(0.0F);
                 composer.updateRememberedValue(o);
@@ -676,7 +676,7 @@ public abstract class ComposeUtils {
         Function1 keyLambda;
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
             Object stable = composer.rememberedValue();
-            ComposerEmptySlot empty = ComposeRuntime.EMPTY;
+            EmptyMarker empty = ComposeRuntime.EMPTY;
             if (stable == empty) {
                 stable = SetterLambda.IDENTITY;
                 composer.updateRememberedValue(stable);
@@ -810,7 +810,7 @@ public abstract class ComposeUtils {
 
             ModifierLayout layout = CollectionsKt.boxPolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocalMap();
+            DefaultValues locals = composer.currentLocalMap();
             Modifier2 composed = StateFlows.materializeModifier(composer, modifier);
             UiNodeFactory.COMPANION.getClass();
             NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
@@ -938,7 +938,7 @@ public abstract class ComposeUtils {
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy policy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocalMap();
+            DefaultValues locals = composer.currentLocalMap();
             Modifier2 composed = StateFlows.materializeModifier(composer, rowModifier);
             UiNodeFactory.COMPANION.getClass();
             NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
@@ -1003,7 +1003,7 @@ public abstract class ComposeUtils {
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
 
             int tag = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocalMap();
+            DefaultValues locals = composer.currentLocalMap();
             Modifier2 composed = StateFlows.materializeModifier(composer, backgroundMod);
             UiNodeFactory.COMPANION.getClass();
             NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
@@ -1085,7 +1085,7 @@ public abstract class ComposeUtils {
             HorizontalAlign columnAlignment = Alignments.START;
             ColumnPolicy outerPolicy = ColumnLayouts.columnPolicy(columnArrangement, columnAlignment, composer, 0);
             int tag = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocalMap();
+            DefaultValues locals = composer.currentLocalMap();
             Modifier base = Modifier.INSTANCE;
             Modifier2 composed = StateFlows.materializeModifier(composer, base);
             UiNodeFactory.COMPANION.getClass();
@@ -1113,7 +1113,7 @@ public abstract class ComposeUtils {
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int tag2 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals2 = composer.currentLocalMap();
+            DefaultValues locals2 = composer.currentLocalMap();
             Modifier2 composed2 = StateFlows.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1129,7 +1129,7 @@ public abstract class ComposeUtils {
             LayoutWeight columnWeight = new LayoutWeight(1.0F, true);
             ColumnPolicy textPolicy = ColumnLayouts.columnPolicy(columnArrangement, columnAlignment, composer, 0);
             int tag3 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals3 = composer.currentLocalMap();
+            DefaultValues locals3 = composer.currentLocalMap();
             Modifier2 composed3 = StateFlows.materializeModifier(composer, columnWeight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1180,7 +1180,7 @@ public abstract class ComposeUtils {
             Modifier2 rowModifier = AnimationSpecs.paddingSymmetricDefault(EmptyState.fillMaxWidth(Modifier.INSTANCE, 1.0F), 16.0F, 0.0F, 2);
             RowMeasurePolicy rowAlign = RowLayouts.rowPolicy(new SpacedArrangement(10.0F, true, new MergedFunctions((byte) 5)), Alignments.TOP, composer, 6);
             int tag = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocalMap();
+            DefaultValues locals = composer.currentLocalMap();
             Modifier2 composed = StateFlows.materializeModifier(composer, rowModifier);
             UiNodeFactory.COMPANION.getClass();
             NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
@@ -1221,7 +1221,7 @@ public abstract class ComposeUtils {
                 Role role = new Role(3);
                 boolean keyChanged = composer.changedBoolean(keyBool);
                 Object onSelect = composer.rememberedValue();
-                ComposerEmptySlot empty = ComposeRuntime.EMPTY;
+                EmptyMarker empty = ComposeRuntime.EMPTY;
                 if (keyChanged || onSelect == empty) {
                     onSelect = new LookSelectClick((byte) 2, keyBool);
                     composer.updateRememberedValue(onSelect);
@@ -1238,7 +1238,7 @@ public abstract class ComposeUtils {
                         2.0F, ((Color) border.getValue()).value, Shapes.rounded(16.0F)), 14.0F);
                 ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(4.0F, true, new MergedFunctions((byte) 5)), Alignments.START, composer, 6);
                 int cardTag = Long.hashCode(composer.compoundKeyHash);
-                LocalMap cardLocals = composer.currentLocalMap();
+                DefaultValues cardLocals = composer.currentLocalMap();
                 Modifier2 cardComposed = StateFlows.materializeModifier(composer, cardModifier);
                 UiNodeFactory.COMPANION.getClass();
                 NodeFactory cardConstructor = ComposeNodes.CONSTRUCTOR;
@@ -1351,7 +1351,7 @@ public abstract class ComposeUtils {
             String ageLabel = formatElapsedTime(composer);
 
             Object o = composer.rememberedValue();
-            ComposerEmptySlot empty = ComposeRuntime.EMPTY;
+            EmptyMarker empty = ComposeRuntime.EMPTY;
             if (o == empty) {
                 o = newFloatAnimatable(0.0F);
                 composer.updateRememberedValue(o);
@@ -1397,7 +1397,7 @@ public abstract class ComposeUtils {
 
             ModifierLayout layout = CollectionsKt.boxPolicy(Alignments.TOP_START, false);
             int tag = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocalMap();
+            DefaultValues locals = composer.currentLocalMap();
             Modifier2 composed = StateFlows.materializeModifier(composer, dragRoot);
             UiNodeFactory.COMPANION.getClass();
             NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
@@ -1525,7 +1525,7 @@ public abstract class ComposeUtils {
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             boolean contextChanged = composer.changed(context);
             Object o = composer.rememberedValue();
-            ComposerEmptySlot empty = ComposeRuntime.EMPTY;
+            EmptyMarker empty = ComposeRuntime.EMPTY;
             // The version name is read once per Context; if the lookup fails, an empty string is
             // shown.
             if (contextChanged || o == empty) {
@@ -1543,7 +1543,7 @@ public abstract class ComposeUtils {
             FillModifier fillMaxSize = EmptyState.FILL_MAX_SIZE;
             ModifierLayout layout = CollectionsKt.boxPolicy(Alignments.TOP_START, false);
             int tag = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocalMap();
+            DefaultValues locals = composer.currentLocalMap();
             Modifier2 composed = StateFlows.materializeModifier(composer, fillMaxSize);
             UiNodeFactory.COMPANION.getClass();
             NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
@@ -1592,7 +1592,7 @@ public abstract class ComposeUtils {
             Modifier2 track = EffectRunner.background(((Color) trackColor.getValue()).value, clipped);
             ModifierLayout layout = CollectionsKt.boxPolicy(Alignments.TOP_START, false);
             int tag = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocalMap();
+            DefaultValues locals = composer.currentLocalMap();
             Modifier2 composed = StateFlows.materializeModifier(composer, track);
             UiNodeFactory.COMPANION.getClass();
             NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
@@ -1643,7 +1643,7 @@ public abstract class ComposeUtils {
             HorizontalAlign columnAlignment = Alignments.START;
             ColumnPolicy outerPolicy = ColumnLayouts.columnPolicy(columnArrangement, columnAlignment, composer, 0);
             int tag = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocalMap();
+            DefaultValues locals = composer.currentLocalMap();
             Modifier base = Modifier.INSTANCE;
             Modifier2 composed = StateFlows.materializeModifier(composer, base);
             UiNodeFactory.COMPANION.getClass();
@@ -1669,7 +1669,7 @@ public abstract class ComposeUtils {
             Modifier2 fullWidth = EmptyState.fillMaxWidth(base, 1.0F);
             boolean stateChanged = composer.changed(enabled);
             Object semantics = composer.rememberedValue();
-            ComposerEmptySlot empty = ComposeRuntime.EMPTY;
+            EmptyMarker empty = ComposeRuntime.EMPTY;
             if (stateChanged || semantics == empty) {
                 semantics = new SettingsLambda(title, enabled, (byte) 4);
                 composer.updateRememberedValue(semantics);
@@ -1688,7 +1688,7 @@ public abstract class ComposeUtils {
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int tag2 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals2 = composer.currentLocalMap();
+            DefaultValues locals2 = composer.currentLocalMap();
             Modifier2 composed2 = StateFlows.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1704,7 +1704,7 @@ public abstract class ComposeUtils {
             LayoutWeight columnWeight = new LayoutWeight(1.0F, true);
             ColumnPolicy textPolicy = ColumnLayouts.columnPolicy(columnArrangement, columnAlignment, composer, 0);
             int tag3 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals3 = composer.currentLocalMap();
+            DefaultValues locals3 = composer.currentLocalMap();
             Modifier2 composed3 = StateFlows.materializeModifier(composer, columnWeight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1753,7 +1753,7 @@ public abstract class ComposeUtils {
             Modifier2 clipped = ComposableLambda.clip(EmptyState.fillMaxWidth(EmptyState.maxWidth(base, 640.0F), 1.0F), Shapes.topRounded(24.0F, 24.0F));
             Modifier2 background = EffectRunner.background(Palette.SHEET, clipped);
             Object blockerObj = composer.rememberedValue();
-            ComposerEmptySlot empty = ComposeRuntime.EMPTY;
+            EmptyMarker empty = ComposeRuntime.EMPTY;
             if (blockerObj == empty) {
                 blockerObj = GestureHandlers.BLOCK_SHEET_TOUCHES;
                 composer.updateRememberedValue(blockerObj);
@@ -1764,7 +1764,7 @@ public abstract class ComposeUtils {
                     0.0F, 12.0F, 7);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int tag = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocalMap();
+            DefaultValues locals = composer.currentLocalMap();
             Modifier2 composed = StateFlows.materializeModifier(composer, sheetModifier);
             UiNodeFactory.COMPANION.getClass();
             NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
@@ -1800,7 +1800,7 @@ public abstract class ComposeUtils {
                     "Hide", null, onDismiss, 13), 0.0F, 10.0F, 0.0F, 6.0F, 5);
             ModifierLayout handleLayout = CollectionsKt.boxPolicy(center, false);
             int tag2 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals2 = composer.currentLocalMap();
+            DefaultValues locals2 = composer.currentLocalMap();
             Modifier2 composed2 = StateFlows.materializeModifier(composer, handleModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1819,7 +1819,7 @@ public abstract class ComposeUtils {
             Modifier2 tabsArea = EmptyState.fillMaxWidth(base, 1.0F);
             RowMeasurePolicy tabsPolicy = RowLayouts.rowPolicy(Arrangements.START, Alignments.TOP, composer, 0);
             int tag3 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals3 = composer.currentLocalMap();
+            DefaultValues locals3 = composer.currentLocalMap();
             Modifier2 composed3 = StateFlows.materializeModifier(composer, tabsArea);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1856,7 +1856,7 @@ public abstract class ComposeUtils {
                 Modifier2 tabModifier = clickable(tabArea, false, null, role, (Function0) onTab, 11);
                 ModifierLayout tabLayout = CollectionsKt.boxPolicy(center, false);
                 int tabTag = Long.hashCode(composer.compoundKeyHash);
-                LocalMap tabLocals = composer.currentLocalMap();
+                DefaultValues tabLocals = composer.currentLocalMap();
                 Modifier2 tabComposed = StateFlows.materializeModifier(composer, tabModifier);
                 UiNodeFactory.COMPANION.getClass();
                 NodeFactory tabConstructor = ComposeNodes.CONSTRUCTOR;
@@ -1889,7 +1889,7 @@ public abstract class ComposeUtils {
             Modifier2 pagerArea = EmptyState.height(EmptyState.fillMaxWidth(base, 1.0F), 250.0F);
             ModifierLayout pagerLayout = CollectionsKt.boxPolicy(Alignments.TOP_START, false);
             int pagerTag = Long.hashCode(composer.compoundKeyHash);
-            LocalMap pagerLocals = composer.currentLocalMap();
+            DefaultValues pagerLocals = composer.currentLocalMap();
             Modifier2 pagerComposed = StateFlows.materializeModifier(composer, pagerArea);
             UiNodeFactory.COMPANION.getClass();
             NodeFactory pagerConstructor = ComposeNodes.CONSTRUCTOR;

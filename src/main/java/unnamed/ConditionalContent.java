@@ -25,7 +25,7 @@ public final class ConditionalContent implements so0 {
         switch (tag) {
             case 0:
                 e71 itemScope = (e71) obj;
-                kp0 composer = (kp0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 // Fails fast with NullPointerException if the item scope is null.
                 itemScope.getClass();
@@ -46,7 +46,7 @@ public final class ConditionalContent implements so0 {
                 return unit;
             case 1:
                 e71 itemScope2 = (e71) obj;
-                kp0 composer2 = (kp0) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = (Integer) obj3;
                 itemScope2.getClass();
                 if (composer2.O(changed2 & 0x1, (changed2 & 0x11) != 0x10)) {
@@ -64,7 +64,7 @@ public final class ConditionalContent implements so0 {
                 return unit;
             default:
                 boolean thumbnailRatio = (Boolean) obj;
-                kp0 composer3 = (kp0) obj2;
+                Composer composer3 = (Composer) obj2;
                 int changed3 = (Integer) obj3;
                 // Here the first argument is a Boolean, not an item scope, so its own change bit
                 // (0x4 or 0x2) is recorded first.

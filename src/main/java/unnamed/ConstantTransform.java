@@ -129,7 +129,7 @@ public final class ConstantTransform implements Function2 {
                 TimerState timerState = (TimerState) arg;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                FlowHelpers.render(timerState, composer, GenreLookup.changedFlags(1));
+                FlowHelpers.render(timerState, composer, GenreLookup.mixBits(1));
                 return Unit.INSTANCE;
             }
 
@@ -169,7 +169,7 @@ public final class ConstantTransform implements Function2 {
                 ContentBlock handler = (ContentBlock) arg;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                handler.render(GenreLookup.changedFlags(1), composer);
+                handler.render(GenreLookup.mixBits(1), composer);
                 return Unit.INSTANCE;
             }
 
@@ -281,7 +281,7 @@ public final class ConstantTransform implements Function2 {
                 List items = (List) arg;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ItemList.render(items, composer, GenreLookup.changedFlags(1));
+                ItemList.render(items, composer, GenreLookup.mixBits(1));
                 return Unit.INSTANCE;
             }
 
@@ -447,7 +447,7 @@ public final class ConstantTransform implements Function2 {
                 String name = (String) arg;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ComposeUtils.renderLabel(name, composer, GenreLookup.changedFlags(7));
+                ComposeUtils.renderLabel(name, composer, GenreLookup.mixBits(7));
                 return Unit.INSTANCE;
             }
 

@@ -28,27 +28,27 @@ public final class ContentLambda implements ro0 {
             case 0: {
                 RadioViewModel viewModel = (RadioViewModel) first;
                 fs1 modifier = (fs1) second;
-                kp0 composer = (kp0) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Setting bit 1 on the stored flags marks the call as forced before du1.E
                 // re-encodes them for the nested call.
-                RadioComponentsKt.RadioScreen(viewModel, modifier, composer, du1.E(flags | 1));
+                RadioComponentsKt.RadioScreen(viewModel, modifier, composer, GenreLookup.mixBits(flags | 1));
                 return unit;
             }
             case 1: {
                 RadioViewModel viewModel = (RadioViewModel) first;
                 fs1 modifier = (fs1) second;
-                kp0 composer = (kp0) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                RadioComponentsKt.RadioScreen(viewModel, modifier, composer, du1.E(flags | 1));
+                RadioComponentsKt.RadioScreen(viewModel, modifier, composer, GenreLookup.mixBits(flags | 1));
                 return unit;
             }
             default: {
                 String s = (String) first;
                 String s2 = (String) second;
-                kp0 composer = (kp0) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                TextBlocks.LabeledText(s, s2, composer, du1.E(flags | 1));
+                TextBlocks.LabeledText(s, s2, composer, GenreLookup.mixBits(flags | 1));
                 return unit;
             }
         }

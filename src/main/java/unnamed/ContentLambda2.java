@@ -28,7 +28,7 @@ public final class ContentLambda2 implements Function2 {
       ((Integer) changedArg).getClass();
       // Bit 1 is forced on before the flags are updated, so the recomposed call always has it set.
       // The incoming changed value is not used.
-      int changed = RecomposeFlags.updateChangedFlags(this.flags | 1);
+      int changed = GenreLookup.mixBits(this.flags | 1);
       SharedComponentsKt.AudioVisualizer(this.label, this.enabled, this.source, this.timestamp, composer, changed);
       return Unit.INSTANCE;
    }

@@ -20,8 +20,8 @@ public final class ContentLambda3 implements ro0 {
     @Override
     public final Object i(Object composer, Object unused) {
         ((Integer) unused).getClass();
-        int changed = du1.E(this.changedFlags | 1);
-        pf.f(this.title, this.subtitle, this.timestamp, this.modifier, (kp0) composer, changed, this.defaultFlags);
+        int changed = GenreLookup.mixBits(this.changedFlags | 1);
+        pf.f(this.title, this.subtitle, this.timestamp, this.modifier, (Composer) composer, changed, this.defaultFlags);
         return p73.a;
     }
 }

@@ -33,14 +33,14 @@ public final class ContentLambda4 implements Function2 {
                 Modifier2 modifier = (Modifier2) object3;
                 Composer composer = (Composer) object;
                 // Setting bit 0 of the stored changed flags before passing them on.
-                CoroutineBuilders.renderContent(modifier, measurer, bl, composer, GenreLookup.updateFlags(by2 | 1));
+                CoroutineBuilders.renderContent(modifier, measurer, bl, composer, GenreLookup.mixBits(by2 | 1));
                 return unit;
             }
             default: {
                 // Kind 1 is only set by the String constructor, so target is always a String here.
                 String string = (String) object3;
                 Composer composer2 = (Composer) object;
-                SharedComponentsKt.labelToggle(string, bl, measurer, composer2, GenreLookup.updateFlags(by2 | 1));
+                SharedComponentsKt.labelToggle(string, bl, measurer, composer2, GenreLookup.mixBits(by2 | 1));
                 return unit;
             }
         }

@@ -13,7 +13,7 @@ public abstract class DefaultStyles {
     public static final fu rememberDefaultStyle(
             qd contentAlignment,
             sj contentScale,
-            kp0 composer,
+            Composer composer,
             int changed
     ) {
         boolean equals = contentAlignment.equals(ff3.b) && contentScale.equals(m4.x);
@@ -28,7 +28,7 @@ public abstract class DefaultStyles {
             int arg3 = (changed & 0xe ^ 0x6) > 4 && composer.f(contentAlignment) || (changed & 0x6) == 0x4 ? 0x1 : 0x0;
             int arg1 = (changed & 0x70 ^ 0x30) > 0x20 && composer.f(contentScale) || (changed & 0x30) == 0x20 ? 0x1 : 0x0;
             Object imageWrapper = composer.L();
-            kn empty = zx.a;
+            EmptyMarker empty = ComposeRuntime.EMPTY;
             // A new fu is built only when an argument changed or nothing is cached yet.
             if ((arg3 | arg1) != 0 || imageWrapper == empty) {
                 imageWrapper = new fu(contentAlignment, contentScale);

@@ -37,16 +37,16 @@ public final class DeferredCallSite implements Merge {
             case 0: {
                 // target is cast to the variant's type; a mismatch throws ClassCastException.
                 Action action = (Action) target;
-                ComposeContext context = (ComposeContext) composer;
+                Composer context = (Composer) composer;
                 // Bit 0 is forced on before updateFlags in both branches.
-                int updated = FlagUtil.updateFlags(flags | 1);
+                int updated = GenreLookup.mixBits(flags | 1);
                 SettingRows.toggleRow(title, subtitle, checked, action, context, updated, defaultFlags);
                 return unit;
             }
             default: {
                 OptionModel model = (OptionModel) target;
-                ComposeContext context = (ComposeContext) composer;
-                int updated = FlagUtil.updateFlags(flags | 1);
+                Composer context = (Composer) composer;
+                int updated = GenreLookup.mixBits(flags | 1);
                 SettingRows.optionRow(model, title, subtitle, checked, context, updated, defaultFlags);
                 return unit;
             }

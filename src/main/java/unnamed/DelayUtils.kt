@@ -283,7 +283,7 @@ object DelayUtils {
      * Creates and remembers a [ScrollPosition] object.
      */
     @JvmStatic
-    fun rememberScrollPosition(composer: UiComposer): ScrollPosition {
+    fun rememberScrollPosition(composer: Composer): ScrollPosition {
         composer.startGroup(206, GroupKeys.REFERENCE)
         // On first insertion the group is marked before the slot is read.
         if (composer.inserting) {
@@ -560,7 +560,7 @@ object DelayUtils {
         softWrap: Boolean,
         maxLines: Int,
         minLines: Int,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int,
         defaults: Int,
     ) {
@@ -676,7 +676,7 @@ object DelayUtils {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = PrefetchedTextRestarter(
+            scope.block = PrefetchedTextRestarter(
                 text, modifier, style, currentOverflow, currentSoftWrap, maxLines, currentMinLines, changed, defaults
             )
         }
@@ -686,7 +686,7 @@ object DelayUtils {
      * Genre card.
      */
     @JvmStatic
-    fun StationGenreCard(genre: Genre, modifier: UiModifier, onClick: Callback0, composer: UiComposer, changed: Int) {
+    fun StationGenreCard(genre: Genre, modifier: UiModifier, onClick: Callback0, composer: Composer, changed: Int) {
         val title = genre.displayName
         composer.startRestartGroup(1123193778)
         val dirty = changed or (if (composer.changedInt(genre.ordinal)) 4 else 2) or
@@ -783,7 +783,7 @@ object DelayUtils {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = GenreCardRestarter(genre, modifier, onClick, changed)
+            scope.block = GenreCardRestarter(genre, modifier, onClick, changed)
         }
     }
 
@@ -791,7 +791,7 @@ object DelayUtils {
      * Genre grid screen with its top bar.
      */
     @JvmStatic
-    fun GenreList(lv: RadioViewModel, width: Float, composer: UiComposer, changed: Int) {
+    fun GenreList(lv: RadioViewModel, width: Float, composer: Composer, changed: Int) {
         composer.startRestartGroup(1317776902)
         val dirty = changed or (if (composer.changedInstance(lv)) 4 else 2) or
                 (if (composer.changedFloat(width)) 32 else 16)
@@ -986,7 +986,7 @@ object DelayUtils {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = GenreListRestarter(lv, width, changed, 8.toByte())
+            scope.block = GenreListRestarter(lv, width, changed, 8.toByte())
         }
     }
 
@@ -1003,7 +1003,7 @@ object DelayUtils {
         horizontalAlignment: HorizontalAlignSpec,
         verticalArrangement: VerticalArrangementSpec,
         content: Callback1,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int,
         changed1: Int,
     ) {
@@ -1177,7 +1177,7 @@ object DelayUtils {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = ListRestarter(
+            scope.block = ListRestarter(
                 modifier, state, config, contentPadding, flingBehavior, userScrollEnabled, overscroll,
                 horizontalAlignment, verticalArrangement, content, changed, changed1
             )
@@ -1186,7 +1186,7 @@ object DelayUtils {
 
     /** Animated loading content shown while the ready flag is false. */
     @JvmStatic
-    fun LoadingIndicator(changed: Int, composer: UiComposer) {
+    fun LoadingIndicator(changed: Int, composer: Composer) {
         var center = Alignments.CENTER
         val bottomCenter = Alignments.BOTTOM_CENTER
         val topCenter = Alignments.TOP_CENTER
@@ -1237,7 +1237,7 @@ object DelayUtils {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = IntRestartLambda(changed, 18.toByte())
+            scope.block = IntRestartLambda(changed, 18.toByte())
         }
     }
 
@@ -1251,7 +1251,7 @@ object DelayUtils {
         playing: Boolean,
         modifier: UiModifier,
         onClick: Callback0,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int,
     ) {
         composer.startRestartGroup(1947329541)
@@ -1341,7 +1341,7 @@ object DelayUtils {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = PlayButtonRestarter(vu, selected, playing, modifier, onClick, changed)
+            scope.block = PlayButtonRestarter(vu, selected, playing, modifier, onClick, changed)
         }
     }
 
@@ -1354,7 +1354,7 @@ object DelayUtils {
         selected: Boolean,
         modifier: UiModifier,
         onClick: Callback0,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int,
     ) {
         composer.startRestartGroup(2094587029)
@@ -1424,7 +1424,7 @@ object DelayUtils {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = StationCardRestarter(vu, selected, modifier, onClick, changed)
+            scope.block = StationCardRestarter(vu, selected, modifier, onClick, changed)
         }
     }
 
@@ -1432,7 +1432,7 @@ object DelayUtils {
      * Surprise card.
      */
     @JvmStatic
-    fun SurpriseMeCard(lv: RadioViewModel, modifier: UiModifier, composer: UiComposer, changed: Int) {
+    fun SurpriseMeCard(lv: RadioViewModel, modifier: UiModifier, composer: Composer, changed: Int) {
         composer.startRestartGroup(1749829869)
         val dirty = changed or (if (composer.changedInstance(lv)) 4 else 2) or
                 (if (composer.changed(modifier)) 32 else 16)
@@ -1571,7 +1571,7 @@ object DelayUtils {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = SurpriseRestarter(lv, modifier, changed, 0.toByte())
+            scope.block = SurpriseRestarter(lv, modifier, changed, 0.toByte())
         }
     }
 
@@ -1582,7 +1582,7 @@ object DelayUtils {
         durationMs: Long,
         index: Int,
         modifier: UiModifier?,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int,
         defaults: Int,
     ) {
@@ -1634,13 +1634,13 @@ object DelayUtils {
         if (scope != null) {
             // The restarter gets the resolved modifier, so a recomposition reuses the default
             // chosen here.
-            scope.updateBlock = IconRestarter(icon, durationMs, index, currentModifier, changed, defaults)
+            scope.block = IconRestarter(icon, durationMs, index, currentModifier, changed, defaults)
         }
     }
 
     /** Empty-state prompt card. */
     @JvmStatic
-    fun EmptyGenrePrompt(changed: Int, composer: UiComposer) {
+    fun EmptyGenrePrompt(changed: Int, composer: Composer) {
         composer.startRestartGroup(-1655999457)
         if (composer.shouldExecute(changed and 1, changed != 0)) {
             val shaped = ShapeModifiers.clip(
@@ -1680,7 +1680,7 @@ object DelayUtils {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = IntRestartLambda(changed, 19.toByte())
+            scope.block = IntRestartLambda(changed, 19.toByte())
         }
     }
 
@@ -2055,7 +2055,7 @@ object DelayUtils {
     }
 
     @JvmStatic
-    fun invokeContent(composer: UiComposer, content: Callback2) {
+    fun invokeContent(composer: Composer, content: Callback2) {
         // Passes 1 as the changed value, which sets bit 0, the force bit these composables give to
         // shouldExecute.
         content.invoke(composer, 1)

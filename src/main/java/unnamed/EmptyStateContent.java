@@ -45,7 +45,7 @@ public final class EmptyStateContent implements Function3 {
                     // group structure matches in every branch.
                     if (!list.isEmpty()) {
                         composer.startGroup(1945019877);
-                        EmptyMarker empty = ComposerCompanion.Empty;
+                        EmptyMarker empty = ComposeRuntime.EMPTY;
                         // Only the default layout shows Shuffle. The alternate layout opens an
                         // empty group under another key, so both branches balance the endGroup
                         // below.

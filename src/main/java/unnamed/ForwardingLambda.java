@@ -27,7 +27,7 @@ public final class ForwardingLambda extends Fragment implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // The low bit is forced on so the call re-runs as a forced recomposition.
-        ComposeUtils.renderKeyedItem(this.value, this.state, this.scope, this.label, this.modifier, (Composer) obj, GenreLookup.updateChangedFlags(this.changedBits | 1), this.flags);
+        ComposeUtils.renderKeyedItem(this.value, this.state, this.scope, this.label, this.modifier, (Composer) obj, GenreLookup.mixBits(this.changedBits | 1), this.flags);
         return Unit.INSTANCE;
     }
 }

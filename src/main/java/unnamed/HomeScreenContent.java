@@ -53,7 +53,7 @@ public final class HomeScreenContent implements Function3 {
             // restarts for the new monitor.
             boolean monitorChanged = (changed & 14) == 4 || ((changed & 8) != 0 && composer.changedInstance(monitor));
             Object effect = composer.rememberedValue();
-            EmptySentinel empty = ComposerKt.EMPTY;
+            EmptyMarker empty = ComposeRuntime.EMPTY;
             if (monitorChanged || effect == empty) {
                 effect = new MapLoader(monitor, null, (byte) 2);
                 composer.updateRememberedValue(effect);
@@ -102,7 +102,7 @@ public final class HomeScreenContent implements Function3 {
                 boolean landscape = layoutConfig.landscape;
                 boolean tablet = layoutConfig.tablet;
                 // The layout flags are kept, and only the width is replaced by contentWidth.
-                LocalProvider.provide(animationSpec.provides(new LayoutConfig(wideLayout, landscape, tablet, this.contentWidth)), ComposableLambda.rememberLambda(-359819409, new ScreenLambda(viewModel, (byte) 9), composer), composer, 56);
+                Dispatcher.provide(animationSpec.provides(new LayoutConfig(wideLayout, landscape, tablet, this.contentWidth)), ComposableLambda.rememberLambda(-359819409, new ScreenLambda(viewModel, (byte) 9), composer), composer, 56);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(764456021);

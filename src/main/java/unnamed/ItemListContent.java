@@ -21,7 +21,7 @@ public final class ItemListContent implements to0 {
     public final Object o(Object obj, Object index, Object composer, Object changed) {
         e71 scope = (e71) obj;
         int idx = ((Number) index).intValue();
-        kp0 $composer = (kp0) composer;
+        Composer $composer = (Composer) composer;
         int changed1 = ((Number) changed).intValue();
 
         ColorScheme colorScheme = this.style;
@@ -48,9 +48,9 @@ public final class ItemListContent implements to0 {
 
             boolean changedSection = $composer.f(section);
             Object clickObj = $composer.L();
-            kn empty = zx.a;
+            EmptyMarker empty = ComposeRuntime.EMPTY;
             // The click callback is rebuilt only when section changed or the slot holds the empty
-            // marker zx.a; otherwise the cached one is reused.
+            // marker ComposeRuntime.EMPTY; otherwise the cached one is reused.
             if (changedSection || clickObj == empty) {
                 clickObj = new KeyedCallback(section, (byte) 1);
                 $composer.f0(clickObj);
@@ -78,7 +78,7 @@ public final class ItemListContent implements to0 {
 
             ei1 measurePolicy = dl.c(m4.l, false);
             int hashCode = Long.hashCode($composer.T);
-            h52 currentCompositionLocalMap = $composer.l();
+            DefaultValues currentCompositionLocalMap = $composer.l();
             fs1 materializedModifier = uk.M($composer, positionModifier);
 
             ty constructor = sx.b;

@@ -64,7 +64,7 @@ public final class ItemRowContent implements Function4 {
             Object rememberedValue = composer.rememberedValue();
             // The click action is rebuilt only when the view model, the row or the queue instance
             // changes.
-            if (changedInstance2 || rememberedValue == ComposerCompanion.Empty) {
+            if (changedInstance2 || rememberedValue == ComposeRuntime.EMPTY) {
                 rememberedValue = new ClickAction(state, scope, list, (byte) 0);
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -18,7 +18,7 @@ public final class JobContextHolder implements CoroutineScope, RememberObserver 
     }
 
     @Override
-    public final void a() {
+    public final void onRemembered() {
     }
 
     public final void cancelInternal() {
@@ -76,12 +76,12 @@ public final class JobContextHolder implements CoroutineScope, RememberObserver 
     }
 
     @Override
-    public final void e() {
+    public final void onForgotten() {
         cancelInternal();
     }
 
     @Override
-    public final void f() {
+    public final void onAbandoned() {
         cancelInternal();
     }
 }

@@ -32,7 +32,7 @@ public final class LayoutRunner implements Function2 {
 
         // The incoming flags are replaced by a fixed value, so the caller's change bits never
         // reach renderLayout.
-        v = GenreLookup.changedFlags(73);
+        v = GenreLookup.mixBits(73);
 
         ComposeUtils.renderLayout(this.layout, this.root, this.measure, this.items, this.flows, this.bounds,
                 composer, v);

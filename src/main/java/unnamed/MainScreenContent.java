@@ -31,7 +31,7 @@ public final class MainScreenContent implements ThreeArgFunction {
         // Read into a local once so the switch branches on the value fixed at construction.
         byte caseId = this.caseId;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        StationKindParser empty = ComposeRuntime.empty;
+        EmptyMarker empty = ComposeRuntime.EMPTY;
         UnitResult unit = UnitResult.INSTANCE;
         Object capturedThree = this.capturedThree;
         Object capturedTwo = this.capturedTwo;
@@ -44,7 +44,7 @@ public final class MainScreenContent implements ThreeArgFunction {
                 ContentSlot second = (ContentSlot) capturedTwo;
                 ContentSlot third = (ContentSlot) capturedThree;
                 ConstraintsScope constraints = (ConstraintsScope) scope;
-                ComposerHandle composer = (ComposerHandle) composerObject;
+                Composer composer = (Composer) composerObject;
                 int flags = (Integer) changedObject;
                 Integer bitsA = 48;
                 AlignmentValue alignX = Alignments.START;
@@ -215,7 +215,7 @@ public final class MainScreenContent implements ThreeArgFunction {
                 ValueProvider provider = (ValueProvider) capturedTwo;
                 RadioViewModel viewModel = (RadioViewModel) capturedThree;
                 ItemScope scope2 = (ItemScope) scope;
-                ComposerHandle composer2 = (ComposerHandle) composerObject;
+                Composer composer2 = (Composer) composerObject;
                 int flags2 = (Integer) changedObject;
                 scope2.getClass();
                 // The 0x11 mask checks only the force bit and the item-scope bit; 16 means
@@ -246,7 +246,7 @@ public final class MainScreenContent implements ThreeArgFunction {
                 List list1 = (List) capturedTwo;
                 RadioViewModel viewModel2 = (RadioViewModel) capturedThree;
                 ItemScope scope3 = (ItemScope) scope;
-                ComposerHandle composer3 = (ComposerHandle) composerObject;
+                Composer composer3 = (Composer) composerObject;
                 int flags3 = (Integer) changedObject;
                 scope3.getClass();
                 if (composer3.shouldExecute(flags3 & 1, (flags3 & 0x11) != 16)) {
@@ -271,7 +271,7 @@ public final class MainScreenContent implements ThreeArgFunction {
                 RadioViewModel viewModel3 = (RadioViewModel) capturedTwo;
                 List list2 = (List) capturedThree;
                 ItemScope scope4 = (ItemScope) scope;
-                ComposerHandle composer4 = (ComposerHandle) composerObject;
+                Composer composer4 = (Composer) composerObject;
                 int flags4 = (Integer) changedObject;
                 scope4.getClass();
                 if (composer4.shouldExecute(flags4 & 1, (flags4 & 0x11) != 16)) {
@@ -295,7 +295,7 @@ public final class MainScreenContent implements ThreeArgFunction {
                 RadioViewModel viewModel4 = (RadioViewModel) capturedTwo;
                 ArrayList list3 = (ArrayList) capturedThree;
                 ItemScope scope5 = (ItemScope) scope;
-                ComposerHandle composer5 = (ComposerHandle) composerObject;
+                Composer composer5 = (Composer) composerObject;
                 int flags5 = (Integer) changedObject;
                 scope5.getClass();
                 if (composer5.shouldExecute(flags5 & 1, (flags5 & 0x11) != 16)) {
@@ -328,7 +328,7 @@ public final class MainScreenContent implements ThreeArgFunction {
                 RadioViewModel viewModel5 = (RadioViewModel) capturedTwo;
                 List list4 = (List) capturedThree;
                 ItemScope scope6 = (ItemScope) scope;
-                ComposerHandle composer6 = (ComposerHandle) composerObject;
+                Composer composer6 = (Composer) composerObject;
                 int flags6 = (Integer) changedObject;
                 scope6.getClass();
                 if (composer6.shouldExecute(flags6 & 1, (flags6 & 0x11) != 16)) {
@@ -358,7 +358,7 @@ public final class MainScreenContent implements ThreeArgFunction {
                 AppColors colors = (AppColors) capturedTwo;
                 Measurer onPlay = (Measurer) capturedThree;
                 ConstraintsScope constraints = (ConstraintsScope) scope;
-                ComposerHandle composer7 = (ComposerHandle) composerObject;
+                Composer composer7 = (Composer) composerObject;
                 int flags7 = (Integer) changedObject;
                 constraints.getClass();
                 // Same constraints-change test as case 0; the scope width feeds the label layout,
@@ -421,7 +421,7 @@ public final class MainScreenContent implements ThreeArgFunction {
                 RadioViewModel viewModel6 = (RadioViewModel) capturedTwo;
                 Context context = (Context) capturedThree;
                 ItemScope scope7 = (ItemScope) scope;
-                ComposerHandle composer8 = (ComposerHandle) composerObject;
+                Composer composer8 = (Composer) composerObject;
                 int flags8 = (Integer) changedObject;
                 scope7.getClass();
                 if (composer8.shouldExecute(flags8 & 1, (flags8 & 0x11) != 16)) {
@@ -489,7 +489,7 @@ public final class MainScreenContent implements ThreeArgFunction {
                 String query = (String) capturedTwo;
                 AppColors colors = (AppColors) capturedThree;
                 ItemScope scope9 = (ItemScope) scope;
-                ComposerHandle composer9 = (ComposerHandle) composerObject;
+                Composer composer9 = (Composer) composerObject;
                 int flags9 = (Integer) changedObject;
                 VerticalAlignment top = Alignments.TOP;
                 HorizontalArrangement rowStart = DelayUtils.START;

@@ -125,7 +125,7 @@ public abstract class MoodScreens {
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // The updater receives the caller's changed, not the merged i.
-            recomposeScopeEndRestartGroup.updateScope = new HeaderSection(icon, title, subtitle, extra, measurer, changed);
+            recomposeScopeEndRestartGroup.block = new HeaderSection(icon, title, subtitle, extra, measurer, changed);
         }
     }
 
@@ -242,7 +242,7 @@ public abstract class MoodScreens {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new ScopeUpdater(viewModel, f, i, (byte) 10);
+            recomposeScopeEndRestartGroup.block = new ScopeUpdater(viewModel, f, i, (byte) 10);
         }
     }
 
@@ -361,7 +361,7 @@ public abstract class MoodScreens {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new ComposeLambda((byte) 15, i, list, flowSink);
+            recomposeScopeEndRestartGroup.block = new ComposeLambda((byte) 15, i, list, flowSink);
         }
     }
 
@@ -377,7 +377,7 @@ public abstract class MoodScreens {
             if (actionArgument == null) {
                 RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
                 if (recomposeScopeEndRestartGroup != null) {
-                    recomposeScopeEndRestartGroup.updateScope = new ScopeUpdater(viewModel, f, i, (byte) 11);
+                    recomposeScopeEndRestartGroup.block = new ScopeUpdater(viewModel, f, i, (byte) 11);
                     return;
                 }
                 return;
@@ -459,7 +459,7 @@ public abstract class MoodScreens {
         }
         RecomposeScope recomposeScopeEndRestartGroup2 = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup2 != null) {
-            recomposeScopeEndRestartGroup2.updateScope = new ScopeUpdater(viewModel, f, i, (byte) 12);
+            recomposeScopeEndRestartGroup2.block = new ScopeUpdater(viewModel, f, i, (byte) 12);
         }
     }
 
@@ -489,7 +489,7 @@ public abstract class MoodScreens {
             // i3 == 4 and i4 == 32 are the changed marks of viewModel and songEntry in i2.
             boolean zChanged = (i3 == 4 || composer.changedObj(viewModel)) | i4 == 32;
             Object slot = composer.nextSlot();
-            StationKindParser emptySlot = ComposeRuntime.EMPTY;
+            EmptyMarker emptySlot = ComposeRuntime.EMPTY;
             if (zChanged || slot == emptySlot) {
                 slot = new StationActionHandler(viewModel, songEntry, (byte) 0);
                 composer.updateSlot(slot);
@@ -612,7 +612,7 @@ public abstract class MoodScreens {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new ComposeLambda((byte) 14, i, viewModel, songEntry);
+            recomposeScopeEndRestartGroup.block = new ComposeLambda((byte) 14, i, viewModel, songEntry);
         }
     }
 
@@ -681,7 +681,7 @@ public abstract class MoodScreens {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new ScopeUpdater(viewModel, f, i, (byte) 13);
+            recomposeScopeEndRestartGroup.block = new ScopeUpdater(viewModel, f, i, (byte) 13);
         }
     }
 
@@ -764,7 +764,7 @@ public abstract class MoodScreens {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new CategoryCardContent(icon, title, subtitle, colorConfig, iconTint, i);
+            recomposeScopeEndRestartGroup.block = new CategoryCardContent(icon, title, subtitle, colorConfig, iconTint, i);
         }
     }
 
@@ -820,7 +820,7 @@ public abstract class MoodScreens {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new SurpriseContent((byte) 7, i, i2, mood, measurer);
+            recomposeScopeEndRestartGroup.block = new SurpriseContent((byte) 7, i, i2, mood, measurer);
         }
     }
 
@@ -1000,7 +1000,7 @@ public abstract class MoodScreens {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new MoodGridContent(flowSink, i, (byte) 1);
+            recomposeScopeEndRestartGroup.block = new MoodGridContent(flowSink, i, (byte) 1);
         }
     }
 
@@ -1084,7 +1084,7 @@ public abstract class MoodScreens {
             // persist across recompositions of this screen. These nextSlot calls must keep their
             // order relative to the other slots.
             Object searchSlot = composer.nextSlot();
-            StationKindParser emptySlot = ComposeRuntime.EMPTY;
+            EmptyMarker emptySlot = ComposeRuntime.EMPTY;
             if (searchSlot == emptySlot) {
                 searchSlot = new SearchState();
                 composer.updateSlot(searchSlot);
@@ -1289,7 +1289,7 @@ public abstract class MoodScreens {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new ScopeUpdater(viewModel, f, i, (byte) 9);
+            recomposeScopeEndRestartGroup.block = new ScopeUpdater(viewModel, f, i, (byte) 9);
         }
     }
 
@@ -1384,7 +1384,7 @@ public abstract class MoodScreens {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new ComposeLambda((byte) 13, i, scope, measurer);
+            recomposeScopeEndRestartGroup.block = new ComposeLambda((byte) 13, i, scope, measurer);
         }
     }
 

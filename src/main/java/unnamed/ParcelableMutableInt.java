@@ -6,14 +6,14 @@ import android.os.Parcelable;
 /**
  * Snapshot-backed int state; it is parcelled as the plain current int.
  */
-public final class ParcelableMutableInt extends StateObjectBase implements Parcelable, SnapshotStateMarker, ValueProvider, MutableState {
+public final class ParcelableMutableInt extends StateObjectBase implements Parcelable, SnapshotState, ValueProvider, MutableState {
     public IntStateRecord stateRecord;
 
     public static final Parcelable.Creator<ParcelableMutableInt> CREATOR = new ParcelableCreator((byte) 17);
 
     public ParcelableMutableInt(int i) {
         Snapshot snapshotCurrentSnapshot = SubscriptionRegistry.currentSnapshot();
-        IntStateRecord intStateRecord2 = new IntStateRecord(i, snapshotCurrentSnapshot.id());
+        IntStateRecord intStateRecord2 = new IntStateRecord(i, snapshotCurrentSnapshot.getId());
         // Outside the global snapshot, a record tagged 1 is chained behind, so the object also has
         // a record beyond its creating snapshot.
         if (!(snapshotCurrentSnapshot instanceof GlobalSnapshot)) {
@@ -35,7 +35,7 @@ public final class ParcelableMutableInt extends StateObjectBase implements Parce
     }
 
     @Override
-    public final void setFirstStateRecord(StateRecord stateRecord) {
+    public final void prependStateRecord(StateRecord stateRecord) {
         this.stateRecord = (IntStateRecord) stateRecord;
     }
 
@@ -70,8 +70,8 @@ public final class ParcelableMutableInt extends StateObjectBase implements Parce
     }
 
     @Override
-    public final SnapshotPolicy getPolicy() {
-        return BrushFactory.structuralEquality;
+    public final MutationPolicy getPolicy() {
+        return BrushFactory.structuralEqualityPolicy;
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class ParcelableMutableState extends StateObjectBase implements Par
         this.policy = policy;
         // The first record is tagged with the id of the snapshot that is current when the object
         // is built.
-        Snapshot snapshot = SnapshotKernel.currentSnapshot();
+        Snapshot snapshot = SubscriptionRegistry.currentSnapshot();
         ValueRecord record = new ValueRecord(snapshot.getId(), obj);
         // Outside the global snapshot the value also needs a record visible to the global one
         if (!(snapshot instanceof GlobalSnapshot)) {
@@ -58,13 +58,13 @@ public final class ParcelableMutableState extends StateObjectBase implements Par
 
     @Override
     public Object getValue() {
-        return ((ValueRecord) SnapshotKernel.readable(this.stateRecord, this)).value;
+        return ((ValueRecord) SubscriptionRegistry.readableRecord(this.stateRecord, this)).value;
     }
 
     @Override
     public void setValue(Object obj) {
         // Writes equivalent under the policy are dropped, so no write is recorded or notified.
-        ValueRecord current = (ValueRecord) SnapshotKernel.current(this.stateRecord);
+        ValueRecord current = (ValueRecord) SubscriptionRegistry.currentRecord(this.stateRecord);
         if (this.policy.equivalent(current.value, obj)) {
             return;
         }
@@ -72,19 +72,19 @@ public final class ParcelableMutableState extends StateObjectBase implements Par
         Snapshot snapshot;
         // A writable record is chosen under the global lock so concurrent writers cannot pick the
         // same one.
-        synchronized (SnapshotKernel.lock) {
-            snapshot = SnapshotKernel.currentSnapshot();
-            ((ValueRecord) SnapshotKernel.overwritableRecord(record, this, snapshot, current)).value = obj;
+        synchronized (SubscriptionRegistry.lock) {
+            snapshot = SubscriptionRegistry.currentSnapshot();
+            ((ValueRecord) SubscriptionRegistry.writableRecord(record, this, snapshot, current)).value = obj;
         }
         // Notification happens outside the lock.
-        SnapshotKernel.notifyWrite(snapshot, this);
+        SubscriptionRegistry.notifyChanged(snapshot, this);
     }
 
     @Override
     public String toString() {
         ValueRecord record = this.stateRecord;
         StringBuilder sb = new StringBuilder("MutableState(value=");
-        sb.append(((ValueRecord) SnapshotKernel.current(record)).value);
+        sb.append(((ValueRecord) SubscriptionRegistry.currentRecord(record)).value);
         sb.append(")@");
         sb.append(hashCode());
         return sb.toString();

@@ -51,7 +51,7 @@ public final class PlayerControls implements Callback2 {
       case 0: {
          RadioViewModel viewModel = (RadioViewModel)state;
          Hub hub = (Hub)callbacks;
-         UiComposer composer = (UiComposer)arg0;
+         Composer composer = (Composer)arg0;
          int changed = (Integer)arg1;
          long iconTint = RadioComponentsKt.defaultIconColor;
          // Base button size before scaling. The play button uses 116, and icons use 36, 40 or 48,
@@ -65,7 +65,7 @@ public final class PlayerControls implements Callback2 {
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(DelayUtils.rowArrangement, verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            DefaultValues locals = composer.currentLocals();
             Modifier2 resolvedRow = StateFlows.resolveModifier(composer, rowModifier);
             NodeFactory factory = SpacingKeys.nodeFactory;
             // Opens the row node. It is created when inserting and reused on later passes. The
@@ -104,7 +104,7 @@ public final class PlayerControls implements Callback2 {
             // Each click callback is remembered. It is rebuilt only when a captured input changes
             // instance or the slot is still empty, so other recompositions keep the same object.
             Object onFavorite = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmptySlot.EMPTY;
+            EmptyMarker empty = ComposeRuntime.EMPTY;
             if(favoriteChanged || onFavorite == empty) {
                onFavorite = new ActionTask(viewModel, scope, (byte)0);
                composer.updateRememberedValue(onFavorite);
@@ -144,7 +144,7 @@ public final class PlayerControls implements Callback2 {
             Modifier2 boxModifier = FlowOps.background(Colors.playBackground, clipped);
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues boxLocals = composer.currentLocals();
+            DefaultValues boxLocals = composer.currentLocals();
             Modifier2 resolvedBox = StateFlows.resolveModifier(composer, boxModifier);
             composer.startReusableNode();
             if(composer.inserting) {
@@ -214,7 +214,7 @@ public final class PlayerControls implements Callback2 {
       default: {
          Modifier2 modifier = (Modifier2)state;
          Measurer onClick = (Measurer)callbacks;
-         UiComposer composer = (UiComposer)arg0;
+         Composer composer = (Composer)arg0;
          // The flags come from mixBits(9). arg1 is not read in this branch.
          int updatedFlags = GenreLookup.mixBits(9);
          DelayUtils.PlayStationButton(this.track, this.isFavorite, this.isLiked, modifier, onClick, composer, updatedFlags);

@@ -10,9 +10,9 @@ import java.util.Set;
 
 public abstract class RadioComponentsKt {
 
-    public static final LocalProvider densityLocal;
+    public static final Dispatcher densityLocal;
 
-    public static final LocalProvider compactLocal;
+    public static final Dispatcher compactLocal;
 
     public static final long surfaceColor;
 
@@ -31,9 +31,9 @@ public abstract class RadioComponentsKt {
         // defaults. Every scaleValue and scaleToInt call reads densityLocal, and the layouts read
         // compactLocal to choose their column counts and which parts to show.
         InitialValueLambda scaleDefault = new InitialValueLambda((byte) 5);
-        densityLocal = new LocalProvider(scaleDefault, (byte) 1);
+        densityLocal = new Dispatcher(scaleDefault, (byte) 1);
         InitialValueLambda compactDefault = new InitialValueLambda((byte) 6);
-        compactLocal = new LocalProvider(compactDefault, (byte) 1);
+        compactLocal = new Dispatcher(compactDefault, (byte) 1);
         surfaceColor = ColorUtils.ofLong(4289306045L);
         onSurfaceColor = ColorUtils.ofLong(4290029768L);
         scrimColor = ColorUtils.ofInt(234881023);
@@ -63,7 +63,7 @@ public abstract class RadioComponentsKt {
                 composer.updateRememberedValue(remembered);
             }
             ObservedState voiceResultState = (ObservedState) SaveableUtils.rememberSaveable(noInputs, (Action) remembered, composer, 48);
-            LocalProvider contextLocal = CompositionLocals.context;
+            Dispatcher contextLocal = CompositionLocals.context;
             Context context = (Context) composer.consume(contextLocal);
             ResultContract contract = new ResultContract((byte) 1);
             int viewModelBits = dirty & 0xe;
@@ -183,7 +183,7 @@ public abstract class RadioComponentsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart scope recomposes this function with the same view model and changed
             // flags.
@@ -205,7 +205,7 @@ public abstract class RadioComponentsKt {
             float spacing = scaleValue(10, composer);
             ColumnPolicy columnPolicy = Columns.columnPolicy(new SpacedArrangement(spacing, true, new ErrorReporter((byte) 5)), horizontal, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            DefaultValues locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
@@ -227,7 +227,7 @@ public abstract class RadioComponentsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope updater = composer.endRestartGroup();
+        RecomposeScope updater = composer.endRestartGroup();
         if (updater != null) {
             updater.block = new TextPairUpdater((byte) 3, changed, str, str2);
         }
@@ -259,7 +259,7 @@ public abstract class RadioComponentsKt {
                 UiModifier modifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxSize, scaleValue(32, composer), 0.0F, 2);
                 ColumnPolicy columnPolicy = Columns.columnPolicy(IconRenderer.topArrangement, Alignments.start, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals = composer.currentLocals();
+                DefaultValues locals = composer.currentLocals();
                 UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                 UiNode.Companion.getClass();
                 NodeFactory factory = NodeSetters.constructor;
@@ -279,7 +279,7 @@ public abstract class RadioComponentsKt {
                 EmptyState("No favorites yet", "Star a station to see it here.", composer, 54);
                 composer.end(true);
                 composer.end(false);
-                RestartScope emptyScope = composer.endRestartGroup();
+                RecomposeScope emptyScope = composer.endRestartGroup();
                 if (emptyScope != null) {
                     emptyScope.block = new ViewModelPaddingUpdater(radioViewModel, f, changed, (byte) 4);
                     return;
@@ -301,7 +301,7 @@ public abstract class RadioComponentsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope updateScope = composer.endRestartGroup();
+        RecomposeScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.block = new ViewModelPaddingUpdater(radioViewModel, f, changed, (byte) 5);
         }
@@ -343,7 +343,7 @@ public abstract class RadioComponentsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope updatable = composer.endRestartGroup();
+        RecomposeScope updatable = composer.endRestartGroup();
         if (updatable != null) {
             updatable.block = new ViewModelPaddingUpdater(radioViewModel, f, changed, (byte) 3);
         }
@@ -373,7 +373,7 @@ public abstract class RadioComponentsKt {
             float railSpacing = scaleValue(16, composer);
             RowPolicy railPolicy = Rows.rowPolicy(new SpacedArrangement(railSpacing, true, new ErrorReporter((byte) 5)), centerVertically, composer, 48);
             int railKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap railLocals = composer.currentLocals();
+            DefaultValues railLocals = composer.currentLocals();
             UiModifier railMaterialized = ModifierMaterializer.materialize(composer, railModifier);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
@@ -397,7 +397,7 @@ public abstract class RadioComponentsKt {
             float brandSpacing = scaleValue(twelveDp, composer);
             RowPolicy brandPolicy = Rows.rowPolicy(new SpacedArrangement(brandSpacing, true, new ErrorReporter((byte) 5)), centerVertically, composer, 48);
             int brandKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap brandLocals = composer.currentLocals();
+            DefaultValues brandLocals = composer.currentLocals();
             UiModifier brandMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -430,7 +430,7 @@ public abstract class RadioComponentsKt {
             float tabsSpacing = scaleValue(sixDp, composer);
             RowPolicy tabsPolicy = Rows.rowPolicy(new SpacedArrangement(tabsSpacing, true, new ErrorReporter((byte) 5)), Alignments.top, composer, 0);
             int tabsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap tabsLocals = composer.currentLocals();
+            DefaultValues tabsLocals = composer.currentLocals();
             UiModifier tabsMaterialized = ModifierMaterializer.materialize(composer, tabsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -477,7 +477,7 @@ public abstract class RadioComponentsKt {
                 float tabSpacing = scaleValue(twelveDp, composer);
                 RowPolicy tabPolicy = Rows.rowPolicy(new SpacedArrangement(tabSpacing, true, new ErrorReporter((byte) 5)), centerVertically, composer, 48);
                 int tabKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap tabLocals = composer.currentLocals();
+                DefaultValues tabLocals = composer.currentLocals();
                 UiModifier tabMaterialized = ModifierMaterializer.materialize(composer, tabModifier);
                 UiNode.Companion.getClass();
                 NodeFactory tabFactory = NodeSetters.constructor;
@@ -536,7 +536,7 @@ public abstract class RadioComponentsKt {
                 UiModifier cardSlot = RowScopes.weight(modifier, 1.0F);
                 BoxPolicy cardPolicy = Boxes.boxPolicy(Alignments.bottomCenter, false);
                 int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap cardLocals = composer.currentLocals();
+                DefaultValues cardLocals = composer.currentLocals();
                 UiModifier cardMaterialized = ModifierMaterializer.materialize(composer, cardSlot);
                 UiNode.Companion.getClass();
                 NodeFactory cardFactory = NodeSetters.constructor;
@@ -575,7 +575,7 @@ public abstract class RadioComponentsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope4 = composer.endRestartGroup();
+        RecomposeScope scope4 = composer.endRestartGroup();
         if (scope4 != null) {
             scope4.block = new NavigationUpdater(radioViewModel, navItem, flowSink, measurer, changed, (byte) 1);
         }
@@ -601,7 +601,7 @@ public abstract class RadioComponentsKt {
                 UiModifier modifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxSize, scaleValue(edgeDp, composer), 0.0F, 2);
                 ColumnPolicy measurePolicy = Columns.columnPolicy(IconRenderer.topArrangement, Alignments.start, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals = composer.currentLocals();
+                DefaultValues locals = composer.currentLocals();
                 UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                 UiNode.Companion.getClass();
                 NodeFactory factory = NodeSetters.constructor;
@@ -621,7 +621,7 @@ public abstract class RadioComponentsKt {
                 EmptyState("No liked songs yet", "Tap the thumb while a song is on air.", composer, 54);
                 composer.end(true);
                 composer.end(false);
-                RestartScope emptyScope = composer.endRestartGroup();
+                RecomposeScope emptyScope = composer.endRestartGroup();
                 if (emptyScope != null) {
                     emptyScope.block = new ViewModelPaddingUpdater(radioViewModel, f, changed, (byte) 6);
                     return;
@@ -648,7 +648,7 @@ public abstract class RadioComponentsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope updateScope = composer.endRestartGroup();
+        RecomposeScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.block = new ViewModelPaddingUpdater(radioViewModel, f, changed, (byte) 7);
         }
@@ -667,7 +667,7 @@ public abstract class RadioComponentsKt {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changed(modifier2) ? 32 : 16;
         }
-        RestartScope updateScope;
+        RecomposeScope updateScope;
         ModifierUpdater updater;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             NowPlaying nowPlaying = (NowPlaying) StateCollectors.collect(StationStore.currentStation, composer).getValue();
@@ -685,7 +685,7 @@ public abstract class RadioComponentsKt {
             Station station = nowPlaying.station;
             UiModifier clipped = ComposeUtils.clip(SizeModifiers.height(modifier2, scaleValue(80, composer)), Shapes.rounded(scaleValue(cornerDp, composer)));
             Genre genre = GenreLookup.genreOf(station);
-            LocalProvider accentLocal = SharedComponentsKt.accentLocal;
+            Dispatcher accentLocal = SharedComponentsKt.accentLocal;
             // The background is the genre base color shaded by -0.6, which gives each genre its
             // own dark tint.
             UiModifier tinted = Backgrounds.background(ColorUtils.ofInt(ColorMath.shade(-0.6F, ColorMath.baseColor(genre))), clipped);
@@ -695,7 +695,7 @@ public abstract class RadioComponentsKt {
             float rowSpacing = scaleValue(6, composer);
             RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(rowSpacing, true, new ErrorReporter((byte) 5)), centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.currentLocals();
+            DefaultValues rowLocals = composer.currentLocals();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
@@ -730,7 +730,7 @@ public abstract class RadioComponentsKt {
             float infoSpacing = scaleValue(14, composer);
             RowPolicy infoPolicy = Rows.rowPolicy(new SpacedArrangement(infoSpacing, true, new ErrorReporter((byte) 5)), centerVertically, composer, 48);
             int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap infoLocals = composer.currentLocals();
+            DefaultValues infoLocals = composer.currentLocals();
             UiModifier infoMaterialized = ModifierMaterializer.materialize(composer, clickableInfo);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -747,7 +747,7 @@ public abstract class RadioComponentsKt {
             float textSpacing = scaleValue(3, composer);
             ColumnPolicy textPolicy = Columns.columnPolicy(new SpacedArrangement(textSpacing, true, new ErrorReporter((byte) 5)), Alignments.start, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap textLocals = composer.currentLocals();
+            DefaultValues textLocals = composer.currentLocals();
             UiModifier textMaterialized = ModifierMaterializer.materialize(composer, textArea);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -762,7 +762,7 @@ public abstract class RadioComponentsKt {
             float titleSpacing = scaleValue(paddingDp, composer);
             RowPolicy titlePolicy = Rows.rowPolicy(new SpacedArrangement(titleSpacing, true, new ErrorReporter((byte) 5)), centerVertically, composer, 48);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap titleLocals = composer.currentLocals();
+            DefaultValues titleLocals = composer.currentLocals();
             UiModifier titleMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -811,7 +811,7 @@ public abstract class RadioComponentsKt {
     public static final void MetadataPanel(RadioViewModel radioViewModel, Action measurer, Composer composer, int changed) {
         composer.startRestartGroup(86879339);
         int dirty = (composer.changedInstance(radioViewModel) ? 4 : 2) | changed | (composer.changedInstance(measurer) ? 32 : 16);
-        RestartScope scope;
+        RecomposeScope scope;
         ContentUpdater updater;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             CollectedState stateT = StateCollectors.collect(StationStore.currentStation, composer);
@@ -880,7 +880,7 @@ public abstract class RadioComponentsKt {
             UiModifier modifier2 = Backgrounds.background(ColorTokens.background, component);
             BoxPolicy measurePolicyA = Boxes.boxPolicy(Alignments.topCenter, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap values = composer.currentLocals();
+            DefaultValues values = composer.currentLocals();
             UiModifier modifier2_2 = ModifierMaterializer.materialize(composer, modifier2);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
@@ -933,7 +933,7 @@ public abstract class RadioComponentsKt {
             float rowSpacing = scaleValue(8, composer);
             RowPolicy li = Rows.rowPolicy(new SpacedArrangement(rowSpacing, true, new ErrorReporter((byte) 5)), center, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap values = composer.currentLocals();
+            DefaultValues values = composer.currentLocals();
             UiModifier modifier2_3 = ModifierMaterializer.materialize(composer, modifier2_2);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
@@ -961,7 +961,7 @@ public abstract class RadioComponentsKt {
             float contentSpacing = scaleValue(twentyDp, composer);
             RowPolicy li5 = Rows.rowPolicy(new SpacedArrangement(contentSpacing, true, new ErrorReporter((byte) 5)), center, composer, 48);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap contentLocals = composer.currentLocals();
+            DefaultValues contentLocals = composer.currentLocals();
             UiModifier contentMaterialized = ModifierMaterializer.materialize(composer, modifier2_4);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -978,7 +978,7 @@ public abstract class RadioComponentsKt {
             float textSpacing = scaleValue(sixDp, composer);
             ColumnPolicy alignment4 = Columns.columnPolicy(new SpacedArrangement(textSpacing, true, new ErrorReporter((byte) 5)), Alignments.start, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap values2 = composer.currentLocals();
+            DefaultValues values2 = composer.currentLocals();
             UiModifier modifier2_5 = ModifierMaterializer.materialize(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -993,7 +993,7 @@ public abstract class RadioComponentsKt {
             float titleSpacing = scaleValue(tenDp, composer);
             RowPolicy li2 = Rows.rowPolicy(new SpacedArrangement(titleSpacing, true, new ErrorReporter((byte) 5)), center, composer, 48);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap titleLocals = composer.currentLocals();
+            DefaultValues titleLocals = composer.currentLocals();
             UiModifier modifier2_6 = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1023,7 +1023,7 @@ public abstract class RadioComponentsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TitledToggleUpdater(slotContent, str, str2, showIndicator, indicatorActive, measurer, slotContent2, changed);
         }
@@ -1040,7 +1040,7 @@ public abstract class RadioComponentsKt {
             Genre value = (Genre) radioViewModel.selectedGenre.getValue();
             // With no selected genre, the function returns early and draws nothing.
             if (value == null) {
-                RestartScope noGenreScope = composer.endRestartGroup();
+                RecomposeScope noGenreScope = composer.endRestartGroup();
                 if (noGenreScope != null) {
                     noGenreScope.block = new ViewModelPaddingUpdater(radioViewModel, f, changed, (byte) 0);
                     return;
@@ -1068,7 +1068,7 @@ public abstract class RadioComponentsKt {
                 UiModifier modifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxSize, scaleValue(32, composer), 0.0F, 2);
                 ColumnPolicy columnPolicy = Columns.columnPolicy(IconRenderer.topArrangement, Alignments.start, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals = composer.currentLocals();
+                DefaultValues locals = composer.currentLocals();
                 UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                 UiNode.Companion.getClass();
                 NodeFactory factory = NodeSetters.constructor;
@@ -1093,7 +1093,7 @@ public abstract class RadioComponentsKt {
                 UiModifier spinnerArea = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, scaleValue(fortyDp, composer), 0.0F, 0.0F, 13);
                 BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.center, false);
                 int spinnerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap spinnerLocals = composer.currentLocals();
+                DefaultValues spinnerLocals = composer.currentLocals();
                 UiModifier spinnerMaterialized = ModifierMaterializer.materialize(composer, spinnerArea);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1109,7 +1109,7 @@ public abstract class RadioComponentsKt {
                 composer.end(true);
                 composer.end(true);
                 composer.end(false);
-                RestartScope loadingScope = composer.endRestartGroup();
+                RecomposeScope loadingScope = composer.endRestartGroup();
                 if (loadingScope != null) {
                     loadingScope.block = new ViewModelPaddingUpdater(radioViewModel, f, changed, (byte) 1);
                     return;
@@ -1128,7 +1128,7 @@ public abstract class RadioComponentsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope updateScope = composer.endRestartGroup();
+        RecomposeScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.block = new ViewModelPaddingUpdater(radioViewModel, f, changed, (byte) 2);
         }
@@ -1147,7 +1147,7 @@ public abstract class RadioComponentsKt {
                     ComposeUtils.clip(SizeModifiers.size(EmptyModifier.INSTANCE, v_2), Shapes.rounded(scaleValue(16, composer))));
             BoxPolicy center2 = Boxes.boxPolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap values = composer.currentLocals();
+            DefaultValues values = composer.currentLocals();
             UiModifier modifier2_3 = ModifierMaterializer.materialize(composer, modifier2);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
@@ -1168,7 +1168,7 @@ public abstract class RadioComponentsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new StatusLabelUpdater(imageVector, containerColor, contentColor, changed);
         }
@@ -1212,7 +1212,7 @@ public abstract class RadioComponentsKt {
             float rowSpacing = scaleValue(18, composer);
             RowPolicy li7 = Rows.rowPolicy(new SpacedArrangement(rowSpacing, true, new ErrorReporter((byte) 5)), center, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap values = composer.currentLocals();
+            DefaultValues values = composer.currentLocals();
             UiModifier modifier2 = ModifierMaterializer.materialize(composer, rowModifier);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
@@ -1238,7 +1238,7 @@ public abstract class RadioComponentsKt {
             float textSpacing = scaleValue(fourDp, composer);
             ColumnPolicy alignment3 = Columns.columnPolicy(new SpacedArrangement(textSpacing, true, new ErrorReporter((byte) 5)), Alignments.start, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap configuration = composer.currentLocals();
+            DefaultValues configuration = composer.currentLocals();
             UiModifier textMaterialized = ModifierMaterializer.materialize(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1262,7 +1262,7 @@ public abstract class RadioComponentsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope updateScope = composer.endRestartGroup();
+        RecomposeScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.block = new InfoCardUpdater(slotContent, element, transformOp, actionSlot2, changed, defaults);
         }
@@ -1283,7 +1283,7 @@ public abstract class RadioComponentsKt {
             float v_14 = scaleValue(7, composer);
             RowPolicy li2 = Rows.rowPolicy(new SpacedArrangement(v_14, true, new ErrorReporter((byte) 5)), alignment7, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap values = composer.currentLocals();
+            DefaultValues values = composer.currentLocals();
             UiModifier modifier2_6 = ModifierMaterializer.materialize(composer, modifier2_5);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
@@ -1309,7 +1309,7 @@ public abstract class RadioComponentsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope updateScope = composer.endRestartGroup();
+        RecomposeScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.block = new LiveBadgeUpdater(changed, (byte) 0);
         }
@@ -1346,7 +1346,7 @@ public abstract class RadioComponentsKt {
             float spacing = scaleValue(12, composer);
             RowPolicy li = Rows.rowPolicy(new SpacedArrangement(spacing, true, new ErrorReporter((byte) 5)), s4, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap s4_2 = composer.currentLocals();
+            DefaultValues s4_2 = composer.currentLocals();
             UiModifier modifier2_3 = ModifierMaterializer.materialize(composer, modifier2_2);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
@@ -1374,7 +1374,7 @@ public abstract class RadioComponentsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionButtonUpdater(imageVector, string, containerColor, contentColor, measurer, changed);
         }
@@ -1462,7 +1462,7 @@ public abstract class RadioComponentsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ToolbarUpdater(icon, string, f, iconSize, containerColor, contentColor, enabled, active, onClick, changed, defaults);
         }
@@ -1510,7 +1510,7 @@ public abstract class RadioComponentsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope updater = composer.endRestartGroup();
+        RecomposeScope updater = composer.endRestartGroup();
         if (updater != null) {
             updater.block = new StationListUpdater(radioViewModel, value, corner, slotContent, contentLambda, changed);
         }

@@ -32,7 +32,7 @@ public final class RadioPlayerContent implements Function4 {
                 CountryId countryId = (CountryId) this.source;
                 tb animatedScope = (tb) obj;
                 k32 channelResult = (k32) obj2;
-                kp0 composer = (kp0) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue = (Integer) obj4;
                 animatedScope.getClass();
                 channelResult.getClass();
@@ -99,7 +99,7 @@ public final class RadioPlayerContent implements Function4 {
                 RadioViewModel radioViewModel = (RadioViewModel) this.source;
                 tb animatedScope2 = (tb) obj;
                 k32 channelResult2 = (k32) obj2;
-                kp0 composer2 = (kp0) obj3;
+                Composer composer2 = (Composer) obj3;
                 int intValue2 = (Integer) obj4;
                 animatedScope2.getClass();
                 channelResult2.getClass();

@@ -20,7 +20,7 @@ public final class RecomposeScopeBlock extends m41 implements ro0 {
         ((Number) changed).intValue();
         Modifier2 modifier = this.state;
         ro0 composable = this.content;
-        kp0 composer = (kp0) composerArg;
+        Composer composer = (Composer) composerArg;
         // Bit 0 is always set before mixing; for example, flags 4 become 5.
         int scopeId = GenreLookup.mixBits(this.flags | 1);
         SongKey.d(modifier, composable, composer, scopeId);

@@ -29,7 +29,7 @@ public final class ScreenContent implements TernaryFunction {
         switch (screenId) {
             case 0: {
                 ContainerScope scope = (ContainerScope)a;
-                ComposerState composer = (ComposerState)b;
+                Composer composer = (Composer)b;
                 int flags = ((Integer)c).intValue();
                 // Acts only as a null check on the scope: a null scope throws NullPointerException
                 // here. The scope is not used otherwise.
@@ -64,7 +64,7 @@ public final class ScreenContent implements TernaryFunction {
             }
             case 1: {
                 ContainerScope scope = (ContainerScope)a;
-                ComposerState composer = (ComposerState)b;
+                Composer composer = (Composer)b;
                 int flags = ((Integer)c).intValue();
                 scope.getClass();
 
@@ -88,7 +88,7 @@ public final class ScreenContent implements TernaryFunction {
             }
             case 2: {
                 ListItemScope scope = (ListItemScope)a;
-                ComposerState composer = (ComposerState)b;
+                Composer composer = (Composer)b;
                 int flags = ((Integer)c).intValue();
                 scope.getClass();
 
@@ -112,7 +112,7 @@ public final class ScreenContent implements TernaryFunction {
             }
             case 3: {
                 ListItemScope scope = (ListItemScope)a;
-                ComposerState composer = (ComposerState)b;
+                Composer composer = (Composer)b;
                 int flags = ((Integer)c).intValue();
                 scope.getClass();
 
@@ -131,7 +131,7 @@ public final class ScreenContent implements TernaryFunction {
             }
             case 4: {
                 ListItemScope scope = (ListItemScope)a;
-                ComposerState composer = (ComposerState)b;
+                Composer composer = (Composer)b;
                 int flags = ((Integer)c).intValue();
                 scope.getClass();
 
@@ -144,7 +144,7 @@ public final class ScreenContent implements TernaryFunction {
             }
             case 5: {
                 ListItemScope scope = (ListItemScope)a;
-                ComposerState composer = (ComposerState)b;
+                Composer composer = (Composer)b;
                 int flags = ((Integer)c).intValue();
                 scope.getClass();
 
@@ -165,7 +165,7 @@ public final class ScreenContent implements TernaryFunction {
             }
             case 6: {
                 ListItemScope scope = (ListItemScope)a;
-                ComposerState composer = (ComposerState)b;
+                Composer composer = (Composer)b;
                 int flags = ((Integer)c).intValue();
                 scope.getClass();
 
@@ -178,7 +178,7 @@ public final class ScreenContent implements TernaryFunction {
                     // The node key comes from the composer's current composition key, folded to an
                     // int with Long.hashCode.
                     int key = Long.hashCode(composer.compositionKey);
-                    LocalValues locals = composer.getCompositionLocalMap();
+                    DefaultValues locals = composer.getCompositionLocalMap();
                     Modifier2 resolved = StateFlows.materialize(composer, mod);
                     ComposeNodes.CONSTRUCTOR.getClass();
                     NodeFactory factory = NodeHelpers.CONSTRUCTOR;
@@ -225,7 +225,7 @@ public final class ScreenContent implements TernaryFunction {
             }
             case 7: {
                 ListItemScope scope = (ListItemScope)a;
-                ComposerState composer = (ComposerState)b;
+                Composer composer = (Composer)b;
                 int flags = ((Integer)c).intValue();
                 scope.getClass();
 
@@ -246,7 +246,7 @@ public final class ScreenContent implements TernaryFunction {
             }
             case 8: {
                 ListItemScope scope = (ListItemScope)a;
-                ComposerState composer = (ComposerState)b;
+                Composer composer = (Composer)b;
                 int flags = ((Integer)c).intValue();
                 scope.getClass();
 
@@ -265,7 +265,7 @@ public final class ScreenContent implements TernaryFunction {
             }
             case 9: {
                 ListItemScope scope = (ListItemScope)a;
-                ComposerState composer = (ComposerState)b;
+                Composer composer = (Composer)b;
                 int flags = ((Integer)c).intValue();
                 scope.getClass();
 
@@ -287,7 +287,7 @@ public final class ScreenContent implements TernaryFunction {
             }
             case 10: {
                 ListItemScope scope = (ListItemScope)a;
-                ComposerState composer = (ComposerState)b;
+                Composer composer = (Composer)b;
                 int flags = ((Integer)c).intValue();
                 scope.getClass();
 
@@ -297,7 +297,7 @@ public final class ScreenContent implements TernaryFunction {
                     // content.
                     Slot scoped1 = SlotFactory.create(DelayUtils.textStyleStart, ContextKey.LABEL_KEY, composer, 0x30);
                     int key = Long.hashCode(composer.compositionKey);
-                    LocalValues locals = composer.getCompositionLocalMap();
+                    DefaultValues locals = composer.getCompositionLocalMap();
                     Modifier2 resolved = StateFlows.materialize(composer, mod);
                     ComposeNodes.CONSTRUCTOR.getClass();
                     NodeFactory factory = NodeHelpers.CONSTRUCTOR;
@@ -336,7 +336,7 @@ public final class ScreenContent implements TernaryFunction {
             }
             case 11: {
                 ListItemScope scope = (ListItemScope)a;
-                ComposerState composer = (ComposerState)b;
+                Composer composer = (Composer)b;
                 int flags = ((Integer)c).intValue();
                 scope.getClass();
 
@@ -345,7 +345,7 @@ public final class ScreenContent implements TernaryFunction {
                     // The border is built fresh on every pass; it is not remembered.
                     Slot scoped1 = SlotFactory.create(new ButtonBorder(10.0F, true, new AlignmentFunction((byte)0x5)), ContextKey.CONTENT_KEY, composer, 0x6);
                     int key = Long.hashCode(composer.compositionKey);
-                    LocalValues locals = composer.getCompositionLocalMap();
+                    DefaultValues locals = composer.getCompositionLocalMap();
 
                     Modifier2 resolved = StateFlows.materialize(composer, mod);
 
@@ -385,7 +385,7 @@ public final class ScreenContent implements TernaryFunction {
             }
             case 12: {
                 ListItemScope scope = (ListItemScope)a;
-                ComposerState composer = (ComposerState)b;
+                Composer composer = (Composer)b;
                 int flags = ((Integer)c).intValue();
                 scope.getClass();
 
@@ -393,7 +393,7 @@ public final class ScreenContent implements TernaryFunction {
                     Modifier2 mod = AnimationSpecs.padding(DerivedStates.clip(LayoutHelpers.alpha(EmptyModifier.INSTANCE, 1.0F)), 8.0F, 8.0F, 0.0F, 0.0F, 0xC);
                     Slot scoped1 = SlotFactory.create(DelayUtils.textStyleStart, ContextKey.CONTENT_KEY, composer, 0x0);
                     int key = Long.hashCode(composer.compositionKey);
-                    LocalValues locals = composer.getCompositionLocalMap();
+                    DefaultValues locals = composer.getCompositionLocalMap();
 
                     Modifier2 resolved = StateFlows.materialize(composer, mod);
 
@@ -426,7 +426,7 @@ public final class ScreenContent implements TernaryFunction {
             }
             case 13: {
                 ListItemScope scope = (ListItemScope)a;
-                ComposerState composer = (ComposerState)b;
+                Composer composer = (Composer)b;
                 int flags = ((Integer)c).intValue();
                 scope.getClass();
 
@@ -434,7 +434,7 @@ public final class ScreenContent implements TernaryFunction {
                     Modifier2 mod = AnimationSpecs.paddingSides(DerivedStates.clip(LayoutHelpers.alpha(EmptyModifier.INSTANCE, 1.0F)), 8.0F, 8.0F, 16.0F, 8.0F);
                     Slot scoped1 = SlotFactory.create(DelayUtils.textStyleStart, ContextKey.LABEL_KEY, composer, 0x30);
                     int key = Long.hashCode(composer.compositionKey);
-                    LocalValues locals = composer.getCompositionLocalMap();
+                    DefaultValues locals = composer.getCompositionLocalMap();
 
                     Modifier2 resolved = StateFlows.materialize(composer, mod);
 
@@ -469,7 +469,7 @@ public final class ScreenContent implements TernaryFunction {
             }
             case 14: {
                 ListItemScope scope = (ListItemScope)a;
-                ComposerState composer = (ComposerState)b;
+                Composer composer = (Composer)b;
                 int flags = ((Integer)c).intValue();
                 scope.getClass();
 
@@ -484,7 +484,7 @@ public final class ScreenContent implements TernaryFunction {
             }
             case 15: {
                 ListItemScope scope = (ListItemScope)a;
-                ComposerState composer = (ComposerState)b;
+                Composer composer = (Composer)b;
                 int flags = ((Integer)c).intValue();
                 scope.getClass();
 
@@ -500,7 +500,7 @@ public final class ScreenContent implements TernaryFunction {
             }
             case 16: {
                 ContainerScope scope = (ContainerScope)a;
-                ComposerState composer = (ComposerState)b;
+                Composer composer = (Composer)b;
                 int flags = ((Integer)c).intValue();
                 scope.getClass();
 
@@ -515,7 +515,7 @@ public final class ScreenContent implements TernaryFunction {
             // Catches every id with no case of its own.
             default: {
                 ContainerScope scope = (ContainerScope)a;
-                ComposerState composer = (ComposerState)b;
+                Composer composer = (Composer)b;
                 int flags = ((Integer)c).intValue();
                 scope.getClass();
 

@@ -37,7 +37,7 @@ public abstract class SharedComponentsKt {
             // A value of 4 in the low three bits means the composer saw a new seed in this pass.
             int seedChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object rememberedBars = composer.rememberedValue();
-            EmptyMarker emptySlot = ComposerConstants.EMPTY;
+            EmptyMarker emptySlot = ComposeRuntime.EMPTY;
             // The bars are rebuilt only when the seed changed or nothing is remembered yet, so
             // recompositions with the same seed reuse the same list.
             if (seedChanged != 0 || rememberedBars == emptySlot) {
@@ -222,7 +222,7 @@ public abstract class SharedComponentsKt {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new Options((byte) 5)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.currentCompositionLocalMap();
+            DefaultValues locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = ComposeHelpers.materialize(composer, rowModifier);
             ComposeNodes.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -309,7 +309,7 @@ public abstract class SharedComponentsKt {
             // The draw block is rebuilt only when the text or the argument changed.
             int blockChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object rememberedBlock = composer.rememberedValue();
-            if (blockChanged != 0 || rememberedBlock == ComposerConstants.EMPTY) {
+            if (blockChanged != 0 || rememberedBlock == ComposeRuntime.EMPTY) {
                 rememberedBlock = new TrackLabelBlock(text, argument, (byte) 8);
                 composer.updateRememberedValue(rememberedBlock);
             }
@@ -354,7 +354,7 @@ public abstract class SharedComponentsKt {
             Object rememberedMonitor = composer.rememberedValue();
             // One monitor is created per host and kept across recompositions so every descendant
             // sees the same instance.
-            if (rememberedMonitor == ComposerConstants.EMPTY) {
+            if (rememberedMonitor == ComposeRuntime.EMPTY) {
                 rememberedMonitor = new Monitor();
                 composer.updateRememberedValue(rememberedMonitor);
             }
@@ -420,7 +420,7 @@ public abstract class SharedComponentsKt {
             Modifier2 rowModifier = Scaffold.height(base, height);
             RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(2.0F, true, new Options((byte) 5)), Alignments.BOTTOM, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.currentCompositionLocalMap();
+            DefaultValues locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = ComposeHelpers.materialize(composer, rowModifier);
             ComposeNodes.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -482,7 +482,7 @@ public abstract class SharedComponentsKt {
             Modifier2 chipModifier = AnimationSpecs.paddingSymmetricWithDefaults(CompositionHelpers.border(FlowOps.background(((ColorValue) backgroundColor.getValue()).value, clipped), 1.0F, Palette.OUTLINE, ShapeFactory.rounded(10.0F)), 14.0F, 0.0F, 2);
             BoxPolicy boxPolicy = Layouts.boxPolicy(Alignments.CENTER, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.currentCompositionLocalMap();
+            DefaultValues locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = ComposeHelpers.materialize(composer, chipModifier);
             ComposeNodes.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -534,7 +534,7 @@ public abstract class SharedComponentsKt {
             // The brush is rebuilt when the radius changes or the animated color object differs.
             boolean brushChanged = (dirty & 0x380) == 256 | composer.changed(animatedColor);
             Object rememberedBrush = composer.rememberedValue();
-            if (brushChanged || rememberedBrush == ComposerConstants.EMPTY) {
+            if (brushChanged || rememberedBrush == ComposeRuntime.EMPTY) {
                 rememberedBrush = new GlowBrush(glowRadius, animatedColor, (byte) 1);
                 composer.updateRememberedValue(rememberedBrush);
             }
@@ -656,7 +656,7 @@ public abstract class SharedComponentsKt {
             // Icon scale, ring progress and the first-run flag each occupy a remembered slot, read
             // in this fixed order.
             Object rememberedIconScale = composer.rememberedValue();
-            EmptyMarker emptySlot = ComposerConstants.EMPTY;
+            EmptyMarker emptySlot = ComposeRuntime.EMPTY;
             if (rememberedIconScale == emptySlot) {
                 rememberedIconScale = Animatables.create(1.0F);
                 composer.updateRememberedValue(rememberedIconScale);
@@ -714,7 +714,7 @@ public abstract class SharedComponentsKt {
 
             BoxPolicy boxPolicy = Layouts.boxPolicy(Alignments.CENTER, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.currentCompositionLocalMap();
+            DefaultValues locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = ComposeHelpers.materialize(composer, buttonModifier);
             ComposeNodes.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -767,7 +767,7 @@ public abstract class SharedComponentsKt {
             Modifier2 badgeModifier = Scaffold.size(ModifierCompanion.INSTANCE, size);
             BoxPolicy boxPolicy = Layouts.boxPolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.currentCompositionLocalMap();
+            DefaultValues locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = ComposeHelpers.materialize(composer, badgeModifier);
             ComposeNodes.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -797,7 +797,7 @@ public abstract class SharedComponentsKt {
                 Modifier2 ringModifier = boxScope.matchParentSize();
                 boolean brushChanged = composer.changed(signalAlpha);
                 Object rememberedBrush = composer.rememberedValue();
-                if (brushChanged || rememberedBrush == ComposerConstants.EMPTY) {
+                if (brushChanged || rememberedBrush == ComposeRuntime.EMPTY) {
                     rememberedBrush = new GlowBrush(cornerRadius, signalAlpha, (byte) 0);
                     composer.updateRememberedValue(rememberedBrush);
                 }
@@ -870,7 +870,7 @@ public abstract class SharedComponentsKt {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(5.0F, true, new Options((byte) 5)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.currentCompositionLocalMap();
+            DefaultValues locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = ComposeHelpers.materialize(composer, pillModifier);
             ComposeNodes.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -961,7 +961,7 @@ public abstract class SharedComponentsKt {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(IconKit.ARRANGE_BETWEEN, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.currentCompositionLocalMap();
+            DefaultValues locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = ComposeHelpers.materialize(composer, rowModifier);
             ComposeNodes.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -1019,7 +1019,7 @@ public abstract class SharedComponentsKt {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(IconKit.ARRANGE_START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.currentCompositionLocalMap();
+            DefaultValues locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = ComposeHelpers.materialize(composer, rowModifier);
             ComposeNodes.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -1046,7 +1046,7 @@ public abstract class SharedComponentsKt {
             ContentBox.spacer(composer, Scaffold.width(base, 14.0F));
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(8.0F, true, new Options((byte) 5)), Alignments.START, composer, 6);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap columnLocals = composer.currentCompositionLocalMap();
+            DefaultValues columnLocals = composer.currentCompositionLocalMap();
             Modifier2 columnModifier = ComposeHelpers.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
@@ -1104,7 +1104,7 @@ public abstract class SharedComponentsKt {
             // The draw block is rebuilt when the stroke width or the color changed.
             int blockChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object rememberedBlock = composer.rememberedValue();
-            if (blockChanged != 0 || rememberedBlock == ComposerConstants.EMPTY) {
+            if (blockChanged != 0 || rememberedBlock == ComposeRuntime.EMPTY) {
                 rememberedBlock = new SpinBlock(strokeWidth, color);
                 composer.updateRememberedValue(rememberedBlock);
             }
@@ -1151,7 +1151,7 @@ public abstract class SharedComponentsKt {
 
             boolean alphaChanged = composer.changed(contentAlpha);
             Object rememberedAlpha = composer.rememberedValue();
-            if (alphaChanged || rememberedAlpha == ComposerConstants.EMPTY) {
+            if (alphaChanged || rememberedAlpha == ComposeRuntime.EMPTY) {
                 rememberedAlpha = new AlphaBlock(contentAlpha, (byte) 0);
                 composer.updateRememberedValue(rememberedAlpha);
             }
@@ -1163,7 +1163,7 @@ public abstract class SharedComponentsKt {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(IconKit.ARRANGE_START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.currentCompositionLocalMap();
+            DefaultValues locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = ComposeHelpers.materialize(composer, cardModifier);
             ComposeNodes.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -1193,7 +1193,7 @@ public abstract class SharedComponentsKt {
             Weight weight = new Weight(1.0F, true);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(3.0F, true, new Options((byte) 5)), Alignments.START, composer, 6);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap columnLocals = composer.currentCompositionLocalMap();
+            DefaultValues columnLocals = composer.currentCompositionLocalMap();
             Modifier2 columnModifier = ComposeHelpers.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
@@ -1208,7 +1208,7 @@ public abstract class SharedComponentsKt {
             ObjectUtils.set(setModifier, composer, columnModifier);
             RowPolicy titlePolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new Options((byte) 5)), centerVertically, composer, 54);
             int titleHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap titleLocals = composer.currentCompositionLocalMap();
+            DefaultValues titleLocals = composer.currentCompositionLocalMap();
             Modifier2 titleModifier = ComposeHelpers.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {

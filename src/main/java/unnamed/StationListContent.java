@@ -21,7 +21,7 @@ public final class StationListContent implements to0 {
     @Override
     public final Object o(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        kn empty = zx.a;
+        EmptyMarker empty = ComposeRuntime.EMPTY;
         p73 unit = p73.a;
         List items = this.items;
         // Changed-state codes for the scope slot: 2 means the scope is unchanged and 4 means it
@@ -34,7 +34,7 @@ public final class StationListContent implements to0 {
                 // Genre card with icon, title and subtitle
                 j61 scope = (j61) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                kp0 composer = (kp0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Integer num3 = 22;
                 int num = 16;
@@ -83,7 +83,7 @@ public final class StationListContent implements to0 {
                     fs1 coreMods = fi.m(RadioWidgets.genreBackground(host), modChain);
                     ei1 boxPolicy = dl.c(m4.l, false);
                     int hash = Long.hashCode(composer.T);
-                    h52 locals = composer.l();
+                    DefaultValues locals = composer.l();
                     fs1 modRef = uk.M(composer, coreMods);
                     tx.c_2.getClass();
                     ty constructor = sx.b;
@@ -114,7 +114,7 @@ public final class StationListContent implements to0 {
                     fs1 outerMods = pf.N(yq.p, RadioComponentsKt.scaledDp(20, composer));
                     fu columnPolicy = du.a(ff3.d, m4.x, composer, 6);
                     int localHash = Long.hashCode(composer.T);
-                    h52 columnLocals = composer.l();
+                    DefaultValues columnLocals = composer.l();
                     fs1 outMod = uk.M(composer, outerMods);
                     composer.Z();
                     if (composer.S) {
@@ -162,7 +162,7 @@ public final class StationListContent implements to0 {
                 // Song grid item
                 j61 scope = (j61) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                kp0 composer = (kp0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int variableFlags;
                 if ((changed & 6) == 0) {
@@ -212,7 +212,7 @@ public final class StationListContent implements to0 {
                 // Mood chip
                 e71 scope = (e71) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                kp0 composer = (kp0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int modFlags;
                 if ((changed & 6) == 0) {
@@ -247,7 +247,7 @@ public final class StationListContent implements to0 {
                 // Song row with item entrance modifier
                 e71 scope = (e71) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                kp0 composer = (kp0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int itemDetail;
                 if ((changed & 6) == 0) {
@@ -266,7 +266,7 @@ public final class StationListContent implements to0 {
                     fs1 padMods = RadioWidgets.itemEntrance(e71.a(scope), index);
                     ei1 boxPolicy = dl.c(m4.l, false);
                     int hash = Long.hashCode(composer.T);
-                    h52 locals = composer.l();
+                    DefaultValues locals = composer.l();
                     fs1 modRef2 = uk.M(composer, padMods);
                     tx.c_2.getClass();
                     ty constructor = sx.b;
@@ -294,7 +294,7 @@ public final class StationListContent implements to0 {
                 // Search suggestion row
                 e71 scope = (e71) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                kp0 composer = (kp0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int itemDetail2;
                 if ((changed & 6) == 0) {
@@ -324,7 +324,7 @@ public final class StationListContent implements to0 {
                     tj centerVertically = m4.v;
                     li2 rowPolicy = ki2.a(new pd(16.0F, true, new c((byte) 5)), centerVertically, composer, 54);
                     int hash = Long.hashCode(composer.T);
-                    h52 localScope = composer.l();
+                    DefaultValues localScope = composer.l();
                     fs1 rm = uk.M(composer, outerComposed);
                     tx.c_2.getClass();
                     ty constructor = sx.b;
@@ -353,7 +353,7 @@ public final class StationListContent implements to0 {
                 // Plain song row
                 e71 scope = (e71) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                kp0 composer = (kp0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int pageScope;
                 if ((changed & 6) == 0) {
@@ -378,7 +378,7 @@ public final class StationListContent implements to0 {
                 // Compact genre row
                 e71 scope = (e71) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                kp0 composer = (kp0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int changeFlags;
                 if ((changed & 6) == 0) {
@@ -405,7 +405,7 @@ public final class StationListContent implements to0 {
                     tj centerVertically = m4.v;
                     li2 rowPolicy = ki2.a(new pd(10.0F, true, new c((byte) 5)), centerVertically, composer, 54);
                     int locHash12 = Long.hashCode(composer.T);
-                    h52 locals12 = composer.l();
+                    DefaultValues locals12 = composer.l();
                     fs1 modifier12 = uk.M(composer, cMod);
                     tx.c_2.getClass();
                     ty constructor = sx.b;

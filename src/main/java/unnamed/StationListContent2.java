@@ -148,7 +148,7 @@ implements Function3 {
             }
             List tags = actionArgument.tags;
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Remembered.EMPTY;
+            EmptyMarker empty = ComposeRuntime.EMPTY;
             // The tag formatter is created once and reused across recompositions.
             if (remembered == empty) {
                 remembered = new ConverterFunction((byte)23);

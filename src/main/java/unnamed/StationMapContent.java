@@ -67,13 +67,13 @@ public final class StationMapContent implements so0 {
     public final Object g(Object scope, Object arg2, Object arg3) {
         byte kind = this.kind;
         p73 unit = p73.a;
-        kn emptySlot = zx.a;
+        EmptyMarker emptySlot = ComposeRuntime.EMPTY;
         float padding = this.padding;
         switch (kind) {
             case 0: {
                 WorldMapDefaults defaults = WorldMapStore.defaults;
                 e71 itemScope = (e71) scope;
-                kp0 composer = (kp0) arg2;
+                Composer composer = (Composer) arg2;
                 int flags = (Integer) arg3;
                 itemScope.getClass();
                 // Content is skipped when the flags show no change and the composer allows
@@ -83,7 +83,7 @@ public final class StationMapContent implements so0 {
                     fs1 modifier = yq.u(yq.r(companion, 1.0f), padding);
                     ei1 alignment = dl.c(m4.l, false);
                     int hashcode = Long.hashCode(composer.T);
-                    h52 values = composer.l();
+                    DefaultValues values = composer.l();
                     fs1 modifier2 = uk.M(composer, modifier);
                     tx.c_2.getClass();
                     ty factory = sx.b;
@@ -142,7 +142,7 @@ public final class StationMapContent implements so0 {
                     sj start = m4.x;
                     fu headerFactory = du.a(arrangement, start, composer, 0);
                     int hashcode2 = Long.hashCode(composer.T);
-                    h52 values2 = composer.l();
+                    DefaultValues values2 = composer.l();
                     fs1 headerModifier = uk.M(composer, header);
                     composer.Z();
                     if (composer.S) {
@@ -187,7 +187,7 @@ public final class StationMapContent implements so0 {
                         tj align = m4.v;
                         li2 layout = ki2.a(ff3.a, align, composer, 48);
                         int hashcode3 = Long.hashCode(composer.T);
-                        h52 values3 = composer.l();
+                        DefaultValues values3 = composer.l();
                         fs1 panelModifier = uk.M(composer, panelContent);
                         composer.Z();
                         if (composer.S) {
@@ -206,7 +206,7 @@ public final class StationMapContent implements so0 {
 
                         fu rowFactory = du.a(arrangement, start, composer, 0);
                         int hashcode4 = Long.hashCode(composer.T);
-                        h52 values4 = composer.l();
+                        DefaultValues values4 = composer.l();
                         fs1 spacerModifier = uk.M(composer, spacer);
                         composer.Z();
                         if (composer.S) {
@@ -293,7 +293,7 @@ public final class StationMapContent implements so0 {
             default:
                 WorldMapDefaults defaults = WorldMapStore.defaults;
                 rl rowScope = (rl) scope;
-                kp0 composer = (kp0) arg2;
+                Composer composer = (Composer) arg2;
                 int flags = (Integer) arg3;
                 rowScope.getClass();
                 // If the caller gave no stability bits for the row scope, they are computed from

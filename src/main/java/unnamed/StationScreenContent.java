@@ -41,7 +41,7 @@ public final class StationScreenContent implements TriFunction {
         ModifierRoot modifier = ModifierRoot.DEFAULT;
         // Sentinel returned by rememberedValue() when no value has been stored yet; each remember
         // block compares against it by identity.
-        StationKindParser stationKindParser = ComposeRuntime.EMPTY_SLOT;
+        EmptyMarker stationKindParser = ComposeRuntime.EMPTY;
         UnitResult unit = UnitResult.INSTANCE;
         Object obj4 = this.state;
         Object obj5 = this.data;
@@ -53,7 +53,7 @@ public final class StationScreenContent implements TriFunction {
                 CountryId countryId = (CountryId) obj5;
                 RadioViewModel radioViewModel = (RadioViewModel) obj4;
                 StationEntry listItem = (StationEntry) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Integer valueOf2 = 30;
                 // Bits 1-2 of the changed mask say whether the item's change state is already
@@ -166,7 +166,7 @@ public final class StationScreenContent implements TriFunction {
                 RadioViewModel radioViewModel2 = (RadioViewModel) obj4;
                 UnaryFunction measurer = (UnaryFunction) obj5;
                 ContentScope contentScope = (ContentScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 // Null check on the scope; a null scope throws here instead of deeper in the call.
                 contentScope.getClass();
@@ -181,7 +181,7 @@ public final class StationScreenContent implements TriFunction {
                 FlowSink flowSink = (FlowSink) obj5;
                 ContentSlot contentSlot = (ContentSlot) obj4;
                 SlotScope slotScope = (SlotScope) obj;
-                UiComposer composer3 = (UiComposer) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     Object rememberedValue = composer3.rememberedValue();
@@ -205,7 +205,7 @@ public final class StationScreenContent implements TriFunction {
                 ArrayList list = (ArrayList) obj5;
                 ThemeColors colorScheme2 = (ThemeColors) obj4;
                 ItemScope lazyItemScope = (ItemScope) obj;
-                UiComposer composer4 = (UiComposer) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 lazyItemScope.getClass();
                 if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -221,7 +221,7 @@ public final class StationScreenContent implements TriFunction {
                 RadioViewModel radioViewModel3 = (RadioViewModel) obj4;
                 ArrayList list2 = (ArrayList) obj5;
                 ItemScope lazyItemScope2 = (ItemScope) obj;
-                UiComposer composer5 = (UiComposer) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 lazyItemScope2.getClass();
                 if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
@@ -273,7 +273,7 @@ public final class StationScreenContent implements TriFunction {
                 ValueProvider mutableState = (MutableValue) obj5;
                 RadioViewModel radioViewModel4 = (RadioViewModel) obj4;
                 ContentScope contentScope2 = (ContentScope) obj;
-                UiComposer composer6 = (UiComposer) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 contentScope2.getClass();
                 if (composer6.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
@@ -352,7 +352,7 @@ public final class StationScreenContent implements TriFunction {
                 ValueProvider mutableState2 = (MutableValue) obj5;
                 UnaryFunction measurer2 = (UnaryFunction) obj4;
                 ContentScope contentScope3 = (ContentScope) obj;
-                UiComposer composer7 = (UiComposer) obj2;
+                Composer composer7 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 contentScope3.getClass();
                 if (composer7.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
@@ -431,7 +431,7 @@ public final class StationScreenContent implements TriFunction {
                 UnaryFunction measurer3 = (UnaryFunction) obj5;
                 FlowSink flowSink2 = (FlowSink) obj4;
                 UiModifier modifier4 = (UiModifier) obj;
-                UiComposer composer8 = (UiComposer) obj2;
+                Composer composer8 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 composer8.startGroup(759876635);
                 Object rememberedValue6 = composer8.rememberedValue();
@@ -515,7 +515,7 @@ public final class StationScreenContent implements TriFunction {
                 List list3 = (List) obj5;
                 ThemeColors colorScheme3 = (ThemeColors) obj4;
                 ItemScope lazyItemScope3 = (ItemScope) obj;
-                UiComposer composer9 = (UiComposer) obj2;
+                Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 lazyItemScope3.getClass();
                 if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {

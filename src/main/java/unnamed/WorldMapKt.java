@@ -93,7 +93,7 @@ public abstract class WorldMapKt {
             GradientColors gradientColors = new GradientColors(ColorUtils.toArgb(colorScheme.accent), ColorUtils.toArgb(colorScheme.highlight), ColorUtils.toArgb(colorScheme.glow), ColorUtils.toArgb(colorScheme.shade));
             WorldMapDefaults styleDefaults = StationStore.defaults;
             Object rememberedValue = $composer.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
+            EmptyMarker empty = ComposeRuntime.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = new MutableSelection();
                 $composer.updateRememberedValue(rememberedValue);

@@ -16,7 +16,7 @@ public final class bp implements so0 {
         switch (this.variant) {
             case 0: {
                 xw content = yq.f;
-                kp0 composer = (kp0) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 // Bit 0 of the flags is passed as its own argument; the second argument is true
                 // unless the bits under mask 0x11 equal exactly 16. When O returns false the whole
@@ -30,7 +30,7 @@ public final class bp implements so0 {
             }
             case 1: {
                 ro0 content = (ro0) first;
-                kp0 composer = (kp0) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 // The low bits under mask 6 are empty when the caller left this argument's state
                 // open. Asking the composer whether content changed fills them with 4 or 2, and
@@ -50,7 +50,7 @@ public final class bp implements so0 {
                 return p73.a;
             }
             case 2: {
-                kp0 composer = (kp0) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 // This branch emits nothing when it runs. It only calls R when O returns false.
                 if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -60,7 +60,7 @@ public final class bp implements so0 {
             }
             case 3: {
                 s00 scope = (s00) first;
-                kp0 composer = (kp0) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if ((changed & 6) == 0) {
                     // The scope's state is probed with f, where variant 1 used h. The result fills
@@ -79,7 +79,7 @@ public final class bp implements so0 {
                 return p73.a;
             }
             case 4: {
-                kp0 composer = (kp0) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     gs1.a(composer, yq.u(fo1.Q(cs1.a), 56.0F));
@@ -89,7 +89,7 @@ public final class bp implements so0 {
                 return p73.a;
             }
             case 5: {
-                kp0 composer = (kp0) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     StationListScreen.ModePickerCard(0, composer);
@@ -99,7 +99,7 @@ public final class bp implements so0 {
                 return p73.a;
             }
             case 6: {
-                kp0 composer = (kp0) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     gs1.a(composer, yq.u(cs1.a, 8.0F));
@@ -109,7 +109,7 @@ public final class bp implements so0 {
                 return p73.a;
             }
             case 7: {
-                kp0 composer = (kp0) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     StationListScreen.LikedSongsDivider(0, composer);
@@ -119,7 +119,7 @@ public final class bp implements so0 {
                 return p73.a;
             }
             case 8: {
-                kp0 composer = (kp0) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // The clip shape is applied after the padding, and the same di2.a(12.0F) shape
@@ -133,7 +133,7 @@ public final class bp implements so0 {
                     // The composer field T is hashed before the node is emitted. The result is
                     // stored on the node through sx.f.
                     int keyHash = Long.hashCode(composer.T);
-                    h52 locals = composer.l();
+                    DefaultValues locals = composer.l();
                     fs1 materialized = uk.M(composer, bannerModifier);
                     ty constructor = sx.b;
                     // Emit the row node, creating it on first composition and reusing it afterwards
@@ -166,7 +166,7 @@ public final class bp implements so0 {
                 return p73.a;
             }
             case 9: {
-                kp0 composer = (kp0) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     Texts.sectionHeader("Recent searches", pf.R(cs1.a, 16.0F, 12.0F, 0.0F, 8.0F, 4), 0L, composer, 54, 4);
@@ -176,7 +176,7 @@ public final class bp implements so0 {
                 return p73.a;
             }
             case 10: {
-                kp0 composer = (kp0) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     fs1 rowModifier = pf.N(yq.r(cs1.a, 1.0F), 20.0F);
@@ -184,7 +184,7 @@ public final class bp implements so0 {
                     // same ki2.a call.
                     li2 measurePolicy = ki2.a(StationListScreen.loadingRowArrangement, m4.v, composer, 54);
                     int keyHash = Long.hashCode(composer.T);
-                    h52 locals = composer.l();
+                    DefaultValues locals = composer.l();
                     fs1 materialized = uk.M(composer, rowModifier);
                     ty constructor = sx.b;
                     // Emit the row node, creating it on first composition and reusing it afterwards
@@ -215,7 +215,7 @@ public final class bp implements so0 {
                 return p73.a;
             }
             case 11: {
-                kp0 composer = (kp0) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     Texts.bodyText("Stations that broadcast song titles show what's on air, so you can like it.",
@@ -227,7 +227,7 @@ public final class bp implements so0 {
                 return p73.a;
             }
             case 12: {
-                kp0 composer = (kp0) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     Texts.bodyText("Tap a song to find it on your music app or jump back to its station.",
@@ -239,7 +239,7 @@ public final class bp implements so0 {
                 return p73.a;
             }
             case 13: {
-                kp0 composer = (kp0) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     pf.f("Pick a mood", null, tt.c, null, composer, 438, 8);
@@ -249,7 +249,7 @@ public final class bp implements so0 {
                 return p73.a;
             }
             case 14: {
-                kp0 composer = (kp0) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // The subtitle counts every Genre constant. Adding or removing one changes the
@@ -261,7 +261,7 @@ public final class bp implements so0 {
                 return p73.a;
             }
             case 15: {
-                kp0 composer = (kp0) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     Texts.sectionHeader("Pick a mood", pf.R(cs1.a, 16.0F, 22.0F, 0.0F, 12.0F, 4), 0L, composer, 54, 4);
@@ -271,7 +271,7 @@ public final class bp implements so0 {
                 return p73.a;
             }
             case 16: {
-                kp0 composer = (kp0) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     Texts.sectionHeader("Browse all genres", pf.R(cs1.a, 16.0F, 26.0F, 0.0F, 12.0F, 4), 0L, composer, 54, 4);
@@ -281,7 +281,7 @@ public final class bp implements so0 {
                 return p73.a;
             }
             case 17: {
-                kp0 composer = (kp0) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     Texts.sectionHeader("Top result", pf.R(cs1.a, 16.0F, 12.0F, 0.0F, 10.0F, 4), 0L, composer, 54, 4);
@@ -291,7 +291,7 @@ public final class bp implements so0 {
                 return p73.a;
             }
             case 18: {
-                kp0 composer = (kp0) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     Texts.sectionHeader("Genres", pf.R(cs1.a, 16.0F, 12.0F, 0.0F, 8.0F, 4), 0L, composer, 54, 4);
@@ -301,7 +301,7 @@ public final class bp implements so0 {
                 return p73.a;
             }
             case 19: {
-                kp0 composer = (kp0) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     Texts.sectionHeader("In your liked songs", pf.R(cs1.a, 16.0F, 18.0F, 0.0F, 4.0F, 4), 0L, composer, 54, 4);
@@ -311,7 +311,7 @@ public final class bp implements so0 {
                 return p73.a;
             }
             case 20: {
-                kp0 composer = (kp0) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // This header alone passes a modifier built by pf.R with mask 13 and all zero
@@ -323,7 +323,7 @@ public final class bp implements so0 {
                 return p73.a;
             }
             case 21: {
-                kp0 composer = (kp0) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     pf.f("Sound and stations", null, tt.c, null, composer, 438, 8);
@@ -333,7 +333,7 @@ public final class bp implements so0 {
                 return p73.a;
             }
             case 22: {
-                kp0 composer = (kp0) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     pf.f("Car and headphones", null, tt.c, null, composer, 438, 8);
@@ -343,7 +343,7 @@ public final class bp implements so0 {
                 return p73.a;
             }
             case 23: {
-                kp0 composer = (kp0) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     pf.f("Help", null, tt.c, null, composer, 438, 8);
@@ -353,7 +353,7 @@ public final class bp implements so0 {
                 return p73.a;
             }
             case 24: {
-                kp0 composer = (kp0) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     pf.f("About", null, tt.c, null, composer, 438, 8);
@@ -364,7 +364,7 @@ public final class bp implements so0 {
             }
             case 25: {
                 vu2 scope = (vu2) first;
-                kp0 composer = (kp0) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if ((changed & 6) == 0) {
                     // Bit 8 decides how the scope is compared: with it clear, f is used; with it
@@ -381,7 +381,7 @@ public final class bp implements so0 {
                 return p73.a;
             }
             case 26: {
-                kp0 composer = (kp0) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     SettingsScreen.renderTitle("Look", composer, 6);
@@ -391,7 +391,7 @@ public final class bp implements so0 {
                 return p73.a;
             }
             case 27: {
-                kp0 composer = (kp0) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     SettingsScreen.renderLookOptions(0, composer);
@@ -401,7 +401,7 @@ public final class bp implements so0 {
                 return p73.a;
             }
             case 28: {
-                kp0 composer = (kp0) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     SettingsScreen.renderTitle("In the car and on headphones", composer, 6);
@@ -412,7 +412,7 @@ public final class bp implements so0 {
             }
             // Every variant above 28 falls through to this branch, and so does any negative byte.
             default: {
-                kp0 composer = (kp0) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     SettingsScreen.renderSection(b40.i, composer, 6);

@@ -1,0 +1,12 @@
+// Stands in for Compose's StateObject(Impl): an object whose value lives in a chain of snapshot records.
+package unnamed;
+
+public abstract class StateObjectBase {
+    public abstract StateRecord getFirstStateRecord();
+
+    public abstract void prependStateRecord(StateRecord record);
+
+    public StateRecord mergeRecords(StateRecord previous, StateRecord current, StateRecord applied) {
+        return null;
+    }
+}
