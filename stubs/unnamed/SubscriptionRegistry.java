@@ -23,6 +23,8 @@ public abstract class SubscriptionRegistry {
     static final ThreadLocal<Snapshot> observed = new ThreadLocal<>();
     static Set<Object> modified = new LinkedHashSet<>();
     static boolean applyScheduled;
+    /** Counts every write, so calculated values know whether anything changed since. */
+    static long writeCount;
 
     public static Snapshot currentSnapshot() {
         Snapshot snapshot = observed.get();
@@ -60,6 +62,7 @@ public abstract class SubscriptionRegistry {
         }
         boolean schedule;
         synchronized (lock) {
+            writeCount++;
             modified.add(state);
             schedule = !applyScheduled;
             applyScheduled = true;
