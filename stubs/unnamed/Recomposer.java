@@ -5,6 +5,8 @@ import android.view.Choreographer;
 import java.util.ArrayList;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function2;
 
 public final class Recomposer {
@@ -17,6 +19,8 @@ public final class Recomposer {
         return Unit.INSTANCE;
     };
     final SnapshotHandle handle;
+    /** Where effects launched by the compositions run: the main looper. */
+    public final CoroutineContext effectContext = Dispatchers.getMain();
 
     public Recomposer() {
         SubscriptionRegistry.prepare(SubscriptionRegistry.DEFAULT);

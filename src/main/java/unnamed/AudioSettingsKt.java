@@ -104,7 +104,7 @@ public abstract class AudioSettingsKt {
                 composer.f0(dragHandler);
             }
             e21.a(wx2.a(withTap, unit, (PointerInputEventHandler) dragHandler), null,
-                    u63.Q(-652213612, new ValueItemContent(value, enabled, meter, phase), composer), composer, 3072, 6);
+                    ComposableLambda.rememberLambda(-652213612, new ValueItemContent(value, enabled, meter, phase), composer), composer, 3072, 6);
             fs1 badgeSize = yq.O(modifier, 44.0F, 28.0F);
             ci2 defaultShape = di2.a;
             e52 corner = new e52(50.0F);
@@ -338,7 +338,7 @@ public abstract class AudioSettingsKt {
                 ThemeColors.Backdrop(colors, composer, 6);
                 String key = (String) visualKey.getValue();
                 q63 fade = pf.g0(600, 6, null);
-                xw content = u63.Q(-1634767795, new CardValue((byte) 1, genre, viewModel), composer);
+                xw content = ComposableLambda.rememberLambda(-1634767795, new CardValue((byte) 1, genre, viewModel), composer);
                 f21.f(key, fillMaxSize, fade, "visual", content, composer, 28080, 0);
                 composer.p(false);
             } else {

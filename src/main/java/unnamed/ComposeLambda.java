@@ -377,7 +377,7 @@ public final class ComposeLambda implements Function2 {
                     // The derived state is rebuilt only when the state instance changes, so
                     // reading it tracks the context menu data without recreating it each time.
                     if (changed || cached == empty) {
-                        cached = StateFactory.derivedOf(new FunctionReference(0, state, ComposerState.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, (byte) 1));
+                        cached = StateFactory.derivedStateOf(new FunctionReference(0, state, ComposerState.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, (byte) 1));
                         composer.updateRememberedValue(cached);
                     }
                     ContextMenuKt.contextMenu(manager, (ContextMenuData) ((ValueProvider) cached).getValue(), composer, 0); }

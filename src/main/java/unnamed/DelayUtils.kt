@@ -1077,9 +1077,9 @@ object DelayUtils {
                 val unusedPolicy = StateFactory.POLICY
                 // Both derived states use the structural policy, so they notify only on a value
                 // that is not equal to the last one.
-                val contentState = DerivedState(latestLambda, policy)
+                val contentState = DerivedSnapshotState(latestLambda, policy)
                 val providerLambda = ItemProviderLambda(contentState, state, 13.toByte())
-                val providerState = DerivedState(providerLambda, policy)
+                val providerState = DerivedSnapshotState(providerLambda, policy)
                 providerSlot = StatePropertyRef(
                     providerState, ObservableState::class.java, "value", "getValue()Ljava/lang/Object;", 0, 0.toByte()
                 )

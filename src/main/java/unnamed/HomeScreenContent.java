@@ -60,7 +60,7 @@ public final class HomeScreenContent implements Function3 {
             }
             // The current screen serves as the effect key, so the effect restarts on each screen
             // change.
-            FlowOps.launchedEffect((Function2) effect, composer, currentScreen);
+            EffectRunner.launchedEffect((Function2) effect, composer, currentScreen);
             FillModifier scaffoldKey = EmptyState.fillSize;
             AlignmentValue alignKey = SharedSingletons.boxAlignment;
             BoxMeasurePolicy measurePolicy = Boxes.measurePolicy(alignKey, false);

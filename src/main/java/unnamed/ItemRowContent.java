@@ -52,7 +52,7 @@ public final class ItemRowContent implements Function4 {
             // compares against null.
             boolean isCurrent = ComposeUtils.valuesEqual(str, current != null ? current.scope.key : null);
             boolean contains = this.favoriteIds.contains(scope.key);
-            ComposableLambdaImpl composableLambdaImpl = ComposableLambdas.composableLambda(-335963265, new TitleBlock(scope), composer);
+            ComposableLambdaImpl composableLambdaImpl = ComposableLambda.rememberLambda(-335963265, new TitleBlock(scope), composer);
             String title = scope.title;
             String string = (String) this.subtitleProvider.invoke(scope, isCurrent);
             RadioViewModel state = this.viewModel;
@@ -68,7 +68,7 @@ public final class ItemRowContent implements Function4 {
                 rememberedValue = new ClickAction(state, scope, list, (byte) 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            RadioComponentsKt.TitledToggle(composableLambdaImpl, title, string, isCurrent, z, (Action) rememberedValue, ComposableLambdas.composableLambda(1592580997, new ToggleBlock(contains, scope, state), composer), composer, 1572870);
+            RadioComponentsKt.TitledToggle(composableLambdaImpl, title, string, isCurrent, z, (Action) rememberedValue, ComposableLambda.rememberLambda(1592580997, new ToggleBlock(contains, scope, state), composer), composer, 1572870);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();

@@ -178,7 +178,7 @@ public abstract class RadioComponentsKt {
             ValueCallback onNavigate = (ValueCallback) rememberedContent;
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             Surfaces.surface(Backgrounds.background(ColorTokens.background, fillMaxSize), null,
-                    ComposeUtils.rememberLambda(-1295191816, new VoiceSearchBody(radioViewModel, nowPlayingState, onNavigate, onVoiceSearch, voiceResultState), composer),
+                    ComposableLambda.rememberLambda(-1295191816, new VoiceSearchBody(radioViewModel, nowPlayingState, onNavigate, onVoiceSearch, voiceResultState), composer),
                     composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
@@ -250,7 +250,7 @@ public abstract class RadioComponentsKt {
             for (FavoriteEntry entry : (Iterable<FavoriteEntry>) favorites) {
                 stations.add(entry.station);
             }
-            SlotContent content = ComposeUtils.rememberLambda(-1913399241, new FavoritesBody(stations, (byte) 0), composer);
+            SlotContent content = ComposableLambda.rememberLambda(-1913399241, new FavoritesBody(stations, (byte) 0), composer);
             // With no favorites, the header and an empty message are drawn, and the restart scope
             // is set and the function returns early. The grid branch below is never entered in
             // this case.
@@ -872,10 +872,10 @@ public abstract class RadioComponentsKt {
                 isLiked = false;
             }
             boolean booleanValue = (Boolean) composer.consume(RadioComponentsKt.compactLocal);
-            SlotContent slotContent = ComposeUtils.rememberLambda(-1336038536, new StationScreenContent(station, radioViewModel, (byte) 0), composer);
-            SlotContent slotContent2 = ComposeUtils.rememberLambda(-32535988, new NavContent(radioViewModel, genre, measurer, (byte) 1), composer);
-            SlotContent slotContent3 = ComposeUtils.rememberLambda(-1593412669, new ArtworkContent(station, booleanValue, song, radioViewModel), composer);
-            SlotContent slotContent4 = ComposeUtils.rememberLambda(1114588987, new SubtitleContent(isFavorite, radioViewModel, station, isLiked, song), composer);
+            SlotContent slotContent = ComposableLambda.rememberLambda(-1336038536, new StationScreenContent(station, radioViewModel, (byte) 0), composer);
+            SlotContent slotContent2 = ComposableLambda.rememberLambda(-32535988, new NavContent(radioViewModel, genre, measurer, (byte) 1), composer);
+            SlotContent slotContent3 = ComposableLambda.rememberLambda(-1593412669, new ArtworkContent(station, booleanValue, song, radioViewModel), composer);
+            SlotContent slotContent4 = ComposableLambda.rememberLambda(1114588987, new SubtitleContent(isFavorite, radioViewModel, station, isLiked, song), composer);
             FillModifier component = SizeModifiers.fillMaxSize;
             UiModifier modifier2 = Backgrounds.background(ColorTokens.background, component);
             BoxPolicy measurePolicyA = Boxes.boxPolicy(Alignments.topCenter, false);
@@ -898,7 +898,7 @@ public abstract class RadioComponentsKt {
             ComposeHelpers.set(NodeSetters.setModifier, composer, modifier2_2);
             SharedComponentsKt.glow(SharedComponentsKt.glowColor(genre), 0.55F, scaleValue(560, composer), composer, 390);
             Surfaces.surface(InsetModifiers.navigationBarsPadding(InsetModifiers.statusBarsPadding(component)), null,
-                    ComposeUtils.rememberLambda(-2115233009, new NowPlayingContent(booleanValue, slotContent, slotContent2, slotContent3, slotContent4), composer), composer, 3072, 6);
+                    ComposableLambda.rememberLambda(-2115233009, new NowPlayingContent(booleanValue, slotContent, slotContent2, slotContent3, slotContent4), composer), composer, 3072, 6);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1059,7 +1059,7 @@ public abstract class RadioComponentsKt {
             List filterStations = MoodScreens.filterStations(pageStations == null ? EmptyCollections.list : pageStations, (NowPlaying) stateT.getValue(), true, composer,
                     NowPlaying.STABLE << 3 | 0x180);
             boolean booleanValue = (Boolean) composer.consume(RadioComponentsKt.compactLocal);
-            SlotContent header = ComposeUtils.rememberLambda(145054105, new GenreHeader(value, filterStations, valueHolder2, radioViewModel, booleanValue), composer);
+            SlotContent header = ComposableLambda.rememberLambda(145054105, new GenreHeader(value, filterStations, valueHolder2, radioViewModel, booleanValue), composer);
             // The spinner is shown only when no stations are visible and the page is missing or
             // still loading. A page that is empty but has finished loading falls through to the
             // grid.

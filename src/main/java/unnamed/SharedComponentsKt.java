@@ -361,7 +361,7 @@ public abstract class SharedComponentsKt {
             Monitor monitor = (Monitor) rememberedMonitor;
             // The monitor is provided to the content so that applyLocalState below this host finds
             // it.
-            CompositionHelpers.provide(LocalStateHolder.provides(monitor), ModifierKit.composableLambda(256463505, new ComposeLambda(content, monitor, (byte) 4), composer), composer, 48);
+            CompositionHelpers.provide(LocalStateHolder.provides(monitor), ComposableLambda.rememberLambda(256463505, new ComposeLambda(content, monitor, (byte) 4), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -687,7 +687,7 @@ public abstract class SharedComponentsKt {
             Function2 effect = (Function2) rememberedEffect;
             int iconChanged = dirty & 0xe;
             // The effect is keyed on the icon, so swapping the icon restarts it.
-            FlowOps.launchedEffect(effect, composer, icon);
+            EffectRunner.launchedEffect(effect, composer, icon);
 
             // The pressed scale is 0.88; defaults 2 keep the caller's role, bounce uses the
             // enabled flag.

@@ -181,7 +181,7 @@ public final class StationListContent implements to0 {
                     String stationName = song2.stationName;
                     // The cache key is "station/" followed by the station id.
                     CachedStation cached = StationStore.getCachedStation("station/".concat(stationId));
-                    xw hero = u63.Q(-1988425291, new StationContent(song2, cached), composer);
+                    xw hero = ComposableLambda.rememberLambda(-1988425291, new StationContent(song2, cached), composer);
                     String title = song2.title;
                     // Empty pieces are dropped: a blank station name adds no "on ..." part, and a
                     // blank artist is filtered out in the loop below.
@@ -201,7 +201,7 @@ public final class StationListContent implements to0 {
                         handler = new ReadyHandler(vm, song2, (byte) 0);
                         composer.f0(handler);
                     }
-                    RadioComponentsKt.ListRow(hero, title, subtitleText, false, false, (bo0) handler, u63.Q(340317371, new StationDetail(song2, cached, vm), composer), composer, 1600518);
+                    RadioComponentsKt.ListRow(hero, title, subtitleText, false, false, (bo0) handler, ComposableLambda.rememberLambda(340317371, new StationDetail(song2, cached, vm), composer), composer, 1600518);
                     composer.p(false);
                 } else {
                     composer.R();

@@ -461,7 +461,7 @@ public final class StationScreenContent implements TriFunction {
                     rememberedValue8 = new RadioTask(valueProvider, animatable2, null, (byte) 15);
                     composer8.updateRememberedValue(rememberedValue8);
                 }
-                FlowOps.effect((BinaryFunction) rememberedValue8, composer8, unit);
+                EffectRunner.launchedEffect((BinaryFunction) rememberedValue8, composer8, unit);
                 AnimationKey animationKey = animatable2.key;
                 boolean changedInstance = composer8.changedInstance(animationKey);
                 Object rememberedValue9 = composer8.rememberedValue();

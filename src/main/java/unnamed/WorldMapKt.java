@@ -109,7 +109,7 @@ public abstract class WorldMapKt {
             }
             Function2 mapLoader = (Function2) rememberedValue2;
             Unit unit = Unit.INSTANCE;
-            FlowOps.launchedEffect(mapLoader, $composer, unit);
+            EffectRunner.launchedEffect(mapLoader, $composer, unit);
 
             int viewModelBits = i & 14;
             // Bits 4 in the 14 mask mean the caller already reported the view model as changed, so
@@ -120,7 +120,7 @@ public abstract class WorldMapKt {
                 rememberedValue3 = new WorldStationsLoader(radioViewModel, null);
                 $composer.updateRememberedValue(rememberedValue3);
             }
-            FlowOps.launchedEffect((Function2) rememberedValue3, $composer, unit);
+            EffectRunner.launchedEffect((Function2) rememberedValue3, $composer, unit);
 
             NowPlaying current = (NowPlaying) nowPlaying.getValue();
             String playingId = current != null ? current.station.id : null;

@@ -1,0 +1,15 @@
+// Stands in for Compose's effect functions (LaunchedEffect).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public abstract class EffectRunner {
+    /** LaunchedEffect(key, block): block runs in a coroutine while the call stays, restarted when key changes. */
+    public static void launchedEffect(Function2 block, Composer composer, Object key) {
+        boolean changed = composer.changed(key);
+        Object slot = composer.rememberedValue();
+        if (changed || slot == ComposeRuntime.EMPTY) {
+            composer.updateRememberedValue(new LaunchedEffect(composer.composition.recomposer.effectContext, block));
+        }
+    }
+}
