@@ -57,14 +57,14 @@ public final class HomeScreenContent implements Function3 {
             // restarts for the new monitor.
             boolean monitorChanged = (changed & 14) == 4 || ((changed & 8) != 0 && composer.changedInstance(monitor));
             Object effect = composer.rememberedValue();
-            EmptySentinel empty = ComposerKt.EMPTY;
+            EmptyMarker empty = ComposeRuntime.EMPTY;
             if (monitorChanged || effect == empty) {
                 effect = new MapLoader(monitor, null, (byte) 2);
                 composer.updateRememberedValue(effect);
             }
             // The current screen serves as the effect key, so the effect restarts on each screen
             // change.
-            FlowOps.launchedEffect((Function2) effect, composer, currentScreen);
+            EffectRunner.launchedEffect((Function2) effect, composer, currentScreen);
             FillModifier scaffoldKey = EmptyState.fillSize;
             AlignmentValue alignKey = SharedSingletons.boxAlignment;
             BoxMeasurePolicy measurePolicy = Boxes.measurePolicy(alignKey, false);
@@ -106,7 +106,7 @@ public final class HomeScreenContent implements Function3 {
                 boolean landscape = layoutConfig.landscape;
                 boolean tablet = layoutConfig.tablet;
                 // The layout flags are kept, and only the width is replaced by contentWidth.
-                LocalProvider.provide(animationSpec.provides(new LayoutConfig(wideLayout, landscape, tablet, this.contentWidth)), ComposableLambda.rememberLambda(-359819409, new ScreenLambda(viewModel, (byte) 9), composer), composer, 56);
+                Dispatcher.provide(animationSpec.provides(new LayoutConfig(wideLayout, landscape, tablet, this.contentWidth)), ComposableLambda.rememberLambda(-359819409, new ScreenLambda(viewModel, (byte) 9), composer), composer, 56);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(764456021);

@@ -1,0 +1,88 @@
+// Stands in for Compose's ComposableLambdaImpl and rememberComposableLambda: a remembered composable lambda that runs its block in a restart group and reruns where it was called when its block is replaced.
+package unnamed;
+
+import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class ComposableLambda implements Function2, Function3, Function4 {
+    public final int key;
+    Object block;
+    final ArrayList<RecomposeScope> scopes = new ArrayList<>();
+
+    public ComposableLambda(int key, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    /** rememberComposableLambda: the lambda remembered at this call, given the block of this pass. */
+    public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
+        composer.startReplaceGroup(key);
+        Object slot = composer.rememberedValue();
+        ComposableLambda lambda;
+        if (slot instanceof ComposableLambda) {
+            lambda = (ComposableLambda) slot;
+            lambda.update(block);
+        } else {
+            lambda = new ComposableLambda(key, block);
+            composer.updateRememberedValue(lambda);
+        }
+        composer.end(false);
+        return lambda;
+    }
+
+    /** A new block (with new captured values) reruns every scope that called the old one. */
+    public void update(Object newBlock) {
+        if (newBlock != block) {
+            block = newBlock;
+            for (RecomposeScope scope : new ArrayList<>(scopes)) {
+                if (scope.composition == null) {
+                    scopes.remove(scope);
+                } else {
+                    scope.invalidate();
+                }
+            }
+        }
+    }
+
+    Object run(Composer composer, int changed, Object[] args) {
+        composer.startRestartGroup(key);
+        RecomposeScope scope = composer.currentScope();
+        if (!scopes.contains(scope)) {
+            scopes.add(scope);
+        }
+        int flags = changed | (composer.changed(this) ? 4 : 2) << (args.length * 3);
+        Object result;
+        switch (args.length) {
+            case 0:
+                result = ((Function2) block).invoke(composer, flags);
+                break;
+            case 1:
+                result = ((Function3) block).invoke(args[0], composer, flags);
+                break;
+            default:
+                result = ((Function4) block).invoke(args[0], args[1], composer, flags);
+                break;
+        }
+        RecomposeScope restart = composer.endRestartGroup();
+        restart.block = (c, ignored) -> run((Composer) c, changed | 1, args);
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return run((Composer) composer, (Integer) changed, new Object[0]);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return run((Composer) composer, (Integer) changed, new Object[] {p1});
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return run((Composer) composer, (Integer) changed, new Object[] {p1, p2});
+    }
+}
