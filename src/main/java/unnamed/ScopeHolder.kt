@@ -1,0 +1,4 @@
+package unnamed
+
+/** What is playing: the station and, once the stream names it, the song. */
+data class ScopeHolder(@JvmField val song: Hub?, @JvmField val station: CountryId)
