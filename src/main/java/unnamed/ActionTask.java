@@ -6,11 +6,11 @@ import java.util.List;
  * Each type runs one view model action on item.
  */
 public final class ActionTask implements Measurer {
-   public final Scope item;
+   public final CountryId item;
    public final byte type;
    public final RadioViewModel viewModel;
 
-   public ActionTask(RadioViewModel viewModel, Scope item, byte type) {
+   public ActionTask(RadioViewModel viewModel, CountryId item, byte type) {
       this.type = type;
       this.viewModel = viewModel;
       this.item = item;
@@ -20,7 +20,7 @@ public final class ActionTask implements Measurer {
    public final Object call() {
       byte type = this.type;
       Unit unit = Unit.INSTANCE;
-      Scope item = this.item;
+      CountryId item = this.item;
       RadioViewModel viewModel = this.viewModel;
       switch(type) {
       case 0:
@@ -39,18 +39,18 @@ public final class ActionTask implements Measurer {
          viewModel.setOverlayVisible(true);
          return unit;
       case 2:
-         ActionArgument genre = GenreLookup.resolveGenre(item);
+         Genre genre = GenreLookup.resolveGenre(item);
          List queue;
          // Falls back to a one-item queue when there is no genre or no station items for it.
          if(genre == null) {
             queue = StateFlows.listOf(item);
          } else {
-            Station station = (Station)viewModel.genreStates.get(genre);
+            GenreState station = (GenreState)viewModel.genreStates.get(genre);
             List items;
             if(station == null) {
                items = null;
             } else {
-               items = station.items;
+               items = station.stations;
             }
 
             queue = items;

@@ -62,13 +62,13 @@ public final class ConverterFunction implements FlowSink {
 					jsonObject.getClass();
 					// "station" is required and throws if absent, while a missing "addedAt" reads
 					// as 0.
-					return new RecentEntry(GenreLookup.toScope(StationStore.parseStation(jsonObject.getJSONObject("station"))), jsonObject.optLong("addedAt"));
+					return new FavoriteEntry(GenreLookup.withResolvedGenre(StationStore.parseStation(jsonObject.getJSONObject("station"))), jsonObject.optLong("addedAt"));
 				}
 				case 9: {
-					return StationStore.toJson((Scope) obj);
+					return StationStore.toJson((CountryId) obj);
 				}
 				case 10: {
-					return StationStore.toJson((Scope) obj);
+					return StationStore.toJson((CountryId) obj);
 				}
 				case 11: {
 					JSONObject jsonObject = (JSONObject) obj;
@@ -90,12 +90,12 @@ public final class ConverterFunction implements FlowSink {
 					optString3.getClass();
 					String optString4 = jsonObject.optString("genre");
 					optString4.getClass();
-					return new SongEntry(string, optString, optString2, optString3, optString4, jsonObject.optLong("savedAt"), jsonObject.optString("stationUrl"));
+					return new SongEntry(optString, string, optString2, optString3, optString4, jsonObject.optLong("savedAt"), jsonObject.optString("stationUrl"));
 				}
 				case 13: {
 					JSONObject jsonObject = (JSONObject) obj;
 					jsonObject.getClass();
-					return GenreLookup.toScope(StationStore.parseStation(jsonObject));
+					return GenreLookup.withResolvedGenre(StationStore.parseStation(jsonObject));
 				}
 				case 14: {
 					return ((JSONObject) obj).getString("q");
@@ -134,14 +134,14 @@ public final class ConverterFunction implements FlowSink {
 					return put3;
 				}
 				case 19: {
-					RecentEntry recentEntry = (RecentEntry) obj;
+					FavoriteEntry recentEntry = (FavoriteEntry) obj;
 					recentEntry.getClass();
 					JSONObject put4 = new JSONObject().put("station", (Object) StationStore.toJson(recentEntry.station)).put("addedAt", recentEntry.addedAt);
 					put4.getClass();
 					return put4;
 				}
 				case 20: {
-					return StationStore.toJson((Scope) obj);
+					return StationStore.toJson((CountryId) obj);
 				}
 				case 21: {
 					SemanticsReceiver tracker = (SemanticsReceiver) obj;

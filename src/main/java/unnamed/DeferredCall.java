@@ -7,9 +7,9 @@ package unnamed;
 public final class DeferredCall implements Measurer {
     public final byte kind;
     public final RadioViewModel session;
-    public final Scope item;
+    public final CountryId item;
 
-    public DeferredCall(RadioViewModel session, Scope item, byte b) {
+    public DeferredCall(RadioViewModel session, CountryId item, byte b) {
         this.kind = b;
         this.session = session;
         this.item = item;
@@ -19,7 +19,7 @@ public final class DeferredCall implements Measurer {
     public final Object a() {
         byte kind = this.kind;
         Unit unit = Unit.a;
-        Scope item = this.item;
+        CountryId item = this.item;
         RadioViewModel session = this.session;
         switch (kind) {
             case 0:

@@ -1,3 +1,5 @@
+@file:JvmName("GenreLookup")
+
 package unnamed
 
 import android.view.View
@@ -413,7 +415,7 @@ internal fun matchGenreByTags(tags: List<String>): Genre? {
 }
 
 internal val CountryId.genre: Genre?
-    inline get() = Genre.fromId(genreId) ?: matchGenreByTags(tags)
+    @JvmName("resolveGenre") inline get() = Genre.fromId(genreId) ?: matchGenreByTags(tags)
 
 internal fun findLifecycleOwner(view: View): LifecycleHost? {
     var current: View? = view

@@ -7,9 +7,9 @@ package unnamed;
 public final class ModeAction implements Measurer {
     public final byte mode;
     public final RadioViewModel owner;
-    public final ActionArgument argument;
+    public final Genre argument;
 
-    public ModeAction(byte b, ActionArgument storePref, RadioViewModel radioViewModel) {
+    public ModeAction(byte b, Genre storePref, RadioViewModel radioViewModel) {
         this.mode = b;
         this.owner = radioViewModel;
         this.argument = storePref;
@@ -19,7 +19,7 @@ public final class ModeAction implements Measurer {
     public final Object run() {
         byte b = this.mode;
         Unit unit = Unit.INSTANCE;
-        ActionArgument storePref = this.argument;
+        Genre storePref = this.argument;
         RadioViewModel radioViewModel = this.owner;
         switch (b) {
             case 0:

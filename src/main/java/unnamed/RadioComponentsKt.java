@@ -353,7 +353,7 @@ public abstract class RadioComponentsKt {
      * Top bar: brand, the scrollable nav tabs, the voice button, the now-playing card (only when
      * not compact) and the settings button.
      */
-    public static final void NavigationMenu(RadioViewModel radioViewModel, NavItem navItem, ValueCallback flowSink, Action measurer, Composer composer, int changed) {
+    public static final void NavigationMenu(RadioViewModel radioViewModel, LibraryTab navItem, ValueCallback flowSink, Action measurer, Composer composer, int changed) {
         Integer twelveDp = 12;
         VerticalAlignment centerVertically = Alignments.centerVertically;
         Integer twentyFourDp = 24;
@@ -443,7 +443,7 @@ public abstract class RadioComponentsKt {
             NodeHelpers.updateKeyHash(tabsKeyHash, composer, setKeyHash, composer, keyHashUpdater);
             ComposeHelpers.set(setModifier, composer, tabsMaterialized);
             composer.startReplaceGroup(638868122);
-            NavItem[] items = NavItem.values();
+            LibraryTab[] items = LibraryTab.values();
             int length = items.length;
             int index = 0;
             EmptyMarker empty;
@@ -452,7 +452,7 @@ public abstract class RadioComponentsKt {
                 if (index >= length) {
                     break;
                 }
-                NavItem navItem2 = items[index];
+                LibraryTab navItem2 = items[index];
                 int selected;
                 // Only the tab whose item equals navItem is marked selected. A null navItem leaves
                 // every tab unselected.

@@ -148,7 +148,7 @@ private fun finishSleepFade(service: RadioService) {
 
 suspend fun sleepFadeRoutine(targetMillis: Long, service: RadioService) {
     // With fading on, fading starts 30 s before the target time; a past target skips the wait.
-    val fadeDuration = if (SettingsStore.getSetting(SettingsFlag.SLEEP_FADE)) 30_000L else 0L
+    val fadeDuration = if (SettingsStore.getSetting(SettingKey.SLEEP_FADE)) 30_000L else 0L
     val fadeStart = targetMillis - fadeDuration
     val timeUntilFade = fadeStart - System.currentTimeMillis()
     if (timeUntilFade > 0) {

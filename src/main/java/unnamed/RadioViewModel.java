@@ -86,7 +86,7 @@ public final class RadioViewModel extends BaseViewModel {
       searchResults = ObjectUtils.stateOf(EmptyList.INSTANCE);
       searchLoading = ObjectUtils.stateOf(false);
       // The station store is set up before any coroutine launched below can read from it.
-      StationStore.instance.initialize(application);
+      StationStore.INSTANCE.initialize(application);
 
       final Application appContext = this.app;
       ListenerState listener = new ListenerState(appContext, new ComponentName(appContext, RadioService.class));
@@ -157,7 +157,7 @@ public final class RadioViewModel extends BaseViewModel {
          if (!genreState.loaded && !current.isEmpty()) {
             boolean showingFallback = false;
             for (Object item : current) {
-               if (Strings2.startsWith(((Scope) item).id, "fb-", false)) {
+               if (Strings2.startsWith(((CountryId) item).id, "fb-", false)) {
                   showingFallback = true;
                   break;
                }
@@ -169,7 +169,7 @@ public final class RadioViewModel extends BaseViewModel {
       // Fallback stations are cached even when they are not shown, so later lookups by id can
       // resolve them.
       List fallback = BackgroundBox.fallbackStations(genre);
-      StationStore store = StationStore.instance;
+      StationStore store = StationStore.INSTANCE;
       StationStore.cacheStations(fallback);
 
       // Tagged stations are built only the first time a genre is seen. Later calls keep the list
@@ -208,7 +208,7 @@ public final class RadioViewModel extends BaseViewModel {
     * Builds a queue around the requested station and starts playing it. When list is empty, the
     * queue holds only that station.
     */
-   public final void playStation(Scope scope, List list, boolean showPlayer) {
+   public final void playStation(CountryId scope, List list, boolean showPlayer) {
       scope.getClass();
       String currentId = scope.id;
       list.getClass();
@@ -231,7 +231,7 @@ public final class RadioViewModel extends BaseViewModel {
       if (!playList.isEmpty()) {
          Iterator iter = playList.iterator();
          while (iter.hasNext()) {
-            Scope item = (Scope) iter.next();
+            CountryId item = (CountryId) iter.next();
             if (ComposeUtils.areEqual(item.id, currentId)) {
                found = true;
                break;
@@ -247,7 +247,7 @@ public final class RadioViewModel extends BaseViewModel {
       ArrayList dedup1 = new ArrayList();
       Iterator playIter = playList.iterator();
       while (playIter.hasNext()) {
-         Scope item = (Scope) playIter.next();
+         CountryId item = (CountryId) playIter.next();
          // The first occurrence of each id wins and order is kept. For example, the ids [a, b, a]
          // become [a, b].
          if (seen.add(item.id)) {
@@ -258,7 +258,7 @@ public final class RadioViewModel extends BaseViewModel {
       ArrayList dedup2 = new ArrayList();
       Iterator dedup2Iter = dedup1.iterator();
       while (dedup2Iter.hasNext()) {
-         Scope item = (Scope) dedup2Iter.next();
+         CountryId item = (CountryId) dedup2Iter.next();
          if (ComposeUtils.areEqual(item.id, currentId)) {
             dedup2.add(item);
             continue;
@@ -268,7 +268,7 @@ public final class RadioViewModel extends BaseViewModel {
          }
       }
 
-      StationStore store = StationStore.instance;
+      StationStore store = StationStore.INSTANCE;
       // Queued stations are cached so the player's media ids can be resolved back to stations
       // later.
       StationStore.cacheStations(dedup2);
@@ -281,7 +281,7 @@ public final class RadioViewModel extends BaseViewModel {
          if (!indexIter.hasNext()) {
             break;
          }
-         Scope item = (Scope) indexIter.next();
+         CountryId item = (CountryId) indexIter.next();
          if (ComposeUtils.areEqual(item.id, currentId)) {
             playIndex = pos;
             break;
@@ -296,7 +296,7 @@ public final class RadioViewModel extends BaseViewModel {
       ArrayList mediaItems = new ArrayList(CollectionSizes.sizeHint(dedup2));
       Iterator mediaIter = dedup2.iterator();
       while (mediaIter.hasNext()) {
-         Scope item = (Scope) mediaIter.next();
+         CountryId item = (CountryId) mediaIter.next();
 
          ClipSettingsBuilder builder = new ClipSettingsBuilder();
          DrmSettingsBuilder drmBuilder = new DrmSettingsBuilder();
@@ -309,7 +309,7 @@ public final class RadioViewModel extends BaseViewModel {
          // The media id is the station key, which is the same key used for cache lookups in
          // shuffleNext and loadQueue.
          String mediaKey = StationStore.stationKey(item);
-         String streamUrl = item.streamUrl;
+         String streamUrl = item.url;
          Uri uri;
          if (streamUrl == null) {
             uri = null;
@@ -361,7 +361,7 @@ public final class RadioViewModel extends BaseViewModel {
       if (showPlayer) setSheetVisible(true);
    }
 
-   public static void playStationWithDefaults(RadioViewModel model, Scope scope, List list, int extraFlags) {
+   public static void playStationWithDefaults(RadioViewModel model, CountryId scope, List list, int extraFlags) {
       List defaultList;
       // Bit 2 replaces the list with the station alone. Callers in this class pass 4, so their
       // list is used as given.
@@ -383,7 +383,7 @@ public final class RadioViewModel extends BaseViewModel {
 
    /** Puts the current query in front of the recent searches, keeping at most six. */
    public final void filterSearchResults() {
-      StationStore store = StationStore.instance;
+      StationStore store = StationStore.INSTANCE;
       String query = (String) searchQuery.getValue();
       MutableFlow searches = StationStore.searchesFlow;
       query.getClass();
@@ -466,18 +466,18 @@ public final class RadioViewModel extends BaseViewModel {
 
    public final void playAll(List list) {
       list.getClass();
-      StationStore store = StationStore.instance;
+      StationStore store = StationStore.INSTANCE;
       List filtered = StationStore.excludeDead(list);
       // When every station failed recently, the unfiltered list is used, so playback is still
       // tried.
       if (!filtered.isEmpty()) list = filtered;
       if (list.isEmpty()) return;
-      playStationWithDefaults(this, (Scope) Collections2.first(list), list, 4);
+      playStationWithDefaults(this, (CountryId) Collections2.first(list), list, 4);
    }
 
    public final void playShuffled(List list) {
       list.getClass();
-      StationStore store = StationStore.instance;
+      StationStore store = StationStore.INSTANCE;
       List filtered = StationStore.excludeDead(list);
       if (!filtered.isEmpty()) list = filtered;
       if (list.isEmpty()) return;
@@ -485,7 +485,7 @@ public final class RadioViewModel extends BaseViewModel {
       List mutable = Collections2.toMutableList(list);
       // The shuffle happens on a copy, so the caller's list is not reordered.
       Collections.shuffle(mutable);
-      playStationWithDefaults(this, (Scope) Collections2.first(mutable), mutable, 4);
+      playStationWithDefaults(this, (CountryId) Collections2.first(mutable), mutable, 4);
    }
 
    public final void togglePlayPause() {
@@ -519,9 +519,9 @@ public final class RadioViewModel extends BaseViewModel {
             // Double modulo keeps the index non-negative. For example, with step -1, attempt 1,
             // current 0 and total 5: (-1 % 5 + 5) % 5 = 4.
             int next = ((step * attempt + pb.getCurrentIndex()) % total + total) % total;
-            StationStore store = StationStore.instance;
+            StationStore store = StationStore.INSTANCE;
             // Media ids with no cached station are treated as playable.
-            Scope found = StationStore.getCachedStation(pb.getTimeline().getWindow(next, pb.window, 0L).mediaItem.mediaId);
+            CountryId found = StationStore.getCachedStation(pb.getTimeline().getWindow(next, pb.window, 0L).mediaItem.mediaId);
             boolean isDead = found != null && StationStore.isRecentlyDead(found.id);
             // On the last attempt a failed station is accepted anyway, so the seek always goes
             // somewhere.
@@ -563,9 +563,9 @@ public final class RadioViewModel extends BaseViewModel {
       CoroutineBuilders.launch(TextUtils2.scopeOf(this), null, new ViewModelTask(this, genre, null), 3);
    }
 
-   public final void toggleFavorite(Scope favoriteItem) {
+   public final void toggleFavorite(CountryId favoriteItem) {
       favoriteItem.getClass();
-      StationStore store = StationStore.instance;
+      StationStore store = StationStore.INSTANCE;
       // The list is captured before toggling so the undo action can restore it.
       List prevList = (List) StationStore.favoritesState.state.getValue();
       boolean add = StationStore.toggleFavorite(favoriteItem);
@@ -577,14 +577,14 @@ public final class RadioViewModel extends BaseViewModel {
       // A new message cancels the timer of the previous one. The nanoTime stamp makes repeated
       // identical messages distinct.
       if (msgJob != null) msgJob.cancel(null);
-      UndoAction undoAction = new UndoAction(System.nanoTime(), message, undo, actionLabel);
+      Snack undoAction = new Snack(System.nanoTime(), message, undo, actionLabel);
       snackbar.setValue(undoAction);
       messageJob = CoroutineBuilders.launch(TextUtils2.scopeOf(this), null, new CoroutineTask(undo, actionLabel, this, undoAction, null, (byte) 5), 3);
    }
 
-   public final void toggleLiked(Hub hub, Scope likedItem) {
+   public final void toggleLiked(Hub hub, CountryId likedItem) {
       hub.getClass();
-      StationStore store = StationStore.instance;
+      StationStore store = StationStore.INSTANCE;
       // The liked list is captured before the toggle so the undo action can restore it.
       List prevList = (List) StationStore.likedState.state.getValue();
       boolean add = StationStore.toggleLiked(hub, likedItem);
@@ -717,7 +717,7 @@ public final class RadioViewModel extends BaseViewModel {
    }
 
    public final void resetLibrary() {
-      StationStore store = StationStore.instance;
+      StationStore store = StationStore.INSTANCE;
       // Clears the in-memory failure record and the observed copy before persisting, so all three
       // agree.
       StationStore.deadSince.clear();
@@ -728,18 +728,18 @@ public final class RadioViewModel extends BaseViewModel {
    }
 
    /** Returns the cached station for a liked song, or one built from the song's stream URL. */
-   public static Scope toRadioStation(SongEntry song) {
-      StationStore store = StationStore.instance;
+   public static CountryId toRadioStation(SongEntry song) {
+      StationStore store = StationStore.INSTANCE;
       // Cached stations take priority over the song's stored stream URL.
-      Scope cached = StationStore.getCachedStation("station/".concat(song.stationId));
+      CountryId cached = StationStore.getCachedStation("station/".concat(song.stationId));
       if (cached == null) {
-         String streamUrl = song.streamUrl;
+         String streamUrl = song.stationUrl;
          // A blank URL counts as missing, so a station is built only from a usable stream URL.
          if (StationValidator.isBlank(streamUrl)) {
             streamUrl = null;
          }
          if (streamUrl != null) {
-            return new Scope(song.stationId, song.stationName, streamUrl, null, 0, null, false, song.stationDetail, false, 0, 888);
+            return new CountryId(song.stationId, song.stationName, streamUrl, null, 0, null, false, song.genre, false, 0, 888);
          }
          // With no cached station and no stream URL, null tells the caller the station cannot be
          // played.
@@ -753,7 +753,7 @@ public final class RadioViewModel extends BaseViewModel {
       Iterable liked = (Iterable) StationStore.likedState.state.getValue();
       ArrayList stations = new ArrayList();
       for (Object entry : liked) {
-         Scope station = toRadioStation((SongEntry) entry);
+         CountryId station = toRadioStation((SongEntry) entry);
          if (station != null) {
             stations.add(station);
          }
@@ -766,7 +766,7 @@ public final class RadioViewModel extends BaseViewModel {
          Object item = stations.get(i);
          i++;
          // The first station for each id is kept, so songs from the same station add it once.
-         if (seen.add(((Scope) item).id)) {
+         if (seen.add(((CountryId) item).id)) {
             distinct.add(item);
          }
       }
@@ -775,14 +775,14 @@ public final class RadioViewModel extends BaseViewModel {
 
    public final void playStationItem(SongEntry streamMetadata) {
       streamMetadata.getClass();
-      Scope station = toRadioStation(streamMetadata);
+      CountryId station = toRadioStation(streamMetadata);
       // When the station cannot be resolved, the detail view is closed and a message is shown
       // instead of playing.
       if (station == null) {
          setDetailItem(null);
          showSnackbar("That station isn't available anymore", "Undo", null);
       } else {
-         StationStore store = StationStore.instance;
+         StationStore store = StationStore.INSTANCE;
          StationStore.cacheStation(station);
 
          List queue = distinctStations();
@@ -803,9 +803,9 @@ public final class RadioViewModel extends BaseViewModel {
       Iterator rangeIter = range.iterator();
       while (rangeIter.hasNext()) {
          int idx = ((IntIterator) rangeIter).nextInt();
-         StationStore store = StationStore.instance;
-         Scope cached = StationStore.getCachedStation(controller.getTimeline().getWindow(idx, controller.window, 0L).mediaItem.mediaId);
-         Scope item;
+         StationStore store = StationStore.INSTANCE;
+         CountryId cached = StationStore.getCachedStation(controller.getTimeline().getWindow(idx, controller.window, 0L).mediaItem.mediaId);
+         CountryId item;
          if (cached != null) {
             item = cached;
          } else {
@@ -821,7 +821,7 @@ public final class RadioViewModel extends BaseViewModel {
       Iterator dedupIter = resolved.iterator();
       while (dedupIter.hasNext()) {
          Object item = dedupIter.next();
-         Scope s = (Scope) item;
+         CountryId s = (CountryId) item;
          if (seen.add(s.id)) {
             deduped.add(item);
          }

@@ -15,24 +15,24 @@ public abstract class SettingsStore {
     public static final MutableFlow visualState;
 
     static {
-        Setting[] values = Setting.values();
+        SettingKey[] values = SettingKey.values();
         int capacity;
         // Sized so that every setting fits without a rehash, with at least 16 slots.
         LinkedHashMap linkedHashMap = new LinkedHashMap((capacity = MapUtils.initialCapacity(values.length)) < 16 ? 16 : capacity);
-        for (Setting setting : values) {
+        for (SettingKey setting : values) {
             linkedHashMap.put(setting, StateFlows.stateOf(setting.defaultValue));
         }
         settingStates = linkedHashMap;
         visualState = StateFlows.stateOf("fog");
     }
 
-    public static DerivedState settingFlow(Setting setting) {
+    public static DerivedState settingFlow(SettingKey setting) {
         // getOrFail throws for any setting not in the map; every enum value is put there in the
         // static block.
         return DerivedStates.asDerived((MutableFlow) MapUtils.getOrFail(setting, settingStates));
     }
 
-    public static boolean getSetting(Setting setting) {
+    public static boolean getSetting(SettingKey setting) {
         return ((Boolean) ((MutableFlow) MapUtils.getOrFail(setting, settingStates)).getValue()).booleanValue();
     }
 
@@ -44,7 +44,7 @@ public abstract class SettingsStore {
         }
         SharedPreferences open = PrefsOpener.open(context, "settings");
         preferences = open;
-        for (Setting setting : Setting.values()) {
+        for (SettingKey setting : SettingKey.values()) {
             MutableFlow mutableFlow = (MutableFlow) MapUtils.getOrFail(setting, settingStates);
             mutableFlow.getClass();
             // Each state is overwritten with its stored value, or with its default when none is
@@ -61,7 +61,7 @@ public abstract class SettingsStore {
         mutableFlow2.setValue(null, string);
     }
 
-    public static void setSetting(Setting setting, boolean z) {
+    public static void setSetting(SettingKey setting, boolean z) {
         MutableFlow mutableFlow = (MutableFlow) MapUtils.getOrFail(setting, settingStates);
         mutableFlow.getClass();
         // The state is updated first, so the UI changes even before init; in that case the value

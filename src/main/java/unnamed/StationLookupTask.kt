@@ -32,11 +32,11 @@ class StationLookupTask(
     }
     Telemetry.mark("station-looked-up")
     val stationKind = stationType?.let {
-      StationKindParser.parse(it)
+      Genre.fromId(it)
     }
     RadioViewModel.openStation(
       view,
-      if (stationKind != null) CountryId.copyWith(station, stationKind.name, 0, 895) else GenreLookup.resolve(station),
+      if (stationKind != null) CountryId.copy(station, stationKind.name, 0, 895) else withResolvedGenre(station),
       null, 6
     )
   }

@@ -157,7 +157,7 @@ public final class StationStore {
         // network load.
         Iterable favorites = (Iterable) favoritesFlow.getValue();
         ArrayList arrayList = new ArrayList(Sizes.sizeOrDefault(favorites));
-        for (RecentEntry element3 : (Iterable<RecentEntry>) favorites) {
+        for (FavoriteEntry element3 : (Iterable<FavoriteEntry>) favorites) {
             arrayList.add(element3.station);
         }
         ArrayList iterablePlus = ListOps.plus(arrayList, (Iterable) recentsFlow.getValue());
@@ -211,7 +211,7 @@ public final class StationStore {
         ConcurrentHashMap cache = stationCache;
         CountryId countryId = (CountryId) cache.get(strStationKey);
         // a station without genre keeps the genre already cached for it
-        cache.put(stationKey(station), countryId != null && Texts.isBlank(station.genre) ? CountryId.copy(station, countryId.genre, 0, 895) : station);
+        cache.put(stationKey(station), countryId != null && Texts.isBlank(station.genreId) ? CountryId.copy(station, countryId.genreId, 0, 895) : station);
     }
 
     public static void cacheStations(List stations) {
@@ -318,18 +318,18 @@ public final class StationStore {
         List list = (List) mutableFlow.getValue();
         boolean z = true;
         for (Object entry : list) {
-            if (Checks.areEqual(((RecentEntry) entry).station.id, id)) {
+            if (Checks.areEqual(((FavoriteEntry) entry).station.id, id)) {
                 z = false;
                 break;
             }
         }
         ArrayList updated;
         if (z) {
-            updated = ListOps.plus(StateFlows.listOf(new RecentEntry(station, System.currentTimeMillis())), list);
+            updated = ListOps.plus(StateFlows.listOf(new FavoriteEntry(station, System.currentTimeMillis())), list);
         } else {
             updated = new ArrayList();
             for (Object entry : list) {
-                if (!Checks.areEqual(((RecentEntry) entry).station.id, id)) {
+                if (!Checks.areEqual(((FavoriteEntry) entry).station.id, id)) {
                     updated.add(entry);
                 }
             }
@@ -354,7 +354,7 @@ public final class StationStore {
         List list = (List) mutableFlow.getValue();
         boolean z = true;
         for (Object element : list) {
-            if (((Favourite) element).key().equals(strSongKey)) {
+            if (((SongEntry) element).key().equals(strSongKey)) {
                 z = false;
                 break;
             }
@@ -374,15 +374,15 @@ public final class StationStore {
             }
             String str2 = name2;
             Genre genre;
-            String name = countryId != null && (genre = GenreMatcher.issueLetter(countryId)) != null ? genre.name() : null;
+            String name = countryId != null && (genre = GenreLookup.resolveGenre(countryId)) != null ? genre.name() : null;
             String strIssueLetter = name == null ? "" : name;
             long jCurrentTimeMillis = System.currentTimeMillis();
             String url = countryId != null ? countryId.url : null;
-            iterableFilter = ListOps.plus(StateFlows.listOf(new Favourite(artist, title, str, str2, strIssueLetter, jCurrentTimeMillis, url == null ? "" : url)), list);
+            iterableFilter = ListOps.plus(StateFlows.listOf(new SongEntry(artist, title, str, str2, strIssueLetter, jCurrentTimeMillis, url == null ? "" : url)), list);
         } else {
             iterableFilter = new ArrayList();
             for (Object element : list) {
-                if (!((Favourite) element).key().equals(strSongKey)) {
+                if (!((SongEntry) element).key().equals(strSongKey)) {
                     iterableFilter.add(element);
                 }
             }
@@ -596,7 +596,7 @@ public final class StationStore {
 
     public static JSONObject toJson(CountryId it) throws JSONException {
         return new JSONObject().put("id", it.id).put("name", it.name).put("url", it.url).put("codec", it.codec)
-                .put("bitrate", it.bitrate).put("genre", it.genre).put("hls", it.hls)
+                .put("bitrate", it.bitrate).put("genre", it.genreId).put("hls", it.isHls)
                 .put("tags", ListOps.join(it.tags, ",", null, null, null, 62)).put("votes", it.votes);
     }
 

@@ -42,7 +42,7 @@ class StationTimeoutCoroutine(private val viewModel: RadioViewModel, completion:
                     }
                 } else {
                     r.throwOnFailure()
-                    val flow = StationStore.current
+                    val flow = StationStore.errorState
                     val collector = ViewModelCallback(viewModel, 2.toByte())
                     resumed = true
                     // TimeoutHelper.done runs only if collection completes.
@@ -70,8 +70,8 @@ class StationTimeoutCoroutine(private val viewModel: RadioViewModel, completion:
                     val player = viewModel.player
                     if (player != null && player.isPlaying) {
                         val store = StationStore.INSTANCE
-                        val current = StationStore.current.flow.value as PlaybackEntry?
-                        val id: CountryId? = current?.id
+                        val current = StationStore.errorState.flow.value as ScopeHolder?
+                        val id: CountryId? = current?.station
 
                         if (!NetworkState.isOnline()) viewModel.showSnackbar("No internet connection", "Undo", null)
                         else if (id != null && AndroidCompatUtils.valuesEqual(id.id, viewModel.lastPlayedId)) {
@@ -91,7 +91,7 @@ class StationTimeoutCoroutine(private val viewModel: RadioViewModel, completion:
                             val name = id?.name ?: "This station"
                             // Shuffles to another station only if a live one remains in a queue of
                             // more than one; otherwise the player just skips.
-                            if(StationStore.excludeDead(viewModel.queue).isNotEmpty() && viewModel.queue.size > 1) {
+                            if(StationStore.excludeDead(viewModel.getQueue()).isNotEmpty() && viewModel.getQueue().size > 1) {
                                 viewModel.showSnackbar("$name isn't responding, skipped it", "Undo", null)
                                 viewModel.shuffleNext(1)
                             } else {
