@@ -10,6 +10,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public abstract class GenreTagUtil {
 
     public static final Set decadeGenres = SetFactory.setOf(
@@ -27,7 +30,7 @@ public abstract class GenreTagUtil {
      */
     public static final Set nonMusicKeywords = SetFactory.setOf(new String[]{"news", "talk", "podcast", "sport", "sports", "noticias", "nachrichten", "information", "politics"});
 
-    public static final KeywordIndex keywordIndex = new KeywordIndex(new ValueProvider((byte) 17));
+    public static final Lazy keywordIndex = LazyKt.lazy(new KeywordIndexBuilder((byte) 17));
 
     /**
      * Shared across threads; guarded by locking on itself in containsWord. Entries are never
@@ -487,7 +490,7 @@ public abstract class GenreTagUtil {
             for (Object o : evaluated) {
                 Pair entry = (Pair) o;
                 Flags entryFlags = (Flags) entry.second;
-                if (!entryFlags.strict && entryFlags.relaxed && Ratings.scoreOf((CountryId) entry.first) >= 128) {
+                if (!entryFlags.strict && entryFlags.relaxed && GenreLookup.bitrateScore((CountryId) entry.first) >= 128) {
                     extra.add(o);
                 }
             }

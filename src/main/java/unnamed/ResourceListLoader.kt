@@ -7,7 +7,7 @@ import kotlinx.coroutines.awaitAll
 
 class ResourceListLoader(private val helper: RadioBrowserClient, private val store: Genre) {
 
-    suspend fun loadStationsByUuid(): List<ManagedRadioFile> {
+    suspend fun loadStationsByUuid(): List<CountryId> {
         // Any failure becomes an empty list, so this lookup never fails the whole load.
         return try {
             helper.fetchStationsByUuid(store)
@@ -20,9 +20,9 @@ class ResourceListLoader(private val helper: RadioBrowserClient, private val sto
      * Result order is one list per genre name, then one per tag, then one per first-four keyword,
      * and the UUID lookup last.
      */
-    suspend fun load(scope: CoroutineScope): List<List<ManagedRadioFile>> {
-        val genreNames = store.names
-        val nameList = store.names
+    suspend fun load(scope: CoroutineScope): List<List<CountryId>> {
+        val genreNames = store.tags
+        val nameList = store.keywords
 
         val directTasks = genreNames.map { name ->
             scope.async {
@@ -36,11 +36,11 @@ class ResourceListLoader(private val helper: RadioBrowserClient, private val sto
 
         // At most three normalized names that are long enough and not stop words
         val derivedTags = nameList
-            .map(GenreTagUtil::normalize)
-            .filter { it.length >= 4 && it !in GenreTagUtil.stopWords }
+            .map(GenreTagUtil::normalizeTag)
+            .filter { it.length >= 4 && it !in GenreTagUtil.subgenreKeywords }
             .take(3)
 
-        val variantTags = GenreTagUtil.relatedTags[store] ?: emptyList()
+        val variantTags = GenreTagUtil.localizedGenreNames[store] ?: emptyList()
 
         // Tags found both in the names and in related tags are queried once.
         val variantValues = (derivedTags + variantTags)
@@ -71,7 +71,7 @@ class ResourceListLoader(private val helper: RadioBrowserClient, private val sto
         }
 
         // Capacity is the exact task count, where the +1 is the UUID fallback.
-        val allDeferred = buildList<Deferred<List<ManagedRadioFile>>>(
+        val allDeferred = buildList<Deferred<List<CountryId>>>(
             directTasks.size + variantTasks.size + keywordTasks.size + 1
         ) {
             addAll(directTasks)

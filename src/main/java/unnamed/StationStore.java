@@ -88,8 +88,8 @@ public final class StationStore {
                 NetworkState.connectivityManager = manager;
                 MutableFlow onlineFlow = NetworkState.onlineFlow;
                 Boolean online = NetworkState.isOnline();
-                // Seeds the online state only if nothing has set it yet.
-                onlineFlow.compareAndSet(null, online);
+                // Seeds the online state with the current network.
+                onlineFlow.updateState(null, online);
                 try {
                     manager.registerDefaultNetworkCallback(new DefaultNetworkListener());
                 } catch (Exception ignored) {
@@ -124,9 +124,9 @@ public final class StationStore {
             }
             editEditor.putString("dataV", "3.1.3").apply();
         }
-        favoritesFlow.compareAndSet(null, readStationList("favorites", new ConverterFunction((byte) 8)));
-        likedFlow.compareAndSet(null, readStationList("liked", new ConverterFunction((byte) 12)));
-        recentsFlow.compareAndSet(null, readStationList("recents", new ConverterFunction((byte) 13)));
+        favoritesFlow.updateState(null, readStationList("favorites", new ConverterFunction((byte) 8)));
+        likedFlow.updateState(null, readStationList("liked", new ConverterFunction((byte) 12)));
+        recentsFlow.updateState(null, readStationList("recents", new ConverterFunction((byte) 13)));
         // Holds either the parsed map or a FailureResult; any malformed JSON falls back to an
         // empty map instead of failing startup.
         Object hidden;
@@ -151,8 +151,8 @@ public final class StationStore {
         } catch (Throwable th) {
             hidden = new FailureResult(th);
         }
-        hiddenFlow.compareAndSet(null, hidden instanceof FailureResult ? EmptyItemMap.INSTANCE : hidden);
-        searchesFlow.compareAndSet(null, readStationList("searches", new ConverterFunction((byte) 14)));
+        hiddenFlow.updateState(null, hidden instanceof FailureResult ? EmptyItemMap.INSTANCE : hidden);
+        searchesFlow.updateState(null, readStationList("searches", new ConverterFunction((byte) 14)));
         // Favourites and recents are put in the station cache so lookups by key work before any
         // network load.
         Iterable favorites = (Iterable) favoritesFlow.getValue();
@@ -176,7 +176,7 @@ public final class StationStore {
                 arrayList2.add(element5);
             }
         }
-        deadFlow.compareAndSet(null, MapOps.toMap(arrayList2));
+        deadFlow.updateState(null, MapOps.toMap(arrayList2));
         // Set last, so a failure above leaves the store uninitialized and a later call retries the
         // load.
         initialized = true;
@@ -196,9 +196,9 @@ public final class StationStore {
                 others.add(item);
             }
         }
-        // The write goes through compareAndSet with null as the expected value; the list is saved
-        // from whatever the flow holds afterwards.
-        mutableFlow.compareAndSet(null, ListOps.take(ListOps.plus(stationList, others), MAX_HISTORY));
+        // The write sets the flow unconditionally (no expected value); the list is saved from
+        // whatever the flow holds afterwards.
+        mutableFlow.updateState(null, ListOps.take(ListOps.plus(stationList, others), MAX_HISTORY));
         saveList("recents", (List) mutableFlow.getValue(), new ConverterFunction((byte) 20));
     }
 
@@ -334,7 +334,7 @@ public final class StationStore {
                 }
             }
         }
-        mutableFlow.compareAndSet(null, updated);
+        mutableFlow.updateState(null, updated);
         cacheStation(station);
         saveFavorites();
         return z;
@@ -387,7 +387,7 @@ public final class StationStore {
                 }
             }
         }
-        mutableFlow.compareAndSet(null, ListOps.take(iterableFilter, 500));
+        mutableFlow.updateState(null, ListOps.take(iterableFilter, 500));
         saveLiked();
         return z;
     }
@@ -469,7 +469,7 @@ public final class StationStore {
                 copy.put(strName, setPlus);
                 object = copy;
             }
-            mutableFlow.compareAndSet(null, object);
+            mutableFlow.updateState(null, object);
             if (prefs != null) {
                 JSONObject jSONObject = new JSONObject();
                 for (Map.Entry entry : (Set<Map.Entry>) ((Map) mutableFlow.getValue()).entrySet()) {

@@ -34,7 +34,7 @@ class SuspendTask : ux2, ro0 {
      * replaces every stored copy of it with the updated one.
      */
     private fun updateMovedStation(result: Any?): Any? {
-        val original = captured as Station
+        val original = captured as CountryId
         val viewModel = state as RadioViewModel
         val fetched: Any?
         if (started) {
@@ -43,7 +43,7 @@ class SuspendTask : ux2, ro0 {
         } else {
             vr1.s(result)
             val client = viewModel.client
-            val uuid = original.uuid
+            val uuid = original.id
             started = true
             // Runs the uuid lookup (case 16) on another dispatcher and resumes here with its
             // result; started is already true, so the resume takes the first branch.
@@ -54,59 +54,59 @@ class SuspendTask : ux2, ro0 {
             }
         }
         // Null means the lookup failed, found nothing or returned a station without a url.
-        val updated = fetched as Station?
+        val updated = fetched as CountryId?
         val unit = p73.a
         // An unchanged url leaves every stored copy as it is and shows no snackbar.
         if (updated == null || f21.s(updated.url, original.url)) {
             return unit
         }
-        val previousRegion = original.regionCode
+        val previousRegion = original.genreId
         // Keeps the region the station already had unless that is blank, in which case the fetched
         // one is used.
-        val moved = Station.copy(updated, if (tv2.c0(previousRegion)) updated.regionCode else previousRegion, 0, 895)
-        val uuid = moved.uuid
-        val bookmarks = StationStore.bookmarks
-        val recents = StationStore.recents
+        val moved = CountryId.copy(updated, if (tv2.c0(previousRegion)) updated.genreId else previousRegion, 0, 895)
+        val uuid = moved.id
+        val bookmarks = StationStore.likedFlow
+        val recents = StationStore.recentsFlow
         val newUrl = moved.url
         // Cached before the lists are rewritten so the updated station is stored even when it
         // appears in none of them.
         StationStore.cacheStation(moved)
-        val favorites = StationStore.favorites
+        val favorites = StationStore.favoritesFlow
         // Each list is rebuilt and saved only when it holds the station, avoiding needless writes.
-        if ((favorites.value as Iterable<FavoriteEntry>).any { f21.s(it.station.uuid, uuid) }) {
+        if ((favorites.value as Iterable<FavoriteEntry>).any { f21.s(it.station.id, uuid) }) {
             val current = favorites.value as Iterable<FavoriteEntry>
             val replaced = ArrayList<Any?>(nt.h0(current))
             for (entry in current) {
                 // Keeps the original addedAt so the favorite's position by date stays the same.
-                replaced.add(if (f21.s(entry.station.uuid, uuid)) FavoriteEntry(moved, entry.addedAt) else entry)
+                replaced.add(if (f21.s(entry.station.id, uuid)) FavoriteEntry(moved, entry.addedAt) else entry)
             }
             favorites.h(null, replaced)
             StationStore.saveFavorites()
         }
-        if ((recents.value as Iterable<Station>).any { f21.s(it.uuid, uuid) }) {
-            val current = recents.value as Iterable<Station>
+        if ((recents.value as Iterable<CountryId>).any { f21.s(it.id, uuid) }) {
+            val current = recents.value as Iterable<CountryId>
             val replaced = ArrayList<Any?>(nt.h0(current))
             for (station in current) {
-                replaced.add(if (f21.s(station.uuid, uuid)) moved else station)
+                replaced.add(if (f21.s(station.id, uuid)) moved else station)
             }
             recents.h(null, replaced)
-            StationStore.saveList("recents", recents.value as List<*>, Mapper(10))
+            StationStore.saveList("recents", recents.value as List<*>, ConverterFunction(10))
         }
         // Bookmarks carry their own stream url, so they are rewritten only when at least one for
         // this station still points elsewhere.
-        if ((bookmarks.value as Iterable<StationBookmark>).any { it.stationUuid == uuid && !f21.s(it.streamUrl, newUrl) }) {
-            val current = bookmarks.value as Iterable<StationBookmark>
+        if ((bookmarks.value as Iterable<SongEntry>).any { it.stationId == uuid && !f21.s(it.stationUrl, newUrl) }) {
+            val current = bookmarks.value as Iterable<SongEntry>
             val replaced = ArrayList<Any?>(nt.h0(current))
             for (bookmark in current) {
                 replaced.add(
-                    if (bookmark.stationUuid == uuid) {
-                        StationBookmark(
-                            bookmark.id,
+                    if (bookmark.stationId == uuid) {
+                        SongEntry(
+                            bookmark.artist,
                             bookmark.title,
-                            bookmark.stationUuid,
-                            bookmark.subtitle,
-                            bookmark.artworkUrl,
-                            bookmark.createdAt,
+                            bookmark.stationId,
+                            bookmark.stationName,
+                            bookmark.genre,
+                            bookmark.savedAt,
                             newUrl
                         )
                     } else {
@@ -115,13 +115,13 @@ class SuspendTask : ux2, ro0 {
                 )
             }
             bookmarks.h(null, replaced)
-            StationStore.saveBookmarks()
+            StationStore.saveLiked()
         }
         // The play queue is replaced unconditionally, even when the station is not in it.
         val queue = viewModel.queueSnapshot()
         val replacedQueue = ArrayList<Any?>(nt.h0(queue))
-        for (station in queue as Iterable<Station>) {
-            replacedQueue.add(if (f21.s(station.uuid, uuid)) moved else station)
+        for (station in queue as Iterable<CountryId>) {
+            replacedQueue.add(if (f21.s(station.id, uuid)) moved else station)
         }
         viewModel.queue.value = replacedQueue
         // The action callback receives the moved station, so retrying uses the new address.
@@ -206,7 +206,7 @@ class SuspendTask : ux2, ro0 {
             21 -> SuspendTask(state as mk0, captured as ya2, continuation, 21)
             22 -> SuspendTask(state as RadioViewModel, captured as String, continuation, 22)
             23 -> SuspendTask(captured as RadioViewModel, continuation, 23)
-            24 -> SuspendTask(state as RadioViewModel, captured as Station, continuation, 24)
+            24 -> SuspendTask(state as RadioViewModel, captured as CountryId, continuation, 24)
             25 -> {
                 val task = SuspendTask(captured as nk0, continuation, 25)
                 task.state = value
@@ -615,8 +615,8 @@ class SuspendTask : ux2, ro0 {
                     val byUuid = LinkedHashMap<Any?, Any?>()
                     val iterator = batches.iterator()
                     while (iterator.hasNext()) {
-                        for (station in iterator.next() as List<Station>) {
-                            byUuid.putIfAbsent(station.uuid, station)
+                        for (station in iterator.next() as List<CountryId>) {
+                            byUuid.putIfAbsent(station.id, station)
                         }
                     }
                     // An empty result is treated like a network failure, so the fallback below
@@ -630,9 +630,9 @@ class SuspendTask : ux2, ro0 {
                     val filtered = RegionFilter.forRegion(state as Region, prepared)
                     val region = state as Region
                     val tagged = ArrayList<Any?>(nt.h0(filtered))
-                    for (station in filtered as Iterable<Station>) {
+                    for (station in filtered as Iterable<CountryId>) {
                         // Every station is tagged with this region's name before it is saved.
-                        tagged.add(Station.copy(station, region.name, 0, 895))
+                        tagged.add(CountryId.copy(station, region.name, 0, 895))
                     }
                     val savedRegion = state as Region
                     StationStore.saveRegionStations(savedRegion, tagged)
@@ -694,7 +694,7 @@ class SuspendTask : ux2, ro0 {
                     while (index < size) {
                         val item = stations[index]
                         index++
-                        val station = item as Station
+                        val station = item as CountryId
                         requests.add(n3.i(scope, StationTask(station, null, 1)))
                     }
                     state = null
@@ -788,7 +788,7 @@ class SuspendTask : ux2, ro0 {
                     while (index < size) {
                         val item = stations[index]
                         index++
-                        if (seen.add((item as Station).uuid)) {
+                        if (seen.add((item as CountryId).id)) {
                             unique.add(item)
                         }
                     }
@@ -808,10 +808,10 @@ class SuspendTask : ux2, ro0 {
                     while (index < size) {
                         val item = stations[index]
                         index++
-                        val station = item as Station
+                        val station = item as CountryId
                         // The count is guarded against Int overflow; it goes negative only past
                         // Int.MAX_VALUE.
-                        if (StationStore.isUnavailable(station.uuid) && ++unavailable < 0) {
+                        if (StationStore.isRecentlyDead(station.id) && ++unavailable < 0) {
                             throw ArithmeticException("Count overflow has happened.")
                         }
                     }
