@@ -59,7 +59,7 @@ public final class ActionTask implements Measurer {
             }
          }
 
-         RadioViewModel.setQueueWithExactTrack(viewModel, item, queue, 4);
+         RadioViewModel.playStationWithDefaults(viewModel, item, queue, 4);
          return unit;
       case 3:
          viewModel.setDetailItem(null);
@@ -75,7 +75,7 @@ public final class ActionTask implements Measurer {
          viewModel.setDetailItem(new Command(item));
          return unit;
       default:
-         RadioViewModel.setQueueWithExactTrack(viewModel, item, viewModel.getQueue(), 4);
+         RadioViewModel.playStationWithDefaults(viewModel, item, viewModel.getQueue(), 4);
          return unit;
       }
    }

@@ -36,10 +36,10 @@ public final class DeferredCall implements Measurer {
             }
             case 3:
                 // The queue is read at call time, not when this object is built.
-                RadioViewModel.w(session, item, session.getQueue(), 4);
+                RadioViewModel.playStationWithDefaults(session, item, session.getQueue(), 4);
                 return unit;
             case 4:
-                RadioViewModel.w(session, item, session.getQueue(), 4);
+                RadioViewModel.playStationWithDefaults(session, item, session.getQueue(), 4);
                 return unit;
             case 5:
                 session.toggleFavorite(item);

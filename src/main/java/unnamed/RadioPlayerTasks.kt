@@ -143,7 +143,7 @@ private fun finishSleepFade(service: RadioService) {
     // The fade level is restored to 1 after stopping so the next playback starts at full volume.
     service.activePlayer?.stop(false)
     service.activePlayer?.setFadeLevel(1.0f)
-    StationStore.sleepTimer.set(null)
+    StationStore.sleepTimer.value = null
 }
 
 suspend fun sleepFadeRoutine(targetMillis: Long, service: RadioService) {

@@ -7,7 +7,7 @@ class StationLookupTask(
 ) {
   suspend fun run(scope: CoroutineScope) {
     // A stored entry with a blank label is treated as missing.
-    var station = StationStore.find("station/$stationId")?.takeIf { !StringUtils.isBlank(it.label) }
+    var station = StationStore.getCachedStation("station/$stationId")?.takeIf { !StringUtils.isBlank(it.name) }
     val pending = if (station == null) CoroutineBuilders.startAsync(
       scope,
       SuspendTask(
@@ -17,13 +17,13 @@ class StationLookupTask(
     // Waits at most 20 × 150 ms = 3 s for the controller. After the controller appears, the
     // remaining iterations skip the delay.
     for (i in 0 until 20) {
-      if (view.controller == null) DelayUtils.delay(150L)
+      if (view.player == null) DelayUtils.delay(150L)
     }
     Telemetry.mark("controller-ready")
     // Awaited only after the wait, so the lookup overlaps the controller wait.
     if (station == null) station = pending?.await()
     if (station == null) {
-      view.showMessage(
+      view.showSnackbar(
         "Couldn't find that station",
         "Undo",
         null
@@ -34,7 +34,7 @@ class StationLookupTask(
     val stationKind = stationType?.let {
       Genre.fromId(it)
     }
-    RadioViewModel.openStation(
+    RadioViewModel.playStationWithDefaults(
       view,
       if (stationKind != null) CountryId.copy(station, stationKind.name, 0, 895) else withResolvedGenre(station),
       null, 6

@@ -51,6 +51,9 @@ public final class StationStore {
     public static final ConcurrentHashMap deadSince;
     public static final MutableFlow hiddenFlow;
     public static final ConcurrentHashMap stationCache;
+    /** When the sleep timer stops playback (epoch ms), or null while none is set. */
+    public static final MutableFlow sleepTimer;
+    public static final DerivedState sleepTimerEnd;
 
     static {
         EmptyItemList emptyList = EmptyItemList.INSTANCE;
@@ -74,6 +77,8 @@ public final class StationStore {
         deadSince = new ConcurrentHashMap();
         hiddenFlow = StateFlows.createFlow(emptyMap);
         stationCache = new ConcurrentHashMap();
+        sleepTimer = StateFlows.createFlow(null);
+        sleepTimerEnd = DerivedStates.of(sleepTimer);
     }
 
     /**

@@ -42,7 +42,7 @@ class SuspendTask : ux2, ro0 {
             fetched = result
         } else {
             vr1.s(result)
-            val client = viewModel.client
+            val client = viewModel.mutex
             val uuid = original.id
             started = true
             // Runs the uuid lookup (case 16) on another dispatcher and resumes here with its
@@ -118,7 +118,7 @@ class SuspendTask : ux2, ro0 {
             StationStore.saveLiked()
         }
         // The play queue is replaced unconditionally, even when the station is not in it.
-        val queue = viewModel.queueSnapshot()
+        val queue = viewModel.getQueue()
         val replacedQueue = ArrayList<Any?>(nt.h0(queue))
         for (station in queue as Iterable<CountryId>) {
             replacedQueue.add(if (f21.s(station.id, uuid)) moved else station)
@@ -774,11 +774,11 @@ class SuspendTask : ux2, ro0 {
                         favoriteStations.add(entry.station)
                     }
                     val withRecents = mt.x0(favoriteStations, StationStore.recentsFlow.k.value as Iterable<*>)
-                    val sections = viewModel.catalog.sections
+                    val sections = viewModel.genreStates.values
                     val sectionStations = ArrayList<Any?>()
                     val iterator = sections.iterator()
                     while (iterator.hasNext()) {
-                        rt.j0(sectionStations, (iterator.next() as StationSection).stations)
+                        rt.j0(sectionStations, (iterator.next() as GenreState).stations)
                     }
                     stations = mt.x0(withRecents, sectionStations)
                     val seen = HashSet<Any?>()
