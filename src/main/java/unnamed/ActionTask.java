@@ -8,11 +8,11 @@ import java.util.List;
  * Each type runs one view model action on item.
  */
 public final class ActionTask implements Measurer {
-   public final Scope item;
+   public final CountryId item;
    public final byte type;
    public final RadioViewModel viewModel;
 
-   public ActionTask(RadioViewModel viewModel, Scope item, byte type) {
+   public ActionTask(RadioViewModel viewModel, CountryId item, byte type) {
       this.type = type;
       this.viewModel = viewModel;
       this.item = item;
@@ -22,7 +22,7 @@ public final class ActionTask implements Measurer {
    public final Object call() {
       byte type = this.type;
       Unit unit = Unit.INSTANCE;
-      Scope item = this.item;
+      CountryId item = this.item;
       RadioViewModel viewModel = this.viewModel;
       switch(type) {
       case 0:
@@ -41,18 +41,18 @@ public final class ActionTask implements Measurer {
          viewModel.setOverlayVisible(true);
          return unit;
       case 2:
-         ActionArgument genre = GenreLookup.resolveGenre(item);
+         Genre genre = GenreLookup.resolveGenre(item);
          List queue;
          // Falls back to a one-item queue when there is no genre or no station items for it.
          if(genre == null) {
             queue = StateFlows.listOf(item);
          } else {
-            Station station = (Station)viewModel.genreStates.get(genre);
+            GenreState station = (GenreState)viewModel.genreStates.get(genre);
             List items;
             if(station == null) {
                items = null;
             } else {
-               items = station.items;
+               items = station.stations;
             }
 
             queue = items;
@@ -61,7 +61,7 @@ public final class ActionTask implements Measurer {
             }
          }
 
-         RadioViewModel.setQueueWithExactTrack(viewModel, item, queue, 4);
+         RadioViewModel.playStationWithDefaults(viewModel, item, queue, 4);
          return unit;
       case 3:
          viewModel.setDetailItem(null);
@@ -77,7 +77,7 @@ public final class ActionTask implements Measurer {
          viewModel.setDetailItem(new Command(item));
          return unit;
       default:
-         RadioViewModel.setQueueWithExactTrack(viewModel, item, viewModel.getQueue(), 4);
+         RadioViewModel.playStationWithDefaults(viewModel, item, viewModel.getQueue(), 4);
          return unit;
       }
    }

@@ -9,9 +9,9 @@ import kotlin.Unit;
 public final class DeferredCall implements Measurer {
     public final byte kind;
     public final RadioViewModel session;
-    public final Scope item;
+    public final CountryId item;
 
-    public DeferredCall(RadioViewModel session, Scope item, byte b) {
+    public DeferredCall(RadioViewModel session, CountryId item, byte b) {
         this.kind = b;
         this.session = session;
         this.item = item;
@@ -21,7 +21,7 @@ public final class DeferredCall implements Measurer {
     public final Object a() {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Scope item = this.item;
+        CountryId item = this.item;
         RadioViewModel session = this.session;
         switch (kind) {
             case 0:
@@ -38,10 +38,10 @@ public final class DeferredCall implements Measurer {
             }
             case 3:
                 // The queue is read at call time, not when this object is built.
-                RadioViewModel.w(session, item, session.getQueue(), 4);
+                RadioViewModel.playStationWithDefaults(session, item, session.getQueue(), 4);
                 return unit;
             case 4:
-                RadioViewModel.w(session, item, session.getQueue(), 4);
+                RadioViewModel.playStationWithDefaults(session, item, session.getQueue(), 4);
                 return unit;
             case 5:
                 session.toggleFavorite(item);
