@@ -8,14 +8,14 @@ import kotlinx.coroutines.withContext
 class UpdateChecker(private val context: Context, private val force: Boolean) {
     constructor(context: Context) : this(context, false)
 
-    suspend fun checkForUpdate(): Result<Update?> {
+    suspend fun checkForUpdate(): Result<UpdateInfo?> {
         val prefs = context.getSharedPreferences("stiklet_updates", Context.MODE_PRIVATE)
-        if(UpdateUtils.isDisabled(context))
+        if(UpdateChecker2.isInstalledFromPlayStore(context))
         {
             return Result.success(null)
         }
         val now = System.currentTimeMillis()
-        val currentCode = UpdateUtils.versionCode(context)
+        val currentCode = UpdateChecker2.getVersionCode(context)
         // The stored feed is reused only within 10 minutes (600000 ms) of the last check and only
         // for the same installed version code
         val useCache = !force && now - prefs.getLong("lastCheck", 0) < 600000 && prefs.getLong("checkedFor", 0) == currentCode
@@ -27,10 +27,10 @@ class UpdateChecker(private val context: Context, private val force: Boolean) {
             }
             else
             {
-                val client = UpdateUtils.client.value
-                val builder = HttpRequestBuilder(14.toByte()).apply {
+                val client = UpdateChecker2.stationCache.value
+                val builder = RequestBuilder(14.toByte()).apply {
                     url("https://updates.example/version.json")
-                    header("User-Agent", "APPCLIENT/${UpdateUtils.userAgent(context)}")
+                    header("User-Agent", "APPCLIENT/${UpdateChecker2.getVersionName(context)}")
                 }
                 val request = HttpRequest(builder)
                 val fetched = HttpCall(client, request).execute().use { response ->
@@ -51,8 +51,8 @@ class UpdateChecker(private val context: Context, private val force: Boolean) {
         }
     }
 
-    private fun parseUpdate(feed: String, current: Long, prefs: SharedPreferences): Update? {
-        val u = UpdateUtils.parse(feed) ?: return null
+    private fun parseUpdate(feed: String, current: Long, prefs: SharedPreferences): UpdateInfo? {
+        val u = UpdateChecker2.parseUpdateInfo(feed) ?: return null
         // Updates not newer than the installed version never show; a dismissed version shows again
         // only when forced
         if(u.versionCode <= current || (!force && prefs.getLong("dismissed", 0) == u.versionCode))

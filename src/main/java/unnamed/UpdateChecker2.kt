@@ -101,5 +101,5 @@ object UpdateChecker2 {
             UpdateCheckBlock(context, flag, null) as suspend CoroutineScope.() -> Result<Any?>,
         )
 
-    val stationCache = LazyValueFactory(IndexedLambda(10))
+    val stationCache = lazy { HttpClientFactory.create(10L, 10L, 20L) }
 }
