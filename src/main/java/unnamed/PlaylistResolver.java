@@ -59,7 +59,7 @@ public abstract class PlaylistResolver {
                 // The min covers bodies shorter than the limit. A longer playlist is cut at 64000
                 // bytes.
                 long byteCount = Math.min(source.getBuffer().size, 64000L);
-                content = buffer.readString(byteCount, TextCharsets.UTF_8);
+                content = buffer.readString(byteCount, Charsets.UTF8);
             } catch (Throwable t) {
                 // Closes the response before rethrowing, so a failed read does not leak the
                 // connection.

@@ -15,7 +15,7 @@ import org.json.JSONObject
 class RadioBrowserClient {
     val logger = Logger.getAnonymousLogger()
 
-    val httpClient: HttpClient = ClientFactory.create(
+    val httpClient: HttpClient = HttpClientFactory.create(
         connectTimeout = 12,
         readTimeout = 8L,
         callTimeout = 15L
@@ -58,6 +58,21 @@ class RadioBrowserClient {
             }
         }
     }
+
+    /** GETs [url] and parses its body as JSON; a failed request or a non-2xx status throws. */
+    private fun HttpClient.fetchJson(url: String): Any? {
+        val requestBuilder = RequestBuilder()
+        requestBuilder.url(url)
+        requestBuilder.header("User-Agent", "TUNEWAVE/3 (Android live radio app)")
+        return newCall(HttpRequest(requestBuilder)).execute().use { response ->
+            if (!response.isSuccessful) throw java.io.IOException("HTTP ${response.code}")
+            parseJson(response.body.string())
+        }
+    }
+
+    /** With data usage minimised, a stream above 128 kbps ranks after the others. */
+    private fun CountryId.prefersAvoidingHighRes(minimizeDataUsage: Boolean): Boolean =
+        minimizeDataUsage && bitrate > 128
 
     // ── Server Discovery ────────────────────────────────────────
 
@@ -131,7 +146,7 @@ class RadioBrowserClient {
         // discoverServer already stores its result. Only the hard-coded default needs to be stored
         // here.
         val server = discovered ?: "https://de1.api.radio-browser.info".also { currentServerUrl = it }
-        val url = HashUtils.joinUrl(server, path)
+        val url = server + path
         return withContext(Dispatchers.IO) { httpClient.fetchJson(url) }
     }
 
@@ -141,7 +156,7 @@ class RadioBrowserClient {
      * Fetches stations by their station UUIDs listed in [GenreTagUtil.genreIds]
      * for the given key, via `/json/stations/byuuid?uuids=...`.
      */
-    suspend fun fetchStationsByUuid(genreKey: ActionArgument): List<Scope> {
+    suspend fun fetchStationsByUuid(genreKey: Genre): List<CountryId> {
         val ids = GenreTagUtil.genreIds[genreKey].orEmpty()
         // No request is made when the key has no UUIDs.
         if (ids.isEmpty()) return emptyList()
@@ -183,10 +198,10 @@ class RadioBrowserClient {
     }
 
     /**
-     * Parses a JSON station object from the radio-browser.info API into a [Scope].
+     * Parses a JSON station object from the radio-browser.info API into a [CountryId].
      * Returns null when the UUID is missing or the stream URL is not HTTP(S).
      */
-    fun parseStation(obj: JSONObject): Scope? {
+    fun parseStation(obj: JSONObject): CountryId? {
         val uuid = obj.optString("stationuuid")
         if (uuid.isEmpty()) return null
         // url_resolved is preferred, and url is used only when it is blank.
@@ -219,8 +234,8 @@ class RadioBrowserClient {
         // case.
         val isHls = obj.optInt("hls") == 1 || url.endsWith(".m3u8", ignoreCase = true)
 
-        return Scope(
-            uuid = uuid,
+        return CountryId(
+            id = uuid,
             name = name,
             url = url,
             codec = codec,
@@ -238,7 +253,7 @@ class RadioBrowserClient {
      * Deduplicates stations first by stream URL, then by normalized name.
      * Each group keeps one representative carrying the group's highest vote count.
      */
-    fun dedupeStations(stations: Collection<Scope>): List<Scope> {
+    fun dedupeStations(stations: Collection<CountryId>): List<CountryId> {
         // Data saver only takes effect on metered networks.
         val minimizeDataUsage = SettingsStore.isEnabled(SettingKey.DATA_SAVER) &&
             try {
@@ -250,9 +265,9 @@ class RadioBrowserClient {
             }
         // 1. Dedupe by URL (same stream, same address)
         val urlGrouped = stations.groupBy { station ->
-            station.url.trim().lowercase().substringAfter("://").removePrefix("www.").trimEnd('/', ';').ifEmpty { station.uuid }
+            station.url.trim().lowercase().substringAfter("://").removePrefix("www.").trimEnd('/', ';').ifEmpty { station.id }
         }.map { (_, group) ->
-            val best = group.minWithOrNull(compareBy<Scope>({ it.bitrate }, { it.votes }))!!
+            val best = group.minWithOrNull(compareBy<CountryId>({ it.bitrate }, { it.votes }))!!
             val maxVotes = group.maxOf { it.votes }
             best.copy(votes = maxVotes)
         }
@@ -260,11 +275,11 @@ class RadioBrowserClient {
         // 2. Dedupe by normalized name (same station, different streams).
         //    When the user minimizes data usage, prefer streams ≤ 128 kbps in each name group
         //    when any exist; otherwise keep the full group.
-        val byName = mutableMapOf<String, MutableList<Scope>>()
+        val byName = mutableMapOf<String, MutableList<CountryId>>()
         for (station in urlGrouped) {
             // The name key keeps only lowercased letters and digits, so "Radio One – FM" and
             // "radio one fm" both become "radioonefm". An empty key falls back to the UUID.
-            val key = station.name.lowercase().filter { it.isLetterOrDigit() }.ifEmpty { station.uuid }
+            val key = station.name.lowercase().filter { it.isLetterOrDigit() }.ifEmpty { station.id }
             byName.getOrPut(key) { mutableListOf() }.add(station)
         }
         val nameCandidates = byName.values.map { group ->
@@ -272,7 +287,7 @@ class RadioBrowserClient {
             // A bitrate of 0 (unknown) is ranked as 999 so known low bitrates win. Ties go to the
             // higher vote count because votes are negated.
             val best = pool.minWithOrNull(
-                compareBy<Scope>(
+                compareBy<CountryId>(
                     { it.prefersAvoidingHighRes(minimizeDataUsage) },
                     { it.bitrate.takeIf { b -> b > 0 } ?: 999 },
                     { -it.votes }
@@ -282,28 +297,28 @@ class RadioBrowserClient {
             best.copy(votes = maxVotes)
         }
         // 3. Once at least 12 stations fall outside genre numbers 1..47, drop those inside that range.
-        val nameMajorityStationByGenreNumber = nameCandidates.count { s -> s.genreNumber !in 1..47 } >= 12
+        val nameMajorityStationByGenreNumber = nameCandidates.count { s -> s.bitrate !in 1..47 } >= 12
         val unique = if (nameMajorityStationByGenreNumber) {
-            nameCandidates.filter { s -> s.genreNumber !in 1..47 }
+            nameCandidates.filter { s -> s.bitrate !in 1..47 }
         } else {
             nameCandidates
         }
 
         return unique.sortedWith(
-            compareByDescending<Scope> { it.votes }
+            compareByDescending<CountryId> { it.votes }
                 .thenByDescending { it.bitrate }
                 .thenBy { it.prefersAvoidingHighRes(minimizeDataUsage) }
         )
     }
 
-    suspend fun loadStations(genreKey: ActionArgument): List<Scope> {
+    suspend fun loadStations(genreKey: Genre): List<CountryId> {
         return withContext(Dispatchers.IO) { dedupeStations(fetchStationsByUuid(genreKey)) }
     }
 
     /**
      * Generic station search by any API field. Returns stations that passed the last check.
      */
-    suspend fun searchStations(field: String, value: String, filterParams: String): List<Scope> {
+    suspend fun searchStations(field: String, value: String, filterParams: String): List<CountryId> {
         // Only value is URL-encoded. field and filterParams are inserted as given, so filterParams
         // must already start with '&' when it is non-empty.
         val path = "/json/stations/search?$field=${Uri.encode(value)}$filterParams" +

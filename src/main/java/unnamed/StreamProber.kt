@@ -4,6 +4,7 @@ import android.util.Log
 import java.io.IOException
 import java.io.InterruptedIOException
 import java.util.Locale
+import kotlin.text.Charsets
 
 /**
  * Checks whether a station's stream URL serves playable audio and
@@ -30,7 +31,7 @@ object StreamProber {
         // Otherwise a timeout would mark the station dead.
         val verdict: Boolean? = try {
             val streamUrl = PlaylistResolver.resolve(station.url)
-            isPlayableStream(streamUrl, station.isPlaylist)
+            isPlayableStream(streamUrl, station.isHls)
         } catch (e: InterruptedIOException) {
             // Timeouts leave the station unjudged.
             null
@@ -94,7 +95,7 @@ object StreamProber {
         // Icy-MetaData 0 asks the server not to interleave ICY metadata into the audio bytes.
         builder.header("Icy-MetaData", "0")
         builder.method("GET")
-        val request = WaiterStore(builder)
+        val request = HttpRequest(builder)
 
         val response = HttpCall(client, request).execute()
         // use closes the response on every return, including the early false ones.
