@@ -44,8 +44,8 @@ object StreamProber {
         }
         // Only a definite verdict touches StationStore; null keeps what is stored.
         when (verdict) {
-            true -> StationStore.confirmPlayable(sourceId)
-            false -> StationStore.markDead(sourceId)
+            true -> StationStore.INSTANCE.forgetDead(sourceId)
+            false -> StationStore.INSTANCE.markDead(sourceId)
             null -> Unit
         }
         return verdict
@@ -142,7 +142,7 @@ object StreamProber {
      */
     suspend fun awaitCooldown() {
         while (System.currentTimeMillis() < cooldownUntil) {
-            DelayUtils.delay(250L)
+            kotlinx.coroutines.delay(250L)
         }
     }
 }
