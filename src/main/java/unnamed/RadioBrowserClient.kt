@@ -57,6 +57,56 @@ class RadioBrowserClient {
                 json
             }
         }
+
+        /**
+         * Parses a JSON station object from the radio-browser.info API into a [CountryId].
+         * Returns null when the UUID is missing or the stream URL is not HTTP(S).
+         */
+        fun parseStation(obj: JSONObject): CountryId? {
+            val uuid = obj.optString("stationuuid")
+            if (uuid.isEmpty()) return null
+            // url_resolved is preferred, and url is used only when it is blank.
+            val urlRaw = obj.optString("url_resolved").ifBlank { obj.optString("url") }
+            val url = urlRaw.trim()
+            // Skip stations with non-HTTP URLs
+            if (!url.startsWith("http://", ignoreCase = true) && !url.startsWith("https://", ignoreCase = true)) return null
+
+            // Normalize dashes and whitespace in station names for display.
+            val rawName = obj.optString("name")
+                .replace('—', '-')
+                .replace('–', '-')
+            // Runs of whitespace collapse to one space. For example, " Jazz  —  FM " becomes "Jazz -
+            // FM", and a blank name becomes "Unknown station".
+            val name = rawName.replace(Regex("\\s+"), " ").trim().ifBlank { "Unknown station" }
+
+            val votes = obj.optInt("votes")
+
+            val codec = obj.optString("codec")
+            val bitrate = obj.optInt("bitrate")
+
+            val tags = obj.optString("tags")
+                .split(',')
+                .map { it.trim() }
+                .filter { it.isNotEmpty() }
+
+            // A station counts as ok only when lastcheckok is exactly 1. A missing field reads as 0.
+            val ok = obj.optInt("lastcheckok") == 1
+            // A station counts as HLS when the API flag is set or the URL ends in ".m3u8", ignoring
+            // case.
+            val isHls = obj.optInt("hls") == 1 || url.endsWith(".m3u8", ignoreCase = true)
+
+            return CountryId(
+                id = uuid,
+                name = name,
+                url = url,
+                codec = codec,
+                bitrate = bitrate,
+                tags = tags,
+                ok = ok,
+                isHls = isHls,
+                votes = votes
+            )
+        }
     }
 
     /** GETs [url] and parses its body as JSON; a failed request or a non-2xx status throws. */
@@ -195,56 +245,6 @@ class RadioBrowserClient {
         val result = withTimeoutOrNull(12_000) { deferred.await() }
         calls.forEach { it.cancel() }
         return result
-    }
-
-    /**
-     * Parses a JSON station object from the radio-browser.info API into a [CountryId].
-     * Returns null when the UUID is missing or the stream URL is not HTTP(S).
-     */
-    fun parseStation(obj: JSONObject): CountryId? {
-        val uuid = obj.optString("stationuuid")
-        if (uuid.isEmpty()) return null
-        // url_resolved is preferred, and url is used only when it is blank.
-        val urlRaw = obj.optString("url_resolved").ifBlank { obj.optString("url") }
-        val url = urlRaw.trim()
-        // Skip stations with non-HTTP URLs
-        if (!url.startsWith("http://", ignoreCase = true) && !url.startsWith("https://", ignoreCase = true)) return null
-
-        // Normalize dashes and whitespace in station names for display.
-        val rawName = obj.optString("name")
-            .replace('—', '-')
-            .replace('–', '-')
-        // Runs of whitespace collapse to one space. For example, " Jazz  —  FM " becomes "Jazz -
-        // FM", and a blank name becomes "Unknown station".
-        val name = rawName.replace(Regex("\\s+"), " ").trim().ifBlank { "Unknown station" }
-
-        val votes = obj.optInt("votes")
-
-        val codec = obj.optString("codec")
-        val bitrate = obj.optInt("bitrate")
-
-        val tags = obj.optString("tags")
-            .split(',')
-            .map { it.trim() }
-            .filter { it.isNotEmpty() }
-
-        // A station counts as ok only when lastcheckok is exactly 1. A missing field reads as 0.
-        val ok = obj.optInt("lastcheckok") == 1
-        // A station counts as HLS when the API flag is set or the URL ends in ".m3u8", ignoring
-        // case.
-        val isHls = obj.optInt("hls") == 1 || url.endsWith(".m3u8", ignoreCase = true)
-
-        return CountryId(
-            id = uuid,
-            name = name,
-            url = url,
-            codec = codec,
-            bitrate = bitrate,
-            tags = tags,
-            ok = ok,
-            isHls = isHls,
-            votes = votes
-        )
     }
 
     // ── Deduplication ───────────────────────────────────────────
