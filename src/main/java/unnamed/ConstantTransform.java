@@ -134,7 +134,7 @@ public final class ConstantTransform implements Function2 {
                 TimerState timerState = (TimerState) arg;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                FlowHelpers.render(timerState, composer, GenreLookup.changedFlags(1));
+                FlowHelpers.render(timerState, composer, GenreLookup.mixBits(1));
                 return Unit.INSTANCE;
             }
 
@@ -174,7 +174,7 @@ public final class ConstantTransform implements Function2 {
                 ContentBlock handler = (ContentBlock) arg;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                handler.render(GenreLookup.changedFlags(1), composer);
+                handler.render(GenreLookup.mixBits(1), composer);
                 return Unit.INSTANCE;
             }
 
@@ -286,7 +286,7 @@ public final class ConstantTransform implements Function2 {
                 List items = (List) arg;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ItemList.render(items, composer, GenreLookup.changedFlags(1));
+                ItemList.render(items, composer, GenreLookup.mixBits(1));
                 return Unit.INSTANCE;
             }
 
@@ -452,7 +452,7 @@ public final class ConstantTransform implements Function2 {
                 String name = (String) arg;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ComposeUtils.renderLabel(name, composer, GenreLookup.changedFlags(7));
+                ComposeUtils.renderLabel(name, composer, GenreLookup.mixBits(7));
                 return Unit.INSTANCE;
             }
 

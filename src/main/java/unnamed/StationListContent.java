@@ -23,7 +23,7 @@ public final class StationListContent implements to0 {
     @Override
     public final Object o(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        kn empty = zx.a;
+        EmptyMarker empty = ComposeRuntime.EMPTY;
         Unit unit = p73.a;
         List items = this.items;
         // Changed-state codes for the scope slot: 2 means the scope is unchanged and 4 means it
@@ -36,7 +36,7 @@ public final class StationListContent implements to0 {
                 // Genre card with icon, title and subtitle
                 j61 scope = (j61) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                kp0 composer = (kp0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Integer num3 = 22;
                 int num = 16;
@@ -85,7 +85,7 @@ public final class StationListContent implements to0 {
                     fs1 coreMods = fi.m(RadioWidgets.genreBackground(host), modChain);
                     ei1 boxPolicy = dl.c(m4.l, false);
                     int hash = Long.hashCode(composer.T);
-                    h52 locals = composer.l();
+                    DefaultValues locals = composer.l();
                     fs1 modRef = uk.M(composer, coreMods);
                     tx.c_2.getClass();
                     ty constructor = sx.b;
@@ -116,7 +116,7 @@ public final class StationListContent implements to0 {
                     fs1 outerMods = pf.N(yq.p, RadioComponentsKt.scaledDp(20, composer));
                     fu columnPolicy = du.a(ff3.d, m4.x, composer, 6);
                     int localHash = Long.hashCode(composer.T);
-                    h52 columnLocals = composer.l();
+                    DefaultValues columnLocals = composer.l();
                     fs1 outMod = uk.M(composer, outerMods);
                     composer.Z();
                     if (composer.S) {
@@ -164,7 +164,7 @@ public final class StationListContent implements to0 {
                 // Song grid item
                 j61 scope = (j61) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                kp0 composer = (kp0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int variableFlags;
                 if ((changed & 6) == 0) {
@@ -183,7 +183,7 @@ public final class StationListContent implements to0 {
                     String stationName = song2.stationName;
                     // The cache key is "station/" followed by the station id.
                     CachedStation cached = StationStore.getCachedStation("station/".concat(stationId));
-                    xw hero = u63.Q(-1988425291, new StationContent(song2, cached), composer);
+                    xw hero = ComposableLambda.rememberLambda(-1988425291, new StationContent(song2, cached), composer);
                     String title = song2.title;
                     // Empty pieces are dropped: a blank station name adds no "on ..." part, and a
                     // blank artist is filtered out in the loop below.
@@ -203,7 +203,7 @@ public final class StationListContent implements to0 {
                         handler = new ReadyHandler(vm, song2, (byte) 0);
                         composer.f0(handler);
                     }
-                    RadioComponentsKt.ListRow(hero, title, subtitleText, false, false, (bo0) handler, u63.Q(340317371, new StationDetail(song2, cached, vm), composer), composer, 1600518);
+                    RadioComponentsKt.ListRow(hero, title, subtitleText, false, false, (bo0) handler, ComposableLambda.rememberLambda(340317371, new StationDetail(song2, cached, vm), composer), composer, 1600518);
                     composer.p(false);
                 } else {
                     composer.R();
@@ -214,7 +214,7 @@ public final class StationListContent implements to0 {
                 // Mood chip
                 e71 scope = (e71) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                kp0 composer = (kp0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int modFlags;
                 if ((changed & 6) == 0) {
@@ -249,7 +249,7 @@ public final class StationListContent implements to0 {
                 // Song row with item entrance modifier
                 e71 scope = (e71) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                kp0 composer = (kp0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int itemDetail;
                 if ((changed & 6) == 0) {
@@ -268,7 +268,7 @@ public final class StationListContent implements to0 {
                     fs1 padMods = RadioWidgets.itemEntrance(e71.a(scope), index);
                     ei1 boxPolicy = dl.c(m4.l, false);
                     int hash = Long.hashCode(composer.T);
-                    h52 locals = composer.l();
+                    DefaultValues locals = composer.l();
                     fs1 modRef2 = uk.M(composer, padMods);
                     tx.c_2.getClass();
                     ty constructor = sx.b;
@@ -296,7 +296,7 @@ public final class StationListContent implements to0 {
                 // Search suggestion row
                 e71 scope = (e71) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                kp0 composer = (kp0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int itemDetail2;
                 if ((changed & 6) == 0) {
@@ -326,7 +326,7 @@ public final class StationListContent implements to0 {
                     tj centerVertically = m4.v;
                     li2 rowPolicy = ki2.a(new pd(16.0F, true, new c((byte) 5)), centerVertically, composer, 54);
                     int hash = Long.hashCode(composer.T);
-                    h52 localScope = composer.l();
+                    DefaultValues localScope = composer.l();
                     fs1 rm = uk.M(composer, outerComposed);
                     tx.c_2.getClass();
                     ty constructor = sx.b;
@@ -355,7 +355,7 @@ public final class StationListContent implements to0 {
                 // Plain song row
                 e71 scope = (e71) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                kp0 composer = (kp0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int pageScope;
                 if ((changed & 6) == 0) {
@@ -380,7 +380,7 @@ public final class StationListContent implements to0 {
                 // Compact genre row
                 e71 scope = (e71) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                kp0 composer = (kp0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int changeFlags;
                 if ((changed & 6) == 0) {
@@ -407,7 +407,7 @@ public final class StationListContent implements to0 {
                     tj centerVertically = m4.v;
                     li2 rowPolicy = ki2.a(new pd(10.0F, true, new c((byte) 5)), centerVertically, composer, 54);
                     int locHash12 = Long.hashCode(composer.T);
-                    h52 locals12 = composer.l();
+                    DefaultValues locals12 = composer.l();
                     fs1 modifier12 = uk.M(composer, cMod);
                     tx.c_2.getClass();
                     ty constructor = sx.b;
