@@ -20,16 +20,16 @@ public abstract class SettingsStore {
         // Sized so that every setting fits without a rehash, with at least 16 slots.
         LinkedHashMap linkedHashMap = new LinkedHashMap((capacity = MapUtils.initialCapacity(values.length)) < 16 ? 16 : capacity);
         for (SettingKey setting : values) {
-            linkedHashMap.put(setting, StateFlows.stateOf(setting.defaultValue));
+            linkedHashMap.put(setting, StateFlows.createFlow(setting.defaultValue));
         }
         settingStates = linkedHashMap;
-        visualState = StateFlows.stateOf("fog");
+        visualState = StateFlows.createFlow("fog");
     }
 
     public static DerivedState settingFlow(SettingKey setting) {
         // getOrFail throws for any setting not in the map; every enum value is put there in the
         // static block.
-        return DerivedStates.asDerived((MutableFlow) MapUtils.getOrFail(setting, settingStates));
+        return DerivedStates.of((MutableFlow) MapUtils.getOrFail(setting, settingStates));
     }
 
     public static boolean getSetting(SettingKey setting) {
