@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -455,7 +457,7 @@ public abstract class GenreTagUtil {
 
         ArrayList strictList = new ArrayList();
         for (Object o : evaluated) {
-            if (((Flags) ((Pair) o).second).strict) {
+            if (((Flags) ((Pair) o).getSecond()).strict) {
                 strictList.add(o);
             }
         }
@@ -466,7 +468,7 @@ public abstract class GenreTagUtil {
         if (strictList.size() < 8) {
             filteredStrict = new ArrayList();
             for (Object o : evaluated) {
-                if (((Flags) ((Pair) o).second).relaxed) {
+                if (((Flags) ((Pair) o).getSecond()).relaxed) {
                     filteredStrict.add(o);
                 }
             }

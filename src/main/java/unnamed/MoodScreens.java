@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
@@ -397,7 +399,7 @@ public abstract class MoodScreens {
             List stations = genreState != null ? genreState.stations : null;
 
             // z is true here, so the HQ-only setting narrows genre listings; search passes false.
-            List listFilterStations = filterStations(stations == null ? EmptyList.EMPTY : stations, (ScopeHolder) stateObserve.getValue(), true, composer, ScopeHolder.CHANGED_FLAG << 3 | 384);
+            List listFilterStations = filterStations(stations == null ? EmptyList.INSTANCE : stations, (ScopeHolder) stateObserve.getValue(), true, composer, ScopeHolder.CHANGED_FLAG << 3 | 384);
 
             boolean zIsDark = ThemeColors.isDark(composer);
             ColorScheme colorSchemeColorsFor = ThemeColors.colorsFor(actionArgument, composer);
@@ -1036,7 +1038,7 @@ public abstract class MoodScreens {
             // text. A query of only spaces shows the clear button, no hint, and no genre or song
             // matches.
             String query = StringUtils.trim((String) search.getValue()).toString();
-            EmptyList emptyList = EmptyList.EMPTY;
+            EmptyList emptyList = EmptyList.INSTANCE;
 
             // Genres whose name, or one of whose moods, contains the query
             List genresForQuery;
