@@ -64,7 +64,7 @@ public final class ElementIterator implements Iterator, SequenceMarker {
     @Override
     public final void remove() {
         if (!this.canRemove) {
-            ErrorReporter.report("Call next() before removing an element.");
+            ErrorReporter.reportError("Call next() before removing an element.");
             return;
         }
         // Stepping the cursor back makes the element that shifts into the removed slot the next
