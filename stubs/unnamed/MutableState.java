@@ -1,6 +1,6 @@
 // Stands in for Compose's MutableState.
 package unnamed;
 
-public interface MutableState extends ValueProvider {
-    void setValue(Object value);
+public interface MutableState<T> extends ValueProvider<T> {
+    void setValue(T value);
 }

@@ -1,6 +1,6 @@
 // Stands in for Compose's SnapshotMutableState: mutable state with its mutation policy.
 package unnamed;
 
-public interface SnapshotState extends MutableState {
+public interface SnapshotState<T> extends MutableState<T> {
     MutationPolicy getPolicy();
 }

@@ -1,6 +1,6 @@
 // Stands in for Compose's State: a value that can be read (and observed when it is snapshot state).
 package unnamed;
 
-public interface ValueProvider {
-    Object getValue();
+public interface ValueProvider<T> {
+    T getValue();
 }

@@ -408,7 +408,7 @@ public abstract class ComposeUtils {
      */
     public static final String formatElapsedTime(Composer composer) {
         composer.startReplaceGroup(-1671739914);
-        State state = Preconditions2.collectAsState(StationKeys.sleepTimerEnd, composer);
+        ValueProvider state = StateCollectors.collectAsState(StationKeys.sleepTimerEnd, composer);
         Object o = composer.rememberedValue();
         EmptyMarker empty = ComposeRuntime.EMPTY;
         if (o == empty) {
@@ -1215,7 +1215,7 @@ public abstract class ComposeUtils {
                 } else {
                     selected = false;
                 }
-                State border = ColorAnimations.animateColor(selected ? Palette.ACCENT : Color.TRANSPARENT, null, "lookBorder", composer, 384, 10);
+                ValueProvider border = ColorAnimations.animateColor(selected ? Palette.ACCENT : Color.TRANSPARENT, null, "lookBorder", composer, 384, 10);
                 LayoutWeight weight = new LayoutWeight(1.0F, true);
                 String contentDesc = content.first + " look";
                 Role role = new Role(3);
@@ -1285,10 +1285,10 @@ public abstract class ComposeUtils {
         RecomposeScope scope;
         MainContentRestarter restarter;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            State currentHolder = Preconditions2.collectAsState(StationKeys.nowPlaying, composer);
-            State countries = Preconditions2.collectAsState(StationKeys.favouriteStations, composer);
-            State curated = Preconditions2.collectAsState(StationKeys.likedTracks, composer);
-            State upNext = Preconditions2.collectAsState(StationKeys.upNextMap, composer);
+            ValueProvider currentHolder = StateCollectors.collectAsState(StationKeys.nowPlaying, composer);
+            ValueProvider countries = StateCollectors.collectAsState(StationKeys.favouriteStations, composer);
+            ValueProvider curated = StateCollectors.collectAsState(StationKeys.likedTracks, composer);
+            ValueProvider upNext = StateCollectors.collectAsState(StationKeys.upNextMap, composer);
 
             NowPlaying current = (NowPlaying) currentHolder.getValue();
             // With nothing playing, nothing is composed; the restart scope is still registered so
@@ -1421,7 +1421,7 @@ public abstract class ComposeUtils {
                     composer, 29112);
             boolean isNewLook = NewLook.isEnabled(composer);
             FogState fog = NewLook.rememberFog(currentPalette, composer);
-            State visualState = Preconditions2.collectAsState(VisibilityKt.asFlow(Settings.VISUAL_MODE), composer);
+            ValueProvider visualState = StateCollectors.collectAsState(VisibilityKt.asFlow(Settings.VISUAL_MODE), composer);
             if (isNewLook) {
                 composer.startReplaceGroup(694804767);
                 NewLook.fogBackground(fog, composer, 6);
@@ -1583,8 +1583,8 @@ public abstract class ComposeUtils {
         composer.startRestartGroup(-1287627427);
         int dirty = (composer.changedBoolean(checked) ? 4 : 2) | flags;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            State trackColor = ColorAnimations.animateColor(checked ? Palette.ACCENT : Colors.color(788529151), AnimationSpecs.tween(220, 6, null), "track", composer, 432, 8);
-            State knobOffset = DpAnimations.animateDp(checked ? 20.0F : 0.0F, AnimationSpecs.spring(0.6F, 700.0F, null, 4), "knob", composer, 432, 8);
+            ValueProvider trackColor = ColorAnimations.animateColor(checked ? Palette.ACCENT : Colors.color(788529151), AnimationSpecs.tween(220, 6, null), "track", composer, 432, 8);
+            ValueProvider knobOffset = DpAnimations.animateDp(checked ? 20.0F : 0.0F, AnimationSpecs.spring(0.6F, 700.0F, null, 4), "knob", composer, 432, 8);
             Modifier base = Modifier.INSTANCE;
             Modifier2 sized = EmptyState.size(base, 50.0F, 30.0F);
             RoundedShape circle = Shapes.CIRCLE;
@@ -1638,7 +1638,7 @@ public abstract class ComposeUtils {
             if (defaultLastBit != 0) {
                 isLast = false;
             }
-            State enabled = Preconditions2.collectAsState(Settings.flowFor(key), composer);
+            ValueProvider enabled = StateCollectors.collectAsState(Settings.flowFor(key), composer);
             VerticalArrangement columnArrangement = Arrangements.TOP;
             HorizontalAlign columnAlignment = Alignments.START;
             ColumnPolicy outerPolicy = ColumnLayouts.columnPolicy(columnArrangement, columnAlignment, composer, 0);
@@ -1842,7 +1842,7 @@ public abstract class ComposeUtils {
                 } else {
                     selected = 0;
                 }
-                State lineColor = ColorAnimations.animateColor(selected != 0 ? Palette.ACCENT : Color.TRANSPARENT, null, "tabLine", composer, 384, 10);
+                ValueProvider lineColor = ColorAnimations.animateColor(selected != 0 ? Palette.ACCENT : Color.TRANSPARENT, null, "tabLine", composer, 384, 10);
                 Modifier2 tabArea = EmptyState.height(new LayoutWeight(1.0F, true), 42.0F);
                 Role role = new Role(4);
                 boolean lvChanged = (dirty & 0xe) == 4 || composer.changedInstance(lv);

@@ -138,8 +138,8 @@ public abstract class MoodScreens {
         composer.beginGroup(1976955792);
         int i2 = i | (composer.changedObj(viewModel) ? 4 : 2) | (composer.changed(f) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            MutableState stateObserve = Preconditions2.observe(StationStore.favoritesState, composer);
-            MutableState objObserve = Preconditions2.observe(StationStore.errorState, composer);
+            MutableState stateObserve = StateCollectors.collectAsState(StationStore.favoritesState, composer);
+            MutableState objObserve = StateCollectors.collectAsState(StationStore.errorState, composer);
 
             // Collects the genre of every favorite that resolves to one. A genre repeats once per
             // station having it, and stations without a genre add nothing.
@@ -382,9 +382,9 @@ public abstract class MoodScreens {
                 }
                 return;
             }
-            MutableState stateObserve = Preconditions2.observe(StationStore.errorState, composer);
+            MutableState stateObserve = StateCollectors.collectAsState(StationStore.errorState, composer);
 
-            Iterable iterable = (List) Preconditions2.observe(StationStore.favoritesState, composer).getValue();
+            Iterable iterable = (List) StateCollectors.collectAsState(StationStore.favoritesState, composer).getValue();
             ArrayList arrayList = new ArrayList(CollectionSizes.sizeOf(iterable));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
@@ -625,7 +625,7 @@ public abstract class MoodScreens {
         composer.beginGroup(605749862);
         int i2 = (composer.changedObj(viewModel) ? 4 : 2) | i | (composer.changed(f) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            MutableState stateObserve = Preconditions2.observe(StationStore.likedState, composer);
+            MutableState stateObserve = StateCollectors.collectAsState(StationStore.likedState, composer);
 
             boolean zIsDark = ThemeColors.isDark(composer);
 
@@ -1016,10 +1016,10 @@ public abstract class MoodScreens {
         composer.beginGroup(-1950871107);
         int i2 = i | (composer.changedObj(viewModel) ? 4 : 2) | (composer.changed(f) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            MutableState stateObserve = Preconditions2.observe(StationStore.errorState, composer);
-            ValueProvider stateObserve2 = Preconditions2.observe(StationStore.favoritesState, composer);
-            ValueProvider stateObserve3 = Preconditions2.observe(StationStore.likedState, composer);
-            MutableState stateObserve4 = Preconditions2.observe(StationStore.historyState, composer);
+            MutableState stateObserve = StateCollectors.collectAsState(StationStore.errorState, composer);
+            ValueProvider stateObserve2 = StateCollectors.collectAsState(StationStore.favoritesState, composer);
+            ValueProvider stateObserve3 = StateCollectors.collectAsState(StationStore.likedState, composer);
+            MutableState stateObserve4 = StateCollectors.collectAsState(StationStore.historyState, composer);
 
             Iterable iterable = (List) stateObserve2.getValue();
             ArrayList arrayList = new ArrayList(CollectionSizes.sizeOf(iterable));
@@ -1425,9 +1425,9 @@ public abstract class MoodScreens {
     public static final List filterStations(List list, ScopeHolder scopeHolder, boolean z, Composer composer, int i) {
         list.getClass();
         SharedPreferences sharedPreferences = SettingsStore.preferences;
-        ValueProvider stateObserve = Preconditions2.observe(SettingsStore.settingFlow(SettingKey.HQ_ONLY), composer);
-        ValueProvider stateObserve2 = Preconditions2.observe(SettingsStore.settingFlow(SettingKey.HIDE_UNAVAILABLE), composer);
-        ValueProvider stateObserve3 = Preconditions2.observe(StationStore.deadState, composer);
+        ValueProvider stateObserve = StateCollectors.collectAsState(SettingsStore.settingFlow(SettingKey.HQ_ONLY), composer);
+        ValueProvider stateObserve2 = StateCollectors.collectAsState(SettingsStore.settingFlow(SettingKey.HIDE_UNAVAILABLE), composer);
+        ValueProvider stateObserve3 = StateCollectors.collectAsState(StationStore.deadState, composer);
         String str = scopeHolder != null ? scopeHolder.scope.query : null;
         // These values are only change keys for the slot below; the filter body reads the states
         // again.

@@ -54,7 +54,7 @@ public abstract class RadioComponentsKt {
         // below lets recomposition be skipped only when nothing is marked changed.
         int dirty = (composer.changedInstance(radioViewModel) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ObservedState nowPlayingState = StateCollectors.collect(StationStore.currentStation, composer);
+            ValueProvider nowPlayingState = StateCollectors.collectAsState(StationStore.currentStation, composer);
             Object[] noInputs = new Object[0];
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposeRuntime.EMPTY;
@@ -241,8 +241,8 @@ public abstract class RadioComponentsKt {
         composer.startRestartGroup(1188974238);
         int dirty = (composer.changedInstance(radioViewModel) ? 4 : 2) | changed | (composer.changed(f) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            CollectedState favoritesState = StateCollectors.collect(StationStore.favorites, composer);
-            ObservedState nowPlayingState = StateCollectors.collect(StationStore.currentStation, composer);
+            ValueProvider favoritesState = StateCollectors.collectAsState(StationStore.favorites, composer);
+            ValueProvider nowPlayingState = StateCollectors.collectAsState(StationStore.currentStation, composer);
             Iterable favorites = (List) favoritesState.getValue();
             // The list is given an initial capacity equal to the size of the collection, so
             // filling it does not need to grow the backing array.
@@ -592,7 +592,7 @@ public abstract class RadioComponentsKt {
         int dirty0 = (composer.changedInstance(radioViewModel) ? 4 : 2) | changed;
         int dirty = (!composer.changed(f) ? 16 : 32) | dirty0;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ObservedState likedState = StateCollectors.collect(StationStore.likedSongs, composer);
+            ValueProvider likedState = StateCollectors.collectAsState(StationStore.likedSongs, composer);
             SlotContent header = SizeModifiers.likedHeader;
             // The empty branch sets the restart scope and returns early, so the grid code below
             // runs only when the list is not empty.
@@ -670,7 +670,7 @@ public abstract class RadioComponentsKt {
         RecomposeScope updateScope;
         ModifierUpdater updater;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            NowPlaying nowPlaying = (NowPlaying) StateCollectors.collect(StationStore.currentStation, composer).getValue();
+            NowPlaying nowPlaying = (NowPlaying) StateCollectors.collectAsState(StationStore.currentStation, composer).getValue();
             // With no current station, the scope is still set, so the function recomposes once a
             // station arrives.
             if (nowPlaying == null) {
@@ -814,9 +814,9 @@ public abstract class RadioComponentsKt {
         RecomposeScope scope;
         ContentUpdater updater;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            CollectedState stateT = StateCollectors.collect(StationStore.currentStation, composer);
-            CollectedState stateT_2 = StateCollectors.collect(StationStore.favorites, composer);
-            CollectedState stateT_3 = StateCollectors.collect(StationStore.likedSongs, composer);
+            ValueProvider stateT = StateCollectors.collectAsState(StationStore.currentStation, composer);
+            ValueProvider stateT_2 = StateCollectors.collectAsState(StationStore.favorites, composer);
+            ValueProvider stateT_3 = StateCollectors.collectAsState(StationStore.likedSongs, composer);
             NowPlaying nowPlaying = (NowPlaying) stateT.getValue();
             // Without a current station, nothing is drawn, but the restart scope is still set.
             if (nowPlaying == null) {
@@ -1047,7 +1047,7 @@ public abstract class RadioComponentsKt {
                 }
                 return;
             }
-            CollectedState stateT = StateCollectors.collect(StationStore.currentStation, composer);
+            ValueProvider stateT = StateCollectors.collectAsState(StationStore.currentStation, composer);
             GenrePage valueHolder2 = (GenrePage) radioViewModel.genreStations.get(value);
             List pageStations;
             if (valueHolder2 != null) {
@@ -1480,8 +1480,8 @@ public abstract class RadioComponentsKt {
         int dirty = ((changed & 0x180) == 0 ? dirty0 | (composer.changed(corner) ? 256 : 128) : dirty0) | (composer.changedInstance(contentLambda) ? 16384 : 8192);
         boolean unchanged = false;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ObservedState stateT = StateCollectors.collect(StationStore.currentStation, composer);
-            Iterable favorites = (List) StateCollectors.collect(StationStore.favorites, composer).getValue();
+            ValueProvider stateT = StateCollectors.collectAsState(StationStore.currentStation, composer);
+            Iterable favorites = (List) StateCollectors.collectAsState(StationStore.favorites, composer).getValue();
             ArrayList favoriteIds = new ArrayList<>(CollectionSizes.collectionSize(favorites));
             for (FavoriteEntry entry : (Iterable<FavoriteEntry>) favorites) {
                 favoriteIds.add(entry.station.id);

@@ -522,7 +522,7 @@ public final class TaggedLambda implements Function1 {
             }
             case 15: {
                 ScreenState state = (ScreenState) this.first;
-                State progress = (State) this.second;
+                ValueProvider progress = (ValueProvider) this.second;
                 LayerScope layer = (LayerScope) p1;
                 layer.getClass();
                 // Rotation follows progress only while the state is animating. Otherwise it resets
@@ -650,7 +650,7 @@ public final class TaggedLambda implements Function1 {
             }
             case 24: {
                 ToggleItem item = (ToggleItem) this.first;
-                State checked = (MutableState) this.second;
+                ValueProvider checked = (MutableState) this.second;
                 SemanticsReceiver semantics = (SemanticsReceiver) p1;
 
                 semantics.getClass();
@@ -749,7 +749,7 @@ public final class TaggedLambda implements Function1 {
 
             case 28: {
                 Animatable progress = (Animatable) this.first;
-                State state = (State) this.second;
+                ValueProvider state = (ValueProvider) this.second;
                 LayerScope layer = (LayerScope) p1;
 
                 layer.getClass();
