@@ -1,4 +1,4 @@
-// Stands in for Compose's effect functions (LaunchedEffect).
+// Stands in for Compose's effect functions (LaunchedEffect, rememberCoroutineScope).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -11,5 +11,10 @@ public abstract class EffectRunner {
         if (changed || slot == ComposeRuntime.EMPTY) {
             composer.updateRememberedValue(new LaunchedEffect(composer.composition.recomposer.effectContext, block));
         }
+    }
+
+    /** rememberCoroutineScope's scope: runs in the composition's effect context, cancelled when the caller forgets it. */
+    public static JobContextHolder rememberScope(Composer composer) {
+        return new JobContextHolder(composer.composition.recomposer.effectContext);
     }
 }

@@ -1,7 +1,22 @@
-// Stands in for Compose's SnapshotStateKt (mutableStateOf).
+// Stands in for Compose's SnapshotStateKt (mutableStateOf) and Updater (the node setters).
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public abstract class ObjectUtils {
+    /** Updater.set: applies setter to the current node on insertion or when value differs from last pass. */
+    public static void set(Function2 setter, Composer composer, Object value) {
+        if (composer.inserting || !Composer.equal(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    public static void setValue(Function2 setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
     /** mutableStateOf(value) with the structural equality policy. */
     public static ParcelableMutableState stateOf(Object value) {
         return new ParcelableMutableState(value, BrushFactory.structuralEqualityPolicy);

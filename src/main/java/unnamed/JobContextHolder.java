@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
 /**
  * Coroutine scope tied to remembered composition state; it is cancelled when it is forgotten or
  * abandoned.
@@ -8,11 +16,11 @@ public final class JobContextHolder implements CoroutineScope, RememberObserver 
     public static final ContextSentinel UNSET = new ContextSentinel((byte) 0);
 
     public final JobContextHolder lock;
-    public volatile CoroutineScope2 cachedContext;
+    public volatile CoroutineContext cachedContext;
 
-    public final CoroutineScope2 baseContext;
+    public final CoroutineContext baseContext;
 
-    public JobContextHolder(CoroutineScope2 baseContext) {
+    public JobContextHolder(CoroutineContext baseContext) {
         this.baseContext = baseContext;
         this.lock = this;
     }
@@ -25,32 +33,32 @@ public final class JobContextHolder implements CoroutineScope, RememberObserver 
         // If cancelled before any context has been created, UNSET is stored so that a later
         // request gets an already-cancelled job.
         synchronized (lock) {
-            CoroutineScope2 context = this.cachedContext;
+            CoroutineContext context = this.cachedContext;
             if (context == null) {
                 this.cachedContext = UNSET;
             } else {
                 CancelReason reason = new CancelReason((byte) 0);
-                i31 job = (i31) context.get(StaticRefs.jobKey);
+                Job job = (Job) context.get(Job.Key);
                 if (job != null) {
-                    job.c(reason);
+                    job.cancel(reason);
                 }
             }
         }
     }
 
     @Override
-    public final CoroutineScope2 getCoroutineContext() {
-        CoroutineScope2 context = this.cachedContext;
+    public final CoroutineContext getCoroutineContext() {
+        CoroutineContext context = this.cachedContext;
         // Fast path without locking; the volatile read lets an already-built context be returned
         // directly.
         if (context != null && context != UNSET) return context;
 
         FrameClock contextElement = (FrameClock) baseContext.get(FrameClock.KEY);
-        CoroutineScope2 elementContext;
+        CoroutineContext elementContext;
         if (contextElement != null) {
             elementContext = new ScopedClockContext(contextElement, this);
         } else {
-            elementContext = EmptyContext.INSTANCE;
+            elementContext = EmptyCoroutineContext.INSTANCE;
         }
 
         // The context is checked again under the lock so concurrent callers end up sharing one
@@ -58,16 +66,16 @@ public final class JobContextHolder implements CoroutineScope, RememberObserver 
         synchronized (lock) {
             context = this.cachedContext;
             if (context == null) {
-                i31 job = (i31) baseContext.get(StaticRefs.jobKey);
-                context = baseContext.plus(new ScopeJob(job)).plus(EmptyContext.INSTANCE).plus(elementContext);
+                Job job = (Job) baseContext.get(Job.Key);
+                context = baseContext.plus(JobKt.Job(job)).plus(EmptyCoroutineContext.INSTANCE).plus(elementContext);
             } else if (context == UNSET) {
-                JobBase job;
-                i31 parentJob = (i31) baseContext.get(StaticRefs.jobKey);
-                job = new ScopeJob(parentJob);
+                CompletableJob job;
+                Job parentJob = (Job) baseContext.get(Job.Key);
+                job = JobKt.Job(parentJob);
                 // The scope was cancelled before first use, so the job is created already
                 // cancelled.
-                job.cancelWith(new CancelReason((byte) 0));
-                context = baseContext.plus(job).plus(EmptyContext.INSTANCE).plus(elementContext);
+                job.cancel(new CancelReason((byte) 0));
+                context = baseContext.plus(job).plus(EmptyCoroutineContext.INSTANCE).plus(elementContext);
             }
             this.cachedContext = context;
         }
