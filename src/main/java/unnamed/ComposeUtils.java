@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
@@ -1933,6 +1940,13 @@ public abstract class ComposeUtils {
             return o1 == null;
         }
         return o.equals(o1);
+    }
+
+    /**
+     * Kotlin's listOf(element): an immutable list of one element.
+     */
+    public static List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0, 1 and 5 toggle the favorite. Kind 2 and the default open a detail Command. Kinds 3 and
  * 4 call RadioViewModel.w with the current queue.
@@ -7,9 +9,9 @@ package unnamed;
 public final class DeferredCall implements Measurer {
     public final byte kind;
     public final RadioViewModel session;
-    public final Scope item;
+    public final CountryId item;
 
-    public DeferredCall(RadioViewModel session, Scope item, byte b) {
+    public DeferredCall(RadioViewModel session, CountryId item, byte b) {
         this.kind = b;
         this.session = session;
         this.item = item;
@@ -18,8 +20,8 @@ public final class DeferredCall implements Measurer {
     @Override
     public final Object a() {
         byte kind = this.kind;
-        Unit unit = Unit.a;
-        Scope item = this.item;
+        Unit unit = Unit.INSTANCE;
+        CountryId item = this.item;
         RadioViewModel session = this.session;
         switch (kind) {
             case 0:
@@ -36,10 +38,10 @@ public final class DeferredCall implements Measurer {
             }
             case 3:
                 // The queue is read at call time, not when this object is built.
-                RadioViewModel.w(session, item, session.getQueue(), 4);
+                RadioViewModel.playStationWithDefaults(session, item, session.getQueue(), 4);
                 return unit;
             case 4:
-                RadioViewModel.w(session, item, session.getQueue(), 4);
+                RadioViewModel.playStationWithDefaults(session, item, session.getQueue(), 4);
                 return unit;
             case 5:
                 session.toggleFavorite(item);

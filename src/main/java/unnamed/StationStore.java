@@ -51,6 +51,9 @@ public final class StationStore {
     public static final ConcurrentHashMap deadSince;
     public static final MutableFlow hiddenFlow;
     public static final ConcurrentHashMap stationCache;
+    /** When the sleep timer stops playback (epoch ms), or null while none is set. */
+    public static final MutableFlow sleepTimer;
+    public static final DerivedState sleepTimerEnd;
 
     static {
         EmptyItemList emptyList = EmptyItemList.INSTANCE;
@@ -74,6 +77,8 @@ public final class StationStore {
         deadSince = new ConcurrentHashMap();
         hiddenFlow = StateFlows.createFlow(emptyMap);
         stationCache = new ConcurrentHashMap();
+        sleepTimer = StateFlows.createFlow(null);
+        sleepTimerEnd = DerivedStates.of(sleepTimer);
     }
 
     /**
@@ -88,8 +93,8 @@ public final class StationStore {
                 NetworkState.connectivityManager = manager;
                 MutableFlow onlineFlow = NetworkState.onlineFlow;
                 Boolean online = NetworkState.isOnline();
-                // Seeds the online state only if nothing has set it yet.
-                onlineFlow.compareAndSet(null, online);
+                // Seeds the online state with the current network.
+                onlineFlow.updateState(null, online);
                 try {
                     manager.registerDefaultNetworkCallback(new DefaultNetworkListener());
                 } catch (Exception ignored) {
@@ -124,9 +129,9 @@ public final class StationStore {
             }
             editEditor.putString("dataV", "3.1.3").apply();
         }
-        favoritesFlow.compareAndSet(null, readStationList("favorites", new ConverterFunction((byte) 8)));
-        likedFlow.compareAndSet(null, readStationList("liked", new ConverterFunction((byte) 12)));
-        recentsFlow.compareAndSet(null, readStationList("recents", new ConverterFunction((byte) 13)));
+        favoritesFlow.updateState(null, readStationList("favorites", new ConverterFunction((byte) 8)));
+        likedFlow.updateState(null, readStationList("liked", new ConverterFunction((byte) 12)));
+        recentsFlow.updateState(null, readStationList("recents", new ConverterFunction((byte) 13)));
         // Holds either the parsed map or a FailureResult; any malformed JSON falls back to an
         // empty map instead of failing startup.
         Object hidden;
@@ -151,13 +156,13 @@ public final class StationStore {
         } catch (Throwable th) {
             hidden = new FailureResult(th);
         }
-        hiddenFlow.compareAndSet(null, hidden instanceof FailureResult ? EmptyItemMap.INSTANCE : hidden);
-        searchesFlow.compareAndSet(null, readStationList("searches", new ConverterFunction((byte) 14)));
+        hiddenFlow.updateState(null, hidden instanceof FailureResult ? EmptyItemMap.INSTANCE : hidden);
+        searchesFlow.updateState(null, readStationList("searches", new ConverterFunction((byte) 14)));
         // Favourites and recents are put in the station cache so lookups by key work before any
         // network load.
         Iterable favorites = (Iterable) favoritesFlow.getValue();
         ArrayList arrayList = new ArrayList(Sizes.sizeOrDefault(favorites));
-        for (RecentEntry element3 : (Iterable<RecentEntry>) favorites) {
+        for (FavoriteEntry element3 : (Iterable<FavoriteEntry>) favorites) {
             arrayList.add(element3.station);
         }
         ArrayList iterablePlus = ListOps.plus(arrayList, (Iterable) recentsFlow.getValue());
@@ -176,7 +181,7 @@ public final class StationStore {
                 arrayList2.add(element5);
             }
         }
-        deadFlow.compareAndSet(null, MapOps.toMap(arrayList2));
+        deadFlow.updateState(null, MapOps.toMap(arrayList2));
         // Set last, so a failure above leaves the store uninitialized and a later call retries the
         // load.
         initialized = true;
@@ -196,9 +201,9 @@ public final class StationStore {
                 others.add(item);
             }
         }
-        // The write goes through compareAndSet with null as the expected value; the list is saved
-        // from whatever the flow holds afterwards.
-        mutableFlow.compareAndSet(null, ListOps.take(ListOps.plus(stationList, others), MAX_HISTORY));
+        // The write sets the flow unconditionally (no expected value); the list is saved from
+        // whatever the flow holds afterwards.
+        mutableFlow.updateState(null, ListOps.take(ListOps.plus(stationList, others), MAX_HISTORY));
         saveList("recents", (List) mutableFlow.getValue(), new ConverterFunction((byte) 20));
     }
 
@@ -211,7 +216,7 @@ public final class StationStore {
         ConcurrentHashMap cache = stationCache;
         CountryId countryId = (CountryId) cache.get(strStationKey);
         // a station without genre keeps the genre already cached for it
-        cache.put(stationKey(station), countryId != null && Texts.isBlank(station.genre) ? CountryId.copy(station, countryId.genre, 0, 895) : station);
+        cache.put(stationKey(station), countryId != null && Texts.isBlank(station.genreId) ? CountryId.copy(station, countryId.genreId, 0, 895) : station);
     }
 
     public static void cacheStations(List stations) {
@@ -318,23 +323,23 @@ public final class StationStore {
         List list = (List) mutableFlow.getValue();
         boolean z = true;
         for (Object entry : list) {
-            if (Checks.areEqual(((RecentEntry) entry).station.id, id)) {
+            if (Checks.areEqual(((FavoriteEntry) entry).station.id, id)) {
                 z = false;
                 break;
             }
         }
         ArrayList updated;
         if (z) {
-            updated = ListOps.plus(StateFlows.listOf(new RecentEntry(station, System.currentTimeMillis())), list);
+            updated = ListOps.plus(StateFlows.listOf(new FavoriteEntry(station, System.currentTimeMillis())), list);
         } else {
             updated = new ArrayList();
             for (Object entry : list) {
-                if (!Checks.areEqual(((RecentEntry) entry).station.id, id)) {
+                if (!Checks.areEqual(((FavoriteEntry) entry).station.id, id)) {
                     updated.add(entry);
                 }
             }
         }
-        mutableFlow.compareAndSet(null, updated);
+        mutableFlow.updateState(null, updated);
         cacheStation(station);
         saveFavorites();
         return z;
@@ -354,7 +359,7 @@ public final class StationStore {
         List list = (List) mutableFlow.getValue();
         boolean z = true;
         for (Object element : list) {
-            if (((Favourite) element).key().equals(strSongKey)) {
+            if (((SongEntry) element).key().equals(strSongKey)) {
                 z = false;
                 break;
             }
@@ -374,20 +379,20 @@ public final class StationStore {
             }
             String str2 = name2;
             Genre genre;
-            String name = countryId != null && (genre = GenreMatcher.issueLetter(countryId)) != null ? genre.name() : null;
+            String name = countryId != null && (genre = GenreLookup.resolveGenre(countryId)) != null ? genre.name() : null;
             String strIssueLetter = name == null ? "" : name;
             long jCurrentTimeMillis = System.currentTimeMillis();
             String url = countryId != null ? countryId.url : null;
-            iterableFilter = ListOps.plus(StateFlows.listOf(new Favourite(artist, title, str, str2, strIssueLetter, jCurrentTimeMillis, url == null ? "" : url)), list);
+            iterableFilter = ListOps.plus(StateFlows.listOf(new SongEntry(artist, title, str, str2, strIssueLetter, jCurrentTimeMillis, url == null ? "" : url)), list);
         } else {
             iterableFilter = new ArrayList();
             for (Object element : list) {
-                if (!((Favourite) element).key().equals(strSongKey)) {
+                if (!((SongEntry) element).key().equals(strSongKey)) {
                     iterableFilter.add(element);
                 }
             }
         }
-        mutableFlow.compareAndSet(null, ListOps.take(iterableFilter, 500));
+        mutableFlow.updateState(null, ListOps.take(iterableFilter, 500));
         saveLiked();
         return z;
     }
@@ -469,7 +474,7 @@ public final class StationStore {
                 copy.put(strName, setPlus);
                 object = copy;
             }
-            mutableFlow.compareAndSet(null, object);
+            mutableFlow.updateState(null, object);
             if (prefs != null) {
                 JSONObject jSONObject = new JSONObject();
                 for (Map.Entry entry : (Set<Map.Entry>) ((Map) mutableFlow.getValue()).entrySet()) {
@@ -596,7 +601,7 @@ public final class StationStore {
 
     public static JSONObject toJson(CountryId it) throws JSONException {
         return new JSONObject().put("id", it.id).put("name", it.name).put("url", it.url).put("codec", it.codec)
-                .put("bitrate", it.bitrate).put("genre", it.genre).put("hls", it.hls)
+                .put("bitrate", it.bitrate).put("genre", it.genreId).put("hls", it.isHls)
                 .put("tags", ListOps.join(it.tags, ",", null, null, null, 62)).put("votes", it.votes);
     }
 
