@@ -525,7 +525,7 @@ public final class TaggedLambda implements Function1 {
             }
             case 15: {
                 ScreenState state = (ScreenState) this.first;
-                State progress = (State) this.second;
+                ValueProvider progress = (ValueProvider) this.second;
                 LayerScope layer = (LayerScope) p1;
                 layer.getClass();
                 // Rotation follows progress only while the state is animating. Otherwise it resets
@@ -653,7 +653,7 @@ public final class TaggedLambda implements Function1 {
             }
             case 24: {
                 ToggleItem item = (ToggleItem) this.first;
-                State checked = (MutableState) this.second;
+                ValueProvider checked = (MutableState) this.second;
                 SemanticsReceiver semantics = (SemanticsReceiver) p1;
 
                 semantics.getClass();
@@ -752,7 +752,7 @@ public final class TaggedLambda implements Function1 {
 
             case 28: {
                 Animatable progress = (Animatable) this.first;
-                State state = (State) this.second;
+                ValueProvider state = (ValueProvider) this.second;
                 LayerScope layer = (LayerScope) p1;
 
                 layer.getClass();
