@@ -377,7 +377,7 @@ public final class RadioViewModel extends BaseViewModel {
 
    public final void expandPlayer() {
       // The sheet opens only while the store reports an error.
-      if (StationStore.errorState.state.getValue() != null) {
+      if (StationStore.errorState.delegate.getValue() != null) {
          setSheetVisible(true);
          setOverlayVisible(false);
       }
@@ -569,7 +569,7 @@ public final class RadioViewModel extends BaseViewModel {
       favoriteItem.getClass();
       StationStore store = StationStore.INSTANCE;
       // The list is captured before toggling so the undo action can restore it.
-      List prevList = (List) StationStore.favoritesState.state.getValue();
+      List prevList = (List) StationStore.favoritesState.delegate.getValue();
       boolean add = StationStore.toggleFavorite(favoriteItem);
       showSnackbar(add ? "Added to Favorites" : "Removed from Favorites", "Undo", new RestoreListAction(prevList, (byte) 2));
    }
@@ -588,7 +588,7 @@ public final class RadioViewModel extends BaseViewModel {
       hub.getClass();
       StationStore store = StationStore.INSTANCE;
       // The liked list is captured before the toggle so the undo action can restore it.
-      List prevList = (List) StationStore.likedState.state.getValue();
+      List prevList = (List) StationStore.likedState.delegate.getValue();
       boolean add = StationStore.toggleLiked(hub, likedItem);
       showSnackbar(add ? "Saved to Liked songs" : "Removed from Liked songs", "Undo", new RestoreListAction(prevList, (byte) 1));
    }
@@ -752,7 +752,7 @@ public final class RadioViewModel extends BaseViewModel {
 
    /** Stations of the liked songs, each station once. */
    public static ArrayList distinctStations() {
-      Iterable liked = (Iterable) StationStore.likedState.state.getValue();
+      Iterable liked = (Iterable) StationStore.likedState.delegate.getValue();
       ArrayList stations = new ArrayList();
       for (Object entry : liked) {
          CountryId station = toRadioStation((SongEntry) entry);

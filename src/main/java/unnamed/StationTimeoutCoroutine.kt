@@ -46,7 +46,7 @@ class StationTimeoutCoroutine(private val viewModel: RadioViewModel, completion:
                     val collector = ViewModelCallback(viewModel, 2.toByte())
                     resumed = true
                     // TimeoutHelper.done runs only if collection completes.
-                    if (flow.flow.collect(collector, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (flow.delegate.collect(collector, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 TimeoutHelper.done()
                 return null
@@ -70,7 +70,7 @@ class StationTimeoutCoroutine(private val viewModel: RadioViewModel, completion:
                     val player = viewModel.player
                     if (player != null && player.isPlaying) {
                         val store = StationStore.INSTANCE
-                        val current = StationStore.errorState.flow.value as ScopeHolder?
+                        val current = StationStore.errorState.delegate.value as ScopeHolder?
                         val id: CountryId? = current?.station
 
                         if (!NetworkState.isOnline()) viewModel.showSnackbar("No internet connection", "Undo", null)
