@@ -15,7 +15,7 @@ public final class CallableTask implements Measurer {
 
    public CallableTask(CountryEntry country, RadioViewModel viewModel) {
       this.type = (byte)4;
-      WorldMapDefaults defaults = StationStore.defaults;
+      WorldMapDefaults defaults = StationStore2.defaults;
       this.payload = country;
       this.owner = viewModel;
    }
@@ -87,11 +87,11 @@ public final class CallableTask implements Measurer {
             ((RadioViewModel)owner).submitSearchQuery((String)payload);
             return unit;
          default:
-            WorldMapDefaults defaults = StationStore.defaults;
+            WorldMapDefaults defaults = StationStore2.defaults;
             // Clears the selection first; zoom never decreases and is at least 3.2.
-            StationStore.setSelectedCountry(null);
+            StationStore2.setSelectedCountry(null);
             CountryEntry country = (CountryEntry)payload;
-            StationStore.zoomTo(country.centerX, country.centerY, Math.max(StationStore.zoom, 3.2F));
+            StationStore2.zoomTo(country.centerX, country.centerY, Math.max(StationStore2.zoom, 3.2F));
             WorldMapKt.onCountrySelected(country, (RadioViewModel)owner);
             return unit;
          }

@@ -17,7 +17,7 @@ public final class DispatchFunction implements FlowSink {
 
    public DispatchFunction(FrameClockState clockState) {
       this.type = (byte)10;
-      WorldMapDefaults defaults = StationStore.defaults;
+      WorldMapDefaults defaults = StationStore2.defaults;
       this.target = clockState;
    }
 
@@ -155,7 +155,7 @@ public final class DispatchFunction implements FlowSink {
          return new NodeWrapper(handle, (byte)10);
       default:
          FrameClockState clockState = (FrameClockState)this.target;
-         WorldMapDefaults defaults = StationStore.defaults;
+         WorldMapDefaults defaults = StationStore2.defaults;
          long frameTime = ((Long)value).longValue();
          long lastFrameTime = clockState.lastFrameTime;
          float elapsed;
@@ -170,19 +170,19 @@ public final class DispatchFunction implements FlowSink {
          clockState.lastFrameTime = frameTime;
          long now = SystemClock.uptimeMillis();
          boolean keepAnimating = true;
-         ZoomAnimation animation = StationStore.animation;
+         ZoomAnimation animation = StationStore2.animation;
          boolean moving;
          // Only one motion runs per frame, in this order: zoom target, animation, fling, idle
          // spin.
-         if(StationStore.zoomTarget > 0.0F) {
+         if(StationStore2.zoomTarget > 0.0F) {
             // Exponential approach with a 75 ms time constant. At 16 ms the factor is about 0.19
             // of the remaining distance.
             float factor = 1.0F - (float)Math.exp((double)(-elapsed / 75.0F));
-            float zoom = StationStore.zoom;
-            StationStore.applyZoom(((StationStore.zoomTarget - zoom) * factor + zoom) / zoom, StationStore.minZoom, StationStore.maxZoom);
+            float zoom = StationStore2.zoom;
+            StationStore2.applyZoom(((StationStore2.zoomTarget - zoom) * factor + zoom) / zoom, StationStore2.minZoom, StationStore2.maxZoom);
             // The zoom target is dropped once zoom is within 0.2% of it.
-            if(Math.abs(StationStore.zoomTarget - StationStore.zoom) < StationStore.zoomTarget * 0.002F) {
-               StationStore.zoomTarget = 0.0F;
+            if(Math.abs(StationStore2.zoomTarget - StationStore2.zoom) < StationStore2.zoomTarget * 0.002F) {
+               StationStore2.zoomTarget = 0.0F;
             }
 
             moving = true;
@@ -200,50 +200,50 @@ public final class DispatchFunction implements FlowSink {
                eased = 1.0F - (float)Math.pow((double)(-2.0F * progress + 2.0F), 3.0) / 2.0F;
             }
 
-            StationStore.panX = animation.deltaX * eased + animation.startX;
-            StationStore.panY = (animation.deltaY - animation.startY) * eased + animation.startY;
+            StationStore2.panX = animation.deltaX * eased + animation.startX;
+            StationStore2.panY = (animation.deltaY - animation.startY) * eased + animation.startY;
             // Zoom is blended in log space. The bounce term is a sine bump that is zero at both
             // ends, and the result never falls below minLog.
-            StationStore.zoom = (float)Math.exp((double)Math.max(animation.minLog, (animation.endLog - animation.startLog) * eased + animation.startLog - animation.bounce * (float)Math.sin((double)(eased * 3.1415927F))));
+            StationStore2.zoom = (float)Math.exp((double)Math.max(animation.minLog, (animation.endLog - animation.startLog) * eased + animation.startLog - animation.bounce * (float)Math.sin((double)(eased * 3.1415927F))));
             if(animation.progress >= 1.0F) {
-               StationStore.animation = null;
+               StationStore2.animation = null;
             }
 
             moving = true;
-         } else if(!StationStore.userInteracting && (Math.abs(StationStore.velocityX) > 1.0E-6F || Math.abs(StationStore.velocityY) > 1.0E-6F)) {
-            StationStore.panX = StationStore.velocityX * elapsed + StationStore.panX;
+         } else if(!StationStore2.userInteracting && (Math.abs(StationStore2.velocityX) > 1.0E-6F || Math.abs(StationStore2.velocityY) > 1.0E-6F)) {
+            StationStore2.panX = StationStore2.velocityX * elapsed + StationStore2.panX;
             // The latitude stays within about 80 degrees either way.
-            StationStore.panY = WorldMapKt.clamp(StationStore.velocityY * elapsed + StationStore.panY, -1.3962634F, 1.3962634F);
+            StationStore2.panY = WorldMapKt.clamp(StationStore2.velocityY * elapsed + StationStore2.panY, -1.3962634F, 1.3962634F);
             // Velocity keeps 0.9935 per ms, about 0.90 over a 16 ms frame.
             float decay = (float)Math.pow((double)0.9935F, (double)elapsed);
-            float velocityX = StationStore.velocityX *= decay;
-            StationStore.velocityY *= decay;
-            if(Math.abs(velocityX) < 2.0E-6F && Math.abs(StationStore.velocityY) < 2.0E-6F) {
-               StationStore.velocityX = 0.0F;
-               StationStore.velocityY = 0.0F;
+            float velocityX = StationStore2.velocityX *= decay;
+            StationStore2.velocityY *= decay;
+            if(Math.abs(velocityX) < 2.0E-6F && Math.abs(StationStore2.velocityY) < 2.0E-6F) {
+               StationStore2.velocityX = 0.0F;
+               StationStore2.velocityY = 0.0F;
             }
 
             moving = true;
-         } else if(!StationStore.userInteracting && (CountryEntry)StationStore.selectedCountry.getValue() == null && StationStore.currentDrag() == null && StationStore.zoom < 1.6F && now - StationStore.lastInteractionTime > 5000L) {
+         } else if(!StationStore2.userInteracting && (CountryEntry)StationStore2.selectedCountry.getValue() == null && StationStore2.currentDrag() == null && StationStore2.zoom < 1.6F && now - StationStore2.lastInteractionTime > 5000L) {
             // Slowly spin the globe after five seconds without interaction.
-            StationStore.panX = elapsed * 7.5E-6F * 360.0F * 0.017453292F / 60.0F + StationStore.panX;
+            StationStore2.panX = elapsed * 7.5E-6F * 360.0F * 0.017453292F / 60.0F + StationStore2.panX;
             moving = true;
          } else {
             moving = false;
          }
 
          // The pan is committed once, on the first frame with no motion after motion.
-         if(StationStore.wasAnimating && !moving && !StationStore.userInteracting) {
-            StationStore.commitPan();
+         if(StationStore2.wasAnimating && !moving && !StationStore2.userInteracting) {
+            StationStore2.commitPan();
          }
 
-         if(!moving && !StationStore.userInteracting) {
+         if(!moving && !StationStore2.userInteracting) {
             keepAnimating = false;
          }
 
          // Stays true while moving or while the user interacts. The return value reports only
          // motion this frame.
-         StationStore.wasAnimating = keepAnimating;
+         StationStore2.wasAnimating = keepAnimating;
          return Boolean.valueOf(moving);
       }
    }

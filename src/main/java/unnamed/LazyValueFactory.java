@@ -45,24 +45,24 @@ public final class LazyValueFactory implements bo0 {
             case 10:
                 return aw0.b(12, 6, 8);
             case 11: {
-                WorldMapDefaults defaults = WorldMapStore.defaults;
-                float factor = WorldMapStore.zoom > 0.0f ? WorldMapStore.zoom : WorldMapStore.defaultZoom;
+                WorldMapDefaults defaults = StationStore2.defaults;
+                float factor = StationStore2.zoom > 0.0f ? StationStore2.zoom : StationStore2.defaultZoom;
                 // Zooms out by a factor of 1.8, kept within 1 to 40; from 9 this gives 5, and from
                 // 1.5 it stays at 1.
-                WorldMapStore.zoom = se3.c(factor / 1.8f, 1.0f, 40.0f);
+                StationStore2.zoom = se3.c(factor / 1.8f, 1.0f, 40.0f);
                 // Clearing the pivot and stamping the time marks this as a button zoom, not a
                 // gesture.
-                WorldMapStore.setZoomPivot(null);
-                WorldMapStore.lastZoomMillis = SystemClock.uptimeMillis();
+                StationStore2.setZoomPivot(null);
+                StationStore2.lastZoomMillis = SystemClock.uptimeMillis();
                 return unit;
             }
             default: {
-                WorldMapDefaults defaults = WorldMapStore.defaults;
-                float zoom = WorldMapStore.zoom > 0.0f ? WorldMapStore.zoom : WorldMapStore.defaultZoom;
+                WorldMapDefaults defaults = StationStore2.defaults;
+                float zoom = StationStore2.zoom > 0.0f ? StationStore2.zoom : StationStore2.defaultZoom;
                 // Zooms in by 1.8, capped at 40; from 30 this gives 40 rather than 54.
-                WorldMapStore.zoom = se3.c(zoom * 1.8f, 1.0f, 40.0f);
-                WorldMapStore.setZoomPivot(null);
-                WorldMapStore.lastZoomMillis = SystemClock.uptimeMillis();
+                StationStore2.zoom = se3.c(zoom * 1.8f, 1.0f, 40.0f);
+                StationStore2.setZoomPivot(null);
+                StationStore2.lastZoomMillis = SystemClock.uptimeMillis();
                 return unit;
             }
         }

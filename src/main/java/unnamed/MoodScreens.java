@@ -479,7 +479,7 @@ public abstract class MoodScreens {
         int i2 = i | (composer.changedObj(viewModel) ? 4 : 2) | (composer.changedValue(songEntry) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
 
-            StationStore stationStore = StationStore.instance;
+            StationStore stationStore = StationStore.INSTANCE;
             // The cached station is looked up under "station/" + id. It may be null, in which case
             // the genre fallback below and UnlikeAction receive null.
             Scope cachedStation = StationStore.getCachedStation("station/".concat(str));
@@ -1471,7 +1471,7 @@ public abstract class MoodScreens {
                 while (it2.hasNext()) {
                     Object next2 = it2.next();
                     Scope scope2 = (Scope) next2;
-                    StationStore stationStore = StationStore.instance;
+                    StationStore stationStore = StationStore.INSTANCE;
                     if (!StationStore.isRecentlyDead(scope2.scopeId) || ComposeUtils.containsIgnoreCase(scope2.scopeId, scopeHolder != null ? scopeHolder.scope.query : null)) {
                         arrayList3.add(next2);
                     }

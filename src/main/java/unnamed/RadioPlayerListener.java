@@ -141,7 +141,7 @@ public final class RadioPlayerListener implements PlaybackListener {
             // Successful playback resets the failure counter used to bound station skipping in
             // onPlayerError.
             this.service.retryCount = 0;
-            StationStore stationStore = StationStore.instance;
+            StationStore stationStore = StationStore.INSTANCE;
             StationStore.paused = false;
             ScopeHolder scopeHolder = (ScopeHolder) StationStore.stksState.flow.getValue();
             if (scopeHolder != null) {
@@ -161,7 +161,7 @@ public final class RadioPlayerListener implements PlaybackListener {
         try {
             RadioPlayer radioPlayer = this.service.activePlayer;
             if (radioPlayer != null) {
-                StationStore stationStore = StationStore.instance;
+                StationStore stationStore = StationStore.INSTANCE;
                 MediaEntry currentItem = radioPlayer.getCurrentItem();
                 String str = currentItem != null ? currentItem.id : null;
                 Scope station = StationStore.getCachedStation(str);

@@ -33,7 +33,7 @@ public final class StationMapContent implements so0 {
         // This constructor takes padding first, which is how it is told apart from the list-panel
         // one.
         this.kind = 0;
-        WorldMapDefaults defaults = WorldMapStore.defaults;
+        WorldMapDefaults defaults = StationStore2.defaults;
         this.padding = padding;
         this.zoom = zoom;
         this.playbackState = playbackState;
@@ -52,7 +52,7 @@ public final class StationMapContent implements so0 {
         // The argument order differs from the other constructor only so that the two signatures
         // are distinct.
         this.kind = 1;
-        WorldMapDefaults defaults = WorldMapStore.defaults;
+        WorldMapDefaults defaults = StationStore2.defaults;
         this.playbackState = playbackState;
         this.padding = padding;
         this.zoom = zoom;
@@ -73,7 +73,7 @@ public final class StationMapContent implements so0 {
         float padding = this.padding;
         switch (kind) {
             case 0: {
-                WorldMapDefaults defaults = WorldMapStore.defaults;
+                WorldMapDefaults defaults = StationStore2.defaults;
                 e71 itemScope = (e71) scope;
                 Composer composer = (Composer) arg2;
                 int flags = (Integer) arg3;
@@ -163,14 +163,14 @@ public final class StationMapContent implements so0 {
                             0, composer, 3462, 834);
                     // An empty directory together with a load failure shows the error; an empty
                     // directory alone shows the loading text; otherwise the usage hint appears.
-                    s23.b(WorldMapStore.stations().isEmpty() && ((Boolean) WorldMapStore.loadFailed.getValue()).booleanValue()
+                    s23.b(StationStore2.stations().isEmpty() && ((Boolean) StationStore2.loadFailed.getValue()).booleanValue()
                                     ? "The station directory can't be reached"
-                                    : WorldMapStore.stations().isEmpty() ? "Lighting up the map\u2026" : "Drag, pinch, tap a light to listen",
+                                    : StationStore2.stations().isEmpty() ? "Lighting up the map\u2026" : "Drag, pinch, tap a light to listen",
                             null, 13, en0.q, tt.b(0.7f, tt.c),
                             null, 0, 0L, 0L, 0, composer, 28032, 994);
                     composer.p(true);
 
-                    CountryEntry selected = (CountryEntry) WorldMapStore.selectedStation.getValue();
+                    CountryEntry selected = (CountryEntry) StationStore2.selectedStation.getValue();
                     // The grouping key differs by one between the two branches so that the
                     // composer keeps their slot groups apart.
                     if (selected == null) {
@@ -293,7 +293,7 @@ public final class StationMapContent implements so0 {
                 return unit;
             }
             default:
-                WorldMapDefaults defaults = WorldMapStore.defaults;
+                WorldMapDefaults defaults = StationStore2.defaults;
                 rl rowScope = (rl) scope;
                 Composer composer = (Composer) arg2;
                 int flags = (Integer) arg3;
@@ -321,9 +321,9 @@ public final class StationMapContent implements so0 {
                     }
                     // With a country chosen, the list shows only that country's stations;
                     // otherwise it shows the stations visible on the map.
-                    Country country = WorldMapStore.selectedCountry();
+                    Country country = StationStore2.selectedCountry();
                     if (country != null) {
-                        Iterable all = WorldMapStore.stations();
+                        Iterable all = StationStore2.stations();
                         ArrayList filtered = new ArrayList();
                         for (Object obj : all) {
                             if (((CountryEntry) obj).info.countryCode.equals(country.code)) {
@@ -332,7 +332,7 @@ public final class StationMapContent implements so0 {
                         }
                         entries = filtered;
                     } else {
-                        entries = (List) WorldMapStore.visibleStations.getValue();
+                        entries = (List) StationStore2.visibleStations.getValue();
                     }
                     i91 listState = k91.a(0, composer, 3);
                     ScopeKt.syncListState(this.playbackState, listState, composer, 8);

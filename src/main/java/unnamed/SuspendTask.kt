@@ -635,7 +635,7 @@ class SuspendTask : ux2, ro0 {
                         tagged.add(CountryId.copy(station, region.name, 0, 895))
                     }
                     val savedRegion = state as Region
-                    StationStore.saveRegionStations(savedRegion, tagged)
+                    StationStore2.saveRegionStations(savedRegion, tagged)
                     // A successful fetch clears the region's unreachable mark.
                     RadioBrowserClient.unreachableRegions.remove(savedRegion)
                     return tagged
@@ -650,7 +650,7 @@ class SuspendTask : ux2, ro0 {
                 (captured as RadioBrowserClient).logger
                     .warning("Radio Browser unreachable for " + (state as Region).displayName + " (" + failure.message
                             + "); using saved list / bundled fallback")
-                val saved = StationStore.loadRegionStations(state as Region)
+                val saved = StationStore2.loadRegionStations(state as Region)
                 val filtered = RegionFilter.forRegion(state as Region, saved)
                 val region = state as Region
                 if (filtered.isEmpty()) {

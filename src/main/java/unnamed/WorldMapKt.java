@@ -95,7 +95,7 @@ public abstract class WorldMapKt {
             State favoriteStations = FlowStates.collectAsState(PlayerState.favorites, $composer);
             Palette colorScheme = AppTheme.palette($composer);
             GradientColors gradientColors = new GradientColors(ColorUtils.toArgb(colorScheme.accent), ColorUtils.toArgb(colorScheme.highlight), ColorUtils.toArgb(colorScheme.glow), ColorUtils.toArgb(colorScheme.shade));
-            WorldMapDefaults styleDefaults = StationStore.defaults;
+            WorldMapDefaults styleDefaults = StationStore2.defaults;
             Object rememberedValue = $composer.rememberedValue();
             EmptyMarker empty = ComposeRuntime.EMPTY;
             if (rememberedValue == empty) {
@@ -129,7 +129,7 @@ public abstract class WorldMapKt {
             NowPlaying current = (NowPlaying) nowPlaying.getValue();
             String playingId = current != null ? current.station.id : null;
 
-            Iterator it = StationStore.allEntries().iterator();
+            Iterator it = StationStore2.allEntries().iterator();
             Object found;
             while (true) {
                 if (!it.hasNext()) {
@@ -146,7 +146,7 @@ public abstract class WorldMapKt {
             CountryEntry playingEntry = (CountryEntry) found;
             // This is set on every recomposition to whether the station now playing is one of the
             // map entries.
-            StationStore.hasSelection = playingEntry != null;
+            StationStore2.hasSelection = playingEntry != null;
 
             Iterable favoriteCountries2 = (List) favoriteStations.getValue();
             ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(favoriteCountries2));
@@ -178,11 +178,11 @@ public abstract class WorldMapKt {
     }
 
     public static final void onCountrySelected(CountryEntry selection, RadioViewModel radio) {
-        WorldMapDefaults styleDefaults = StationStore.defaults;
+        WorldMapDefaults styleDefaults = StationStore2.defaults;
         StationInfo info = selection.info;
         Station station = info.station;
         List stations = CollectionsKt.listOf(selection);
-        List allEntries = StationStore.allEntries();
+        List allEntries = StationStore2.allEntries();
         allEntries.getClass();
         ListSequence source = new ListSequence(allEntries, (byte) 0);
         CountryMapper firstMapper = new CountryMapper(selection, (byte) 0);
@@ -205,13 +205,13 @@ public abstract class WorldMapKt {
 
         radio.playStation(station, names, false);
 
-        StationStore.selectedEntry.setValue(selection);
-        WorldMapData mapData = (WorldMapData) StationStore.worldMap.getValue();
+        StationStore2.selectedEntry.setValue(selection);
+        WorldMapData mapData = (WorldMapData) StationStore2.worldMap.getValue();
         // The selected country is null until the map has loaded, or when the station's country
         // code is not in byCode.
         Country country = mapData != null ? (Country) mapData.byCode.get(info.countryCode) : null;
-        StationStore.selectedCountry.setValue(country);
-        StationStore.refresh();
+        StationStore2.selectedCountry.setValue(country);
+        StationStore2.refresh();
     }
 
     public static final float clamp(float v, float lo, float hi) {
