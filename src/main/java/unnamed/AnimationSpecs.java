@@ -994,7 +994,7 @@ public abstract class AnimationSpecs {
      * Builds a new list on every call. Ordinals without a case (4, 10 to 18, and anything above
      * 19) get the shared EmptyItems instance.
      */
-    public static List getRadioStationsForGenre(ActionArgument sp) {
+    public static List getRadioStationsForGenre(Genre sp) {
         switch (sp.ordinal()) {
             case 0:
                 return CommonOps.listOf(new CountryId[]{
@@ -2386,7 +2386,7 @@ public abstract class AnimationSpecs {
     }
 
     public static final void GenreCard(
-            final ActionArgument genre,
+            final Genre genre,
             final Callback0 onOpen,
             final Callback0 onPlay,
             Modifier2 modifier,
@@ -2409,7 +2409,7 @@ public abstract class AnimationSpecs {
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             ThemeColors cf = GenreThemes.colorsFor(genre);
 
-            Modifier2 pressable = NodeOps.elevate(Clickables.pressable(modifier, "Open ".concat(genre.title), null, false, 0.96f, onOpen, 6));
+            Modifier2 pressable = NodeOps.elevate(Clickables.pressable(modifier, "Open ".concat(genre.label), null, false, 0.96f, onOpen, 6));
             Modifier2 shadowed = SurfaceOps.shadow(pressable, 14.0f, Shapes.rounded(16.0f));
 
             Modifier2 clipped = ModifierOps.clip(shadowed, Shapes.rounded(16.0f));
@@ -2464,7 +2464,7 @@ public abstract class AnimationSpecs {
             InsetsValue navigationInsets = SurfaceOps.insetsFor(composer).navigationBars;
             PixelDensity density = (PixelDensity) composer.consume(LocalsHost.density);
             float bottomInset = density.toDp(navigationInsets.bottom(density));
-            boolean hasPlaying = (PlayingItem) playing.getValue() != null;
+            boolean hasPlaying = (ScopeHolder) playing.getValue() != null;
             SharedPreferences prefs = SettingsStore.prefs;
             ObservableValue carMode = Guards.collectState(SettingsStore.flowFor(SettingKey.CAR_MODE), composer);
             InsetSource statusBars = SurfaceOps.insetsFor(composer).statusBars;
@@ -2472,22 +2472,22 @@ public abstract class AnimationSpecs {
             CombinedInsets combinedInsets = new CombinedInsets(statusBars, navigationBars);
             InsetsPaddingModifier insetsPadding = new InsetsPaddingModifier(combinedInsets);
             boolean darkTheme = GenreThemes.isDarkTheme(composer);
-            PlayingItem value = (PlayingItem) playing.getValue();
+            ScopeHolder value = (ScopeHolder) playing.getValue();
             // The theme genre comes from the playing station. On screen ordinal 0 the home
             // selection overrides it, and on ordinal 3 the world selection does, in each case only
             // when that selection is non-null.
-            ActionArgument genre = value != null ? GenreLookup.fromTag(value.tag) : null;
+            Genre genre = value != null ? GenreLookup.resolveGenre(value.station) : null;
             int ordinal = viewModel.currentScreen().ordinal();
-            ActionArgument selected;
+            Genre selected;
             if (ordinal != 0) {
                 if (ordinal == 3) {
-                    selected = (ActionArgument) viewModel.worldSelection.getValue();
+                    selected = (Genre) viewModel.worldSelection.getValue();
                     if (selected != null) {
                         genre = selected;
                     }
                 }
             } else {
-                selected = (ActionArgument) viewModel.homeSelection.getValue();
+                selected = (Genre) viewModel.homeSelection.getValue();
                 if (selected != null) {
                     genre = selected;
                 }
@@ -2525,7 +2525,7 @@ public abstract class AnimationSpecs {
     }
 
     public static final void GenreListItem(
-            final ActionArgument genre,
+            final Genre genre,
             final Callback0 onOpen,
             final Callback0 onPlay,
             Modifier2 modifier,
@@ -2533,7 +2533,7 @@ public abstract class AnimationSpecs {
             int changed
     ) {
         genre.getClass();
-        String title = genre.title;
+        String title = genre.label;
         onOpen.getClass();
         onPlay.getClass();
         composer.startRestartGroup(-346725015);
@@ -2934,7 +2934,7 @@ public abstract class AnimationSpecs {
     /**
      * Copies each station of the genre, passing the genre's enum name to the copy.
      */
-    public static ArrayList createStationList(ActionArgument sp) {
+    public static ArrayList createStationList(Genre sp) {
         sp.getClass();
         Iterable stations = getRadioStationsForGenre(sp);
 

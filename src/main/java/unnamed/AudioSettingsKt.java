@@ -249,9 +249,9 @@ public abstract class AudioSettingsKt {
                 }
                 return;
             }
-            TrackInfo track = nowPlaying.track;
-            Scope station = nowPlaying.scope;
-            ActionArgument genre = GenreLookup.find(station);
+            Hub track = nowPlaying.song;
+            CountryId station = nowPlaying.station;
+            Genre genre = GenreLookup.resolveGenre(station);
             String stationName = station.name;
             String stationId = station.id;
             AvatarStyle screen = (AvatarStyle) composer.j(AppLocals.screenStyle);
@@ -625,9 +625,9 @@ public abstract class AudioSettingsKt {
                 }
                 // The current preset comes first, after "FLAT", then all others.
                 List first = currentName != null ? uk.I(currentName) : kf0.k;
-                ActionArgument[] all = ActionArgument.values();
+                Genre[] all = Genre.values();
                 ArrayList names = new ArrayList<>(all.length);
-                for (ActionArgument item : all) {
+                for (Genre item : all) {
                     names.add(item.name());
                 }
                 ArrayList others = new ArrayList<>();
@@ -671,7 +671,7 @@ public abstract class AudioSettingsKt {
         }
     }
 
-    public static final void VisualSection(String visual, ActionArgument genre, boolean playing, VisualColors colors, Composer composer, int changed) {
+    public static final void VisualSection(String visual, Genre genre, boolean playing, VisualColors colors, Composer composer, int changed) {
         String selected = visual;
         composer.X(864518981);
         // Slots here are visual 0x6, genre 0x30, playing 0x180 and colors 0xC00. The body is

@@ -21,7 +21,7 @@ public abstract class AvatarDrawer {
      * Draws an avatar picked from str's hash: a background fill and one of five shape sets. Canvas
      * state is restored afterwards.
      */
-    public static void drawAvatar(Canvas canvas, float width, float height, String str, ActionArgument argument) {
+    public static void drawAvatar(Canvas canvas, float width, float height, String str, Genre argument) {
         str.getClass();
         AvatarParams avatarParams = buildAvatarParams(str, argument);
         int secondary = avatarParams.secondaryColor;
@@ -128,7 +128,7 @@ public abstract class AvatarDrawer {
         canvas.drawRect(0.0f, y, 0.0f + right, y + height, paint);
     }
 
-    public static int getAccentColor(ActionArgument action) {
+    public static int getAccentColor(Genre action) {
         // The colour is 52% of the way from the action colour, or the default, toward the fixed
         // dark colour.
         return blendColors(0.52f, (int) (action != null ? action.color : 4289826047L), -15069136);
@@ -152,7 +152,7 @@ public abstract class AvatarDrawer {
      * Hash digits choose the shape (hash % 5) and the palette slot ((hash / 5) % 5). When (hash /
      * 25) % 3 is 0, the action colour or the second palette colour is used instead.
      */
-    public static AvatarParams buildAvatarParams(String str, ActionArgument action) {
+    public static AvatarParams buildAvatarParams(String str, Genre action) {
         int color;
         str.getClass();
         // The hash is widened to long before abs, so Integer.MIN_VALUE does not stay negative.

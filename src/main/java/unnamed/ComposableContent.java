@@ -289,7 +289,7 @@ public final class ComposableContent implements Function3 {
 					// manual check.
 					String updateTitle = updateInfo != null ? "Update to ".concat(updateInfo.version) : "Check for updates";
 					String updateSubtitle = updateInfo != null ? "A new version is on wavely.example" : FloatMath.concat("You have version ", versionName);
-					ActionArgument synthwave = ActionArgument.SYNTHWAVE;
+					Genre synthwave = Genre.SYNTHWAVE;
 					
 					// Each action lambda is rebuilt only when the values it captures change, so
 					// rows keep stable callbacks.
@@ -302,7 +302,7 @@ public final class ComposableContent implements Function3 {
 					}
 					EmptyStateKt.actionRow(updateTitle, updateSubtitle, synthwave, colorScheme, (Measurer) updateAction, composer, 384);
 					
-					ActionArgument lofi = ActionArgument.LOFI;
+					Genre lofi = Genre.LOFI;
 					boolean feedbackChanged = composer.changedInstance(radioViewModel) | composer.changedInstance(context);
 					Object feedbackAction = composer.rememberedValue();
 					if (feedbackChanged || feedbackAction == ComposeRuntime.EMPTY) {
@@ -313,7 +313,7 @@ public final class ComposableContent implements Function3 {
 					String feedbackTitle = "Send feedback";
 					EmptyStateKt.actionRow(feedbackTitle, "Ideas and wishes", lofi, colorScheme, (Measurer) feedbackAction, composer, 438);
 					
-					ActionArgument phonk = ActionArgument.PHONK;
+					Genre phonk = Genre.PHONK;
 					boolean bugChanged = composer.changedInstance(radioViewModel) | composer.changedInstance(context);
 					Object bugAction = composer.rememberedValue();
 					if (bugChanged || bugAction == ComposeRuntime.EMPTY) {
@@ -323,7 +323,7 @@ public final class ComposableContent implements Function3 {
 					}
 					
 					EmptyStateKt.actionRow("Report a bug", "Phone details included", phonk, colorScheme, (Measurer) bugAction, composer, 438);
-					ActionArgument jazz = ActionArgument.JAZZ;
+					Genre jazz = Genre.JAZZ;
 					boolean contactChanged = composer.changedInstance(radioViewModel) | composer.changedInstance(context);
 					Object contactAction = composer.rememberedValue();
 					if (contactChanged || contactAction == ComposeRuntime.EMPTY) {
@@ -333,7 +333,7 @@ public final class ComposableContent implements Function3 {
 					}
 					EmptyStateKt.actionRow("Contact", "Questions or station removal", jazz, colorScheme, (Measurer) contactAction, composer, 438);
 					
-					ActionArgument reggae = ActionArgument.REGGAE;
+					Genre reggae = Genre.REGGAE;
 					boolean recheckChanged = composer.changedInstance(radioViewModel);
 					Object recheckAction = composer.rememberedValue();
 					if (recheckChanged || recheckAction == ComposeRuntime.EMPTY) {

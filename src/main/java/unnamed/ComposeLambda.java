@@ -174,7 +174,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 23: {
                 RadioViewModel mode = ((RadioViewModel) first);
-                Scope panel = ((Scope) second);
+                CountryId panel = ((CountryId) second);
                 Composer c = (Composer) firstArg;
                 RadioScreens.scopeScreen(mode, panel, c, GenreLookup.mixBits(73));
                 return unit;
@@ -243,7 +243,7 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 13: {
-                Scope viewModel = ((Scope) first);
+                CountryId viewModel = ((CountryId) first);
                 Measurer state = ((Measurer) second);
                 Composer c = (Composer) firstArg;
                 MoodScreens.showStationItem(viewModel, state, c, GenreLookup.mixBits(9));
@@ -416,7 +416,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 2: {
                 RadioViewModel state = (RadioViewModel) first;
-                ActionArgument routeGenre = (ActionArgument) second;
+                Genre routeGenre = (Genre) second;
                 Composer c = (Composer) firstArg;
                 int intValue = (Integer) secondArg;
                 // The same 72 is the scale input for the back icon and for the label below,

@@ -933,7 +933,7 @@ public abstract class ComposeUtils {
         return paired;
     }
 
-    public static final void renderLookCard(LookSource player, Hub track, Scope station, boolean liked, Composer composer, int flags) {
+    public static final void renderLookCard(LookSource player, Hub track, CountryId station, boolean liked, Composer composer, int flags) {
         String title = track.title;
         composer.startRestartGroup(2080358298);
 
@@ -1297,7 +1297,7 @@ public abstract class ComposeUtils {
             State curated = Preconditions2.collectAsState(StationKeys.likedTracks, composer);
             State upNext = Preconditions2.collectAsState(StationKeys.upNextMap, composer);
 
-            NowPlaying current = (NowPlaying) currentHolder.getValue();
+            ScopeHolder current = (ScopeHolder) currentHolder.getValue();
             // With nothing playing, nothing is composed; the restart scope is still registered so
             // the screen reappears once a track arrives.
             if (current == null) {
@@ -1310,7 +1310,7 @@ public abstract class ComposeUtils {
                 return;
             }
 
-            Scope country = current.station;
+            CountryId country = current.station;
             StationPalette currentPalette = Palettes.paletteFor(country);
             String currentCode = country.id;
             List countryList = (List) countries.getValue();
@@ -1325,7 +1325,7 @@ public abstract class ComposeUtils {
                             if (!it.hasNext()) {
                                 break notFound;
                             }
-                        } while (!valuesEqual(((FavouriteEntry) it.next()).station.id, currentCode));
+                        } while (!valuesEqual(((FavoriteEntry) it.next()).station.id, currentCode));
                         currentStationRetained = true;
                         break found;
                     }
@@ -1333,10 +1333,10 @@ public abstract class ComposeUtils {
                 currentStationRetained = false;
             }
 
-            Hub currently = current.track;
+            Hub currently = current.song;
             Iterable hubs = (List) curated.getValue();
             ArrayList hubSlugs = new ArrayList<>(Iterables.collectionSizeOrDefault(hubs));
-            for (LikedTrack likedTrack : (Iterable<LikedTrack>) hubs) {
+            for (SongEntry likedTrack : (Iterable<SongEntry>) hubs) {
                 hubSlugs.add(likedTrack.key());
             }
 
@@ -1448,7 +1448,7 @@ public abstract class ComposeUtils {
             Source header = ComposableLambda.rememberLambda(-1080194981, new NowPlayingHeader(lv, country, currentPalette, (byte) 5), composer);
             Source actions = ComposableLambda.rememberLambda(503705149, new NowPlayingActions(linkOpener, lv, country, (byte) 1), composer);
             boolean newLook;
-            Scope station;
+            CountryId station;
             FogState currentFog;
             List nextTracks;
             Source details = ComposableLambda.rememberLambda(306757608, new NowPlayingDetails(newLook = isNewLook, station = country, currently, inCurated,
@@ -1750,7 +1750,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void renderUpNextSheet(LookSource lv, Scope station, Hub track, List upNext, Set liked, Function0 onDismiss, Composer composer, int flags) {
+    public static final void renderUpNextSheet(LookSource lv, CountryId station, Hub track, List upNext, Set liked, Function0 onDismiss, Composer composer, int flags) {
         BoxAlign center = Alignments.CENTER;
         composer.startRestartGroup(1854429360);
         int dirty = flags | (composer.changedInstance(lv) ? 4 : 2) | (composer.changedInstance(station) ? 32 : 16) | (composer.changed(track) ? 256 : 128)

@@ -64,7 +64,7 @@ public final class ConstantTransform implements Function2 {
 
             case 1: {
                 MutableState mutstate = (MutableState) this.target;
-                Scope val1 = (Scope) p1;
+                CountryId val1 = (CountryId) p1;
                 boolean val2 = (Boolean) p2;
                 Hub val3 = null;
                 val1.getClass();
@@ -73,7 +73,7 @@ public final class ConstantTransform implements Function2 {
                 if (val2) {
                     ScopeHolder tmp = (ScopeHolder) mutstate.getValue();
                     if (tmp != null) {
-                        val3 = tmp.hub;
+                        val3 = tmp.song;
                     }
                 }
 
@@ -82,17 +82,17 @@ public final class ConstantTransform implements Function2 {
 
             case 2: {
                 ValueProvider p = (ValueProvider) this.target;
-                Scope val1 = (Scope) p1;
+                CountryId val1 = (CountryId) p1;
                 boolean val2 = ((Boolean) p2).booleanValue();
                 Hub val3 = null;
                 val1.getClass();
                 if (val2) {
                     ScopeHolder tmp = (ScopeHolder) p.getValue();
                     if (tmp != null) {
-                        val3 = tmp.hub;
+                        val3 = tmp.song;
                     }
                 }
-                ActionArgument tmp2 = GenreLookup.findArgument(val1);
+                Genre tmp2 = GenreLookup.resolveGenre(val1);
                 // With no argument found the prefix stays empty, so the result is the bare
                 // subtitle; otherwise it reads "name · subtitle".
                 String txt = "";

@@ -687,7 +687,7 @@ object DelayUtils {
      */
     @JvmStatic
     fun StationGenreCard(genre: Genre, modifier: UiModifier, onClick: Callback0, composer: Composer, changed: Int) {
-        val title = genre.displayName
+        val title = genre.label
         composer.startRestartGroup(1123193778)
         val dirty = changed or (if (composer.changedInt(genre.ordinal)) 4 else 2) or
                 (if (composer.changed(modifier)) 32 else 16) or
@@ -850,9 +850,9 @@ object DelayUtils {
             val dynamicBackground = ThemeHelpers.useDynamicBackground(composer)
             var selectedGenre = lv.selectedGenre.value as Genre?
             if (selectedGenre == null) {
-                val playing = nowPlaying.value as NowPlaying?
+                val playing = nowPlaying.value as ScopeHolder?
                 if (playing != null) {
-                    selectedGenre = GenreLookup.genreOf(playing.station)
+                    selectedGenre = playing.station.genre
                 } else {
                     selectedGenre = null
                 }
@@ -898,8 +898,8 @@ object DelayUtils {
                 composer.end(false)
             } else {
                 composer.startReplaceGroup(-2138929847)
-                val playing = nowPlaying.value as NowPlaying?
-                val playingGenre = if (playing != null) GenreLookup.genreOf(playing.station) else null
+                val playing = nowPlaying.value as ScopeHolder?
+                val playingGenre = if (playing != null) playing.station.genre else null
                 val glowColor: Long
                 if (playingGenre != null) {
                     glowColor = StationUi.genreAccent(playingGenre)
@@ -1412,9 +1412,9 @@ object DelayUtils {
             ComposeInline.setKeyHashAndApply(hash1, composer, setKeyHash, composer, applyNode)
             ComposeUpdaters.set(setModifier, composer, materialized1)
             TextViews.Text(vu.name, null, 14, FontWeightValue.BOLD, 0L, null, 0, 0L, 0L, 0, composer, 3456, 1010)
-            val genre = GenreLookup.genreOf(vu)
+            val genre = vu.genre
             TextViews.Text(
-                if (genre != null) genre.displayName else "Live radio",
+                if (genre != null) genre.label else "Live radio",
                 null, 12, null, Palette.MUTED, null, 0, 0L, 0L, 0, composer, 384, 1002
             )
             composer.end(true)

@@ -221,7 +221,7 @@ class FlingSuspendLambda(
                     // inside it can win; comparing squares avoids sqrt.
                     var bestDistance = radius * radius
                     val count = StationStore2.stationPointCount
-                    var nearest: Station? = null
+                    var nearest: CountryId? = null
                     // stationPoints holds (x, y, station index) triples in screen space.
                     for (i in 0 until count) {
                         val points = StationStore2.stationPoints
@@ -233,7 +233,7 @@ class FlingSuspendLambda(
                             base += 2
                             val index = points[base].toInt()
                             // An index out of range gives no station rather than failing.
-                            nearest = (if (index >= 0 && index < stations.size) stations[index] else null) as Station?
+                            nearest = (if (index >= 0 && index < stations.size) stations[index] else null) as CountryId?
                             bestDistance = distance
                         }
                     }

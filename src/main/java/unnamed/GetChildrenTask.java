@@ -82,7 +82,7 @@ public final class GetChildrenTask extends SuspendLambda implements Function2 {
                 Iterable genres = RadioService.pageOf(i2, i, ArrayUtils.asList(Genre.values()));
                 ArrayList folders = new ArrayList<>(CollectionSizes.sizeOf(genres));
                 for (Genre genre : (Iterable<Genre>) genres) {
-                    folders.add(radioService.buildFolder("genre/" + genre.name(), genre.title, genre, false));
+                    folders.add(radioService.buildFolder("genre/" + genre.name(), genre.label, genre, false));
                 }
                 list = folders;
             } else if (ComposeUtils.valuesEqual(mediaId, "moods")) {
@@ -99,7 +99,7 @@ public final class GetChildrenTask extends SuspendLambda implements Function2 {
                     }
                     // A mood folder carries the first genre that lists the mood, which may be
                     // null.
-                    folders.add(radioService.buildFolder("mood/" + mood.name(), mood.title, firstGenre, true));
+                    folders.add(radioService.buildFolder("mood/" + mood.name(), mood.label, firstGenre, true));
                 }
                 list = folders;
             } else if (StringsJVM.startsWith(mediaId, "mood/", false)) {
@@ -122,25 +122,25 @@ public final class GetChildrenTask extends SuspendLambda implements Function2 {
                 ArrayList folders = new ArrayList<>(CollectionSizes.sizeOf(genres));
                 list = folders;
                 for (Genre genre : (Iterable<Genre>) genres) {
-                    folders.add(radioService.buildFolder("genre/" + genre.name(), genre.title, genre, false));
+                    folders.add(radioService.buildFolder("genre/" + genre.name(), genre.label, genre, false));
                 }
             } else if (mediaId.equals("favorites")) {
                 Iterable favorites = (Iterable) StationStore.favorites.state.getValue();
                 ArrayList stations = new ArrayList<>(CollectionSizes.sizeOf(favorites));
-                for (FavoriteStation favorite : (Iterable<FavoriteStation>) favorites) {
+                for (FavoriteEntry favorite : (Iterable<FavoriteEntry>) favorites) {
                     stations.add(favorite.station);
                 }
                 Iterable page = RadioService.pageOf(i2, i, stations);
                 ArrayList items = new ArrayList<>(CollectionSizes.sizeOf(page));
                 list = items;
-                for (Station station : (Iterable<Station>) page) {
+                for (CountryId station : (Iterable<CountryId>) page) {
                     items.add(radioService.buildStationItem(station));
                 }
             } else if (mediaId.equals("recents")) {
                 Iterable page = RadioService.pageOf(i2, i, (List) StationStore.recents.state.getValue());
                 ArrayList items = new ArrayList<>(CollectionSizes.sizeOf(page));
                 list = items;
-                for (Station station : (Iterable<Station>) page) {
+                for (CountryId station : (Iterable<CountryId>) page) {
                     items.add(radioService.buildStationItem(station));
                 }
             } else if (StringsJVM.startsWith(mediaId, "genre/", false)) {
@@ -157,7 +157,7 @@ public final class GetChildrenTask extends SuspendLambda implements Function2 {
                 Iterable page = RadioService.pageOf(i2, i, !filtered.isEmpty() ? filtered : cached);
                 ArrayList items = new ArrayList<>(CollectionSizes.sizeOf(page));
                 list = items;
-                for (Station station : (Iterable<Station>) page) {
+                for (CountryId station : (Iterable<CountryId>) page) {
                     items.add(radioService.buildStationItem(station));
                 }
             } else {

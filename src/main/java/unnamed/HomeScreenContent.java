@@ -264,7 +264,7 @@ public final class HomeScreenContent implements Function3 {
                 composer.endGroup(false);
             }
             RadioScreens.dialogs(viewModel, composer, 70);
-            UndoAction snackbarValue = (UndoAction) viewModel.snackbar.getValue();
+            Snack snackbarValue = (Snack) viewModel.snackbar.getValue();
             // The snackbar sits 24 above the sheet offset while the sheet is shown, otherwise 8
             // below the offset.
             float snackbarOffset = viewModel.isSheetVisible() ? this.offsetX + 24.0f : offsetY - 8.0f;

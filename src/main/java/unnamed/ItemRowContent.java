@@ -47,14 +47,14 @@ public final class ItemRowContent implements Function4 {
         // clear. In that case the row is skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // The row data comes from items at the index, so the index must be in range of items.
-            Scope scope = (Scope) this.items.get(intValue);
+            CountryId scope = (CountryId) this.items.get(intValue);
             composer.startGroup(1033356157);
-            String str = scope.key;
+            String str = scope.id;
             ScopeHolder current = (ScopeHolder) this.currentItem.getValue();
             // A row is current when its key matches the current item's key. A null current item
             // compares against null.
-            boolean isCurrent = ComposeUtils.valuesEqual(str, current != null ? current.scope.key : null);
-            boolean contains = this.favoriteIds.contains(scope.key);
+            boolean isCurrent = ComposeUtils.valuesEqual(str, current != null ? current.scope.id : null);
+            boolean contains = this.favoriteIds.contains(scope.id);
             ComposableLambdaImpl composableLambdaImpl = ComposableLambda.rememberLambda(-335963265, new TitleBlock(scope), composer);
             String title = scope.title;
             String string = (String) this.subtitleProvider.invoke(scope, isCurrent);

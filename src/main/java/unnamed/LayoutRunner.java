@@ -11,13 +11,13 @@ public final class LayoutRunner implements Function2 {
     public final Set flows;
     public final List items;
     public final Hub measure;
-    public final Scope root;
+    public final CountryId root;
     public final RadioViewModel layout;
 
     /**
      * The int argument is not stored.
      */
-    public LayoutRunner(RadioViewModel layout, Scope root, Hub measure, List items,
+    public LayoutRunner(RadioViewModel layout, CountryId root, Hub measure, List items,
             Set flows, Measurer bounds, int arg) {
         this.layout = layout;
         this.root = root;

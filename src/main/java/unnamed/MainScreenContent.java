@@ -269,7 +269,7 @@ public final class MainScreenContent implements ThreeArgFunction {
                 return unit;
             }
             case 3: {
-                Scope scopeValue = (Scope) capturedOne;
+                CountryId scopeValue = (CountryId) capturedOne;
                 RadioViewModel viewModel3 = (RadioViewModel) capturedTwo;
                 List list2 = (List) capturedThree;
                 ItemScope scope4 = (ItemScope) scope;

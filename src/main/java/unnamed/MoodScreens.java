@@ -147,13 +147,13 @@ public abstract class MoodScreens {
             ArrayList arrayList = new ArrayList();
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
-                ActionArgument actionArgumentResolveGenre = GenreLookup.resolveGenre(((RecentEntry) it.next()).station);
+                Genre actionArgumentResolveGenre = GenreLookup.resolveGenre(((FavoriteEntry) it.next()).station);
                 if (actionArgumentResolveGenre != null) {
                     arrayList.add(actionArgumentResolveGenre);
                 }
             }
             List listImmutableCopy = Collections2.immutableCopy(arrayList);
-            ActionArgument actionArgument = (ActionArgument) viewModel.errorState.getValue();
+            Genre actionArgument = (Genre) viewModel.errorState.getValue();
             // A genre that no favorite has any more counts as no selection. This way a leftover
             // choice never filters the list down to nothing.
             if (actionArgument == null || !listImmutableCopy.contains(actionArgument)) {
@@ -163,13 +163,13 @@ public abstract class MoodScreens {
             ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOf(iterable2));
             Iterator it2 = iterable2.iterator();
             while (it2.hasNext()) {
-                arrayList2.add(((RecentEntry) it2.next()).station);
+                arrayList2.add(((FavoriteEntry) it2.next()).station);
             }
             ArrayList iterableFilter = new ArrayList();
             for (Object obj : arrayList2) {
                 // With no selection every favorite passes; otherwise only stations whose resolved
                 // genre is the same constant as the selection.
-                if (actionArgument != null && GenreLookup.resolveGenre((Scope) obj) != actionArgument) {
+                if (actionArgument != null && GenreLookup.resolveGenre((CountryId) obj) != actionArgument) {
                     continue;
                 }
                 iterableFilter.add(obj);
@@ -178,7 +178,7 @@ public abstract class MoodScreens {
             ArrayList arrayList4 = new ArrayList(CollectionSizes.sizeOf(iterable3));
             Iterator it3 = iterable3.iterator();
             while (it3.hasNext()) {
-                arrayList4.add(((RecentEntry) it3.next()).station.scopeId);
+                arrayList4.add(((FavoriteEntry) it3.next()).station.id);
             }
             // A set of favorite scopeIds for FilteredContent; duplicates collapse.
             Set set = Collections2.toSet(arrayList4);
@@ -305,7 +305,7 @@ public abstract class MoodScreens {
                 composer.startReplaceGroup(-67538009);
                 Iterator it2 = list2.iterator();
                 while (it2.hasNext()) {
-                    ActionArgument actionArgument = (ActionArgument) it2.next();
+                    Genre actionArgument = (Genre) it2.next();
                     Modifier2 modifierFillMaxSize = Weights.weightedFill(modifier, 1.0f);
                     String str = actionArgument.label;
                     // (i2 & 112) == 32 marks flowSink as changed. The handler is also rebuilt when
@@ -370,7 +370,7 @@ public abstract class MoodScreens {
         composer.beginGroup(764429500);
         int i2 = (composer.changedObj(viewModel) ? 4 : 2) | i | (composer.changed(f) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            ActionArgument actionArgument = (ActionArgument) viewModel.selectedGenre.getValue();
+            Genre actionArgument = (Genre) viewModel.selectedGenre.getValue();
             // With no genre selected nothing is drawn. This path returns before the shared tail,
             // so it closes the restart group and installs its updater itself. Both paths must keep
             // ending the group exactly once.
@@ -388,7 +388,7 @@ public abstract class MoodScreens {
             ArrayList arrayList = new ArrayList(CollectionSizes.sizeOf(iterable));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
-                arrayList.add(((RecentEntry) it.next()).station.scopeId);
+                arrayList.add(((FavoriteEntry) it.next()).station.id);
             }
             Set set = Collections2.toSet(arrayList);
 
@@ -482,7 +482,7 @@ public abstract class MoodScreens {
             StationStore stationStore = StationStore.INSTANCE;
             // The cached station is looked up under "station/" + id. It may be null, in which case
             // the genre fallback below and UnlikeAction receive null.
-            Scope cachedStation = StationStore.getCachedStation("station/".concat(str));
+            CountryId cachedStation = StationStore.getCachedStation("station/".concat(str));
             String strConcat = HashUtils.concat("Options for ", str3);
             int i3 = i2 & 14;
             int i4 = i2 & 112;
@@ -524,12 +524,10 @@ public abstract class MoodScreens {
             ObjectUtils.setValue(setterBlock4, composer, modifierRememberModifier2);
             // The label art uses id when it is not blank, otherwise the title.
             String strConcat2 = StringUtils.isBlank(str) ? str3 : str;
-            StationKindParser parser = ActionArgument.PARSER;
-            String str4 = songEntry.genreKey;
-            parser.getClass();
+            String str4 = songEntry.genre;
             // The genre comes from songEntry.genreKey first, then from the cached station. Without
             // either it stays null.
-            ActionArgument actionArgumentParse = StationKindParser.parse(str4);
+            Genre actionArgumentParse = Genre.fromId(str4);
             if (actionArgumentParse == null) {
                 actionArgumentParse = cachedStation != null ? GenreLookup.resolveGenre(cachedStation) : null;
             }
@@ -885,12 +883,12 @@ public abstract class MoodScreens {
                     Mood mood = (Mood) it2.next();
                     Colors colors = (Colors) MapUtils.get(mood, moodColors);
                     long j = colors.value;
-                    // A mood's genres are every ActionArgument whose moods contain it, in
+                    // A mood's genres are every Genre whose moods contain it, in
                     // declaration order. This scan runs for each tile every time the body
                     // executes.
-                    ActionArgument[] genres = ActionArgument.values();
+                    Genre[] genres = Genre.values();
                     ArrayList arrayList = new ArrayList();
-                    for (ActionArgument genre : genres) {
+                    for (Genre genre : genres) {
                         if (genre.moods.contains(mood)) {
                             arrayList.add(genre);
                         }
@@ -973,7 +971,7 @@ public abstract class MoodScreens {
                         // For index 0, 1 and 2 the first offset is 8, -12 and -32 and the second
                         // is 18, 6 and -6. Each badge therefore shifts by 20 and 12 from the one
                         // before.
-                        ActionArgument actionArgument = (ActionArgument) next;
+                        Genre actionArgument = (Genre) next;
                         // Overlapping genre badges fanned out in the card's corner
                         Modifier2 modifierOffsetBy = OffsetModifiers.offsetBy(ComposableLambda.withKey(boxScope.align(modifier, ComposeKeys.CORNER), 8 - index * 20, 10.0f), 18.0f - index * 12.0f);
                         SharedComponentsKt.trackLabel(actionArgument.name(), actionArgument, 46.0f, 10.0f, modifierOffsetBy, composer, 3456, 0);
@@ -1025,7 +1023,7 @@ public abstract class MoodScreens {
             ArrayList arrayList = new ArrayList(CollectionSizes.sizeOf(iterable));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
-                arrayList.add(((RecentEntry) it.next()).station.scopeId);
+                arrayList.add(((FavoriteEntry) it.next()).station.id);
             }
             Set set = Collections2.toSet(arrayList);
 
@@ -1044,7 +1042,7 @@ public abstract class MoodScreens {
             // results still come from viewModel.searchResults.
             if (query.length() >= 2) {
                 ArrayList matchingGenres = new ArrayList();
-                for (ActionArgument genre : ActionArgument.values()) {
+                for (Genre genre : Genre.values()) {
                     // A genre matches on its own label or on the label of any of its moods,
                     // ignoring case.
                     boolean matches = StringUtils.containsIgnoreCase(genre.label, query, true);
@@ -1135,7 +1133,7 @@ public abstract class MoodScreens {
             // second padding value.
             if (zIsDark) {
                 composer.startReplaceGroup(1864922154);
-                EmptyStateKt.emptyState(HashUtils.labelWith(ActionArgument.values().length, " genres \u00b7 live radio"), "Search", "Stations, genres, moods and your liked songs", colorScheme, DerivedStates.dim(modifier), 22.0f, composer, 197040, 0);
+                EmptyStateKt.emptyState(HashUtils.labelWith(Genre.values().length, " genres \u00b7 live radio"), "Search", "Stations, genres, moods and your liked songs", colorScheme, DerivedStates.dim(modifier), 22.0f, composer, 197040, 0);
             } else {
                 composer.startReplaceGroup(1978168571);
             }
@@ -1297,17 +1295,15 @@ public abstract class MoodScreens {
      * Card for one station: a gradient in its genre color, the name, a genre and subtitle line,
      * and a play button, with the tap effect bound to measurer.
      */
-    public static final void showStationItem(Scope scope, Measurer measurer, Composer composer, int i) {
+    public static final void showStationItem(CountryId scope, Measurer measurer, Composer composer, int i) {
         composer.beginGroup(76923283);
         int i2 = i | (composer.changedObj(scope) ? 4 : 2) | (composer.changedObj(measurer) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            StationKindParser stationKindParser = ActionArgument.PARSER;
             Colors[] colorsArr = new Colors[2];
-            String genreKey = scope.genreKey;
-            stationKindParser.getClass();
+            String genreKey = scope.genreId;
             // genreKey may fail to parse, leaving actionArgument null; the subtitle line then goes
             // without a genre label.
-            ActionArgument actionArgument = StationKindParser.parse(genreKey);
+            Genre actionArgument = Genre.fromId(genreKey);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             Modifier2 modifierCard = ComposableLambda.clip(SharedComponentsKt.applyTapEffect(Scaffold.fillFraction(AnimationSpecs.padSymmetricDefault(modifier, 16.0f, 0.0f, 2), 1.0f), HashUtils.concat("Play ", scope.name), null, false, 0.0f, measurer, 14), Shapes.roundedCorner(18.0f));
             colorsArr[0] = new Colors(SharedComponentsKt.colorOf(actionArgument));
@@ -1337,7 +1333,7 @@ public abstract class MoodScreens {
             ObjectUtils.initSlot(composer, initBlock);
             SetterBlock setterBlock4 = NodeSetters.SET_MODIFIER;
             ObjectUtils.setValue(setterBlock4, composer, modifierRememberModifier3);
-            SharedComponentsKt.trackLabel(scope.scopeId, actionArgument, 72.0f, 12.0f, null, composer, 3456, 16);
+            SharedComponentsKt.trackLabel(scope.id, actionArgument, 72.0f, 12.0f, null, composer, 3456, 16);
             FillWeight fillWeight = new FillWeight(1f, true);
             ColumnPolicy columnPolicy = ColumnLayouts.rememberDefaultStyle(ColorSchemeHolder.TOP_ARRANGEMENT, ComposeKeys.START, composer, 0);
             int iHashCode2 = Long.hashCode(composer.contextId);
@@ -1356,7 +1352,7 @@ public abstract class MoodScreens {
             SettingsCard.cardText(scope.name, null, 17, Typography.BOLD, 0L, null, 2, 0L, 0L, 0, composer, 1576320, 946);
             Spacers.spacer(composer, Scaffold.heightOf(modifier, 4.0f));
             String str2 = actionArgument != null ? actionArgument.label : null;
-            String strNameOf = GenreLookup.subtitleOf(scope);
+            String strNameOf = GenreLookup.formatDescription(scope);
             // The genre label and subtitle are joined with " · " after nulls are dropped. A blank
             // subtitle is turned into null first, so it adds no separator.
             SettingsCard.cardText(Collections2.joinToString(UiHelpers.listOfNotNull(new String[]{str2, !StringUtils.isBlank(strNameOf) ? strNameOf : null}), " \u00b7 ", null, null, null, 62), null, 13, null, TextUtils2.fromArgb(3657433087L), null, 0, 0L, 0L, 0, composer, 24960, 1002);
@@ -1428,7 +1424,7 @@ public abstract class MoodScreens {
         ValueProvider stateObserve = Preconditions2.observe(SettingsStore.settingFlow(SettingKey.HQ_ONLY), composer);
         ValueProvider stateObserve2 = Preconditions2.observe(SettingsStore.settingFlow(SettingKey.HIDE_UNAVAILABLE), composer);
         ValueProvider stateObserve3 = Preconditions2.observe(StationStore.deadState, composer);
-        String str = scopeHolder != null ? scopeHolder.scope.query : null;
+        String str = scopeHolder != null ? scopeHolder.station.id : null;
         // These values are only change keys for the slot below; the filter body reads the states
         // again.
         boolean zBooleanValue = ((Boolean) stateObserve.getValue()).booleanValue();
@@ -1451,8 +1447,8 @@ public abstract class MoodScreens {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    Scope scope = (Scope) next;
-                    if (GenreLookup.isHighQuality(scope) || ComposeUtils.containsIgnoreCase(scope.scopeId, scopeHolder != null ? scopeHolder.scope.query : null)) {
+                    CountryId scope = (CountryId) next;
+                    if (GenreLookup.isHighQuality(scope) || ComposeUtils.containsIgnoreCase(scope.id, scopeHolder != null ? scopeHolder.station.id : null)) {
                         arrayList2.add(next);
                     }
                 }
@@ -1470,9 +1466,9 @@ public abstract class MoodScreens {
                 Iterator it2 = list.iterator();
                 while (it2.hasNext()) {
                     Object next2 = it2.next();
-                    Scope scope2 = (Scope) next2;
+                    CountryId scope2 = (CountryId) next2;
                     StationStore stationStore = StationStore.INSTANCE;
-                    if (!StationStore.isRecentlyDead(scope2.scopeId) || ComposeUtils.containsIgnoreCase(scope2.scopeId, scopeHolder != null ? scopeHolder.scope.query : null)) {
+                    if (!StationStore.isRecentlyDead(scope2.id) || ComposeUtils.containsIgnoreCase(scope2.id, scopeHolder != null ? scopeHolder.station.id : null)) {
                         arrayList3.add(next2);
                     }
                 }

@@ -7,7 +7,7 @@ package unnamed;
 public final class PlayerControls implements Callback2 {
    // 0 draws the full control row, 1 re-invokes PlayStationButton
    public final byte kind;
-   public final Scope track;
+   public final CountryId track;
    public final boolean isFavorite;
    public final boolean isLiked;
    public final Object state;
@@ -17,7 +17,7 @@ public final class PlayerControls implements Callback2 {
     * Builds kind 1. state holds the modifier and callbacks holds the click handler. The trailing
     * int is not stored.
     */
-   public PlayerControls(Scope track, boolean isFavorite, boolean isLiked, Modifier2 modifier, Measurer onClick, int unused) {
+   public PlayerControls(CountryId track, boolean isFavorite, boolean isLiked, Modifier2 modifier, Measurer onClick, int unused) {
       this.kind = 1;
       this.track = track;
       this.isFavorite = isFavorite;
@@ -30,7 +30,7 @@ public final class PlayerControls implements Callback2 {
     * Builds kind 0. state holds the view model and callbacks holds the hub. A null hub disables
     * the like button and swaps its colors for fixed values.
     */
-   public PlayerControls(boolean isFavorite, RadioViewModel viewModel, Scope track, boolean isLiked, Hub hub) {
+   public PlayerControls(boolean isFavorite, RadioViewModel viewModel, CountryId track, boolean isLiked, Hub hub) {
       this.kind = 0;
       this.isFavorite = isFavorite;
       this.state = viewModel;
@@ -99,7 +99,7 @@ public final class PlayerControls implements Callback2 {
             long background = RadioComponentsKt.dividerColor;
             long favoriteTint = favorite ? Spacing.accent : iconTint;
             boolean viewModelChanged = composer.changedInstance(viewModel);
-            Scope scope = this.track;
+            CountryId scope = this.track;
             boolean favoriteChanged = viewModelChanged | composer.changedInstance(scope);
             // Each click callback is remembered. It is rebuilt only when a captured input changes
             // instance or the slot is still empty, so other recompositions keep the same object.

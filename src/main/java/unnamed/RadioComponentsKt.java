@@ -670,7 +670,7 @@ public abstract class RadioComponentsKt {
         RecomposeScope updateScope;
         ModifierUpdater updater;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            NowPlaying nowPlaying = (NowPlaying) StateCollectors.collect(StationStore.currentStation, composer).getValue();
+            ScopeHolder nowPlaying = (ScopeHolder) StateCollectors.collect(StationStore.currentStation, composer).getValue();
             // With no current station, the scope is still set, so the function recomposes once a
             // station arrives.
             if (nowPlaying == null) {
@@ -682,9 +682,9 @@ public abstract class RadioComponentsKt {
                 }
                 return;
             }
-            Station station = nowPlaying.station;
+            CountryId station = nowPlaying.station;
             UiModifier clipped = ComposeUtils.clip(SizeModifiers.height(modifier2, scaleValue(80, composer)), Shapes.rounded(scaleValue(cornerDp, composer)));
-            Genre genre = GenreLookup.genreOf(station);
+            Genre genre = GenreLookup.resolveGenre(station);
             Dispatcher accentLocal = SharedComponentsKt.accentLocal;
             // The background is the genre base color shaded by -0.6, which gives each genre its
             // own dark tint.
@@ -817,7 +817,7 @@ public abstract class RadioComponentsKt {
             CollectedState stateT = StateCollectors.collect(StationStore.currentStation, composer);
             CollectedState stateT_2 = StateCollectors.collect(StationStore.favorites, composer);
             CollectedState stateT_3 = StateCollectors.collect(StationStore.likedSongs, composer);
-            NowPlaying nowPlaying = (NowPlaying) stateT.getValue();
+            ScopeHolder nowPlaying = (ScopeHolder) stateT.getValue();
             // Without a current station, nothing is drawn, but the restart scope is still set.
             if (nowPlaying == null) {
                 scope = composer.endRestartGroup();
@@ -828,9 +828,9 @@ public abstract class RadioComponentsKt {
                 }
                 return;
             }
-            Station station = nowPlaying.station;
-            Genre genre = GenreLookup.genreOf(station);
-            Song song = nowPlaying.song;
+            CountryId station = nowPlaying.station;
+            Genre genre = GenreLookup.resolveGenre(station);
+            Hub song = nowPlaying.song;
             List favorites = (List) stateT_2.getValue();
             boolean isFavorite;
             favoriteCheck: {
@@ -863,7 +863,7 @@ public abstract class RadioComponentsKt {
                                 if (!iterator.hasNext()) {
                                     break notLiked;
                                 }
-                            } while (!((LikedSong) iterator.next()).key().equals(ModifierExtensions.songKey(song.title, song.artist)));
+                            } while (!((SongEntry) iterator.next()).key().equals(SongKey.songKey(song.artist, song.title)));
                             isLiked = true;
                             break likedCheck;
                         }
@@ -1056,8 +1056,8 @@ public abstract class RadioComponentsKt {
                 pageStations = null;
             }
             // A page that has not been fetched yet is treated as an empty list before filtering.
-            List filterStations = MoodScreens.filterStations(pageStations == null ? EmptyCollections.list : pageStations, (NowPlaying) stateT.getValue(), true, composer,
-                    NowPlaying.STABLE << 3 | 0x180);
+            List filterStations = MoodScreens.filterStations(pageStations == null ? EmptyCollections.list : pageStations, (ScopeHolder) stateT.getValue(), true, composer,
+                    ScopeHolder.CHANGED_FLAG << 3 | 0x180);
             boolean booleanValue = (Boolean) composer.consume(RadioComponentsKt.compactLocal);
             SlotContent header = ComposableLambda.rememberLambda(145054105, new GenreHeader(value, filterStations, valueHolder2, radioViewModel, booleanValue), composer);
             // The spinner is shown only when no stations are visible and the page is missing or
@@ -1521,7 +1521,7 @@ public abstract class RadioComponentsKt {
      * the artist is blank. With no song, or a null title, it returns the genre description of the
      * station, or "Live radio" when that description is blank.
      */
-    public static final String formatSubtitle(Song hub, Station scope) {
+    public static final String formatSubtitle(Hub hub, CountryId scope) {
         if (hub != null) {
             String str = hub.artist;
             boolean blank = StringChecks.isBlank(str);
@@ -1537,7 +1537,7 @@ public abstract class RadioComponentsKt {
                 return scope_2;
             }
         }
-        String o = GenreLookup.description(scope);
+        String o = GenreLookup.formatDescription(scope);
         // The "Live radio" text is the last fallback, used when there is no song and the genre
         // description is blank.
         return StringChecks.isBlank(o) ? "Live radio" : o;

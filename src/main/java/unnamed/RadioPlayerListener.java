@@ -17,7 +17,7 @@ public final class RadioPlayerListener implements PlaybackListener {
      */
     @Override
     public final void onMediaItemTransition(int reason, MediaEntry mediaItem) {
-        Scope currentStation;
+        CountryId currentStation;
         try {
             RadioPlayer radioPlayer = this.service.activePlayer;
             if (reason == 1 && radioPlayer != null) {
@@ -33,7 +33,7 @@ public final class RadioPlayerListener implements PlaybackListener {
                 }
             }
             String str = mediaItem != null ? mediaItem.id : null;
-            Scope cachedStation = StationStore.getCachedStation(str);
+            CountryId cachedStation = StationStore.getCachedStation(str);
             ScopeHolder scopeHolder = (ScopeHolder) StationStore.stksState.flow.getValue();
             // Clears nowPlayingId when the new item is a different station, so error retries no
             // longer treat it as playing.
@@ -98,7 +98,7 @@ public final class RadioPlayerListener implements PlaybackListener {
     public final void onPlaybackStateChanged(int playbackState) {
         // State 2 sets an 8-second deadline from now; any other state clears it to 0.
         BufferingWatch.deadline = playbackState == 2 ? System.currentTimeMillis() + 8000L : 0L;
-        Scope scope = null;
+        CountryId scope = null;
         // On state 4 the current station is refreshed only while play-when-ready is set and
         // allowSearch accepts its id.
         if (playbackState == 4) {
@@ -164,7 +164,7 @@ public final class RadioPlayerListener implements PlaybackListener {
                 StationStore stationStore = StationStore.INSTANCE;
                 MediaEntry currentItem = radioPlayer.getCurrentItem();
                 String str = currentItem != null ? currentItem.id : null;
-                Scope station = StationStore.getCachedStation(str);
+                CountryId station = StationStore.getCachedStation(str);
                 StationStore.paused = false;
                 StationStore.currentStation = station;
                 // Reconnects only the station recorded as playing, for retryable error codes,
@@ -206,7 +206,7 @@ public final class RadioPlayerListener implements PlaybackListener {
                         // 0, 1 and never the current item.
                         int i4 = (currentIndex + i3) % count;
                         String str2 = radioPlayer.getTimeline().getWindow(i4, radioPlayer.window, 0L).item.id;
-                        Scope cachedStation = StationStore.getCachedStation(str2);
+                        CountryId cachedStation = StationStore.getCachedStation(str2);
                         // Items missing from the station cache are treated as playable.
                         if (cachedStation == null || !StationStore.isRecentlyDead(cachedStation.id)) {
                             num = Integer.valueOf(i4);

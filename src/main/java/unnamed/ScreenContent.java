@@ -270,9 +270,9 @@ public final class ScreenContent implements TernaryFunction {
                 scope.getClass();
 
                 if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 16)) {
-                    // Offers every ActionArgument constant, in declaration order, as the genre
+                    // Offers every Genre constant, in declaration order, as the genre
                     // list.
-                    List lst = ArrayHelpers.toList(ActionArgument.values());
+                    List lst = ArrayHelpers.toList(Genre.values());
                     boolean flag = composer.changed(this.viewModel);
                     Object obj = composer.rememberedValue();
                     if (flag || obj == ComposeRuntime.EMPTY) {

@@ -159,9 +159,9 @@ public final class SettingsComposer implements Function2 {
                 return ComposeUtils.valuesEqual(first, second);
             case 14: {
                 ((Integer) first).intValue();
-                Scope scope = (Scope) second;
+                CountryId scope = (CountryId) second;
                 scope.getClass();
-                return scope.a;
+                return scope.id;
             }
             case 15: {
                 ((Integer) first).getClass();
@@ -231,15 +231,15 @@ public final class SettingsComposer implements Function2 {
             }
             case 25: {
                 ((Integer) first).intValue();
-                Scope scope = (Scope) second;
+                CountryId scope = (CountryId) second;
                 scope.getClass();
-                return scope.a;
+                return scope.id;
             }
             case 26: {
                 ((Integer) first).intValue();
-                Scope scope = (Scope) second;
+                CountryId scope = (CountryId) second;
                 scope.getClass();
-                return scope.a;
+                return scope.id;
             }
             case 27: {
                 int intValue = (Integer) first;

@@ -109,23 +109,23 @@ public abstract class SharedComponentsKt {
         return ComposeHelpers.composed(modifier, new TapBlock(currentScale, currentBounce, currentDescription, currentRole, onClick));
     }
 
-    public static final long colorOf(ActionArgument argument) {
+    public static final long colorOf(Genre argument) {
         return ColorUtils.fromInt(AvatarDrawer.baseColor(argument));
     }
 
     /**
      * Dimmed color is the base color shaded by a factor of 0.15.
      */
-    public static final long dimmedColor(ActionArgument argument) {
+    public static final long dimmedColor(Genre argument) {
         return ColorUtils.fromInt(AvatarDrawer.shade(0.15F, AvatarDrawer.baseColor(argument)));
     }
 
-    public static final String formatScore(ActionArgument argument) {
+    public static final String formatScore(Genre argument) {
         argument.getClass();
         // Scores are spread evenly across the enum: the first constant gets 87.9 and the last
         // 107.5, since the 19.6 range is divided by count minus one; with five constants the third
         // gets 87.9 + 9.8 = 97.7.
-        float offset = (19.6F / (ActionArgument.values().length - 1)) * argument.ordinal();
+        float offset = (19.6F / (Genre.values().length - 1)) * argument.ordinal();
         // Rounding to one decimal before formatting keeps the printed value stable; an enum with
         // one constant divides by zero and yields NaN or infinity in the offset.
         Object[] formatArgs = {Float.valueOf(Math.round((87.9F + offset) * 10.0F) / 10.0F)};
@@ -270,7 +270,7 @@ public abstract class SharedComponentsKt {
         }
     }
 
-    public static final void TrackLabel(String text, ActionArgument argument, float size, float cornerRadius, Modifier2 modifier, Composer composer, int changed, int defaults)
+    public static final void TrackLabel(String text, Genre argument, float size, float cornerRadius, Modifier2 modifier, Composer composer, int changed, int defaults)
     {
         text.getClass();
 
@@ -757,7 +757,7 @@ public abstract class SharedComponentsKt {
         }
     }
 
-    public static final void StationBadge(Scope station, float size, float cornerRadius, boolean live, Composer composer, int changed)
+    public static final void StationBadge(CountryId station, float size, float cornerRadius, boolean live, Composer composer, int changed)
     {
         composer.startRestartGroup(-2015873549);
         // The station slot is always compared by instance.
@@ -823,7 +823,7 @@ public abstract class SharedComponentsKt {
         }
     }
 
-    public static final void ItemRow(Scope station, float size, float cornerRadius, Modifier2 modifier, Composer composer, int changed)
+    public static final void ItemRow(CountryId station, float size, float cornerRadius, Modifier2 modifier, Composer composer, int changed)
     {
         station.getClass();
 
@@ -837,7 +837,7 @@ public abstract class SharedComponentsKt {
         Modifier2 currentModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             String id = station.id;
-            ActionArgument argument = GenreLookup.argumentOf(station);
+            Genre argument = GenreLookup.resolveGenre(station);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             // The item row passes its size and radius bits shifted into the label's slots; the
             // modifier is always the plain companion.
@@ -1120,7 +1120,7 @@ public abstract class SharedComponentsKt {
         }
     }
 
-    public static final void TrackCard(Scope station, String subtitle, boolean current, boolean playing, boolean favorite, Modifier3 onClick, Modifier3 onFavorite, Modifier3 onMore, Composer composer, int changed)
+    public static final void TrackCard(CountryId station, String subtitle, boolean current, boolean playing, boolean favorite, Modifier3 onClick, Modifier3 onFavorite, Modifier3 onMore, Composer composer, int changed)
     {
         String id = station.id;
         String name = station.name;
@@ -1254,11 +1254,11 @@ public abstract class SharedComponentsKt {
                 composer.endReplaceableGroup(false);
             }
 
-            String genre = GenreLookup.subtitleOf(station);
+            String genre = GenreLookup.formatDescription(station);
             // The genre line is shown only when the lookup returns non-blank text.
             if (!StringUtils.isBlank(genre)) {
                 composer.startReplaceableGroup(-254126047);
-                Texts.text(genre, null, 11, TextStyles.MEDIUM, GenreLookup.isHighlighted(station) ? ColorValue.withAlpha(0.8F, Palette.ACCENT) : Palette.TEXT_FAINT, null, 0, 0L, 0L, 0, composer, 3456, 994);
+                Texts.text(genre, null, 11, TextStyles.MEDIUM, GenreLookup.isHighQuality(station) ? ColorValue.withAlpha(0.8F, Palette.ACCENT) : Palette.TEXT_FAINT, null, 0, 0L, 0L, 0, composer, 3456, 994);
             }
             else {
                 composer.startReplaceableGroup(712142457);

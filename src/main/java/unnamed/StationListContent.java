@@ -55,18 +55,18 @@ public final class StationListContent implements to0 {
                 // Mask 147 covers bit 1 and both slots' "changed" bits; a value of 146 means
                 // nothing changed, so the body may be skipped and R() is called instead.
                 if (composer.O(bits & 1, (bits & 147) != 146)) {
-                    SortStep host = (SortStep) items.get(index);
+                    Genre host = (Genre) items.get(index);
                     composer.W(-686249580);
                     // A genre with no summary entry counts as zero live stations and falls back to
                     // its subtitle parts.
-                    Collapsible summary = (Collapsible) vm.genreStates.get(host);
+                    GenreState summary = (GenreState) vm.genreStates.get(host);
                     int liveCount;
                     if (summary != null) {
                         liveCount = summary.stations.size();
                     } else {
                         liveCount = 0;
                     }
-                    String label = host.displayName;
+                    String label = host.label;
                     // The click action is rebuilt only when the view model or the genre ordinal
                     // changed, or nothing was cached yet; otherwise the cached lambda is reused
                     // across recompositions.
@@ -128,7 +128,7 @@ public final class StationListContent implements to0 {
                     rr1.t(setLocals, composer, columnLocals);
                     ij0.s(localHash, composer, setHash, composer, setExtras);
                     rr1.t(setModifier, composer, outMod);
-                    AppTypography.StyledText(host.displayName, null, RadioComponentsKt.scaledSp(26, composer), en0.s, 0L, null, 2, it1.i(-0.02), 0L, 0, composer, 1575936, 818);
+                    AppTypography.StyledText(host.label, null, RadioComponentsKt.scaledSp(26, composer), en0.s, 0L, null, 2, it1.i(-0.02), 0L, 0, composer, 1575936, 818);
                     String subtitle2;
                     // Each branch opens its own group with a distinct key so the slot layout stays
                     // stable when liveCount crosses zero.
@@ -139,7 +139,7 @@ public final class StationListContent implements to0 {
                         subtitle2 = liveCount + " live stations";
                     } else {
                         composer.W(1044804248);
-                        List parts = host.subtitleParts;
+                        List parts = host.tags;
                         Object transform = composer.L();
                         // The formatter is stateless and is cached once, with no key.
                         if (transform == empty) {
@@ -182,7 +182,7 @@ public final class StationListContent implements to0 {
                     String stationId = song2.stationId;
                     String stationName = song2.stationName;
                     // The cache key is "station/" followed by the station id.
-                    CachedStation cached = StationStore.getCachedStation("station/".concat(stationId));
+                    CountryId cached = StationStore.getCachedStation("station/".concat(stationId));
                     xw hero = ComposableLambda.rememberLambda(-1988425291, new StationContent(song2, cached), composer);
                     String title = song2.title;
                     // Empty pieces are dropped: a blank station name adds no "on ..." part, and a
@@ -228,7 +228,7 @@ public final class StationListContent implements to0 {
                 if (composer.O(modFlags & 1, (modFlags & 147) != 146)) {
                     Mood mood2 = (Mood) items.get(index);
                     composer.W(-1185716035);
-                    String label = mood2.displayName;
+                    String label = mood2.label;
                     // The chip is marked active only when the now-playing value is this same mood
                     // instance.
                     boolean isActive2 = vm.getNowPlaying() == mood2;
@@ -392,7 +392,7 @@ public final class StationListContent implements to0 {
                     changeFlags |= composer.d(index) ? 32 : 16;
                 }
                 if (composer.O(changeFlags & 1, (changeFlags & 147) != 146)) {
-                    SortStep spec = (SortStep) items.get(index);
+                    Genre spec = (Genre) items.get(index);
                     composer.W(1164625014);
                     boolean needsAction = composer.h(vm) | composer.d(spec.ordinal());
                     Object actionCache = composer.L();
@@ -424,7 +424,7 @@ public final class StationListContent implements to0 {
                     rr1.p(composer, sx.g);
                     rr1.t(sx.c, composer, modifier12);
                     RadioWidgets.GenreIcon(spec.name(), spec, 44.0F, 8.0F, null, composer, 3456, 16);
-                    AppTypography.StyledText(spec.displayName, null, 15, en0.s, 0L, null, 0, 0L, 0L, 0, composer, 3456, 1010);
+                    AppTypography.StyledText(spec.label, null, 15, en0.s, 0L, null, 0, 0L, 0L, 0, composer, 3456, 1010);
                     composer.p(true);
                     composer.p(false);
                 } else {

@@ -14,13 +14,13 @@ import java.util.List;
 public final class StationListContent2
 implements Function3 {
     public final boolean valueOf;
-    public final ActionArgument DEFAULT_IMAGE;
+    public final Genre DEFAULT_IMAGE;
     public final ColorScheme imageData;
     public final LoadState description;
     public final List TRACK_LIMIT;
     public final RadioViewModel duration;
 
-    public StationListContent2(boolean valueOf, ActionArgument actionArgument, ColorScheme colorScheme, LoadState loadState, List list, RadioViewModel radioViewModel) {
+    public StationListContent2(boolean valueOf, Genre actionArgument, ColorScheme colorScheme, LoadState loadState, List list, RadioViewModel radioViewModel) {
         this.valueOf = valueOf;
         this.DEFAULT_IMAGE = actionArgument;
         this.imageData = colorScheme;
@@ -31,7 +31,7 @@ implements Function3 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        ActionArgument actionArgument = this.DEFAULT_IMAGE;
+        Genre actionArgument = this.DEFAULT_IMAGE;
         String textStr = actionArgument.title;
         Composer composer = (Composer)object2;
         int n = (Integer)object3;
@@ -141,7 +141,7 @@ implements Function3 {
                     while (iterator.hasNext()) {
                         // Counting past Integer.MAX_VALUE wraps negative and is reported as
                         // overflow.
-                        if (GenreLookup.isHighQuality((Scope)iterator.next()) && ++hqCount < 0) {
+                        if (GenreLookup.isHighQuality((CountryId)iterator.next()) && ++hqCount < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
                         }
                     }

@@ -358,9 +358,9 @@ public final class StationScreenContent implements TriFunction {
                 int intValue6 = ((Integer) obj3).intValue();
                 contentScope3.getClass();
                 if (composer7.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    UndoAction undoAction = (UndoAction) mutableState2.getValue();
+                    Snack undoAction = (Snack) mutableState2.getValue();
                     // The snackbar is shown only while an undo action exists; the action button
-                    // appears only if undoAction.action is not null.
+                    // appears only if undoAction.undo is not null.
                     if (undoAction != null) {
                         UiModifier sized3 = ShapeModifiers.sized(ModifierFactory.padded(LayoutModifiers.weight(modifier, 1.0F), 14.0F, SizeUtils.square(12.0F)), SizeUtils.square(12.0F));
                         UiModifier background4 = FlowOps.background(Tokens.CARD_SURFACE, sized3);
@@ -397,7 +397,7 @@ public final class StationScreenContent implements TriFunction {
                         ValueSetter setModifier = NodeFunctions.SET_MODIFIER;
                         ObjectUtils.set(setModifier, composer7, materialize6);
                         TextKit.text(undoAction.message, new TextSpacing(1.0F, true), 14, TextWeight.BODY_WEIGHT, Tokens.LABEL, null, 2, 0L, 0L, 0, composer7, 1576320, 928);
-                        if (undoAction.action != null) {
+                        if (undoAction.undo != null) {
                             composer7.startGroup(-2142601991);
                             // The button itself calls measurer2; the row does not handle clicks.
                             UiModifier paddingOf3 = AnimationSpecs.paddingAxes(ClickableModifiers.clickable(ShapeModifiers.sized(LayoutModifiers.size(modifier, 40.0F), SizeUtils.square(8.0F)), false, null, new ClickConfig(0), measurer2, 11), 12.0F, 0.0F, 2);

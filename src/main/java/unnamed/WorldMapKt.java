@@ -126,7 +126,7 @@ public abstract class WorldMapKt {
             }
             EffectRunner.launchedEffect((Function2) rememberedValue3, $composer, unit);
 
-            NowPlaying current = (NowPlaying) nowPlaying.getValue();
+            ScopeHolder current = (ScopeHolder) nowPlaying.getValue();
             String playingId = current != null ? current.station.id : null;
 
             Iterator it = StationStore2.allEntries().iterator();
@@ -180,7 +180,7 @@ public abstract class WorldMapKt {
     public static final void onCountrySelected(CountryEntry selection, RadioViewModel radio) {
         WorldMapDefaults styleDefaults = StationStore2.defaults;
         StationInfo info = selection.info;
-        Station station = info.station;
+        CountryId station = info.station;
         List stations = CollectionsKt.listOf(selection);
         List allEntries = StationStore2.allEntries();
         allEntries.getClass();
