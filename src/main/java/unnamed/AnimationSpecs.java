@@ -2477,7 +2477,7 @@ public abstract class AnimationSpecs {
             // selection overrides it, and on ordinal 3 the world selection does, in each case only
             // when that selection is non-null.
             Genre genre = value != null ? GenreLookup.resolveGenre(value.station) : null;
-            int ordinal = viewModel.currentScreen().ordinal();
+            int ordinal = viewModel.getCurrentScreen().ordinal();
             Genre selected;
             if (ordinal != 0) {
                 if (ordinal == 3) {
@@ -2501,10 +2501,10 @@ public abstract class AnimationSpecs {
 
             // Back handling is on while a station is open, a sheet is shown or search is open, and
             // on any screen other than HOME and WORLD.
-            boolean backEnabled = (SessionPair) viewModel.openStation.getValue() != null
-                    || (Boolean) viewModel.showingSheet.getValue()
+            boolean backEnabled = (DetailItem) viewModel.detailItem.getValue() != null
+                    || (Boolean) viewModel.sheetVisible.getValue()
                     || viewModel.isSearchOpen()
-                    || viewModel.currentScreen() != Screen.HOME && viewModel.currentScreen() != Screen.WORLD;
+                    || viewModel.getCurrentScreen() != Screen.HOME && viewModel.getCurrentScreen() != Screen.WORLD;
             // The back callback is rebuilt when the view model changed, or when the caller marked
             // it as changed.
             int invalid = (dirty & 0xe) != 4 && !composer.changedInstance(viewModel) ? 0 : forceRemember;

@@ -84,7 +84,7 @@ public final class CallableTask implements Measurer {
 
             return unit;
          case 3:
-            ((RadioViewModel)owner).submitSearchQuery((String)payload);
+            ((RadioViewModel)owner).updateSearchQuery((String)payload);
             return unit;
          default:
             WorldMapDefaults defaults = StationStore2.defaults;

@@ -1048,7 +1048,7 @@ public abstract class RadioComponentsKt {
                 return;
             }
             CollectedState stateT = StateCollectors.collect(StationStore.currentStation, composer);
-            GenrePage valueHolder2 = (GenrePage) radioViewModel.genreStations.get(value);
+            GenreState valueHolder2 = (GenreState) radioViewModel.genreStates.get(value);
             List pageStations;
             if (valueHolder2 != null) {
                 pageStations = valueHolder2.stations;

@@ -99,7 +99,7 @@ public final class RadioViewModel extends BaseViewModel {
       final Application appContext2 = this.app;
       android.content.SharedPreferences prefs = appContext2.getSharedPreferences("stiklet_updates", 0);
 
-      long currentVersion = AppVersion.versionCode(appContext2);
+      long currentVersion = UpdateChecker2.INSTANCE.getVersionCode(appContext2);
       long seenVersion = prefs.getLong("seenCode", 0L);
       // The stored code is rewritten only when it differs, so the comparison below still sees the
       // value from before this launch.
@@ -170,7 +170,7 @@ public final class RadioViewModel extends BaseViewModel {
 
       // Fallback stations are cached even when they are not shown, so later lookups by id can
       // resolve them.
-      List fallback = BackgroundBox.fallbackStations(genre);
+      List fallback = AnimationSpecs.createStationList(genre);
       StationStore store = StationStore.INSTANCE;
       StationStore.cacheStations(fallback);
 
@@ -708,6 +708,10 @@ public final class RadioViewModel extends BaseViewModel {
 
    public final Screen getCurrentScreen() {
       return (Screen) currentScreen.getValue();
+   }
+
+   public final boolean isSearchOpen() {
+      return getCurrentScreen() == Screen.SEARCH;
    }
 
    public final boolean isPlayerExpandedState() {

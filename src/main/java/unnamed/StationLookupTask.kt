@@ -19,7 +19,7 @@ class StationLookupTask(
     for (i in 0 until 20) {
       if (view.player == null) DelayUtils.delay(150L)
     }
-    Telemetry.mark("controller-ready")
+    Telemetry.event("controller-ready")
     // Awaited only after the wait, so the lookup overlaps the controller wait.
     if (station == null) station = pending?.await()
     if (station == null) {
@@ -30,7 +30,7 @@ class StationLookupTask(
       )
       return
     }
-    Telemetry.mark("station-looked-up")
+    Telemetry.event("station-looked-up")
     val stationKind = stationType?.let {
       Genre.fromId(it)
     }
