@@ -2458,15 +2458,15 @@ public abstract class AnimationSpecs {
         int forceRemember = 1;
 
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ObservedState playing = Guards.collectState(StationStore.nowPlaying, composer);
+            ObservedState playing = Guards.collectState(StationStore.errorState, composer);
             WeakHashMap viewMap = ViewModelMap.viewMap;
 
             InsetsValue navigationInsets = SurfaceOps.insetsFor(composer).navigationBars;
             PixelDensity density = (PixelDensity) composer.consume(LocalsHost.density);
             float bottomInset = density.toDp(navigationInsets.bottom(density));
             boolean hasPlaying = (ScopeHolder) playing.getValue() != null;
-            SharedPreferences prefs = SettingsStore.prefs;
-            ObservableValue carMode = Guards.collectState(SettingsStore.flowFor(SettingKey.CAR_MODE), composer);
+            SharedPreferences prefs = SettingsStore.preferences;
+            ObservableValue carMode = Guards.collectState(SettingsStore.settingFlow(SettingKey.CAR_MODE), composer);
             InsetSource statusBars = SurfaceOps.insetsFor(composer).statusBars;
             InsetSource navigationBars = SurfaceOps.insetsFor(composer).navigationBars;
             CombinedInsets combinedInsets = new CombinedInsets(statusBars, navigationBars);

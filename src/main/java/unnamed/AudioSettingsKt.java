@@ -308,7 +308,7 @@ public abstract class AudioSettingsKt {
             fi.f((ro0) effect, composer, p73.a);
             boolean visualsOn = ThemeColors.enabled(composer);
             VisualColors colors = ThemeColors.rememberColors(genre, composer);
-            ju2 visualKey = ww1.t(fo1.k(SettingsStore.visual), composer);
+            ju2 visualKey = ww1.t(fo1.k(SettingsStore.visualState), composer);
             kj0 fillMaxSize = yq.p;
             fs1 background = fi.m(visualsOn ? colors.background : an.c(accent.color), fillMaxSize);
             ei1 boxPolicy = dl.c(m4.l, false);

@@ -69,7 +69,7 @@ public final class GetChildrenTask extends SuspendLambda implements Function2 {
                 RingList ringListCreateListBuilder = StateFlows.createListBuilder();
                 // The Recents folder appears only while the recents list is non-empty, so root
                 // holds three or four folders.
-                if (!((Collection) StationStore.recents.state.getValue()).isEmpty()) {
+                if (!((Collection) StationStore.recentsState.delegate.getValue()).isEmpty()) {
                     ringListCreateListBuilder.add(radioService.buildDrawableFolder("recents", "Recent", "ic_tab_recent", false));
                 }
                 ringListCreateListBuilder.add(radioService.buildDrawableFolder("favorites", "Favorites", "ic_tab_favorites", false));
@@ -125,7 +125,7 @@ public final class GetChildrenTask extends SuspendLambda implements Function2 {
                     folders.add(radioService.buildFolder("genre/" + genre.name(), genre.label, genre, false));
                 }
             } else if (mediaId.equals("favorites")) {
-                Iterable favorites = (Iterable) StationStore.favorites.state.getValue();
+                Iterable favorites = (Iterable) StationStore.favoritesState.delegate.getValue();
                 ArrayList stations = new ArrayList<>(CollectionSizes.sizeOf(favorites));
                 for (FavoriteEntry favorite : (Iterable<FavoriteEntry>) favorites) {
                     stations.add(favorite.station);
@@ -137,7 +137,7 @@ public final class GetChildrenTask extends SuspendLambda implements Function2 {
                     items.add(radioService.buildStationItem(station));
                 }
             } else if (mediaId.equals("recents")) {
-                Iterable page = RadioService.pageOf(i2, i, (List) StationStore.recents.state.getValue());
+                Iterable page = RadioService.pageOf(i2, i, (List) StationStore.recentsState.delegate.getValue());
                 ArrayList items = new ArrayList<>(CollectionSizes.sizeOf(page));
                 list = items;
                 for (CountryId station : (Iterable<CountryId>) page) {
@@ -151,7 +151,7 @@ public final class GetChildrenTask extends SuspendLambda implements Function2 {
                 if (cached == null) {
                     cached = empty;
                 }
-                ArrayList filtered = StationStore.filterStations(cached);
+                ArrayList filtered = StationStore.excludeDead(cached);
                 // If filtering removes every station, the unfiltered list is paged instead, so a
                 // genre with stations never shows empty.
                 Iterable page = RadioService.pageOf(i2, i, !filtered.isEmpty() ? filtered : cached);

@@ -53,10 +53,10 @@ public final class ItemRowContent implements Function4 {
             ScopeHolder current = (ScopeHolder) this.currentItem.getValue();
             // A row is current when its key matches the current item's key. A null current item
             // compares against null.
-            boolean isCurrent = ComposeUtils.valuesEqual(str, current != null ? current.scope.id : null);
+            boolean isCurrent = ComposeUtils.valuesEqual(str, current != null ? current.station.id : null);
             boolean contains = this.favoriteIds.contains(scope.id);
             ComposableLambdaImpl composableLambdaImpl = ComposableLambda.rememberLambda(-335963265, new TitleBlock(scope), composer);
-            String title = scope.title;
+            String title = scope.name;
             String string = (String) this.subtitleProvider.invoke(scope, isCurrent);
             RadioViewModel state = this.viewModel;
             // The loading state is passed on only while the player is not expanded.

@@ -472,8 +472,8 @@ public abstract class MoodScreens {
         // A null viewModel or songEntry throws NullPointerException on entry.
         songEntry.getClass();
 
-        String str2 = songEntry.heard;
-        String str = songEntry.id;
+        String str2 = songEntry.stationName;
+        String str = songEntry.stationId;
         String str3 = songEntry.title;
         composer.beginGroup(-86779642);
         int i2 = i | (composer.changedObj(viewModel) ? 4 : 2) | (composer.changedValue(songEntry) ? 32 : 16);
@@ -549,9 +549,9 @@ public abstract class MoodScreens {
             HashUtils.updateHash(iHashCode2, composer, setterBlock3, composer, initBlock);
             ObjectUtils.setValue(setterBlock4, composer, modifierRememberModifier3);
             SettingsCard.cardText(songEntry.title, null, 16, Typography.SEMI_BOLD, 0L, null, 0, 0L, 0L, 0, composer, 3456, 1010);
-            if (!StringUtils.isBlank(songEntry.subtitle)) {
+            if (!StringUtils.isBlank(songEntry.artist)) {
                 composer.startReplaceGroup(-913362771);
-                SettingsCard.cardText(songEntry.subtitle, null, 13, null, Spacing.TEXT_SECONDARY, null, 0, 0L, 0L, 0, composer, 384, 1002);
+                SettingsCard.cardText(songEntry.artist, null, 13, null, Spacing.TEXT_SECONDARY, null, 0, 0L, 0L, 0, composer, 384, 1002);
             } else {
                 composer.startReplaceGroup(1750568418);
             }
@@ -1017,7 +1017,7 @@ public abstract class MoodScreens {
             MutableState stateObserve = Preconditions2.observe(StationStore.errorState, composer);
             ValueProvider stateObserve2 = Preconditions2.observe(StationStore.favoritesState, composer);
             ValueProvider stateObserve3 = Preconditions2.observe(StationStore.likedState, composer);
-            MutableState stateObserve4 = Preconditions2.observe(StationStore.historyState, composer);
+            MutableState stateObserve4 = Preconditions2.observe(StationStore.searchesState, composer);
 
             Iterable iterable = (List) stateObserve2.getValue();
             ArrayList arrayList = new ArrayList(CollectionSizes.sizeOf(iterable));
@@ -1070,7 +1070,7 @@ public abstract class MoodScreens {
                 for (Object next : iterable2) {
                     SongEntry songEntry = (SongEntry) next;
                     // Liked songs match on title or subtitle, ignoring case.
-                    if (StringUtils.containsIgnoreCase(songEntry.title, query, true) || StringUtils.containsIgnoreCase(songEntry.subtitle, query, true)) {
+                    if (StringUtils.containsIgnoreCase(songEntry.title, query, true) || StringUtils.containsIgnoreCase(songEntry.artist, query, true)) {
                         arrayList2.add(next);
                     }
                 }

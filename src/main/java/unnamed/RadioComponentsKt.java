@@ -54,7 +54,7 @@ public abstract class RadioComponentsKt {
         // below lets recomposition be skipped only when nothing is marked changed.
         int dirty = (composer.changedInstance(radioViewModel) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ObservedState nowPlayingState = StateCollectors.collect(StationStore.currentStation, composer);
+            ObservedState nowPlayingState = StateCollectors.collect(StationStore.errorState, composer);
             Object[] noInputs = new Object[0];
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposeRuntime.EMPTY;
@@ -241,8 +241,8 @@ public abstract class RadioComponentsKt {
         composer.startRestartGroup(1188974238);
         int dirty = (composer.changedInstance(radioViewModel) ? 4 : 2) | changed | (composer.changed(f) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            CollectedState favoritesState = StateCollectors.collect(StationStore.favorites, composer);
-            ObservedState nowPlayingState = StateCollectors.collect(StationStore.currentStation, composer);
+            CollectedState favoritesState = StateCollectors.collect(StationStore.favoritesState, composer);
+            ObservedState nowPlayingState = StateCollectors.collect(StationStore.errorState, composer);
             Iterable favorites = (List) favoritesState.getValue();
             // The list is given an initial capacity equal to the size of the collection, so
             // filling it does not need to grow the backing array.
@@ -592,7 +592,7 @@ public abstract class RadioComponentsKt {
         int dirty0 = (composer.changedInstance(radioViewModel) ? 4 : 2) | changed;
         int dirty = (!composer.changed(f) ? 16 : 32) | dirty0;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ObservedState likedState = StateCollectors.collect(StationStore.likedSongs, composer);
+            ObservedState likedState = StateCollectors.collect(StationStore.likedState, composer);
             SlotContent header = SizeModifiers.likedHeader;
             // The empty branch sets the restart scope and returns early, so the grid code below
             // runs only when the list is not empty.
@@ -670,7 +670,7 @@ public abstract class RadioComponentsKt {
         RecomposeScope updateScope;
         ModifierUpdater updater;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ScopeHolder nowPlaying = (ScopeHolder) StateCollectors.collect(StationStore.currentStation, composer).getValue();
+            ScopeHolder nowPlaying = (ScopeHolder) StateCollectors.collect(StationStore.errorState, composer).getValue();
             // With no current station, the scope is still set, so the function recomposes once a
             // station arrives.
             if (nowPlaying == null) {
@@ -814,9 +814,9 @@ public abstract class RadioComponentsKt {
         RecomposeScope scope;
         ContentUpdater updater;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            CollectedState stateT = StateCollectors.collect(StationStore.currentStation, composer);
-            CollectedState stateT_2 = StateCollectors.collect(StationStore.favorites, composer);
-            CollectedState stateT_3 = StateCollectors.collect(StationStore.likedSongs, composer);
+            CollectedState stateT = StateCollectors.collect(StationStore.errorState, composer);
+            CollectedState stateT_2 = StateCollectors.collect(StationStore.favoritesState, composer);
+            CollectedState stateT_3 = StateCollectors.collect(StationStore.likedState, composer);
             ScopeHolder nowPlaying = (ScopeHolder) stateT.getValue();
             // Without a current station, nothing is drawn, but the restart scope is still set.
             if (nowPlaying == null) {
@@ -1047,7 +1047,7 @@ public abstract class RadioComponentsKt {
                 }
                 return;
             }
-            CollectedState stateT = StateCollectors.collect(StationStore.currentStation, composer);
+            CollectedState stateT = StateCollectors.collect(StationStore.errorState, composer);
             GenreState valueHolder2 = (GenreState) radioViewModel.genreStates.get(value);
             List pageStations;
             if (valueHolder2 != null) {
@@ -1480,8 +1480,8 @@ public abstract class RadioComponentsKt {
         int dirty = ((changed & 0x180) == 0 ? dirty0 | (composer.changed(corner) ? 256 : 128) : dirty0) | (composer.changedInstance(contentLambda) ? 16384 : 8192);
         boolean unchanged = false;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ObservedState stateT = StateCollectors.collect(StationStore.currentStation, composer);
-            Iterable favorites = (List) StateCollectors.collect(StationStore.favorites, composer).getValue();
+            ObservedState stateT = StateCollectors.collect(StationStore.errorState, composer);
+            Iterable favorites = (List) StateCollectors.collect(StationStore.favoritesState, composer).getValue();
             ArrayList favoriteIds = new ArrayList<>(CollectionSizes.collectionSize(favorites));
             for (FavoriteEntry entry : (Iterable<FavoriteEntry>) favorites) {
                 favoriteIds.add(entry.station.id);

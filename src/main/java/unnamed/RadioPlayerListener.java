@@ -34,7 +34,7 @@ public final class RadioPlayerListener implements PlaybackListener {
             }
             String str = mediaItem != null ? mediaItem.id : null;
             CountryId cachedStation = StationStore.getCachedStation(str);
-            ScopeHolder scopeHolder = (ScopeHolder) StationStore.stksState.flow.getValue();
+            ScopeHolder scopeHolder = (ScopeHolder) StationStore.errorState.delegate.getValue();
             // Clears nowPlayingId when the new item is a different station, so error retries no
             // longer treat it as playing.
             if (!ComposeUtils.valuesEqual(cachedStation != null ? cachedStation.id : null, this.service.nowPlayingId)) {
@@ -143,7 +143,7 @@ public final class RadioPlayerListener implements PlaybackListener {
             this.service.retryCount = 0;
             StationStore stationStore = StationStore.INSTANCE;
             StationStore.paused = false;
-            ScopeHolder scopeHolder = (ScopeHolder) StationStore.stksState.flow.getValue();
+            ScopeHolder scopeHolder = (ScopeHolder) StationStore.errorState.delegate.getValue();
             if (scopeHolder != null) {
                 String str = scopeHolder.station.id;
                 if (str != null) {

@@ -177,7 +177,7 @@ public final class RadioViewModel extends BaseViewModel {
       // Tagged stations are built only the first time a genre is seen. Later calls keep the list
       // that is already on screen.
       List tagged = genreState == null
-            ? StationStore.mergeGenreStations(genre, GenreTagUtil.selectGenres(genre, StationStore.getGenreStations(genre)))
+            ? StationStore.filterHidden(genre, GenreTagUtil.selectGenres(genre, StationStore.getGenreStations(genre)))
             : EmptyList.INSTANCE;
       StationStore.cacheStations(tagged);
 

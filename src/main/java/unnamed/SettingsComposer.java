@@ -227,7 +227,7 @@ public final class SettingsComposer implements Function2 {
                 ((Integer) first).intValue();
                 SongEntry song = (SongEntry) second;
                 song.getClass();
-                return song.a();
+                return song.key();
             }
             case 25: {
                 ((Integer) first).intValue();

@@ -32,7 +32,7 @@ implements Function3 {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         Genre actionArgument = this.DEFAULT_IMAGE;
-        String textStr = actionArgument.title;
+        String textStr = actionArgument.label;
         Composer composer = (Composer)object2;
         int n = (Integer)object3;
         // Bit 0 forces execution; otherwise the body is skipped when the 0x11 bits say nothing
