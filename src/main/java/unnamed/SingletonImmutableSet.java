@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 /** Immutable set holding exactly one element. */
-public final class SingletonImmutableSet extends ImmutableSetBase {
+public final class SingletonImmutableSet extends ImmutableSet {
     public final transient Object element;
 
     public SingletonImmutableSet(Object element) {

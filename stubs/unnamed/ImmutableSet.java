@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.AbstractSet;
 
-public abstract class ImmutableSetBase extends AbstractSet {
+public abstract class ImmutableSet extends AbstractSet {
     public abstract ImmutableList asImmutableList();
 
     /** Copies the elements into dest from index on; returns the next free index. */
