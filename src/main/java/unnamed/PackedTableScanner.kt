@@ -1,11 +1,11 @@
 package unnamed
 
 class PackedTableScanner(
-  val packedTable: PackedTable,
+  val packedTable: MutableSetWrapper,
   val outputSink: ByteSink
 ) {
 
-  suspend fun scan(sequence: Scope) {
+  suspend fun scan(sequence: SequenceSink) {
     run {
       val d = packedTable.backing.metadata
       val n = d.size - 2
