@@ -206,7 +206,9 @@ public final class Composer {
      * changed, on first composition, or when state it read inside has changed.
      */
     public boolean shouldExecute(int forced, boolean parametersChanged) {
+        RecomposeScope scope = currentScope();
         return parametersChanged || forced != 0 || writer.insertCount > 0 || providersInvalid
+                || scope != null && scope.requiresRecompose && scope.anchor.location == writer.parent
                 || composition.hasInvalidationsIn(writer, writer.parent);
     }
 

@@ -90,6 +90,7 @@ public final class Composition {
     // ---- invalidation
 
     void startScope(RecomposeScope scope) {
+        scope.requiresRecompose = scope.invalid;
         if (scope.invalid) {
             scope.invalid = false;
             invalid.remove(scope);

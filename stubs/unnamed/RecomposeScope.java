@@ -11,6 +11,8 @@ public final class RecomposeScope {
     public SlotAnchor anchor;
     boolean invalid;
     boolean skipped;
+    /** Invalidated before this pass reached it: its body runs even when its parameters are unchanged. */
+    boolean requiresRecompose;
     final ArrayList<Object> reads = new ArrayList<>();
     ArrayList<Object> pendingReads;
 
