@@ -1,7 +1,8 @@
 package unnamed
 
 import android.view.Choreographer
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
  * variant sets what choreographer and state hold: 0 is a Choreographer with a VariantHolder, 1 is
@@ -11,24 +12,22 @@ class FrameClockElement private constructor(
     val variant: Byte,
     val choreographer: Any?,
     val state: Any?
-) : CoroutineElement {
+) : FrameClock {
     constructor(choreographer: Choreographer, state: VariantHolder) : this(0, choreographer, state) {
     }
 
-    constructor(scope: Scope) : this(1, scope, WaiterStore()) {
+    constructor(scope: Function0<Unit>) : this(1, scope, WaiterStore()) {
     }
 
     constructor(parent: FrameClockElement) : this(2, parent, CollectionsState(4)) {
     }
 
-    suspend fun awaitFrame(block: Function1<Any?, Any?>): Any? {
+    override suspend fun awaitFrame(block: Function1<Any?, Any?>): Any? {
         return when (variant.toInt()) {
             0 -> {
                 val c = state as VariantHolder
-                suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                    val cancellableContinuation = Waiter(1, CoroutineUtils.intercepted(continuation))
-                    cancellableContinuation.initCancellability()
-                    val choreographerFrameCallback = FrameCallback(cancellableContinuation, this, block)
+                suspendCancellableCoroutine<Any?> { cancellableContinuation ->
+                    val choreographerFrameCallback = ChoreographerCallback(cancellableContinuation, this, block)
                     // On the holder's own choreographer, callbacks are batched under its lock and
                     // one dispatch callback is posted; frameScheduled keeps it from being posted
                     // twice for the same batch.
@@ -45,25 +44,19 @@ class FrameClockElement private constructor(
                         (choreographer as Choreographer).postFrameCallback(choreographerFrameCallback)
                         cancellableContinuation.invokeOnCancellation(ResumeOnCancel(this, choreographerFrameCallback, 4))
                     }
-                    // Returns the suspension marker, or the value if the continuation already
-                    // finished.
-                    cancellableContinuation.getResult()
                 }
             }
             1 -> {
-                suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                    val cancellableContinuation = Waiter(1, CoroutineUtils.intercepted(continuation))
-                    cancellableContinuation.initCancellability()
+                suspendCancellableCoroutine<Any?> { cancellableContinuation ->
                     val waiterStore = state as WaiterStore
                     val frameRequest = FrameRequest()
                     frameRequest.continuation = cancellableContinuation
                     frameRequest.onFrame = block
                     // The handle returned by register is wrapped so it runs if this wait is
                     // cancelled.
-                    val dispose = waiterStore.register(frameRequest, choreographer as Scope)
+                    val dispose = waiterStore.register(frameRequest, choreographer as Function0<Unit>)
                     val disposeOnCancel = DisposeHandle(dispose, 0)
                     cancellableContinuation.invokeOnCancellation(disposeOnCancel)
-                    cancellableContinuation.getResult()
                 }
             }
             else -> {
@@ -73,15 +66,12 @@ class FrameClockElement private constructor(
                 // wrapped clock.
                 val open = synchronized(latch.lock) { latch.isOpen }
                 if (!open) {
-                    suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                        val cancellableContinuation = Waiter(1, CoroutineUtils.intercepted(continuation))
-                        cancellableContinuation.initCancellability()
+                    suspendCancellableCoroutine<Any?> { cancellableContinuation ->
                         // Awaiters are added under the same lock that guards isOpen.
                         synchronized(latch.lock) {
                             (latch.awaiters as ArrayList<Any?>).add(cancellableContinuation)
                         }
                         cancellableContinuation.invokeOnCancellation(RemoveOnCancel(latch, cancellableContinuation, 9))
-                        cancellableContinuation.getResult()
                     }
                 }
                 (choreographer as FrameClockElement).awaitFrame(block)
@@ -92,24 +82,23 @@ class FrameClockElement private constructor(
     /**
      * A single element, so fold applies operation exactly once, to this.
      */
-    override fun fold(operation: Function2<Any?, Any?, Any?>, initial: Any?): Any? {
+    override fun <R> fold(initial: R, operation: (R, CoroutineContext.Element) -> R): R {
         return operation.invoke(initial, this)
     }
 
-    override fun get(key: CoroutineKey): CoroutineElement? {
-        return CoroutineOps.get(this, key)
+    override fun <E : CoroutineContext.Element> get(key: CoroutineContext.Key<E>): E? {
+        return super.get(key)
     }
 
-    override fun getKey(): CoroutineKey {
+    override val key: CoroutineContext.Key<*>
         // All three variants report this same key.
-        return ContextKey.frameClock
-    }
+        get() = FrameClock.KEY
 
-    override fun minusKey(key: CoroutineKey): CoroutineContext {
-        return CoroutineOps.minusKey(this, key)
+    override fun minusKey(key: CoroutineContext.Key<*>): CoroutineContext {
+        return super.minusKey(key)
     }
 
     public override fun plus(context: CoroutineContext): CoroutineContext {
-        return CoroutineOps.plus(this, context)
+        return super.plus(context)
     }
 }
