@@ -775,16 +775,16 @@ public abstract class RadioComponentsKt {
             NodeHelpers.updateKeyHash(titleKeyHash, composer, setKeyHash, composer, keyHashUpdater);
             ComposeHelpers.set(setModifier, composer, titleMaterialized);
             // The indicator animates only while on air and not connecting.
-            SharedComponentsKt.playingIndicator(radioViewModel.isOnAir() && !radioViewModel.isConnecting(), ColorTokens.accent, scaleValue(13, composer), composer, 0, 0);
+            SharedComponentsKt.playingIndicator(radioViewModel.isLoadingState() && !radioViewModel.isPlayerExpandedState(), ColorTokens.accent, scaleValue(13, composer), composer, 0, 0);
             TextRenderer.text(station.name, null, scaleToInt(20, composer), TextWeight.bold, 0L, null, 0, 0L, 0L, 0, composer, 3072, 1010);
             composer.end(true);
             // While connecting, "Connecting…" replaces the song or genre subtitle.
-            TextRenderer.text(radioViewModel.isConnecting() ? "Connecting\u2026" : formatSubtitle(nowPlaying.song, station), null, scaleToInt(16, composer), null, ColorTokens.muted, null, 0,
+            TextRenderer.text(radioViewModel.isPlayerExpandedState() ? "Connecting\u2026" : formatSubtitle(nowPlaying.song, station), null, scaleToInt(16, composer), null, ColorTokens.muted, null, 0,
                     0L, 0L, 0, composer, 0, 1002);
             composer.end(true);
             composer.end(true);
-            IconGraphic playIcon = radioViewModel.isPlaying() ? AppIcons.pause : AppIcons.play;
-            String playLabel = radioViewModel.isPlaying() ? "Pause" : "Play";
+            IconGraphic playIcon = radioViewModel.isLoadingState() ? AppIcons.pause : AppIcons.play;
+            String playLabel = radioViewModel.isLoadingState() ? "Pause" : "Play";
             int toggleChanged = viewModelBits != 4 && !composer.changedInstance(radioViewModel) ? 0 : 1;
             Object obj_2 = composer.rememberedValue();
             if (toggleChanged != 0 || obj_2 == empty) {

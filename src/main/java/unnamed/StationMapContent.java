@@ -247,7 +247,7 @@ public final class StationMapContent implements so0 {
                         if (isFavorite) {
                             // Pause appears only for the current station while it plays or loads,
                             // and otherwise Play appears.
-                            icon = playbackState.isPlaying() || playbackState.isLoading() ? ly2.l : ly2.k;
+                            icon = playbackState.isLoadingState() || playbackState.isPlayerExpandedState() ? ly2.l : ly2.k;
                         } else {
                             icon = ly2.k;
                         }
@@ -255,7 +255,7 @@ public final class StationMapContent implements so0 {
                         if (isFavorite) {
                             // The label says Pause only while playing, but the icon also shows
                             // pause while loading.
-                            label = playbackState.isPlaying() ? "Pause" : ij0.l("Play ", countryId.name);
+                            label = playbackState.isLoadingState() ? "Pause" : ij0.l("Play ", countryId.name);
                         } else {
                             label = ij0.l("Play ", countryId.name);
                         }

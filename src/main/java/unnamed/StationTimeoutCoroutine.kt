@@ -63,10 +63,10 @@ class StationTimeoutCoroutine(private val viewModel: RadioViewModel, completion:
                     // Checks playback health after 15 seconds.
                     if (DelayUtils.delay(15000L, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                val b = viewModel.isOffline()
-                // Acts only when offline-flagged and still not ready, with a player that reports
-                // playing.
-                if (b && !viewModel.isReady()) {
+                val b = viewModel.isPlayerExpandedState()
+                // Acts only when still tuning in and not playing, with a player that is set to
+                // play.
+                if (b && !viewModel.isLoadingState()) {
                     val player = viewModel.player
                     if (player != null && player.isPlaying) {
                         val store = StationStore.INSTANCE
