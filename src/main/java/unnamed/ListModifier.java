@@ -24,9 +24,9 @@ public final class ListModifier implements Action {
       case 0 -> this.viewModel.navigateTo(settings);
       case 1 -> viewModel.abort();
       case 2 -> this.viewModel.expandPlayer();
-      case 3 -> viewModel.skip(-1);
+      case 3 -> viewModel.shuffleNext(-1);
       case 4 -> this.viewModel.expandPlayer();
-      case 5 -> viewModel.skip(1);
+      case 5 -> viewModel.shuffleNext(1);
       // Sheet, queue and overlay are all hidden together.
       case 6 -> {
         viewModel.setSheetVisible(false);
@@ -40,11 +40,11 @@ public final class ListModifier implements Action {
       case 11 -> viewModel.editingItem.setValue(null);
       case 12 -> {
         // The previous screen is restored before the query is cleared.
-        Screen previous = viewModel.previousScreen;
+        Screen previous = viewModel.screenBeforeSearch;
         viewModel.currentScreen.setValue(previous);
-        viewModel.setSearchQuery("");
+        viewModel.updateSearchQuery("");
       }
-      case 13 -> viewModel.setSearchQuery("");
+      case 13 -> viewModel.updateSearchQuery("");
       case 14 -> viewModel.navigateTo(home);
       case 15 -> viewModel.navigateTo(Screen.SEARCH);
       // distinctStations is called anew on each invocation.
