@@ -178,7 +178,7 @@ public final class RadioPlayerListener implements PlaybackListener {
                 }
                 // Without a network the station is not marked dead; isSwitching remembers whether
                 // playback was wanted.
-                if (!NetworkState.isConnected()) {
+                if (!NetworkState.isOnline()) {
                     Log.w("STIKLET", "Network problem while playing " + (station != null ? station.name : null) + ": " + error.getErrorCodeName());
                     this.service.isSwitching = radioPlayer.getPlayWhenReady();
                     return;
