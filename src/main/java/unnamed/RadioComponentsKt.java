@@ -54,7 +54,7 @@ public abstract class RadioComponentsKt {
         // below lets recomposition be skipped only when nothing is marked changed.
         int dirty = (composer.changedInstance(radioViewModel) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ObservedState nowPlayingState = StateCollectors.collect(StationStore.currentStation, composer);
+            ValueProvider nowPlayingState = StateCollectors.collectAsState(StationStore.errorState, composer);
             Object[] noInputs = new Object[0];
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposeRuntime.EMPTY;
@@ -241,8 +241,8 @@ public abstract class RadioComponentsKt {
         composer.startRestartGroup(1188974238);
         int dirty = (composer.changedInstance(radioViewModel) ? 4 : 2) | changed | (composer.changed(f) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            CollectedState favoritesState = StateCollectors.collect(StationStore.favorites, composer);
-            ObservedState nowPlayingState = StateCollectors.collect(StationStore.currentStation, composer);
+            ValueProvider favoritesState = StateCollectors.collectAsState(StationStore.favoritesState, composer);
+            ValueProvider nowPlayingState = StateCollectors.collectAsState(StationStore.errorState, composer);
             Iterable favorites = (List) favoritesState.getValue();
             // The list is given an initial capacity equal to the size of the collection, so
             // filling it does not need to grow the backing array.
@@ -592,7 +592,7 @@ public abstract class RadioComponentsKt {
         int dirty0 = (composer.changedInstance(radioViewModel) ? 4 : 2) | changed;
         int dirty = (!composer.changed(f) ? 16 : 32) | dirty0;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ObservedState likedState = StateCollectors.collect(StationStore.likedSongs, composer);
+            ValueProvider likedState = StateCollectors.collectAsState(StationStore.likedState, composer);
             SlotContent header = SizeModifiers.likedHeader;
             // The empty branch sets the restart scope and returns early, so the grid code below
             // runs only when the list is not empty.
@@ -670,7 +670,7 @@ public abstract class RadioComponentsKt {
         RecomposeScope updateScope;
         ModifierUpdater updater;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            NowPlaying nowPlaying = (NowPlaying) StateCollectors.collect(StationStore.currentStation, composer).getValue();
+            ScopeHolder nowPlaying = (ScopeHolder) StateCollectors.collectAsState(StationStore.errorState, composer).getValue();
             // With no current station, the scope is still set, so the function recomposes once a
             // station arrives.
             if (nowPlaying == null) {
@@ -682,9 +682,9 @@ public abstract class RadioComponentsKt {
                 }
                 return;
             }
-            Station station = nowPlaying.station;
+            CountryId station = nowPlaying.station;
             UiModifier clipped = ComposeUtils.clip(SizeModifiers.height(modifier2, scaleValue(80, composer)), Shapes.rounded(scaleValue(cornerDp, composer)));
-            Genre genre = GenreLookup.genreOf(station);
+            Genre genre = GenreLookup.resolveGenre(station);
             Dispatcher accentLocal = SharedComponentsKt.accentLocal;
             // The background is the genre base color shaded by -0.6, which gives each genre its
             // own dark tint.
@@ -814,10 +814,10 @@ public abstract class RadioComponentsKt {
         RecomposeScope scope;
         ContentUpdater updater;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            CollectedState stateT = StateCollectors.collect(StationStore.currentStation, composer);
-            CollectedState stateT_2 = StateCollectors.collect(StationStore.favorites, composer);
-            CollectedState stateT_3 = StateCollectors.collect(StationStore.likedSongs, composer);
-            NowPlaying nowPlaying = (NowPlaying) stateT.getValue();
+            ValueProvider stateT = StateCollectors.collectAsState(StationStore.errorState, composer);
+            ValueProvider stateT_2 = StateCollectors.collectAsState(StationStore.favoritesState, composer);
+            ValueProvider stateT_3 = StateCollectors.collectAsState(StationStore.likedState, composer);
+            ScopeHolder nowPlaying = (ScopeHolder) stateT.getValue();
             // Without a current station, nothing is drawn, but the restart scope is still set.
             if (nowPlaying == null) {
                 scope = composer.endRestartGroup();
@@ -828,9 +828,9 @@ public abstract class RadioComponentsKt {
                 }
                 return;
             }
-            Station station = nowPlaying.station;
-            Genre genre = GenreLookup.genreOf(station);
-            Song song = nowPlaying.song;
+            CountryId station = nowPlaying.station;
+            Genre genre = GenreLookup.resolveGenre(station);
+            Hub song = nowPlaying.song;
             List favorites = (List) stateT_2.getValue();
             boolean isFavorite;
             favoriteCheck: {
@@ -863,7 +863,7 @@ public abstract class RadioComponentsKt {
                                 if (!iterator.hasNext()) {
                                     break notLiked;
                                 }
-                            } while (!((LikedSong) iterator.next()).key().equals(ModifierExtensions.songKey(song.title, song.artist)));
+                            } while (!((SongEntry) iterator.next()).key().equals(SongKey.songKey(song.artist, song.title)));
                             isLiked = true;
                             break likedCheck;
                         }
@@ -1047,8 +1047,8 @@ public abstract class RadioComponentsKt {
                 }
                 return;
             }
-            CollectedState stateT = StateCollectors.collect(StationStore.currentStation, composer);
-            GenrePage valueHolder2 = (GenrePage) radioViewModel.genreStations.get(value);
+            ValueProvider stateT = StateCollectors.collectAsState(StationStore.errorState, composer);
+            GenreState valueHolder2 = (GenreState) radioViewModel.genreStates.get(value);
             List pageStations;
             if (valueHolder2 != null) {
                 pageStations = valueHolder2.stations;
@@ -1056,8 +1056,8 @@ public abstract class RadioComponentsKt {
                 pageStations = null;
             }
             // A page that has not been fetched yet is treated as an empty list before filtering.
-            List filterStations = MoodScreens.filterStations(pageStations == null ? EmptyCollections.list : pageStations, (NowPlaying) stateT.getValue(), true, composer,
-                    NowPlaying.STABLE << 3 | 0x180);
+            List filterStations = MoodScreens.filterStations(pageStations == null ? EmptyCollections.list : pageStations, (ScopeHolder) stateT.getValue(), true, composer,
+                    ScopeHolder.CHANGED_FLAG << 3 | 0x180);
             boolean booleanValue = (Boolean) composer.consume(RadioComponentsKt.compactLocal);
             SlotContent header = ComposableLambda.rememberLambda(145054105, new GenreHeader(value, filterStations, valueHolder2, radioViewModel, booleanValue), composer);
             // The spinner is shown only when no stations are visible and the page is missing or
@@ -1480,8 +1480,8 @@ public abstract class RadioComponentsKt {
         int dirty = ((changed & 0x180) == 0 ? dirty0 | (composer.changed(corner) ? 256 : 128) : dirty0) | (composer.changedInstance(contentLambda) ? 16384 : 8192);
         boolean unchanged = false;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ObservedState stateT = StateCollectors.collect(StationStore.currentStation, composer);
-            Iterable favorites = (List) StateCollectors.collect(StationStore.favorites, composer).getValue();
+            ValueProvider stateT = StateCollectors.collectAsState(StationStore.errorState, composer);
+            Iterable favorites = (List) StateCollectors.collectAsState(StationStore.favoritesState, composer).getValue();
             ArrayList favoriteIds = new ArrayList<>(CollectionSizes.collectionSize(favorites));
             for (FavoriteEntry entry : (Iterable<FavoriteEntry>) favorites) {
                 favoriteIds.add(entry.station.id);
@@ -1521,7 +1521,7 @@ public abstract class RadioComponentsKt {
      * the artist is blank. With no song, or a null title, it returns the genre description of the
      * station, or "Live radio" when that description is blank.
      */
-    public static final String formatSubtitle(Song hub, Station scope) {
+    public static final String formatSubtitle(Hub hub, CountryId scope) {
         if (hub != null) {
             String str = hub.artist;
             boolean blank = StringChecks.isBlank(str);
@@ -1537,7 +1537,7 @@ public abstract class RadioComponentsKt {
                 return scope_2;
             }
         }
-        String o = GenreLookup.description(scope);
+        String o = GenreLookup.formatDescription(scope);
         // The "Live radio" text is the last fallback, used when there is no song and the genre
         // description is blank.
         return StringChecks.isBlank(o) ? "Live radio" : o;
