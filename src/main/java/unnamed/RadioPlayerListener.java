@@ -17,7 +17,7 @@ public final class RadioPlayerListener implements PlaybackListener {
      */
     @Override
     public final void onMediaItemTransition(int reason, MediaEntry mediaItem) {
-        Scope currentStation;
+        CountryId currentStation;
         try {
             RadioPlayer radioPlayer = this.service.activePlayer;
             if (reason == 1 && radioPlayer != null) {
@@ -33,8 +33,8 @@ public final class RadioPlayerListener implements PlaybackListener {
                 }
             }
             String str = mediaItem != null ? mediaItem.id : null;
-            Scope cachedStation = StationStore.getCachedStation(str);
-            ScopeHolder scopeHolder = (ScopeHolder) StationStore.stksState.flow.getValue();
+            CountryId cachedStation = StationStore.getCachedStation(str);
+            ScopeHolder scopeHolder = (ScopeHolder) StationStore.errorState.delegate.getValue();
             // Clears nowPlayingId when the new item is a different station, so error retries no
             // longer treat it as playing.
             if (!ComposeUtils.valuesEqual(cachedStation != null ? cachedStation.id : null, this.service.nowPlayingId)) {
@@ -98,7 +98,7 @@ public final class RadioPlayerListener implements PlaybackListener {
     public final void onPlaybackStateChanged(int playbackState) {
         // State 2 sets an 8-second deadline from now; any other state clears it to 0.
         BufferingWatch.deadline = playbackState == 2 ? System.currentTimeMillis() + 8000L : 0L;
-        Scope scope = null;
+        CountryId scope = null;
         // On state 4 the current station is refreshed only while play-when-ready is set and
         // allowSearch accepts its id.
         if (playbackState == 4) {
@@ -141,9 +141,9 @@ public final class RadioPlayerListener implements PlaybackListener {
             // Successful playback resets the failure counter used to bound station skipping in
             // onPlayerError.
             this.service.retryCount = 0;
-            StationStore stationStore = StationStore.instance;
+            StationStore stationStore = StationStore.INSTANCE;
             StationStore.paused = false;
-            ScopeHolder scopeHolder = (ScopeHolder) StationStore.stksState.flow.getValue();
+            ScopeHolder scopeHolder = (ScopeHolder) StationStore.errorState.delegate.getValue();
             if (scopeHolder != null) {
                 String str = scopeHolder.station.id;
                 if (str != null) {
@@ -161,10 +161,10 @@ public final class RadioPlayerListener implements PlaybackListener {
         try {
             RadioPlayer radioPlayer = this.service.activePlayer;
             if (radioPlayer != null) {
-                StationStore stationStore = StationStore.instance;
+                StationStore stationStore = StationStore.INSTANCE;
                 MediaEntry currentItem = radioPlayer.getCurrentItem();
                 String str = currentItem != null ? currentItem.id : null;
-                Scope station = StationStore.getCachedStation(str);
+                CountryId station = StationStore.getCachedStation(str);
                 StationStore.paused = false;
                 StationStore.currentStation = station;
                 // Reconnects only the station recorded as playing, for retryable error codes,
@@ -178,7 +178,7 @@ public final class RadioPlayerListener implements PlaybackListener {
                 }
                 // Without a network the station is not marked dead; isSwitching remembers whether
                 // playback was wanted.
-                if (!NetworkState.isConnected()) {
+                if (!NetworkState.isOnline()) {
                     Log.w("STIKLET", "Network problem while playing " + (station != null ? station.name : null) + ": " + error.getErrorCodeName());
                     this.service.isSwitching = radioPlayer.getPlayWhenReady();
                     return;
@@ -206,7 +206,7 @@ public final class RadioPlayerListener implements PlaybackListener {
                         // 0, 1 and never the current item.
                         int i4 = (currentIndex + i3) % count;
                         String str2 = radioPlayer.getTimeline().getWindow(i4, radioPlayer.window, 0L).item.id;
-                        Scope cachedStation = StationStore.getCachedStation(str2);
+                        CountryId cachedStation = StationStore.getCachedStation(str2);
                         // Items missing from the station cache are treated as playable.
                         if (cachedStation == null || !StationStore.isRecentlyDead(cachedStation.id)) {
                             num = Integer.valueOf(i4);

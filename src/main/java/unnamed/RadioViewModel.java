@@ -101,7 +101,7 @@ public final class RadioViewModel extends BaseViewModel {
       final Application appContext2 = this.app;
       android.content.SharedPreferences prefs = appContext2.getSharedPreferences("stiklet_updates", 0);
 
-      long currentVersion = AppVersion.versionCode(appContext2);
+      long currentVersion = UpdateChecker2.INSTANCE.getVersionCode(appContext2);
       long seenVersion = prefs.getLong("seenCode", 0L);
       // The stored code is rewritten only when it differs, so the comparison below still sees the
       // value from before this launch.
@@ -172,14 +172,14 @@ public final class RadioViewModel extends BaseViewModel {
 
       // Fallback stations are cached even when they are not shown, so later lookups by id can
       // resolve them.
-      List fallback = BackgroundBox.fallbackStations(genre);
+      List fallback = AnimationSpecs.createStationList(genre);
       StationStore store = StationStore.INSTANCE;
       StationStore.cacheStations(fallback);
 
       // Tagged stations are built only the first time a genre is seen. Later calls keep the list
       // that is already on screen.
       List tagged = genreState == null
-            ? StationStore.mergeGenreStations(genre, GenreTagUtil.selectGenres(genre, StationStore.getGenreStations(genre)))
+            ? StationStore.filterHidden(genre, GenreTagUtil.selectGenres(genre, StationStore.getGenreStations(genre)))
             : EmptyList.INSTANCE;
       StationStore.cacheStations(tagged);
 
@@ -379,7 +379,7 @@ public final class RadioViewModel extends BaseViewModel {
 
    public final void expandPlayer() {
       // The sheet opens only while the store reports an error.
-      if (StationStore.errorState.state.getValue() != null) {
+      if (StationStore.errorState.delegate.getValue() != null) {
          setSheetVisible(true);
          setOverlayVisible(false);
       }
@@ -571,7 +571,7 @@ public final class RadioViewModel extends BaseViewModel {
       favoriteItem.getClass();
       StationStore store = StationStore.INSTANCE;
       // The list is captured before toggling so the undo action can restore it.
-      List prevList = (List) StationStore.favoritesState.state.getValue();
+      List prevList = (List) StationStore.favoritesState.delegate.getValue();
       boolean add = StationStore.toggleFavorite(favoriteItem);
       showSnackbar(add ? "Added to Favorites" : "Removed from Favorites", "Undo", new RestoreListAction(prevList, (byte) 2));
    }
@@ -590,7 +590,7 @@ public final class RadioViewModel extends BaseViewModel {
       hub.getClass();
       StationStore store = StationStore.INSTANCE;
       // The liked list is captured before the toggle so the undo action can restore it.
-      List prevList = (List) StationStore.likedState.state.getValue();
+      List prevList = (List) StationStore.likedState.delegate.getValue();
       boolean add = StationStore.toggleLiked(hub, likedItem);
       showSnackbar(add ? "Saved to Liked songs" : "Removed from Liked songs", "Undo", new RestoreListAction(prevList, (byte) 1));
    }
@@ -712,6 +712,10 @@ public final class RadioViewModel extends BaseViewModel {
       return (Screen) currentScreen.getValue();
    }
 
+   public final boolean isSearchOpen() {
+      return getCurrentScreen() == Screen.SEARCH;
+   }
+
    public final boolean isPlayerExpandedState() {
       return Boolean.TRUE.equals(isPlayerExpanded.getValue());
    }
@@ -754,7 +758,7 @@ public final class RadioViewModel extends BaseViewModel {
 
    /** Stations of the liked songs, each station once. */
    public static ArrayList distinctStations() {
-      Iterable liked = (Iterable) StationStore.likedState.state.getValue();
+      Iterable liked = (Iterable) StationStore.likedState.delegate.getValue();
       ArrayList stations = new ArrayList();
       for (Object entry : liked) {
          CountryId station = toRadioStation((SongEntry) entry);

@@ -46,7 +46,7 @@ class StationTimeoutCoroutine(private val viewModel: RadioViewModel, completion:
                     val collector = ViewModelCallback(viewModel, 2.toByte())
                     resumed = true
                     // TimeoutHelper.done runs only if collection completes.
-                    if (flow.flow.collect(collector, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (flow.delegate.collect(collector, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 TimeoutHelper.done()
                 return null
@@ -63,14 +63,14 @@ class StationTimeoutCoroutine(private val viewModel: RadioViewModel, completion:
                     // Checks playback health after 15 seconds.
                     if (DelayUtils.delay(15000L, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                val b = viewModel.isOffline()
-                // Acts only when offline-flagged and still not ready, with a player that reports
-                // playing.
-                if (b && !viewModel.isReady()) {
+                val b = viewModel.isPlayerExpandedState()
+                // Acts only when still tuning in and not playing, with a player that is set to
+                // play.
+                if (b && !viewModel.isLoadingState()) {
                     val player = viewModel.player
                     if (player != null && player.isPlaying) {
                         val store = StationStore.INSTANCE
-                        val current = StationStore.errorState.flow.value as ScopeHolder?
+                        val current = StationStore.errorState.delegate.value as ScopeHolder?
                         val id: CountryId? = current?.station
 
                         if (!NetworkState.isOnline()) viewModel.showSnackbar("No internet connection", "Undo", null)
