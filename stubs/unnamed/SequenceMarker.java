@@ -1,5 +1,7 @@
-// Stands in for Kotlin's KMappedMarker on the runtime's read-only iterators.
+// Stands in for kotlin.jvm.internal.markers.KMappedMarker under the code's name.
 package unnamed;
 
-public interface SequenceMarker {
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public interface SequenceMarker extends KMappedMarker {
 }

@@ -8,4 +8,8 @@ public final class StateFlows {
     public static MutableFlow createFlow(Object initial) {
         return new MutableFlow(initial);
     }
+
+    public static void throwIndexOverflow() {
+        uk.Y();
+    }
 }

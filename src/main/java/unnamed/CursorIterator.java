@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.IndexedValue;
 
 // Mode 0 skips the first items, mode 1 pairs items with their index, mode 2 yields only a limited number of items.
 public final class CursorIterator implements Iterator, SequenceMarker {
@@ -26,7 +27,7 @@ public final class CursorIterator implements Iterator, SequenceMarker {
         this.mode = (byte) 2;
         // In mode 2 the index is the number of items still allowed; it counts down to zero.
         this.index = source.count;
-        this.it = source.items.iterator();
+        this.it = source.source.iterator();
     }
 
     @Override
