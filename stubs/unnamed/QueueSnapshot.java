@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 public final class QueueSnapshot implements ChunkedSequence {
     public final Sequence items;
@@ -15,6 +16,6 @@ public final class QueueSnapshot implements ChunkedSequence {
 
     @Override
     public Iterator iterator() {
-        return new CursorIterator(this);
+        return SequencesKt.drop(items, count).iterator();
     }
 }
