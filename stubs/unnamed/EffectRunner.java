@@ -1,6 +1,7 @@
-// Stands in for Compose's effect functions (LaunchedEffect, rememberCoroutineScope).
+// Stands in for Compose's effect functions (LaunchedEffect, DisposableEffect, rememberCoroutineScope).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class EffectRunner {
@@ -16,5 +17,14 @@ public abstract class EffectRunner {
     /** rememberCoroutineScope's scope: runs in the composition's effect context, cancelled when the caller forgets it. */
     public static JobContextHolder rememberScope(Composer composer) {
         return new JobContextHolder(composer.composition.recomposer.effectContext);
+    }
+
+    /** DisposableEffect(key, effect): effect runs when the call enters, its result is disposed when it leaves or key changes. */
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
+        boolean changed = composer.changed(key);
+        Object slot = composer.rememberedValue();
+        if (changed || slot == ComposeRuntime.EMPTY) {
+            composer.updateRememberedValue(new DisposableEffect(effect));
+        }
     }
 }

@@ -308,7 +308,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     // The effect is keyed on the item key, so it is disposed and restarted when a
                     // different key lands in this slot.
-                    FlowOps.disposableEffect(existingKey, (FlowSink) callback, c);
+                    EffectRunner.disposableEffect(existingKey, (FlowSink) callback, c);
                 }
                 else c.skipToGroupEnd();
                 return unit;

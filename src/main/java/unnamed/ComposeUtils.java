@@ -1047,7 +1047,7 @@ public abstract class ComposeUtils {
                 | (composer.changed(keyUrls) ? 2048 : 1024);
 
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            UpdatedRef latestOnClick = ComposerUtils.rememberUpdated(onClick, composer);
+            UpdatedRef latestOnClick = ComposeHelpers.rememberUpdated(onClick, composer);
             ResourceCloser.provideContent(ComposableLambda.rememberLambda(-933153643, new AlbumRowContent(scrollState, modifier, keyUrls, latestOnClick, (byte) 0), composer),
                     composer, 6);
         } else {

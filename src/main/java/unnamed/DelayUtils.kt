@@ -767,7 +767,7 @@ object DelayUtils {
             var regionLabel = composer.rememberedValue()
             // The lambda captures nothing, so it is created once and kept for the life of the
             // slot.
-            if (regionLabel === ComposerEmpty.VALUE) {
+            if (regionLabel === ComposeRuntime.EMPTY) {
                 regionLabel = StaticLambdas(20.toByte())
                 composer.updateRememberedValue(regionLabel)
             }
@@ -839,7 +839,7 @@ object DelayUtils {
             val viewModelBits = dirty and 0xe
             ScrollEffects.ScrollToTopEffect(lv, gridState, composer, 8 or viewModelBits)
             var scrolledState = composer.rememberedValue()
-            val empty = ComposerEmpty.VALUE
+            val empty = ComposeRuntime.EMPTY
             if (scrolledState === empty) {
                 // Derived state, so the bar recomposes only when the scrolled flag flips, not on
                 // every scroll step.
@@ -1067,10 +1067,10 @@ object DelayUtils {
             val providerBits = stateBits or (dirty1 and 0x70)
             // Content is read through an updated reference, so a new content lambda does not
             // rebuild the item provider; only a change of state does.
-            val latestContent = ComposeUpdaters.rememberUpdated(content, composer)
+            val latestContent = ComposeHelpers.rememberUpdated(content, composer)
             val providerInvalid = (((providerBits and 0xe) xor 6) > 4 && composer.changed(state)) || (providerBits and 6) == 4
             var providerSlot = composer.rememberedValue()
-            val empty = ComposerEmpty.VALUE
+            val empty = ComposeRuntime.EMPTY
             if (providerInvalid || providerSlot === empty) {
                 val policy = BrushFactory.STRUCTURAL_POLICY
                 val latestLambda = LatestLambda(latestContent, 3.toByte())
@@ -1453,7 +1453,7 @@ object DelayUtils {
             val viewModelBits = dirty and 0xe
             val viewModelChanged = viewModelBits == 4 || composer.changedInstance(lv)
             var rollAction = composer.rememberedValue()
-            val empty = ComposerEmpty.VALUE
+            val empty = ComposeRuntime.EMPTY
             if (viewModelChanged || rollAction === empty) {
                 rollAction = ViewModelAction(lv, 8.toByte())
                 composer.updateRememberedValue(rollAction)

@@ -363,7 +363,7 @@ public abstract class SharedComponentsKt {
             Monitor monitor = (Monitor) rememberedMonitor;
             // The monitor is provided to the content so that applyLocalState below this host finds
             // it.
-            CompositionHelpers.provide(LocalStateHolder.provides(monitor), ComposableLambda.rememberLambda(256463505, new ComposeLambda(content, monitor, (byte) 4), composer), composer, 48);
+            Dispatcher.provide(LocalStateHolder.provides(monitor), ComposableLambda.rememberLambda(256463505, new ComposeLambda(content, monitor, (byte) 4), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
