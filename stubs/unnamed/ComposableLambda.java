@@ -2,12 +2,11 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class ComposableLambda implements Function2, Function3, Function4 {
+public final class ComposableLambda implements ro0, so0, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     Object block;
     final ArrayList<RecomposeScope> scopes = new ArrayList<>();
@@ -69,6 +68,16 @@ public final class ComposableLambda implements Function2, Function3, Function4 {
         RecomposeScope restart = composer.endRestartGroup();
         restart.block = (c, ignored) -> run((Composer) c, changed | 1, args);
         return result;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Object g(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
     }
 
     @Override
