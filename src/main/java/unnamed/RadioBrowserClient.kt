@@ -255,7 +255,7 @@ class RadioBrowserClient {
      */
     fun dedupeStations(stations: Collection<CountryId>): List<CountryId> {
         // Data saver only takes effect on metered networks.
-        val minimizeDataUsage = SettingsStore.isEnabled(SettingKey.DATA_SAVER) &&
+        val minimizeDataUsage = SettingsStore.getSetting(SettingKey.DATA_SAVER) &&
             try {
                 // Any failure while reading network state counts as unmetered, which leaves data
                 // saver off.

@@ -65,7 +65,7 @@ import unnamed.MediaInfo
 import unnamed.MediaSessionHolder
 import unnamed.NetworkCallback
 import unnamed.NodeUtils
-import unnamed.NowPlaying
+import unnamed.ScopeHolder
 import unnamed.PlaybackAnalytics
 import unnamed.PlaybackConfig
 import unnamed.PlayerBuilder
@@ -80,7 +80,7 @@ import unnamed.SessionBuilder
 import unnamed.SessionCallback
 import unnamed.SessionIdHolder
 import unnamed.SessionImpl
-import unnamed.Setting
+import unnamed.SettingKey
 import unnamed.SettingsStore
 import unnamed.SizeLimits
 import unnamed.SongKey
@@ -202,18 +202,18 @@ class RadioService : MediaLibraryService() {
         /** Parses [text] as the current song and records it in the station's recent songs. */
         @JvmStatic
         fun addRecentSong(text: String) {
-            val current = StationStore.nowPlaying.value ?: return
+            val current = StationStore.errorFlow.value ?: return
             val station = current.station
             val song = NodeUtils.parseSong(text, station.name)
             if (song == null) {
                 if (current.song != null) {
-                    StationStore.mutableNowPlaying.value = NowPlaying(null, station)
+                    StationStore.errorFlow.value = ScopeHolder(null, station)
                 }
                 return
             }
-            StationStore.mutableNowPlaying.value = NowPlaying(song, station)
+            StationStore.errorFlow.value = ScopeHolder(song, station)
             val stationId = station.id
-            val recentSongs = StationStore.recentSongs
+            val recentSongs = StationStore.mutedFlow
             val byStation = LinkedHashMap(recentSongs.value)
             val previous = byStation[stationId] ?: emptyList()
             // Move the song to the front, keeping at most 20 per station.
@@ -236,7 +236,7 @@ class RadioService : MediaLibraryService() {
             val queryId = queryKey.id
             val exactMatch =
                 pool
-                    .filter { song -> song.id == queryId || !StationStore.isBlocked(song.id) }
+                    .filter { song -> song.id == queryId || !StationStore.isRecentlyDead(song.id) }
                     .toCollection(ArrayList())
 
             // The current station must survive filtering; otherwise there is no list to continue
@@ -253,7 +253,7 @@ class RadioService : MediaLibraryService() {
         fun playSearchResult(old: RadioPlayer, text: String) {
             val index = old.currentIndex()
             val currentItem = old.currentItem() ?: return
-            val currentStation = StationStore.findStation(currentItem.mediaId)
+            val currentStation = StationStore.getCachedStation(currentItem.mediaId)
             val parsed = NodeUtils.parseSong(text, currentStation?.name) ?: return
             val builder = currentItem.metadata.buildUpon()
             builder.title = parsed.title
@@ -315,7 +315,7 @@ class RadioService : MediaLibraryService() {
     // ── Favorites helpers ───────────────────────────────────────
 
     fun findRelatedSongs(current: CountryId): ArrayList<CountryId>? {
-        val favorites = StationStore.favorites.value.map { it.station }
+        val favorites = StationStore.favoritesFlow.value.map { it.station }
         if (favorites.any { it.id == current.id }) {
             // Favorites are tried first only when the current station is one of them, so the next
             // station comes from the list the user was already in.
@@ -404,7 +404,7 @@ class RadioService : MediaLibraryService() {
 
         // Empty query: return the favorites.
         if (q.isEmpty()) {
-            val favs = StationStore.favorites.value.map { it.station }
+            val favs = StationStore.favoritesFlow.value.map { it.station }
 
             return favs
         }
@@ -416,13 +416,13 @@ class RadioService : MediaLibraryService() {
         }
 
         // Search the known station list for names containing the query.
-        val baseHits = StationStore.knownStations.values
+        val baseHits = StationStore.stationCache.values
             .filter { it.name.contains(q, ignoreCase = true) }
 
         // 2. Remote search on the IO dispatcher.
         val liveHits = withContext(Dispatchers.IO, BackgroundTask(q, radioBrowser, 10))
         // Remote results are registered so later lookups by media id can find these stations.
-        StationStore.registerStations(liveHits)
+        StationStore.cacheStations(liveHits)
 
         // Local name matches come first, so on a duplicate id the known station is kept; the
         // combined list is capped at 30 entries.
@@ -449,7 +449,7 @@ class RadioService : MediaLibraryService() {
         }
         val clip = ClipBuilder()
         val drm = DrmBuilder()
-        val mediaId = StationStore.mediaIdFor(songString)
+        val mediaId = StationStore.stationKey(songString)
         val uri = Uri.parse(url)
         // HLS is declared explicitly when the station is flagged or the URL has ".m3u8"; otherwise
         // the type is left null for the player to detect.
@@ -498,9 +498,9 @@ class RadioService : MediaLibraryService() {
 
         // Runs on the caller's dispatcher; no time throttle applies here.
         val fetched = radioBrowser.fetchGenre(genre)
-        val resolved = StationStore.mergeGenreStations(genre, fetched)
+        val resolved = StationStore.filterHidden(genre, fetched)
         genreCache[branchId] = resolved
-        StationStore.registerStations(resolved)
+        StationStore.cacheStations(resolved)
         return resolved
     }
 
@@ -536,11 +536,11 @@ class RadioService : MediaLibraryService() {
     suspend fun loadItems(query: String): List<CountryId> {
         val q = query.trim()
         if (q.isEmpty() || q.equals("favorites", ignoreCase = true) || q.equals("my favorites", ignoreCase = true)) {
-            val favorites = StationStore.favorites.value.map { it.station }
+            val favorites = StationStore.favoritesFlow.value.map { it.station }
             if (favorites.isNotEmpty()) {
                 return favorites
             }
-            val recent = StationStore.recentStations
+            val recent = StationStore.recentsFlow.value
             if (recent.value.isNotEmpty()) {
                 return recent.value
             }
@@ -563,7 +563,7 @@ class RadioService : MediaLibraryService() {
                 ErrorReporter(prev)
             )
         }
-        StationStore.init(applicationContext)
+        StationStore.INSTANCE.initialize(applicationContext)
 
         // Seed each genre with its fallback stations.
         for (genre in Genre.values()) {
@@ -572,7 +572,7 @@ class RadioService : MediaLibraryService() {
             // putIfAbsent keeps an already fetched list; fallbacks are registered only when they
             // were actually inserted.
             if (genreCache.putIfAbsent(branchId, fallback) == null) {
-                StationStore.registerStations(fallback)
+                StationStore.cacheStations(fallback)
             }
         }
         mainScope.launch(block = StartupTask(this, 0))
@@ -636,10 +636,10 @@ class RadioService : MediaLibraryService() {
             return
         }
 
-        if (!SettingsStore.isEnabled(Setting.KEEP_PLAYING)) {
+        if (!SettingsStore.getSetting(SettingKey.KEEP_PLAYING)) {
             // Clears the pending request first so nothing restarts playback while the players are
             // stopped.
-            StationStore.playRequest.value = null
+            StationStore.pendingFlow.value = null
             fadeInJob?.cancel()
             retiredPlayers.forEach { player ->
                 try {
@@ -823,9 +823,9 @@ class RadioService : MediaLibraryService() {
 
     /** Favorite button, plus a like button while a song is known. */
     fun buildButtonPreferences(): ArrayFrozenList {
-        val wrapper = StationStore.nowPlaying.value
+        val wrapper = StationStore.errorFlow.value
         val favorite = wrapper != null &&
-            StationStore.mutableFavorites.value.any { it.station.id == wrapper.station.id }
+            StationStore.favoritesFlow.value.any { it.station.id == wrapper.station.id }
         val buttons = FrozenList.builder()
         val favoriteButton = ButtonBuilder(if (favorite) 1042488 else 59448)
         favoriteButton.displayName = if (favorite) "Remove from favorites" else "Add to favorites"
@@ -837,7 +837,7 @@ class RadioService : MediaLibraryService() {
         val song = wrapper?.song
         if (song != null) {
             val songLiked =
-                StationStore.likedSongs.value.any { it.key() == SongKey.keyOf(song.title, song.artist) }
+                StationStore.likedFlow.value.any { it.key() == SongKey.songKey(song.artist, song.title) }
             val likeButton = ButtonBuilder(if (songLiked) 1042652 else 59612)
             likeButton.displayName = if (songLiked) "Unlike song" else "Like song"
             likeButton.setCommand(likeAction)
@@ -854,7 +854,7 @@ class RadioService : MediaLibraryService() {
         val listener = playerListener
         val list = retiredPlayers
         try {
-            if (!SettingsStore.isEnabled(Setting.CROSSFADE)) return false
+            if (!SettingsStore.getSetting(SettingKey.CROSSFADE)) return false
             // Only the current player may start a crossfade; a stale reference would otherwise
             // spawn a second switch.
             if (old !== activePlayer) return false // not the current player
@@ -865,7 +865,7 @@ class RadioService : MediaLibraryService() {
             val fading = fadeOutJob
             // A fade still running while a station is pending means a switch is in progress, so
             // this request falls back to a normal switch.
-            if (fading != null && fading.isActive && StationStore.pendingStation.value != null) {
+            if (fading != null && fading.isActive && StationStore.pendingFlow.value != null) {
                 return false
             }
             // The index is clamped to the queue, so out-of-range values pick the first or last
