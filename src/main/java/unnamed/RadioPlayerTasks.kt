@@ -78,13 +78,13 @@ suspend fun relayStateTask(mode: RelayMode, source: ValueSource, flow: SharedVal
     }
 }
 
-suspend fun dismissMessageTask(action: MessageAction?, label: String, host: MessageHost, message: MessageData) {
-    val currentMessage = host.currentMessage
+suspend fun dismissMessageTask(action: MessageAction?, label: String, host: RadioViewModel, message: Snack) {
+    val currentMessage = host.snackbar
     // Messages with an action other than "Undo" stay 6 s; all others stay 4 s.
     val timeout = if (action != null && label != "Undo") 6000L else 4000L
     delay(timeout)
     // Dismiss only if the same message is still shown
-    val shown = currentMessage.value
+    val shown = currentMessage.value as Snack?
     if (shown != null && shown.id == message.id) {
         currentMessage.value = null
     }
