@@ -236,7 +236,7 @@ public abstract class AudioSettingsKt {
         composer.X(-1690024180);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            ju2 nowPlayingState = ww1.t(PlayerStore.nowPlaying, composer);
+            ju2 nowPlayingState = ww1.t(StationStore.errorState, composer);
             mv1 equalizerState = ww1.t(Themes.state, composer);
             ScopeHolder nowPlaying = (ScopeHolder) nowPlayingState.getValue();
             // With nothing playing, the function registers its restart block and returns before

@@ -418,7 +418,7 @@ public abstract class ComposeUtils {
      */
     public static final String formatElapsedTime(Composer composer) {
         composer.startReplaceGroup(-1671739914);
-        ValueProvider state = StateCollectors.collectAsState(StationKeys.sleepTimerEnd, composer);
+        ValueProvider state = StateCollectors.collectAsState(StationStore.sleepTimerEnd, composer);
         Object o = composer.rememberedValue();
         EmptyMarker empty = ComposeRuntime.EMPTY;
         if (o == empty) {
@@ -1295,10 +1295,10 @@ public abstract class ComposeUtils {
         RecomposeScope scope;
         MainContentRestarter restarter;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ValueProvider currentHolder = StateCollectors.collectAsState(StationKeys.nowPlaying, composer);
-            ValueProvider countries = StateCollectors.collectAsState(StationKeys.favouriteStations, composer);
-            ValueProvider curated = StateCollectors.collectAsState(StationKeys.likedTracks, composer);
-            ValueProvider upNext = StateCollectors.collectAsState(StationKeys.upNextMap, composer);
+            ValueProvider currentHolder = StateCollectors.collectAsState(StationStore.errorState, composer);
+            ValueProvider countries = StateCollectors.collectAsState(StationStore.favoritesState, composer);
+            ValueProvider curated = StateCollectors.collectAsState(StationStore.likedState, composer);
+            ValueProvider upNext = StateCollectors.collectAsState(StationStore.mutedState, composer);
 
             ScopeHolder current = (ScopeHolder) currentHolder.getValue();
             // With nothing playing, nothing is composed; the restart scope is still registered so

@@ -1138,7 +1138,7 @@ public abstract class SharedComponentsKt {
             int unavailable;
             // A station counts as unavailable only if it is in the dead set and was marked dead
             // recently.
-            if (((Map) StateCollectors.collectAsState(StationStore.DEAD_STATIONS, composer).getValue()).containsKey(id) && StationStore.isRecentlyDead(id)) {
+            if (((Map) StateCollectors.collectAsState(StationStore.deadState, composer).getValue()).containsKey(id) && StationStore.isRecentlyDead(id)) {
                 unavailable = 1;
             } else {
                 unavailable = 0;

@@ -91,8 +91,8 @@ public abstract class WorldMapKt {
         if ($composer.shouldExecute(i & 1, (i & 19) != 18)) {
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             float density = ((Density) $composer.consume(CompositionLocalsKt.LocalDensity)).getDensity();
-            ValueProvider nowPlaying = StateCollectors.collectAsState(PlayerState.nowPlaying, $composer);
-            ValueProvider favoriteStations = StateCollectors.collectAsState(PlayerState.favorites, $composer);
+            ValueProvider nowPlaying = StateCollectors.collectAsState(StationStore.errorState, $composer);
+            ValueProvider favoriteStations = StateCollectors.collectAsState(StationStore.favoritesState, $composer);
             Palette colorScheme = AppTheme.palette($composer);
             GradientColors gradientColors = new GradientColors(ColorUtils.toArgb(colorScheme.accent), ColorUtils.toArgb(colorScheme.highlight), ColorUtils.toArgb(colorScheme.glow), ColorUtils.toArgb(colorScheme.shade));
             WorldMapDefaults styleDefaults = StationStore2.defaults;
