@@ -207,7 +207,7 @@ class RadioBrowserClient {
      * for the given key, via `/json/stations/byuuid?uuids=...`.
      */
     suspend fun fetchStationsByUuid(genreKey: Genre): List<CountryId> {
-        val ids = GenreTagUtil.genreIds[genreKey].orEmpty()
+        val ids = (GenreTagUtil.genreIds[genreKey] as List<String>?).orEmpty()
         // No request is made when the key has no UUIDs.
         if (ids.isEmpty()) return emptyList()
         val encoded = ids.joinToString(",")
@@ -255,7 +255,7 @@ class RadioBrowserClient {
      */
     fun dedupeStations(stations: Collection<CountryId>): List<CountryId> {
         // Data saver only takes effect on metered networks.
-        val minimizeDataUsage = SettingsStore.isEnabled(SettingKey.DATA_SAVER) &&
+        val minimizeDataUsage = SettingsStore.getSetting(SettingKey.DATA_SAVER) &&
             try {
                 // Any failure while reading network state counts as unmetered, which leaves data
                 // saver off.

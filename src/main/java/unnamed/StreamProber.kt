@@ -4,7 +4,6 @@ import android.util.Log
 import java.io.IOException
 import java.io.InterruptedIOException
 import java.util.Locale
-import kotlin.text.Charsets
 
 /**
  * Checks whether a station's stream URL serves playable audio and
