@@ -207,7 +207,7 @@ class RadioBrowserClient {
      * for the given key, via `/json/stations/byuuid?uuids=...`.
      */
     suspend fun fetchStationsByUuid(genreKey: Genre): List<CountryId> {
-        val ids = GenreTagUtil.genreIds[genreKey].orEmpty()
+        val ids = (GenreTagUtil.genreIds[genreKey] as List<String>?).orEmpty()
         // No request is made when the key has no UUIDs.
         if (ids.isEmpty()) return emptyList()
         val encoded = ids.joinToString(",")
