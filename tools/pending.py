@@ -27,7 +27,8 @@ src = REPO + '/src/main/java'
 allf = sorted(os.path.relpath(os.path.join(d, f), src) for d, _, fs in os.walk(src) for f in fs)
 stubs = [os.path.join(d, f) for d, _, fs in os.walk(REPO + '/stubs') for f in fs if f.endswith(('.java', '.kt'))]
 gen = [os.path.join(d, f) for d, _, fs in os.walk(REPO + '/target/generated-sources/aapt') for f in fs]
-cand = set(allf)
+# a first-commit file that a stand-in in stubs/ still shadows stays pending until the stub goes
+cand = set(f for f in allf if not any(os.path.exists(os.path.join(REPO, 'stubs', os.path.splitext(f)[0] + e)) for e in ('.java', '.kt')))
 if os.environ.get('ONLY'):
     cand = set(open(os.environ['ONLY']).read().split())
 errs = {}
