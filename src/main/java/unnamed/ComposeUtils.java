@@ -418,7 +418,7 @@ public abstract class ComposeUtils {
      */
     public static final String formatElapsedTime(Composer composer) {
         composer.startReplaceGroup(-1671739914);
-        ValueProvider state = StateCollectors.collectAsState(StationKeys.sleepTimerEnd, composer);
+        ValueProvider state = StateCollectors.collectAsState(StationStore.sleepTimerEnd, composer);
         Object o = composer.rememberedValue();
         EmptyMarker empty = ComposeRuntime.EMPTY;
         if (o == empty) {
@@ -1050,7 +1050,7 @@ public abstract class ComposeUtils {
                 | (composer.changed(keyUrls) ? 2048 : 1024);
 
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            UpdatedRef latestOnClick = ComposerUtils.rememberUpdated(onClick, composer);
+            UpdatedRef latestOnClick = ComposeHelpers.rememberUpdated(onClick, composer);
             ResourceCloser.provideContent(ComposableLambda.rememberLambda(-933153643, new AlbumRowContent(scrollState, modifier, keyUrls, latestOnClick, (byte) 0), composer),
                     composer, 6);
         } else {
@@ -1295,10 +1295,10 @@ public abstract class ComposeUtils {
         RecomposeScope scope;
         MainContentRestarter restarter;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ValueProvider currentHolder = StateCollectors.collectAsState(StationKeys.nowPlaying, composer);
-            ValueProvider countries = StateCollectors.collectAsState(StationKeys.favouriteStations, composer);
-            ValueProvider curated = StateCollectors.collectAsState(StationKeys.likedTracks, composer);
-            ValueProvider upNext = StateCollectors.collectAsState(StationKeys.upNextMap, composer);
+            ValueProvider currentHolder = StateCollectors.collectAsState(StationStore.errorState, composer);
+            ValueProvider countries = StateCollectors.collectAsState(StationStore.favoritesState, composer);
+            ValueProvider curated = StateCollectors.collectAsState(StationStore.likedState, composer);
+            ValueProvider upNext = StateCollectors.collectAsState(StationStore.mutedState, composer);
 
             ScopeHolder current = (ScopeHolder) currentHolder.getValue();
             // With nothing playing, nothing is composed; the restart scope is still registered so

@@ -363,7 +363,7 @@ public abstract class SharedComponentsKt {
             Monitor monitor = (Monitor) rememberedMonitor;
             // The monitor is provided to the content so that applyLocalState below this host finds
             // it.
-            CompositionHelpers.provide(LocalStateHolder.provides(monitor), ComposableLambda.rememberLambda(256463505, new ComposeLambda(content, monitor, (byte) 4), composer), composer, 48);
+            Dispatcher.provide(LocalStateHolder.provides(monitor), ComposableLambda.rememberLambda(256463505, new ComposeLambda(content, monitor, (byte) 4), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1138,7 +1138,7 @@ public abstract class SharedComponentsKt {
             int unavailable;
             // A station counts as unavailable only if it is in the dead set and was marked dead
             // recently.
-            if (((Map) StateCollectors.collectAsState(StationStore.DEAD_STATIONS, composer).getValue()).containsKey(id) && StationStore.isRecentlyDead(id)) {
+            if (((Map) StateCollectors.collectAsState(StationStore.deadState, composer).getValue()).containsKey(id) && StationStore.isRecentlyDead(id)) {
                 unavailable = 1;
             } else {
                 unavailable = 0;
