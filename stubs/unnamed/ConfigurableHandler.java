@@ -1,4 +1,4 @@
-// Stands in for the stdlib's outlined NoSuchElementException throw among the statics the code merges under this name.
+// Stands in for the first commit's ConfigurableHandler (media) until that file compiles: only its outlined NoSuchElementException throw. Delete this when it does.
 package unnamed;
 
 import java.util.NoSuchElementException;
