@@ -62,6 +62,12 @@ public final class Composer {
                     break;
                 }
             }
+            if (found > w.currentGroup && objectKey != null) {
+                // A keyed group met further on moved here, with its state.
+                w.moveGroup(found);
+                found = w.currentGroup;
+                composition.nodeChildrenChanged(currentNode());
+            }
             // Groups before the match are gone from this pass's code.
             while (found >= 0 && w.currentGroup < found) {
                 found -= w.size(w.currentGroup);

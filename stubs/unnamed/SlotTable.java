@@ -150,6 +150,43 @@ public final class SlotTable {
         }
     }
 
+    /** Moves the group at from, with its children and slots, back to currentGroup (a keyed group found further on). */
+    public void moveGroup(int from) {
+        int to = currentGroup;
+        int count = groups[from * 5 + 3];
+        int end = from + count;
+        int passed = from - to;
+        int slotTo = dataIndex(to, groups);
+        int slotFrom = dataIndex(from, groups);
+        int slotEnd = dataIndex(end, groups);
+        int movedSlots = slotEnd - slotFrom;
+        int[] block = java.util.Arrays.copyOfRange(groups, from * 5, end * 5);
+        System.arraycopy(groups, to * 5, groups, (to + count) * 5, passed * 5);
+        System.arraycopy(block, 0, groups, to * 5, count * 5);
+        Object[] values = java.util.Arrays.copyOfRange(slots, slotFrom, slotEnd);
+        System.arraycopy(slots, slotTo, slots, slotTo + movedSlots, slotFrom - slotTo);
+        System.arraycopy(values, 0, slots, slotTo, movedSlots);
+        for (int g = to; g < to + count; g++) {
+            groups[g * 5 + 4] += slotTo - slotFrom;
+            if (groups[g * 5 + 2] >= from) {
+                groups[g * 5 + 2] -= passed;
+            }
+        }
+        for (int g = to + count; g < end; g++) {
+            groups[g * 5 + 4] += movedSlots;
+            if (groups[g * 5 + 2] >= to) {
+                groups[g * 5 + 2] += count;
+            }
+        }
+        for (SlotAnchor a : table.anchors) {
+            if (a.location >= from && a.location < end) {
+                a.location -= passed;
+            } else if (a.location >= to && a.location < from) {
+                a.location += count;
+            }
+        }
+    }
+
     /** Removes the group at index with its children and all their slots; anchors inside it become -1. */
     public void removeGroup(int index) {
         int count = groups[index * 5 + 3];

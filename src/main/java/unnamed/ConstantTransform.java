@@ -125,7 +125,7 @@ public final class ConstantTransform implements Function2 {
                 }
 
                 if (p2 instanceof RecomposeScope) {
-                    ((RecomposeScope) p2).c();
+                    ((RecomposeScope) p2).release();
                 }
                 return Unit.INSTANCE;
             }
