@@ -62,16 +62,12 @@ public final class Composer {
                     break;
                 }
             }
-            if (found > w.currentGroup && objectKey != null) {
-                // A keyed group met further on moved here, with its state.
+            if (found > w.currentGroup) {
+                // A group met further on moves here with its state; the ones it passed may still
+                // be met later, else the end of the parent removes them.
                 w.moveGroup(found);
                 found = w.currentGroup;
                 composition.nodeChildrenChanged(currentNode());
-            }
-            // Groups before the match are gone from this pass's code.
-            while (found >= 0 && w.currentGroup < found) {
-                found -= w.size(w.currentGroup);
-                removeGroup(w.currentGroup);
             }
         }
         if (found < 0) {
