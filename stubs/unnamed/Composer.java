@@ -62,10 +62,12 @@ public final class Composer {
                     break;
                 }
             }
-            // Groups before the match are gone from this pass's code.
-            while (found >= 0 && w.currentGroup < found) {
-                found -= w.size(w.currentGroup);
-                removeGroup(w.currentGroup);
+            if (found > w.currentGroup) {
+                // A group met further on moves here with its state; the ones it passed may still
+                // be met later, else the end of the parent removes them.
+                w.moveGroup(found);
+                found = w.currentGroup;
+                composition.nodeChildrenChanged(currentNode());
             }
         }
         if (found < 0) {
