@@ -25,7 +25,7 @@ public final class ChangeTracker extends SubscriptionBase {
         // flusher.
         ConstantTransform onSnapshotChanged = new ConstantTransform(this, (byte) 10);
         SubscriptionRegistry.prepare(SubscriptionRegistry.DEFAULT);
-        synchronized (SubscriptionRegistry.LOCK) {
+        synchronized (SubscriptionRegistry.lock) {
             SubscriptionRegistry.observers = Collections2.plus(onSnapshotChanged, SubscriptionRegistry.observers);
         }
         flusher = new SnapshotHandle(onSnapshotChanged, (byte) 1);

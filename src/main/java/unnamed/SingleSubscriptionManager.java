@@ -12,11 +12,11 @@ public final class SingleSubscriptionManager extends SubscriptionBase {
     public SingleSubscriptionManager() {
         super((byte) 2);
         ConstantTransform transform = new ConstantTransform(this, (byte) 17);
-        SubscriptionRegistry.b(SubscriptionRegistry.a);
-        // The registry list is rebuilt under SubscriptionRegistry.c, so concurrent registrations
+        SubscriptionRegistry.prepare(SubscriptionRegistry.DEFAULT);
+        // The registry list is rebuilt under SubscriptionRegistry.lock, so concurrent registrations
         // are not lost.
-        synchronized (SubscriptionRegistry.c) {
-            SubscriptionRegistry.h = Collections2.w0(transform, SubscriptionRegistry.h);
+        synchronized (SubscriptionRegistry.lock) {
+            SubscriptionRegistry.observers = Collections2.plus(transform, SubscriptionRegistry.observers);
         }
         this.toStringCache = new SnapshotHandle(transform, (byte) 1);
     }
@@ -50,7 +50,7 @@ public final class SingleSubscriptionManager extends SubscriptionBase {
 
     @Override
     public final void reset() {
-        this.toStringCache.a();
+        this.toStringCache.dispose();
         // The pending fields are cleared outside the lock. Only the fields read under this.a are
         // cleared inside it.
         this.pendingValue = null;
