@@ -145,3 +145,15 @@ object StreamProber {
         }
     }
 }
+
+/**
+ * The block StreamProber.collectAll runs on the background dispatcher: each station of the list
+ * probed in turn, giving their verdicts in order. Kind 10 is the only kind the callers make.
+ */
+class DelayedList(
+    private val list: List<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Byte,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = list.map { StreamProber.probe(it as CountryId) }
+}
