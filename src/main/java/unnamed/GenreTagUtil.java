@@ -491,8 +491,8 @@ public abstract class GenreTagUtil {
             fallback = extra;
             for (Object o : evaluated) {
                 Pair entry = (Pair) o;
-                Flags entryFlags = (Flags) entry.second;
-                if (!entryFlags.strict && entryFlags.relaxed && GenreLookup.bitrateScore((CountryId) entry.first) >= 128) {
+                Flags entryFlags = (Flags) entry.getSecond();
+                if (!entryFlags.strict && entryFlags.relaxed && GenreLookup.bitrateScore((CountryId) entry.getFirst()) >= 128) {
                     extra.add(o);
                 }
             }
@@ -505,12 +505,12 @@ public abstract class GenreTagUtil {
 
         ArrayList result1 = new ArrayList(CollectionSizes.sizeOf(genericMatches));
         for (Pair entry : (Iterable<Pair>) genericMatches) {
-            result1.add((CountryId) entry.first);
+            result1.add((CountryId) entry.getFirst());
         }
 
         ArrayList result2 = new ArrayList(CollectionSizes.sizeOf(fallback));
         for (Pair entry : (Iterable<Pair>) fallback) {
-            result2.add((CountryId) entry.first);
+            result2.add((CountryId) entry.getFirst());
         }
 
         return IterableOps.plus(result1, result2);
