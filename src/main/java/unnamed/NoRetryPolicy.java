@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public final class NoRetryPolicy extends RetryPolicyBase {
-    public NoRetryPolicy(Continuation continuation, CoroutineScope2 scope) {
+    public NoRetryPolicy(Continuation continuation, CoroutineContext scope) {
         super(continuation, scope);
     }
 
