@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt (joins, plus, take, toSet) under the name these callers use.
+// Stands in for kotlin.collections.CollectionsKt (joins, plus, take, toSet, toList) under the name these callers use.
 package unnamed;
 
 import java.util.ArrayList;
@@ -30,5 +30,9 @@ public final class ListOps {
 
     public static Set toSet(Iterable iterable) {
         return CollectionsKt.toSet(iterable);
+    }
+
+    public static List toList(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
     }
 }

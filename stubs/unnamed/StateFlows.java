@@ -1,5 +1,7 @@
-// Stands in for kotlinx.coroutines.flow.StateFlowKt (MutableStateFlow) among the statics the code merges under this name.
+// Stands in for kotlinx.coroutines.flow.StateFlowKt (MutableStateFlow) among the statics the code merges under this name (with listOf from CollectionsKt).
 package unnamed;
+
+import java.util.List;
 
 public final class StateFlows {
     private StateFlows() {
@@ -11,5 +13,19 @@ public final class StateFlows {
 
     public static void throwIndexOverflow() {
         uk.Y();
+    }
+
+    /** listOf(element). */
+    public static List listOf(Object element) {
+        return uk.I(element);
+    }
+
+    public static List singletonList(Object element) {
+        return uk.I(element);
+    }
+
+    /** listOf(vararg). */
+    public static List listOfElements(Object[] elements) {
+        return uk.J(elements);
     }
 }

@@ -1,6 +1,7 @@
 // Stands in for kotlin.text.StringsKt under the name the code uses; hands on to kotlin-stdlib.
 package unnamed;
 
+import java.util.List;
 import kotlin.text.StringsKt;
 
 public final class StationValidator {
@@ -30,5 +31,10 @@ public final class StationValidator {
 
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
+    }
+
+    /** split(vararg delimiters) with ignoreCase false and no limit. */
+    public static List split(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -275,7 +277,7 @@ public abstract class GenreTagUtil {
      */
     public static List selectGenres(Genre genre, List countries) {
         Iterable pinnedIds = (List) genreIds.get(genre);
-        Iterable emptyList = EmptyItemList.INSTANCE;
+        Iterable emptyList = EmptyList.INSTANCE;
         // Genres without an entry in genreIds get an empty set, so nothing is pinned.
         Set pinned = IterableOps.toSet(pinnedIds == null ? emptyList : pinnedIds);
         ArrayList evaluated = new ArrayList(CollectionSizes.sizeOf(countries));
@@ -331,7 +333,7 @@ public abstract class GenreTagUtil {
                         // to no genre other than this one; a tag absent from the index passes.
                         Set genresForTag = (Set) ((Map) keywordIndex.getValue()).get(tag);
                         if (genresForTag == null) {
-                            genresForTag = EmptyItemSet.INSTANCE;
+                            genresForTag = EmptySet.INSTANCE;
                         }
                         for (Genre g : (Iterable<Genre>) genresForTag) {
                             if (g != genre) {
@@ -347,7 +349,7 @@ public abstract class GenreTagUtil {
                 for (String tag : (List<String>) tags) {
                     Set genresForTag = (Set) ((Map) keywordIndex.getValue()).get(tag);
                     if (genresForTag == null) {
-                        genresForTag = EmptyItemSet.INSTANCE;
+                        genresForTag = EmptySet.INSTANCE;
                     }
                     MutableCollections.addAll(collectedGenres, (Iterable) genresForTag);
                 }

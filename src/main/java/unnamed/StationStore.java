@@ -15,6 +15,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -56,7 +60,7 @@ public final class StationStore {
     public static final DerivedState sleepTimerEnd;
 
     static {
-        EmptyItemList emptyList = EmptyItemList.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         favoritesFlow = StateFlows.createFlow(emptyList);
         favoritesState = DerivedStates.of(favoritesFlow);
         likedFlow = StateFlows.createFlow(emptyList);
@@ -69,7 +73,7 @@ public final class StationStore {
         pendingState = DerivedStates.of(pendingFlow);
         errorFlow = StateFlows.createFlow(null);
         errorState = DerivedStates.of(errorFlow);
-        EmptyItemMap emptyMap = EmptyItemMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         mutedFlow = StateFlows.createFlow(emptyMap);
         mutedState = DerivedStates.of(mutedFlow);
         deadFlow = StateFlows.createFlow(emptyMap);
@@ -146,7 +150,7 @@ public final class StationStore {
                 Object element2 = it.next();
                 JSONArray ids = jSONObject.getJSONArray((String) element2);
                 IntSpan indices = Ranges.until(0, ids.length());
-                ArrayList idList = new ArrayList(Sizes.sizeOrDefault(indices));
+                ArrayList idList = new ArrayList(CollectionSizes.sizeOrDefault(indices));
                 Iterator indexIterator = indices.iterator();
                 while (((IntSpanIterator) indexIterator).hasMore) {
                     idList.add(ids.getString(((IntSpanIterator) indexIterator).nextInt()));
@@ -156,12 +160,12 @@ public final class StationStore {
         } catch (Throwable th) {
             hidden = new FailureResult(th);
         }
-        hiddenFlow.updateState(null, hidden instanceof FailureResult ? EmptyItemMap.INSTANCE : hidden);
+        hiddenFlow.updateState(null, hidden instanceof FailureResult ? MapsKt.emptyMap() : hidden);
         searchesFlow.updateState(null, readStationList("searches", new ConverterFunction((byte) 14)));
         // Favourites and recents are put in the station cache so lookups by key work before any
         // network load.
         Iterable favorites = (Iterable) favoritesFlow.getValue();
-        ArrayList arrayList = new ArrayList(Sizes.sizeOrDefault(favorites));
+        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(favorites));
         for (FavoriteEntry element3 : (Iterable<FavoriteEntry>) favorites) {
             arrayList.add(element3.station);
         }
@@ -177,7 +181,7 @@ public final class StationStore {
         ArrayList arrayList2 = new ArrayList();
         for (Object element5 : listReadStationList) {
             // keep entries younger than six hours
-            if (jCurrentTimeMillis - ((Number) ((ValuePair) element5).second).longValue() < 21600000L) {
+            if (jCurrentTimeMillis - ((Number) ((Pair) element5).getSecond()).longValue() < 21600000L) {
                 arrayList2.add(element5);
             }
         }
@@ -216,7 +220,7 @@ public final class StationStore {
         ConcurrentHashMap cache = stationCache;
         CountryId countryId = (CountryId) cache.get(strStationKey);
         // a station without genre keeps the genre already cached for it
-        cache.put(stationKey(station), countryId != null && Texts.isBlank(station.genreId) ? CountryId.copy(station, countryId.genreId, 0, 895) : station);
+        cache.put(stationKey(station), countryId != null && StationValidator.isBlank(station.genreId) ? CountryId.copy(station, countryId.genreId, 0, 895) : station);
     }
 
     public static void cacheStations(List stations) {
@@ -286,7 +290,7 @@ public final class StationStore {
                 // Zero and one remaining entries use the compact map forms, matching markDead.
                 int size = mapMap.size();
                 if (size == 0) {
-                    mapMap = EmptyItemMap.INSTANCE;
+                    mapMap = MapsKt.emptyMap();
                 } else if (size == 1) {
                     Map.Entry entry = (Map.Entry) linkedHashMap.entrySet().iterator().next();
                     mapMap = Collections.singletonMap(entry.getKey(), entry.getValue());
@@ -403,7 +407,7 @@ public final class StationStore {
 
     public static List getGenreStations(Genre genre) {
         if (prefs == null) {
-            return EmptyItemList.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         return readStationList("genre_" + genre.name(), new ConverterFunction((byte) 11));
     }
@@ -445,7 +449,7 @@ public final class StationStore {
             MutableFlow mutableFlow = hiddenFlow;
             Set set = (Set) ((Map) mutableFlow.getValue()).get(genre.name());
             if (set == null) {
-                set = EmptyItemSet.INSTANCE;
+                set = EmptySet.INSTANCE;
             }
             Map current = (Map) mutableFlow.getValue();
             final String strName = genre.name();
@@ -521,10 +525,10 @@ public final class StationStore {
         boolean zOptBoolean = json.optBoolean("hls");
         String strOptString3 = json.optString("tags");
         char[] separators = new char[] {','};
-        Iterable listSplit = Texts.split(strOptString3, separators);
-        ArrayList arrayList = new ArrayList(Sizes.sizeOrDefault(listSplit));
+        Iterable listSplit = StationValidator.split(strOptString3, separators);
+        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(listSplit));
         for (String str : (Iterable<String>) listSplit) {
-            arrayList.add(Texts.trim(str).toString());
+            arrayList.add(StationValidator.trim(str).toString());
         }
         ArrayList arrayList2 = new ArrayList();
         int size = arrayList.size();
@@ -549,7 +553,7 @@ public final class StationStore {
             throw null;
         }
         String string = sharedPreferences.getString(key, null);
-        List result = EmptyItemList.INSTANCE;
+        List result = EmptyList.INSTANCE;
         if (string == null) {
             return result;
         }
