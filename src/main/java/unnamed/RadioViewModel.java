@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.collections.EmptyList;
+import kotlin.collections.IntIterator;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.IntRange;
 
 import kotlin.Unit;
 
@@ -627,7 +630,7 @@ public final class RadioViewModel extends BaseViewModel {
          context.startActivity(shareIntent);
          result = Unit.INSTANCE;
       } catch (Throwable error) {
-         result = new Failure(error);
+         result = new FailureResult(error);
       }
 
       // When no mail app can be started, the address is shown to the user instead.
@@ -685,7 +688,7 @@ public final class RadioViewModel extends BaseViewModel {
          context.startActivity(browseIntent);
          result = Unit.INSTANCE;
       } catch (Throwable error) {
-         result = new Failure(error);
+         result = new FailureResult(error);
       }
       if (Results.exceptionOrNull(result) != null) {
          showSnackbar("No browser found", "Undo", null);
@@ -730,7 +733,7 @@ public final class RadioViewModel extends BaseViewModel {
       // agree.
       StationStore.deadSince.clear();
       MutableFlow deadFlow = StationStore.deadFlow;
-      deadFlow.updateState(null, EmptyMap.INSTANCE);
+      deadFlow.updateState(null, MapsKt.emptyMap());
       store.saveDead();
       CoroutineBuilders.launch(TextUtils2.scopeOf(this), null, new SuspendTask(this, null, (byte) 23), 3);
    }
@@ -850,11 +853,11 @@ public final class RadioViewModel extends BaseViewModel {
          PackageInfo pkg = pm.getPackageInfo(packageName, 0);
          result = pkg.versionName;
       } catch (Throwable error) {
-         result = new Failure(error);
+         result = new FailureResult(error);
       }
 
       // If the package lookup fails, the version is shown as "?".
-      String versionName = (String) (result instanceof Failure ? null : result);
+      String versionName = (String) (result instanceof FailureResult ? null : result);
       String vStr = versionName;
       if (versionName == null) {
          vStr = "?";

@@ -1,0 +1,19 @@
+// Stands in for kotlin.ranges.RangesKt (until) and kotlin.math.MathKt (roundToInt) under the name these callers use.
+package unnamed;
+
+import kotlin.math.MathKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static IntRange until(int from, int to) {
+        return RangesKt.until(from, to);
+    }
+
+    public static int round(float value) {
+        return MathKt.roundToInt(value);
+    }
+}
