@@ -1,6 +1,7 @@
-// Stands in for kotlinx.coroutines.BuildersKt (launch, async, withContext) in the compiled call shapes the code uses.
+// Stands in for kotlinx.coroutines.BuildersKt (launch, async, withContext) in the compiled call shapes the code uses; roundToInt is kotlin.math's, merged under this name.
 package unnamed;
 
+import kotlin.math.MathKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -30,5 +31,10 @@ public final class CoroutineBuilders {
 
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** kotlin.math.roundToInt. */
+    public static int roundToInt(float value) {
+        return MathKt.roundToInt(value);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's string concatenation (Intrinsics.stringPlus) among the statics the code merges under this name.
+// Stands in for Kotlin's compiled string concatenation and data-class hashCode steps, outlined under this name.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,5 +9,33 @@ public final class HashUtils {
 
     public static String concat(Object first, Object second) {
         return Intrinsics.stringPlus(String.valueOf(first), second);
+    }
+
+    /** The end of a data-class toString: builder + value + suffix. */
+    public static String concat(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** A message builder: prefix + number + suffix, for the caller to go on appending. */
+    public static StringBuilder q(int number, String prefix, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(number);
+        builder.append(suffix);
+        return builder;
+    }
+
+    /** A data-class hashCode step: (hash + value's hash) * multiplier. */
+    public static int combineInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int hashString(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int hashLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.ranges.RangesKt (until) and kotlin.math.MathKt (roundToInt) under the name these callers use.
+// Stands in for kotlin.ranges.RangesKt (until, coerceIn) and kotlin.math.MathKt (roundToInt) under the name these callers use.
 package unnamed;
 
 import kotlin.math.MathKt;
@@ -15,5 +15,18 @@ public final class MathUtils {
 
     public static int round(float value) {
         return MathKt.roundToInt(value);
+    }
+
+    /** coerceIn(min, max). */
+    public static float clamp(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static double coerceIn(double value, double min, double max) {
+        return RangesKt.coerceIn(value, min, max);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.ranges.RangesKt (until) under the name these callers use.
+// Stands in for kotlin.ranges.RangesKt (until, coerceIn) under the name these callers use.
 package unnamed;
 
 import kotlin.ranges.IntRange;
@@ -11,5 +11,18 @@ public final class Ranges {
     public static IntSpan until(int from, int to) {
         IntRange range = RangesKt.until(from, to);
         return new IntSpan(range.getFirst(), range.getLast());
+    }
+
+    /** coerceIn(min, max). */
+    public static float clamp(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int clampInt(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
     }
 }

@@ -28,4 +28,12 @@ public final class StateFlows {
     public static List listOfElements(Object[] elements) {
         return uk.J(elements);
     }
+
+    public static List listOfSingle(Object element) {
+        return uk.I(element);
+    }
+
+    public static List J(Object[] elements) {
+        return uk.J(elements);
+    }
 }
