@@ -32,7 +32,7 @@ cand = set(f for f in allf if not any(os.path.exists(os.path.join(REPO, 'stubs',
 if os.environ.get('ONLY'):
     cand = set(open(os.environ['ONLY']).read().split())
 errs = {}
-def parse(out, kotlin):
+def parse(out):
     bad = {}
     for line in out.splitlines():
         m = re.match(r'^(?:e: )?(?:file://)?([^: ]+\.(?:java|kt)):(\d+):(?:\d+:)? ?(error:)?(.*)', line)
@@ -43,36 +43,37 @@ def parse(out, kotlin):
             else:
                 bad.setdefault(p, []).append(line)
     return bad
-while True:
-    changed = False
-    while True:
-        kt = [src + '/' + f for f in cand if f.endswith('.kt')] + [s for s in stubs if s.endswith('.kt')]
-        jv = [src + '/' + f for f in cand if f.endswith('.java')] + [s for s in stubs if s.endswith('.java')] + gen
-        shutil.rmtree(W, ignore_errors=True); os.makedirs(W + '/k'); os.makedirs(W + '/j')
-        if not kt: break
-        r = subprocess.run(['java', '-Xmx3g', '-cp', KC, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-no-stdlib', '-no-reflect',
-                            '-cp', CP, '-d', W + '/k', '-jvm-target', '17', '-Xjava-source-roots=' + ','.join(jv)] + kt,
-                           capture_output=True, text=True)
-        bad = parse(r.stdout + r.stderr, True)
-        outside = [b for b in bad if b.startswith('/')]
-        if outside:
-            print('ERRORS OUTSIDE src:', outside); print('\n'.join(sum((bad[b] for b in outside), [])[:40])); sys.exit(2)
-        if r.returncode != 0 and not bad:
-            print(r.stdout[-3000:], r.stderr[-3000:]); sys.exit(3)
-        if not bad: break
-        for b in bad: errs[b] = bad[b]
-        cand -= set(bad); changed = True
-        print('kotlin: dropped', len(bad), 'left', len(cand), file=sys.stderr)
-    jv = [src + '/' + f for f in cand if f.endswith('.java')] + [s for s in stubs if s.endswith('.java')] + gen
-    lf = W + '/files'; open(lf, 'w').write('\n'.join(jv))
-    r = subprocess.run(['javac', '-Xmaxerrs', '100000', '-nowarn', '-proc:none', '-encoding', 'UTF-8', '-d', W + '/j', '-cp', CP + ':' + W + '/k', '@' + lf],
-                       capture_output=True, text=True)
-    bad = parse(r.stdout + r.stderr, False)
+def failing(r):
+    """The src files with errors in a compiler run; stops on an error elsewhere (stubs/)."""
+    bad = parse(r.stdout + r.stderr)
     outside = [b for b in bad if b.startswith('/')]
     if outside:
         print('ERRORS OUTSIDE src:', outside); print('\n'.join(sum((bad[b] for b in outside), [])[:40])); sys.exit(2)
     if r.returncode != 0 and not bad:
         print(r.stdout[-3000:], r.stderr[-3000:]); sys.exit(3)
+    return bad
+def java_files():
+    return [src + '/' + f for f in cand if f.endswith('.java')] + [s for s in stubs if s.endswith('.java')] + gen
+while True:
+    changed = False
+    while True:
+        kt = [src + '/' + f for f in cand if f.endswith('.kt')] + [s for s in stubs if s.endswith('.kt')]
+        jv = java_files()
+        shutil.rmtree(W, ignore_errors=True); os.makedirs(W + '/k'); os.makedirs(W + '/j')
+        if not kt: break
+        r = subprocess.run(['java', '-Xmx3g', '-cp', KC, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-no-stdlib', '-no-reflect',
+                            '-cp', CP, '-d', W + '/k', '-jvm-target', '17', '-Xjava-source-roots=' + ','.join(jv)] + kt,
+                           capture_output=True, text=True)
+        bad = failing(r)
+        if not bad: break
+        for b in bad: errs[b] = bad[b]
+        cand -= set(bad); changed = True
+        print('kotlin: dropped', len(bad), 'left', len(cand), file=sys.stderr)
+    jv = java_files()
+    lf = W + '/files'; open(lf, 'w').write('\n'.join(jv))
+    r = subprocess.run(['javac', '-Xmaxerrs', '100000', '-nowarn', '-proc:none', '-encoding', 'UTF-8', '-d', W + '/j', '-cp', CP + ':' + W + '/k', '@' + lf],
+                       capture_output=True, text=True)
+    bad = failing(r)
     for b in bad: errs[b] = bad[b]
     cand -= set(bad)
     if bad: print('javac: dropped', len(bad), 'left', len(cand), file=sys.stderr)
