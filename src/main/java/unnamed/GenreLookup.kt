@@ -1,4 +1,5 @@
 @file:JvmName("GenreLookup")
+@file:JvmMultifileClass
 
 package unnamed
 
@@ -8,28 +9,6 @@ import com.privovan.radio.R
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-
-/**
- * The kbps == 0 branch sits above the 96 and 64 tiers, so an unknown bitrate scores 3.0 or 3.5,
- * above a known 96 kbps stream (2.0).
- */
-fun getQualityScore(station: CountryId): Double {
-    val kbps = bitrateScore(station)
-    return when {
-        kbps >= 1000 -> 7.0
-        kbps >= 256 -> 6.0
-        kbps >= 192 -> 5.0
-        kbps >= 128 -> 4.0
-        kbps == 0 -> {
-            val codec = codecKey(station)
-            if (station.isHls || codec.contains("aac")) 3.5 else 3.0
-        }
-
-        kbps >= 96 -> 2.0
-        kbps >= 64 -> 0.5
-        else -> -3.0
-    }
-}
 
 fun setWriteObserver(
     previous: StateSnapshot?,
@@ -111,27 +90,6 @@ internal fun runSuspendCatching(
     }
 }
 
-fun pointerIdToString(value: Long): String = "PointerId(value=$value)"
-
-// In every 3-bit group from the bottom, the middle bit becomes the OR and the top bit the AND
-// of those two bits; all other bits are kept.
-internal fun mixBits(bits: Int): Int {
-    val lowBits = bits and 0x12492492
-    val highBits = bits and 0x24924924
-    // Example: 0b100 becomes 0b010 and 0b110 stays 0b110.
-    return (bits and 0xc9249249.toInt()) or ((highBits shr 1) or lowBits) or ((lowBits shl 1) and highBits)
-}
-
-internal fun withResolvedGenre(station: CountryId): CountryId {
-    // Tags are consulted only when genreId is blank; a non-blank id is kept as is.
-    val genre = if (station.genreId.isBlank()) matchGenreByTags(station.tags) else null
-    return if (genre != null) {
-        station.copy(genreId = genre.name)
-    } else {
-        station
-    }
-}
-
 // Runs the block under a timeout; returns null when this call's own timeout fires.
 internal suspend fun withTimeoutOrNull(
     timeMillis: Long,
@@ -162,16 +120,6 @@ internal suspend fun withTimeoutOrNull(
         return null
     }
 }
-
-/**
- * Ceiling first, then rounding: 2.1f gives 3 and -2.5f gives -2.
- */
-internal fun roundUpToInt(value: Float): Int = Math.round(Math.ceil(value.toDouble()).toFloat())
-
-/**
- * Lowercased with spaces removed, so "HE AAC" becomes "heaac".
- */
-fun codecKey(station: CountryId): String = station.codec.lowercase().replace(" ", "")
 
 fun addHeaderEntry(
     builder: EventList,
@@ -218,33 +166,6 @@ fun resolveCursorOffset(
         val coordinator = FlowHelpers.requireCoordinator(chain, 8)
         SubscriptionRegistry.rootOf(coordinator).boundingBoxOf(coordinator, clipBounds)
     }
-
-fun bitrateScore(station: CountryId): Int {
-    val kbps = station.bitrate
-    val codec = codecKey(station)
-    // Lossless codecs score 1000 whatever their bitrate.
-    if (codec.contains("flac") || codec.contains("alac")) return 1000
-    return when {
-        kbps <= 0 -> 0
-        else -> {
-            val codec1 = codecKey(station)
-            val mult =
-                when {
-                    // "aac+" also contains "aac", so this test must come first. Example: 64 kbps
-                    // HE-AAC scores 128 and 128 kbps AAC scores 204.
-                    codec1.contains("aac+") || codec1.contains("he-aac") || codec1.contains("heaac") -> 2.0
-                    codec1.contains("aac") || codec1.contains("opus") || codec1.contains("ogg") || codec1.contains("vorbis") -> 1.6
-                    else -> 1.0
-                }
-            (kbps * mult).toInt()
-        }
-    }
-}
-
-internal fun pointerIdEquals(
-    value: Long,
-    other: Long,
-): Boolean = value == other
 
 fun findParagraphIndex(
     index: Int,
@@ -382,41 +303,6 @@ fun forEachParagraphInRange(
     }
 }
 
-internal fun formatDescription(station: CountryId): String {
-    val codec = station.codec.ifBlank { null }
-        ?.takeIf { !it.equals("unknown", ignoreCase = true) }?.uppercase()
-    val kbps = station.bitrate.takeIf { it > 0 }?.let { "$it kbps" }
-    val tier =
-        when {
-            // Checked before HQ, since lossless codecs also reach the HQ score. Example: "FLAC ·
-            // Lossless", or "MP3 · 128 kbps".
-            codecKey(station).contains("flac") || codecKey(station).contains("alac") -> "Lossless"
-            station.isHighQuality -> "HQ"
-            else -> null
-        }
-    return listOfNotNull(codec, kbps, tier).joinToString(" · ")
-}
-
-internal fun matchGenreByTags(tags: List<String>): Genre? {
-    // Tags are compared lowercased and trimmed; with no non-empty tag the result is null.
-    val candidates = tags.map { it.lowercase().trim() }.filter { it.isNotEmpty() }
-    if (candidates.isEmpty()) return null
-
-    // Keywords equal to a tag, in genre order; the first one that is not part of another
-    // matched keyword decides the genre.
-    val matches = buildList { for (g in Genre.values()) for (k in g.keywords) if (k in candidates) add(g to k) }
-    val best =
-        matches.firstOrNull { (_, keyword) ->
-            matches.none { it.second != keyword && it.second.contains(keyword) }
-        }
-    return best?.first
-        ?: // Otherwise the first genre having a keyword inside any tag.
-        Genre.values().firstOrNull { g -> g.keywords.any { k -> candidates.any { it.contains(k) } } }
-}
-
-internal val CountryId.genre: Genre?
-    @JvmName("resolveGenre") inline get() = Genre.fromId(genreId) ?: matchGenreByTags(tags)
-
 internal fun findLifecycleOwner(view: View): LifecycleHost? {
     var current: View? = view
     while (current != null) {
@@ -470,12 +356,6 @@ internal fun checkHeaderValue(
 }
 
 internal inline fun cancelSession(node: OwnedNode): Unit = FlowHelpers.requireOwner(node).refresh()
-
-internal val CountryId.isHighQuality: Boolean
-    /**
-     * Example: 160 kbps AAC scores 256 and so counts as HQ.
-     */
-    inline get() = bitrateScore(this) >= 256
 
 internal fun makeWritable(snapshot: StateSnapshot?): StateSnapshot {
     if (snapshot is TransparentSnapshot) {
