@@ -1,4 +1,4 @@
-// Stands in for Compose's rememberUpdatedState.
+// Stands in for Compose's rememberUpdatedState and Composer.materialize.
 package unnamed;
 
 public abstract class ComposeHelpers {
@@ -12,5 +12,10 @@ public abstract class ComposeHelpers {
         ParcelableMutableState state = (ParcelableMutableState) remembered;
         state.setValue(value);
         return state;
+    }
+
+    /** Composer.materialize: the modifier a layout sets on its node. No element here is composed (Modifier.composed), so the modifier is already complete. */
+    public static Modifier2 materialize(Composer composer, Modifier2 modifier) {
+        return modifier;
     }
 }

@@ -5,9 +5,9 @@ package unnamed;
  */
 public interface DensityScope {
 
-    DensityInfo getDensity();
+    Density getDensity();
 
-    DirectionMode getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 
     long getSize();
 }

@@ -8,5 +8,5 @@ public interface NestedScrollConnection2 {
         return 0.0f;
     }
 
-    void onNestedScroll(b90 density, int inputPage, int[] startOffsets, t41 targetPage, int[] settleOffsets);
+    void onNestedScroll(Density density, int inputPage, int[] startOffsets, LayoutDirection targetPage, int[] settleOffsets);
 }

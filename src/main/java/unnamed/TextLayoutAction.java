@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class TextLayoutAction implements Function1 {
     public final byte kind;
-    public final TextLayoutState state;
+    public final c62 state;
 
-    public TextLayoutAction(TextLayoutState textLayoutState, byte b) {
+    public TextLayoutAction(c62 textLayoutState, byte b) {
         this.kind = b;
         this.state = textLayoutState;
     }
@@ -18,7 +18,7 @@ public final class TextLayoutAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        TextLayoutState textLayoutState = this.state;
+        c62 textLayoutState = this.state;
         switch (this.kind) {
             case 0:
                 TextLayoutScope layout = (TextLayoutScope) obj;
@@ -42,7 +42,7 @@ public final class TextLayoutAction implements Function1 {
                 if (layout5.getLayoutDirection() != LayoutDirection.Ltr && layout5.getWidth() != 0) {
                     // The x value is packed into the upper 32 bits of the offset. For example, a
                     // parent width of 300 and a content width of 100 give x = 200.
-                    long x = (long) (layout5.getWidth() - textLayoutState.width) << 32;
+                    long x = (long) (layout5.getWidth() - textLayoutState.k) << 32;
                     layout5.trackPlacement(textLayoutState);
                     textLayoutState.placeAt(OffsetMath.sum(x, textLayoutState.offsetY), 0.0f, null);
                 } else {

@@ -17,22 +17,22 @@ public final class UndefinedIntrinsicsPolicy extends IntrinsicsPolicyBase {
     }
 
     @Override
-    public final MeasureOutcome measure(MeasureContext measureScope, List measurables, long constraints) {
+    public final MeasureOutcome measure(MeasureScope measureScope, List measurables, long constraints) {
         switch (kind) {
             // Any kind other than 0 has no measure and always throws.
             default:
                 throw new IllegalStateException("Undefined measure and it is required");
             case 0:
                 int size = measurables.size();
-                EmptyMap emptyMap = EmptyMap.INSTANCE;
+                java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
                 MeasureOutcome result;
                 // With no children the layout takes the minimum constraints; with one, the child's
                 // size clamped to the constraints.
                 if (size == 0) {
-                    result = measureScope.layout(ConstraintsHelper.minWidth(constraints), ConstraintsHelper.minHeight(constraints), emptyMap, NoOpLambdas.emptyPlacement);
+                    result = measureScope.layout(ConstraintUtils.minWidth(constraints), ConstraintUtils.minHeight(constraints), emptyMap, NoOpLambdas.emptyPlacement);
                 } else if (size == 1) {
                     c62 placeable = ((Measurable) measurables.get(0)).measure(constraints);
-                    result = measureScope.layout(ConstraintUtils.constrainWidth(placeable.k, constraints), ConstraintUtils.constrainHeight(placeable.l, constraints), emptyMap, new PlaceableLambda(placeable, (byte) 6));
+                    result = measureScope.layout(ConstraintUtils.constrainWidth(placeable.k, constraints), ConstraintUtils.constrainHeight(placeable.l, constraints), emptyMap, new TextLayoutAction(placeable, (byte) 6));
                 } else {
                     ArrayList placeables = new ArrayList<>(measurables.size());
                     int count = measurables.size();

@@ -1,13 +1,13 @@
 package unnamed;
 
-public interface Visitable extends fs1 {
+public interface Visitable extends Modifier2 {
     @Override
-    default boolean b(do0 predicate) {
-        return ((Boolean) predicate.b(this)).booleanValue();
+    default boolean matches(FlowSink predicate) {
+        return ((Boolean) predicate.invoke(this)).booleanValue();
     }
 
     @Override
-    default Object a(ro0 operation, Object obj) {
-        return operation.i(obj, this);
+    default Object applyTo(kotlin.jvm.functions.Function2 operation, Object obj) {
+        return operation.invoke(obj, this);
     }
 }

@@ -1,0 +1,16 @@
+// Stands in for Compose's PaddingValues: start, top, end and bottom in dp.
+package unnamed;
+
+public final class EdgeInsets {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public EdgeInsets(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for Compose's MeasureScope: the density of the layout being measured and layout(width, height, lines, placement).
+package unnamed;
+
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+
+public interface MeasureScope extends Density {
+    LayoutDirection getLayoutDirection();
+
+    default MeasureOutcome layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
+        return new MeasureOutcome(width, height, alignmentLines, placementBlock, getLayoutDirection());
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for ComposeUiNode.Constructor: makes a new LayoutNode for createNode.
+package unnamed;
+
+public final class NodeFactory implements NodeConstructor {
+    @Override
+    public Object invoke() {
+        return new LayoutNode();
+    }
+}

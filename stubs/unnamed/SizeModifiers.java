@@ -1,0 +1,29 @@
+// Stands in for Compose's SizeKt (Modifier.width, height, size, fillMaxWidth, fillMaxHeight, fillMaxSize).
+package unnamed;
+
+public final class SizeModifiers {
+    public static final FillModifier fillMaxSize = new FillModifier(2, 1.0f);
+
+    private SizeModifiers() {
+    }
+
+    public static Modifier2 fillMaxWidth(Modifier2 modifier, float fraction) {
+        return modifier.then(new FillModifier(1, fraction));
+    }
+
+    public static Modifier2 fillMaxHeight(Modifier2 modifier, float fraction) {
+        return modifier.then(new FillModifier(0, fraction));
+    }
+
+    public static Modifier2 width(Modifier2 modifier, float width) {
+        return modifier.then(new SizeElement(width, Float.NaN, width, Float.NaN));
+    }
+
+    public static Modifier2 height(Modifier2 modifier, float height) {
+        return modifier.then(new SizeElement(Float.NaN, height, Float.NaN, height));
+    }
+
+    public static Modifier2 size(Modifier2 modifier, float size) {
+        return modifier.then(new SizeElement(size, size, size, size));
+    }
+}
