@@ -18,6 +18,7 @@ public final class LayoutNode implements Measurable {
 
     /** The node's layers: one per layout modifier, outermost first, then the node's own content. */
     Layer[] layers = new Layer[] {new Layer(null, null)};
+    final ArrayList<ParentDataElement> parentDataElements = new ArrayList<>();
     /** Position of the outermost layer in the parent's content. */
     public int x;
     public int y;
@@ -43,9 +44,13 @@ public final class LayoutNode implements Measurable {
     public void setModifier(Modifier2 value) {
         modifier = value;
         ArrayList<Layer> list = new ArrayList<>();
+        parentDataElements.clear();
         value.applyTo((acc, element) -> {
             if (element instanceof LayoutMeasurer) {
                 list.add(new Layer((LayoutMeasurer) element, null));
+            }
+            if (element instanceof ParentDataElement) {
+                parentDataElements.add(0, (ParentDataElement) element);
             }
             return acc;
         }, null);
@@ -67,9 +72,14 @@ public final class LayoutNode implements Measurable {
         measure(constraints).placeAt(0L, 0.0f, null);
     }
 
+    /** The data its parent's measure policy reads: the ParentDataElements applied innermost first. */
     @Override
     public Object getParentData() {
-        return null;
+        Object data = null;
+        for (ParentDataElement element : parentDataElements) {
+            data = element.modifyParentData(layers[0], data);
+        }
+        return data;
     }
 
     @Override

@@ -1873,7 +1873,7 @@ public abstract class AnimationSpecs {
 
             Modifier2 modifier2b = paddingEach(Layouts.fillWidth(m2, 1.0f), 16.0f, 30.0f, 16.0f, 12.0f);
 
-            VerticalAlign alignment = BoxAlign.centerVertically;
+            VerticalAlignment alignment = BoxAlign.centerVertically;
             RowPolicy measurePolicy = RowPolicies.create(Arrangements.horizontalStart, alignment, composer, 48);
 
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKey);

@@ -1,0 +1,25 @@
+// Stands in for Compose's Alignment companion: the nine box alignments and the vertical and horizontal ones.
+package unnamed;
+
+public final class Alignments {
+    public static final BiasAlignment TOP_START = new BiasAlignment(-1, -1);
+    public static final BiasAlignment TOP_CENTER = new BiasAlignment(0, -1);
+    public static final BiasAlignment TOP_END = new BiasAlignment(1, -1);
+    public static final BiasAlignment CENTER_START = new BiasAlignment(-1, 0);
+    public static final BiasAlignment CENTER = new BiasAlignment(0, 0);
+    public static final BiasAlignment CENTER_END = new BiasAlignment(1, 0);
+    public static final BiasAlignment BOTTOM_START = new BiasAlignment(-1, 1);
+    public static final BiasAlignment BOTTOM_CENTER = new BiasAlignment(0, 1);
+    public static final BiasAlignment BOTTOM_END = new BiasAlignment(1, 1);
+    /** Alignment.Top, CenterVertically, Bottom (only the vertical bias is read). */
+    public static final VerticalAlignment TOP = new BiasAlignment(0, -1);
+    public static final VerticalAlignment CENTER_VERTICALLY = new BiasAlignment(0, 0);
+    public static final VerticalAlignment BOTTOM = new BiasAlignment(0, 1);
+    /** Alignment.Start, CenterHorizontally, End (only the horizontal bias is read). */
+    public static final HorizontalAlign START = new BiasAlignment(-1, 0);
+    public static final HorizontalAlign CENTER_HORIZONTALLY = new BiasAlignment(0, 0);
+    public static final HorizontalAlign END = new BiasAlignment(1, 0);
+
+    private Alignments() {
+    }
+}

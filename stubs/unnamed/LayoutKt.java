@@ -1,0 +1,25 @@
+// Stands in for Compose's Layout(modifier, measurePolicy) composable: emits a LayoutNode with the policy, the locals, the key hash and the materialized modifier.
+package unnamed;
+
+public final class LayoutKt {
+    private LayoutKt() {
+    }
+
+    public static void Layout(Modifier2 modifier, MeasurePolicy measurePolicy, Composer composer) {
+        int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+        DefaultValues locals = composer.currentCompositionLocalMap();
+        Modifier2 materialized = ComposeHelpers.materialize(composer, modifier);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeSetters.constructor);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdates.set(NodeSetters.measurePolicySetter, composer, measurePolicy);
+        NodeUpdates.set(NodeSetters.localsSetter, composer, locals);
+        NodeUpdates.set(NodeSetters.hashSetter, composer, compositeKeyHash);
+        NodeUpdates.apply(composer, NodeSetters.hashApplier);
+        NodeUpdates.set(NodeSetters.modifierSetter, composer, materialized);
+        composer.end(true);
+    }
+}

@@ -1,0 +1,23 @@
+// Stands in for Compose's Spacer(modifier): an empty layout as large as its modifier's fixed size.
+package unnamed;
+
+import kotlin.collections.MapsKt;
+
+public final class Spacers {
+    /** SpacerMeasurePolicy: a bounded fixed width or height is taken, anything else is 0. */
+    static final MeasurePolicy POLICY = (scope, measurables, constraints) -> {
+        int minWidth = ConstraintUtils.minWidth(constraints);
+        int maxWidth = ConstraintUtils.maxWidth(constraints);
+        int minHeight = ConstraintUtils.minHeight(constraints);
+        int maxHeight = ConstraintUtils.maxHeight(constraints);
+        return scope.layout(minWidth == maxWidth && maxWidth != ConstraintUtils.INFINITY ? maxWidth : 0,
+                minHeight == maxHeight && maxHeight != ConstraintUtils.INFINITY ? maxHeight : 0, MapsKt.emptyMap(), NoOpLambdas.emptyPlacement);
+    };
+
+    private Spacers() {
+    }
+
+    public static void spacer(Composer composer, Modifier2 modifier) {
+        LayoutKt.Layout(modifier, POLICY, composer);
+    }
+}
