@@ -27,4 +27,18 @@ public abstract class EffectRunner {
             composer.updateRememberedValue(new DisposableEffect(effect));
         }
     }
+
+    private static java.util.concurrent.Executor background;
+
+    /** media3's BackgroundExecutor.get(), merged under this name: one shared daemon thread for background work. */
+    public static synchronized java.util.concurrent.Executor executor() {
+        if (background == null) {
+            background = java.util.concurrent.Executors.newSingleThreadExecutor(task -> {
+                Thread thread = new Thread(task, "ExoPlayer:BackgroundExecutor");
+                thread.setDaemon(true);
+                return thread;
+            });
+        }
+        return background;
+    }
 }

@@ -886,10 +886,10 @@ public abstract class AnimationSpecs {
                 default:
                     throw MediaParseException.malformed("Unsupported reference clock code in DTS HD header: " + referenceClockCode, null);
             }
-            String deviceInfo = TagStrings.deviceInfo;
+            String deviceInfo = h83.a;
             // Converts ticks to microseconds, rounding down. Example: 1024 ticks at 48000 Hz gives
             // 1024 * 1000000 / 48000 = 21333.
-            durationUs = TagStrings.scaleLargeValue(frameDuration, 1000000L, clockRate, RoundingMode.DOWN);
+            durationUs = h83.scaleLargeValue(frameDuration, 1000000L, clockRate, RoundingMode.DOWN);
         } else {
             durationUs = -9223372036854775807L;
         }
@@ -1427,13 +1427,13 @@ public abstract class AnimationSpecs {
      * and the fragmentation matches acceptFragmented. Otherwise it returns an object that says why
      * the input was refused. It only peeks, so the read position is unchanged.
      */
-    public static SniffResult parseMp4Boxes(PeekableInput vi, boolean acceptFragmented) {
+    public static SniffResult parseMp4Boxes(ExtractorInput vi, boolean acceptFragmented) {
         long inputLength = vi.length();
         // At first at most 4096 bytes are searched, or the input length when it is known and
         // smaller. Two container types raise this budget further down.
         int bytesToSearch = (int) (inputLength != -1L && inputLength <= 4096L ? inputLength : 4096L);
 
-        ByteReader a = new ByteReader(64);
+        ParsableByteArray a = new ParsableByteArray(64);
         int bytesSearched = 0;
         boolean foundGoodFileType = false;
         boolean isFragmented;
@@ -1755,7 +1755,7 @@ public abstract class AnimationSpecs {
             int nalType = unit.type;
             ByteBuffer nalBuffer = unit.data;
 
-            Guards.checkArgument(nalType == 5);
+            Preconditions2.checkArgument(nalType == 5);
 
             ByteBuffer readOnlyBuffer = nalBuffer.asReadOnlyBuffer();
 
@@ -2169,13 +2169,13 @@ public abstract class AnimationSpecs {
      * Peeks newDetectedSize1 bytes and, if they hold an extension header, returns ln with the MIME
      * type taken from that header. In every other case ln is returned as it was.
      */
-    public static TrackFormat detectAudioMimeType(
-            PeekableInput vi,
+    public static Format detectAudioMimeType(
+            ExtractorInput vi,
             int newDetectedSize1
-            , TrackFormat ln
+            , Format ln
     ) throws MediaParseException {
-        ParsableBuffer buffer = null;
-        ByteReader tmp35 = new ByteReader(newDetectedSize1);
+        ParsableByteArray buffer = null;
+        ParsableByteArray tmp35 = new ParsableByteArray(newDetectedSize1);
 
         // After a successful peek the peek position is reset, so the input is not consumed.
         boolean detected = vi.peekFully(tmp35.data, 0, newDetectedSize1, true);
@@ -2248,7 +2248,7 @@ public abstract class AnimationSpecs {
                     // ln.
                     formatBuilder.sampleMimeType = MimeNames.normalize(mimeType);
 
-                    return new TrackFormat(formatBuilder);
+                    return new Format(formatBuilder);
                 }
 
 
@@ -2952,5 +2952,33 @@ public abstract class AnimationSpecs {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+}
+
+/**
+ * The lambda of getAudioManager, compiled as a kind-switched Runnable: kind 1 looks the audio
+ * service up on the background executor and opens the latch.
+ */
+final class DispatchRunnable implements Runnable {
+    private final Object first;
+    private final Object second;
+    private final byte kind;
+
+    public DispatchRunnable(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        switch (kind) {
+            case 1:
+                AnimationSpecs.audioManager = (AudioManager) ((Context) first).getSystemService(Context.AUDIO_SERVICE);
+                ((BlockingLatch) second).open();
+                return;
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
     }
 }

@@ -14,7 +14,7 @@ public final class AspectRatio {
 
     static {
         // Reading the field makes sure DeviceInfo is initialized first.
-        String unused = DeviceInfo.DESCRIPTION;
+        String unused = h83.a;
         // Base-36 keys, so index 3 gives "3" and index 10 would give "a".
         KEY_INDEX_0 = Integer.toString(0, 36);
         KEY_INDEX_1 = Integer.toString(1, 36);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CaptureParams implements ParamsContract {
+public final class CaptureParams implements MetadataEntry {
    public final float captureFrameRate;
    public final int temporalLayerCount;
 

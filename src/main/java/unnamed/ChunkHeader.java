@@ -18,11 +18,11 @@ public final class ChunkHeader {
      */
     public static ChunkHeader parse(ExtractorInput input, ParsableByteArray scratch) {
         // Reads exactly 8 bytes into the start of scratch, so scratch must hold at least 8 bytes.
-        input.o(scratch.data, 0, 8);
+        input.readFully(scratch.data, 0, 8);
         // The position is reset so the id and size are read from offset 0.
         scratch.setPosition(0);
         int chunkId = scratch.readInt();
-        long chunkSize = scratch.r();
+        long chunkSize = scratch.readLittleEndianUnsignedInt();
         return new ChunkHeader(chunkId, chunkSize);
     }
 }

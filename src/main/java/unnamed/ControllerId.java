@@ -22,7 +22,7 @@ public final class ControllerId {
     }
     // An empty name is reported first, then `throw null` raises a NullPointerException.
     if (TextUtils.isEmpty(packageName)) {
-      ErrorReporter.report("packageName should be nonempty");
+      Preconditions3.requireArgument("packageName should be nonempty");
       throw null;
     }
     String packageName2 = remoteUserInfo.getPackageName();
@@ -54,7 +54,7 @@ public final class ControllerId {
         throw new NullPointerException("package shouldn't be null");
     }
     if (TextUtils.isEmpty(packageName)) {
-      ErrorReporter.report("packageName should be nonempty");
+      Preconditions3.requireArgument("packageName should be nonempty");
       throw null;
     }
     // Below API 28 the plain ItemKey is used.

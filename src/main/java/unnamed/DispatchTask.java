@@ -26,7 +26,7 @@ public final class DispatchTask implements Runnable {
                 return;
             case 1: {
                 ComponentRef ref = (ComponentRef) ((Holder) target).value;
-                String str = TagStrings.TAG;
+                String str = h83.a;
                 StateHandler stateHandler = ref.owner.stateHandler;
                 IntStateUpdate update = new IntStateUpdate(value, (byte) 0);
                 // Must run on the state handler's callback looper, otherwise the check fails

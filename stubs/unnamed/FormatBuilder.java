@@ -1,0 +1,6 @@
+// Stands in for media3's Format.Builder.
+package unnamed;
+
+public final class FormatBuilder {
+    public String sampleMimeType;
+}
