@@ -23,7 +23,7 @@ public final class RadioPlayerListener implements PlaybackListener {
             if (reason == 1 && radioPlayer != null) {
                 int previousIndex = radioPlayer.getPreviousItemIndex();
                 if (previousIndex != -1) {
-                    currentStation = StationStore.getCachedStation(radioPlayer.getTimeline().getWindow(previousIndex, radioPlayer.window, 0L).item.id);
+                    currentStation = StationStore.getCachedStation(radioPlayer.getTimeline().getWindow(previousIndex, radioPlayer.window, 0L).item.mediaId);
                 } else {
                     currentStation = null;
                 }
@@ -32,7 +32,7 @@ public final class RadioPlayerListener implements PlaybackListener {
                     return;
                 }
             }
-            String str = mediaItem != null ? mediaItem.id : null;
+            String str = mediaItem != null ? mediaItem.mediaId : null;
             CountryId cachedStation = StationStore.getCachedStation(str);
             ScopeHolder scopeHolder = (ScopeHolder) StationStore.errorState.delegate.getValue();
             // Clears nowPlayingId when the new item is a different station, so error retries no
@@ -105,7 +105,7 @@ public final class RadioPlayerListener implements PlaybackListener {
             RadioPlayer radioPlayer = this.service.activePlayer;
             if (radioPlayer != null) {
                 MediaEntry currentItem = radioPlayer.getCurrentItem();
-                String str = currentItem != null ? currentItem.id : null;
+                String str = currentItem != null ? currentItem.mediaId : null;
                 scope = StationStore.getCachedStation(str);
             }
             if (radioPlayer != null && scope != null && radioPlayer.getPlayWhenReady() && this.service.allowSearch(scope.id)) {
@@ -163,7 +163,7 @@ public final class RadioPlayerListener implements PlaybackListener {
             if (radioPlayer != null) {
                 StationStore stationStore = StationStore.INSTANCE;
                 MediaEntry currentItem = radioPlayer.getCurrentItem();
-                String str = currentItem != null ? currentItem.id : null;
+                String str = currentItem != null ? currentItem.mediaId : null;
                 CountryId station = StationStore.getCachedStation(str);
                 StationStore.paused = false;
                 StationStore.currentStation = station;
@@ -205,7 +205,7 @@ public final class RadioPlayerListener implements PlaybackListener {
                         // Walks forward with wraparound, e.g. with 4 items at index 2 it tries 3,
                         // 0, 1 and never the current item.
                         int i4 = (currentIndex + i3) % count;
-                        String str2 = radioPlayer.getTimeline().getWindow(i4, radioPlayer.window, 0L).item.id;
+                        String str2 = radioPlayer.getTimeline().getWindow(i4, radioPlayer.window, 0L).item.mediaId;
                         CountryId cachedStation = StationStore.getCachedStation(str2);
                         // Items missing from the station cache are treated as playable.
                         if (cachedStation == null || !StationStore.isRecentlyDead(cachedStation.id)) {

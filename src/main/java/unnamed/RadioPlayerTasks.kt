@@ -142,7 +142,7 @@ suspend fun flowCollectTask(
 private fun finishSleepFade(service: RadioService) {
     // The fade level is restored to 1 after stopping so the next playback starts at full volume.
     service.activePlayer?.stop(false)
-    service.activePlayer?.setFadeLevel(1.0f)
+    service.activePlayer?.setVolume(1.0f)
     StationStore.sleepTimer.value = null
 }
 
@@ -160,7 +160,7 @@ suspend fun sleepFadeRoutine(targetMillis: Long, service: RadioService) {
         val steps = 30
         // Thirty steps of 1 s each for a 30 s fade: levels 30/30 down to 1/30, then stop.
         for (i in steps downTo 1) {
-            player.setFadeLevel(i.toFloat() / steps)
+            player.setVolume(i.toFloat() / steps)
             val stepDelay = fadeDuration / steps
             delay(stepDelay)
         }

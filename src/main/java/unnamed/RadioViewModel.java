@@ -305,13 +305,13 @@ public final class RadioViewModel extends BaseViewModel {
       while (mediaIter.hasNext()) {
          CountryId item = (CountryId) mediaIter.next();
 
-         ClipSettingsBuilder builder = new ClipSettingsBuilder();
-         DrmSettingsBuilder drmBuilder = new DrmSettingsBuilder();
+         ClipBuilder builder = new ClipBuilder();
+         DrmBuilder drmBuilder = new DrmBuilder();
          List subList = Collections.EMPTY_LIST;
          HeaderTable emptyHeaders = HeaderTables.EMPTY;
-         FixedList deferredOffer = FixedList.EMPTY;
-         LiveSettingsBuilder liveBuilder = new LiveSettingsBuilder();
-         RequestInfo imageTarget = RequestInfo.EMPTY;
+         ImmutableList deferredOffer = ImmutableArrayList.EMPTY;
+         LiveConfigBuilder liveBuilder = new LiveConfigBuilder();
+         RequestMetadata imageTarget = RequestMetadata.EMPTY;
 
          // The media id is the station key, which is the same key used for cache lookups in
          // shuffleNext and loadQueue.
@@ -327,24 +327,24 @@ public final class RadioViewModel extends BaseViewModel {
          boolean drmValid = true;
          // A license URI without a scheme UUID would fail the state check. Both are unset here, so
          // the check passes.
-         if ((Uri) drmBuilder.licenseUri != null && (UUID) drmBuilder.schemeUuid == null) {
+         if ((Uri) drmBuilder.licenseUri != null && (UUID) drmBuilder.scheme == null) {
             drmValid = false;
          }
          Checks.checkState(drmValid);
 
-         LocalSettings localConfig = null;
+         LocalConfig localConfig = null;
          if (uri != null) {
-            DrmSettings drmConfig = null;
-            if ((UUID) drmBuilder.schemeUuid != null) {
-               drmConfig = new DrmSettings(drmBuilder);
+            DrmConfig drmConfig = null;
+            if ((UUID) drmBuilder.scheme != null) {
+               drmConfig = new DrmConfig(drmBuilder);
             }
             // A local configuration exists only when the station has a stream URL. The value
             // -9223372036854775807L is the minimum value of a long plus one.
-            localConfig = new LocalSettings(uri, null, drmConfig, null, subList, null, deferredOffer, -9223372036854775807L);
+            localConfig = new LocalConfig(uri, null, drmConfig, null, subList, null, deferredOffer, -9223372036854775807L);
          }
 
-         ClipSettings sourceConfig = new ClipSettings(builder);
-         LiveSettings liveConfig = new LiveSettings(liveBuilder);
+         ClipConfig sourceConfig = new ClipConfig(builder);
+         LiveConfig liveConfig = new LiveConfig(liveBuilder);
          MediaInfo mediaMetadata = MediaInfo.EMPTY;
 
          mediaItems.add(new MediaEntry(mediaKey, sourceConfig, localConfig, liveConfig, mediaMetadata, imageTarget));
@@ -815,7 +815,7 @@ public final class RadioViewModel extends BaseViewModel {
       while (rangeIter.hasNext()) {
          int idx = ((IntIterator) rangeIter).nextInt();
          StationStore store = StationStore.INSTANCE;
-         CountryId cached = StationStore.getCachedStation(controller.getTimeline().getWindow(idx, controller.window, 0L).mediaItem.mediaId);
+         CountryId cached = StationStore.getCachedStation(controller.getTimeline().getWindow(idx, controller.window, 0L).item.mediaId);
          CountryId item;
          if (cached != null) {
             item = cached;

@@ -55,7 +55,7 @@ import unnamed.GenreFetchTask
 import unnamed.GenreLookup
 import unnamed.HttpFactory
 import unnamed.HttpSourceListener
-import unnamed.Hub
+import unnamed.MediaEntry as Hub
 import unnamed.ImageLoader
 import unnamed.LiveConfig
 import unnamed.LiveConfigBuilder
