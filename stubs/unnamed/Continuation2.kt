@@ -21,6 +21,14 @@ abstract class Continuation2(completion: Continuation<*>?) : Continuation<Any?> 
     override val context: CoroutineContext
         get() = completion?.context ?: EmptyCoroutineContext
 
+    /** The intercepted form of this frame, cached by AnimationSpecs.interceptedTask. */
+    @JvmField
+    var intercepted: Continuation<Any?>? = null
+
+    /** A fresh frame bound to the argument and running for completion (BaseContinuationImpl.create); suspend lambdas override it. */
+    open fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
+
     /** The context under its compiled name. */
     val l: CoroutineContext
         get() = context

@@ -1,4 +1,4 @@
-// Stands in for Compose's effect functions (LaunchedEffect, DisposableEffect, rememberCoroutineScope).
+// Stands in for Compose's effect functions (LaunchedEffect, DisposableEffect, rememberCoroutineScope), and the statics merged under this name: Compose text's code-point tests.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -26,5 +26,29 @@ public abstract class EffectRunner {
         if (changed || slot == ComposeRuntime.EMPTY) {
             composer.updateRememberedValue(new DisposableEffect(effect));
         }
+    }
+
+    public static boolean isWhitespaceCodePoint(int codePoint) {
+        return Character.isWhitespace(codePoint) || codePoint == 0xA0;
+    }
+
+    public static boolean isPunctuationCodePoint(int codePoint) {
+        switch (Character.getType(codePoint)) {
+            case Character.CONNECTOR_PUNCTUATION:
+            case Character.DASH_PUNCTUATION:
+            case Character.START_PUNCTUATION:
+            case Character.END_PUNCTUATION:
+            case Character.INITIAL_QUOTE_PUNCTUATION:
+            case Character.FINAL_QUOTE_PUNCTUATION:
+            case Character.OTHER_PUNCTUATION:
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    public static boolean isLineSeparatorCodePoint(int codePoint) {
+        int type = Character.getType(codePoint);
+        return type == Character.LINE_SEPARATOR || type == Character.PARAGRAPH_SEPARATOR || type == Character.CONTROL;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 
 abstract class SuspendLambda(val arity: Int, completion: Continuation<Any?>?) : Continuation2(completion) {
     /** A fresh copy of this lambda bound to the argument and running for completion. */
-    open fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = p(completion, value)
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = p(completion, value)
 
     /** create under its compiled name. */
     open fun p(a: a10, o: Any?): a10 = throw UnsupportedOperationException("create has not been overridden")

@@ -26,6 +26,15 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.WeakHashMap;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 public abstract class AnimationSpecs {
 
@@ -403,7 +412,7 @@ public abstract class AnimationSpecs {
         }
         ModelStore store = ((ActivityBase) owner).viewModelStore();
         return (HandlesViewModel) new ProviderLookup(store, factory, extras)
-                .get(ClassRefs.of(HandlesViewModel.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
+                .get(JvmClassMappingKt.getKotlinClass(HandlesViewModel.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
     }
 
     /**
@@ -429,20 +438,20 @@ public abstract class AnimationSpecs {
      * return the same object. Without an interceptor in the context, impl itself is cached. Tasks
      * that are not ResumableTaskImpl come back unchanged.
      */
-    public static ResumableTask interceptedTask(ResumableTask task) {
-        ResumableTaskImpl impl;
-        if (task instanceof ResumableTaskImpl) {
-            impl = (ResumableTaskImpl) task;
+    public static Continuation interceptedTask(Continuation task) {
+        Continuation2 impl;
+        if (task instanceof Continuation2) {
+            impl = (Continuation2) task;
         } else {
             impl = null;
         }
         if (impl != null) {
             task = impl.intercepted;
             if (task == null) {
-                TaskInterceptor interceptor = (TaskInterceptor) impl.context().get(BoxAlign.interceptorKey);
-                ResumableTask result;
+                ContinuationInterceptor interceptor = (ContinuationInterceptor) impl.getContext().get(ContinuationInterceptor.Key);
+                Continuation result;
                 if (interceptor != null) {
-                    result = new DispatchedTask(interceptor, impl);
+                    result = interceptor.interceptContinuation(impl);
                 } else {
                     result = impl;
                 }
@@ -1159,7 +1168,7 @@ public abstract class AnimationSpecs {
                         new CountryId("fb-metal-13", "Megarock Radio 320k", "https://stream3.megarockradio.net:80/", "MP3", 320, CommonOps.singleList("metal"), false, null, false, 0, 960)
                 });
             default:
-                return EmptyItems.INSTANCE;
+                return EmptyList.INSTANCE;
         }
     }
 
@@ -1168,7 +1177,7 @@ public abstract class AnimationSpecs {
      */
     public static final View getViewForNode(NodeChain es) {
         if (!es.node.attached) {
-            InlineChecks.throwIllegalState("Cannot get View because the Modifier node is not currently attached.");
+            Preconditions3.requireState("Cannot get View because the Modifier node is not currently attached.");
         }
         return (View) ViewLookup.viewOf(NodeOps.requireLayoutNode(es));
     }
@@ -1183,7 +1192,7 @@ public abstract class AnimationSpecs {
      */
     public static final Object findFocusBeyondBounds(BeyondBoundsNode node, int direction, Callback1 block) {
         if (!node.node.attached) {
-            InlineChecks.throwIllegalState("visitAncestors called on an unattached node");
+            Preconditions3.requireState("visitAncestors called on an unattached node");
         }
         NodeChain o = node.node.parent;
         TreeNode layoutNode = NodeOps.requireLayoutNode(node);
@@ -1275,7 +1284,7 @@ public abstract class AnimationSpecs {
                         layoutDirection = 1;
                         break;
                     default:
-                        Fallbacks.illegalState("Unsupported direction for beyond bounds layout");
+                        Preconditions3.illegalState("Unsupported direction for beyond bounds layout");
                         return null;
                 }
                 // With no items, nothing visible, or the layout disabled, block runs once with the
@@ -1289,7 +1298,7 @@ public abstract class AnimationSpecs {
                     } else {
                         start = state.firstIndex();
                     }
-                    ValueRef df = new ValueRef();
+                    Ref.ObjectRef df = new Ref.ObjectRef();
                     IntervalHolder intervals = layout.intervals;
                     IndexInterval first = new IndexInterval(start, start);
                     intervals.list.add(first);
@@ -1601,7 +1610,7 @@ public abstract class AnimationSpecs {
      */
     public static final long checkSpan(int value) {
         if ((value > 0 ? 1 : 0) == 0) {
-            ErrorReporter.throwIllegalArgument("The span value should be higher than 0");
+            Preconditions3.requireArgument("The span value should be higher than 0");
         }
 
         return value;
@@ -1637,7 +1646,7 @@ public abstract class AnimationSpecs {
             int height,
             int colorType
     ) {
-        ResolvedSpace space = KnownColorSpaces.srgb;
+        unnamed.ColorSpace space = KnownColorSpaces.srgb;
         CommonOps.toBitmapConfig(colorType);
 
         Bitmap.Config nativeConfig = CommonOps.toBitmapConfig(colorType);
@@ -1950,10 +1959,10 @@ public abstract class AnimationSpecs {
                         Throwable[] throwableArr = (Throwable[]) p0;
                         list = Arrays.asList(throwableArr);
                     } else {
-                        list = EmptyItems.INSTANCE;
+                        list = EmptyList.INSTANCE;
                     }
                 } else {
-                    list = EmptyItems.INSTANCE;
+                    list = EmptyList.INSTANCE;
                 }
             } else {
                 Throwable[] suppressed = th.getSuppressed();
@@ -2020,7 +2029,7 @@ public abstract class AnimationSpecs {
         if (ll.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // A leading null stands for the "All" tab, followed by every Mood in declaration
             // order.
-            ArrayList tabs = ListOps.plus(CommonOps.singleList(null), ArrayOps.asList(Mood.values()));
+            ArrayList tabs = ListOps.plus(CommonOps.singleList(null), ArrayUtils.asList(Mood.values()));
             BaseModifier base = BaseModifier.instance;
             Modifier2 rowModifier = paddingSymmetricDefault(
                     UiHelpers.horizontalScroll(Layouts.fillWidth(base, 1.0f), UiHelpers.rememberScroll(ll), false),
@@ -2435,18 +2444,18 @@ public abstract class AnimationSpecs {
      * The processor wraps a, using the restricted variant when a has the empty context. ro must
      * take exactly two arguments.
      */
-    public static Object runWithProcessor(Callback2 ro, Object obj, ResumableTask a) {
+    public static Object runWithProcessor(Callback2 ro, Object obj, Continuation a) {
         ro.getClass();
 
-        TaskContext ctx = a.context();
+        CoroutineContext ctx = a.getContext();
 
-        boolean isEmpty = ctx == EmptyTaskContext.instance;
+        boolean isEmpty = ctx == EmptyCoroutineContext.INSTANCE;
 
-        BaseTaskLambda processor = isEmpty
+        Continuation2 processor = isEmpty
                 ? new RestrictedStartTask(a)
                 : new ContextStartTask(a, ctx);
 
-        ModifierOps.checkFunctionArity(2, ro);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(ro, 2);
         return ro.invoke(obj, processor);
     }
 
@@ -2458,7 +2467,7 @@ public abstract class AnimationSpecs {
         int forceRemember = 1;
 
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ObservedState playing = Guards.collectState(StationStore.errorState, composer);
+            ValueProvider playing = StateCollectors.collectAsState(StationStore.errorState, composer);
             WeakHashMap viewMap = ViewModelMap.viewMap;
 
             InsetsValue navigationInsets = SurfaceOps.insetsFor(composer).navigationBars;
@@ -2466,7 +2475,7 @@ public abstract class AnimationSpecs {
             float bottomInset = density.toDp(navigationInsets.bottom(density));
             boolean hasPlaying = (ScopeHolder) playing.getValue() != null;
             SharedPreferences prefs = SettingsStore.preferences;
-            ObservableValue carMode = Guards.collectState(SettingsStore.settingFlow(SettingKey.CAR_MODE), composer);
+            ValueProvider carMode = StateCollectors.collectAsState(SettingsStore.settingFlow(SettingKey.CAR_MODE), composer);
             InsetSource statusBars = SurfaceOps.insetsFor(composer).statusBars;
             InsetSource navigationBars = SurfaceOps.insetsFor(composer).navigationBars;
             CombinedInsets combinedInsets = new CombinedInsets(statusBars, navigationBars);
@@ -2793,15 +2802,15 @@ public abstract class AnimationSpecs {
      * a2 supplies the context and is passed first. A BaseTaskLambda builds the task itself, and
      * other functions are wrapped, with the restricted form used for the empty context.
      */
-    public static ResumableTask combineFlows(ResumableTask a1, ResumableTask a2, Callback2 combineFn) {
+    public static Continuation combineFlows(Continuation a1, Continuation a2, Callback2 combineFn) {
         combineFn.getClass();
 
-        if (combineFn instanceof BaseTaskLambda) {
-            return ((BaseTaskLambda) combineFn).create(a2, a1);
+        if (combineFn instanceof Continuation2) {
+            return ((Continuation2) combineFn).create(a2, a1);
         }
 
-        TaskContext ctx = a2.context();
-        if (ctx == EmptyTaskContext.instance) {
+        CoroutineContext ctx = a2.getContext();
+        if (ctx == EmptyCoroutineContext.INSTANCE) {
             return new RestrictedWrapTask(a2, a1, combineFn);
         }
 
@@ -2817,30 +2826,30 @@ public abstract class AnimationSpecs {
 
         // Registry owner, store owner and view model key are required; the default-arguments
         // bundle may be null.
-        RegistryOwner profile = (RegistryOwner) mutableExtras.get(PROFILE_KEY_A);
+        StateRegistryOwner profile = (StateRegistryOwner) mutableExtras.get(PROFILE_KEY_A);
         if (profile == null) {
-            Fallbacks.illegalArgument("CreationExtras must have a value by `SAVED_STATE_REGISTRY_OWNER_KEY`");
+            Preconditions3.illegalArgument("CreationExtras must have a value by `SAVED_STATE_REGISTRY_OWNER_KEY`");
             return null;
         }
 
         StoreOwner savedState = (StoreOwner) mutableExtras.get(PROFILE_KEY_B);
         if (savedState == null) {
-            Fallbacks.illegalArgument("CreationExtras must have a value by `VIEW_MODEL_STORE_OWNER_KEY`");
+            Preconditions3.illegalArgument("CreationExtras must have a value by `VIEW_MODEL_STORE_OWNER_KEY`");
             return null;
         }
 
         Bundle default_ = (Bundle) mutableExtras.get(PROFILE_KEY_C);
 
-        String viewModelKey = (String) mutableExtras.get(BorderOps.viewModelKey);
+        String viewModelKey = (String) mutableExtras.get(ProviderLookup.VIEW_MODEL_KEY);
         if (viewModelKey == null) {
-            Fallbacks.illegalArgument("CreationExtras must have a value by `VIEW_MODEL_KEY`");
+            Preconditions3.illegalArgument("CreationExtras must have a value by `VIEW_MODEL_KEY`");
             return null;
         }
 
         StateProvider t = profile.registry().getProvider("androidx.lifecycle.internal.SavedStateHandlesProvider");
         HandlesProvider defaults = (t instanceof HandlesProvider) ? (HandlesProvider) t : null;
         if (defaults == null) {
-            Fallbacks.illegalState("enableSavedStateHandles() wasn't called prior to createSavedStateHandle() call");
+            Preconditions3.illegalState("enableSavedStateHandles() wasn't called prior to createSavedStateHandle() call");
             return null;
         }
 
@@ -2860,7 +2869,7 @@ public abstract class AnimationSpecs {
             if (restored != null && restored.containsKey(viewModelKey)) {
                 restoredState = restored.getBundle(viewModelKey);
                 if (restoredState == null) {
-                    restoredState = Layouts.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+                    restoredState = Layouts.bundleOf(Arrays.copyOf(new Pair[0], 0));
                 }
                 restored.remove(viewModelKey);
                 if (restored.isEmpty()) {

@@ -1,0 +1,43 @@
+// Stands in for androidx.lifecycle's ViewModel and AndroidViewModel: the application, viewModelScope, and clear() when its store is cleared.
+package unnamed;
+
+import android.app.Application;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
+
+public abstract class BaseViewModel {
+    public final Application app;
+    private CoroutineScope scope;
+
+    public BaseViewModel() {
+        this(null);
+    }
+
+    public BaseViewModel(Application app) {
+        this.app = app;
+    }
+
+    /** viewModelScope: a supervisor scope on Dispatchers.Main.immediate, cancelled when the model is cleared. */
+    public final synchronized CoroutineScope viewModelScope() {
+        if (scope == null) {
+            scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+        }
+        return scope;
+    }
+
+    public void onCleared() {
+    }
+
+    /** Cancels viewModelScope, then onCleared. */
+    public final void clear() {
+        synchronized (this) {
+            if (scope != null) {
+                JobKt.cancel(scope.getCoroutineContext(), null);
+            }
+        }
+        onCleared();
+    }
+}
