@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.List;
 import java.util.Map;
@@ -10,14 +12,14 @@ import org.json.JSONObject;
 /**
  * One function object shared by many call sites; the byte tag picks which conversion invoke runs.
  */
-public final class ConverterFunction implements FlowSink {
+public final class ConverterFunction implements Transform {
 	
 	public final byte kind;
 	
 	/**
 	 * The mask and marker are ignored; this overload always builds the kind 4 variant.
 	 */
-	public ConverterFunction(int mask, ConstructorMarker marker) {
+	public ConverterFunction(int mask, DefaultConstructorMarker marker) {
 		this.kind = (byte)4;
 	}
 	
@@ -107,7 +109,7 @@ public final class ConverterFunction implements FlowSink {
 					jsonObject.getClass();
 					// Both "id" and "at" are required here, unlike the optional fields of kind 12.
 					// This is the reverse of kind 17.
-					return new DeadEntry(jsonObject.getString("id"), ((Number) jsonObject.getLong("at")).longValue());
+					return new Pair(jsonObject.getString("id"), ((Number) jsonObject.getLong("at")).longValue());
 				}
 				case 16: {
 					String str = (String) obj;
@@ -178,9 +180,9 @@ public final class ConverterFunction implements FlowSink {
 					// toward the opposite half.
 					ConverterFunction converterFunction = new ConverterFunction((byte)27);
 					ConverterFunction converterFunction2 = new ConverterFunction((byte)28);
-					EnterAnimation constraints = Transitions.slideIn(converterFunction).plus(
+					EnterSpec constraints = Transitions.slideIn(converterFunction).plus(
 					Transitions.fadeIn(AnimationSpecs.tween(320, 6, null), 2));
-					ExitAnimation secondaryConstraints = Transitions.slideOut(converterFunction2).plus(
+					ExitSpec secondaryConstraints = Transitions.slideOut(converterFunction2).plus(
 					Transitions.fadeOut(AnimationSpecs.tween(200, 6, null), 2));
 					return new SwapTransition(constraints, secondaryConstraints);
 				}
@@ -197,7 +199,7 @@ public final class ConverterFunction implements FlowSink {
 				default: {
 					TransitionScope transitionScope = (TransitionScope) obj;
 					transitionScope.getClass();
-					EnterAnimation frame = Transitions.fadeIn(AnimationSpecs.tween(220, 6, null), 2);
+					EnterSpec frame = Transitions.fadeIn(AnimationSpecs.tween(220, 6, null), 2);
 					return new SwapTransition(frame, Transitions.fadeOut(AnimationSpecs.tween(160, 6, null), 2));
 				}
 			}
