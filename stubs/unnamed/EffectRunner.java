@@ -40,6 +40,8 @@ public abstract class EffectRunner {
             });
         }
         return background;
+    }
+
     public static boolean isWhitespaceCodePoint(int codePoint) {
         return Character.isWhitespace(codePoint) || codePoint == 0xA0;
     }
