@@ -6,6 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class EffectRunner {
     /** LaunchedEffect(key, block): block runs in a coroutine while the call stays, restarted when key changes. */
+    /** Modifier.background(color): the colour filled behind the content. */
+    public static Modifier2 background(long color, Modifier2 modifier) {
+        return modifier.then(new BackgroundElement(color, null));
+    }
+
     public static void launchedEffect(Function2 block, Composer composer, Object key) {
         boolean changed = composer.changed(key);
         Object slot = composer.rememberedValue();

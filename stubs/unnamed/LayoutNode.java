@@ -1,6 +1,7 @@
 // Stands in for Compose's LayoutNode: a node of the UI tree with a measure policy, a modifier and children, measured through its layout modifiers (outermost first) and placed in its parent.
 package unnamed;
 
+import android.graphics.Canvas;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -45,16 +46,25 @@ public final class LayoutNode implements Measurable {
         modifier = value;
         ArrayList<Layer> list = new ArrayList<>();
         parentDataElements.clear();
+        ArrayList<DrawModifier> drawing = new ArrayList<>();
         value.applyTo((acc, element) -> {
             if (element instanceof LayoutMeasurer) {
-                list.add(new Layer((LayoutMeasurer) element, null));
+                Layer layer = new Layer((LayoutMeasurer) element, null);
+                layer.drawModifiers.addAll(drawing);
+                drawing.clear();
+                list.add(layer);
+            }
+            if (element instanceof DrawModifier) {
+                drawing.add((DrawModifier) element);
             }
             if (element instanceof ParentDataElement) {
                 parentDataElements.add(0, (ParentDataElement) element);
             }
             return acc;
         }, null);
-        list.add(new Layer(null, null));
+        Layer content = new Layer(null, null);
+        content.drawModifiers.addAll(drawing);
+        list.add(content);
         layers = list.toArray(new Layer[0]);
         for (int i = 0; i < layers.length - 1; i++) {
             layers[i].inner = layers[i + 1];
@@ -102,11 +112,21 @@ public final class LayoutNode implements Measurable {
         throw new UnsupportedOperationException("intrinsic measurements");
     }
 
+    /** Draws this node and its children on canvas, in its parent's content coordinates. */
+    public void draw(Canvas canvas) {
+        canvas.save();
+        canvas.translate(x, y);
+        layers[0].draw(canvas);
+        canvas.restore();
+    }
+
     /** One layer: a layout modifier wrapping the layers inside it, or (measurer null) the node's own content. */
     final class Layer extends c62 implements MeasureScope, Measurable {
         final LayoutMeasurer measurer;
         Layer inner;
         MeasureOutcome outcome;
+        /** The draw modifiers drawn in this layer's bounds, outermost first. */
+        final ArrayList<DrawModifier> drawModifiers = new ArrayList<>();
         /** Position in the layer outside it (for the outermost, in the parent's content). */
         public int left;
         public int top;
@@ -138,6 +158,19 @@ public final class LayoutNode implements Measurable {
         @Override
         public float getDensity() {
             return density;
+        }
+
+        void draw(Canvas canvas) {
+            canvas.save();
+            if (measurer instanceof GraphicsLayerElement) {
+                ((GraphicsLayerElement) measurer).apply(canvas, packedSize(), layoutDirection, this);
+            }
+            new LayerDrawScope(this, canvas).drawContent();
+            canvas.restore();
+        }
+
+        long packedSize() {
+            return ((long) Float.floatToRawIntBits(k) << 32) | (Float.floatToRawIntBits(l) & 0xFFFFFFFFL);
         }
 
         @Override
@@ -173,6 +206,59 @@ public final class LayoutNode implements Measurable {
         @Override
         public int f(int size) {
             return LayoutNode.this.f(size);
+        }
+    }
+
+    /** Draws a layer's draw modifiers in turn, each drawContent going on to the next, then its inner layer or the node's children. */
+    final class LayerDrawScope implements ContentDrawScope {
+        final Layer layer;
+        final Canvas canvas;
+        int next;
+
+        LayerDrawScope(Layer layer, Canvas canvas) {
+            this.layer = layer;
+            this.canvas = canvas;
+        }
+
+        @Override
+        public void drawContent() {
+            if (next < layer.drawModifiers.size()) {
+                layer.drawModifiers.get(next++).draw(this);
+            } else if (layer.inner != null) {
+                canvas.save();
+                canvas.translate(layer.inner.left, layer.inner.top);
+                layer.inner.draw(canvas);
+                canvas.restore();
+            } else {
+                for (LayoutNode child : children) {
+                    child.draw(canvas);
+                }
+            }
+        }
+
+        @Override
+        public Canvas getCanvas() {
+            return canvas;
+        }
+
+        @Override
+        public long size() {
+            return layer.packedSize();
+        }
+
+        @Override
+        public LayoutDirection getLayoutDirection() {
+            return layoutDirection;
+        }
+
+        @Override
+        public float getDensity() {
+            return density;
+        }
+
+        @Override
+        public float getFontScale() {
+            return fontScale;
         }
     }
 

@@ -1874,7 +1874,7 @@ public abstract class AnimationSpecs {
 
         // 1170 is 2 + 16 + 128 + 1024, which means every slot reads "unchanged".
         if (composer.shouldExecute($dirty1 & 1, ($dirty1 & 1171) != 1170)) {
-            BaseModifier modifier2 = BaseModifier.instance;
+            NoOpModifier modifier2 = NoOpModifier.INSTANCE;
 
             if (modifierDefault != 0) {
                 m2 = modifier2;
@@ -2030,7 +2030,7 @@ public abstract class AnimationSpecs {
             // A leading null stands for the "All" tab, followed by every Mood in declaration
             // order.
             ArrayList tabs = ListOps.plus(CommonOps.singleList(null), ArrayUtils.asList(Mood.values()));
-            BaseModifier base = BaseModifier.instance;
+            NoOpModifier base = NoOpModifier.INSTANCE;
             Modifier2 rowModifier = paddingSymmetricDefault(
                     UiHelpers.horizontalScroll(Layouts.fillWidth(base, 1.0f), UiHelpers.rememberScroll(ll), false),
                     16.0f, 0.0f, 2);
@@ -2337,7 +2337,7 @@ public abstract class AnimationSpecs {
             float size = h;
             Modifier2 sized = Layouts.size(clickable, size);
 
-            RoundShape circle = Shapes.circle;
+            RoundedShape circle = Shapes.circle;
             Modifier2 btn = EffectRunner.background(bg, ModifierOps.clip(SurfaceOps.shadow(sized, 8.0f, circle), circle));
 
             BoxPolicy boxPolicy = Boxes.measurePolicy(BoxAlign.center, false);
@@ -2367,7 +2367,7 @@ public abstract class AnimationSpecs {
                     text,
                     (int) (size * 0.48f),
                     ModifierOps.offsetDefault(
-                            BaseModifier.instance, 1.0f, 2),
+                            NoOpModifier.INSTANCE, 1.0f, 2),
                     composer,
                     $dirty1 & 112 | 3072,
                     0
@@ -2559,7 +2559,7 @@ public abstract class AnimationSpecs {
             ColorValue[] gradientColors = new ColorValue[3];
             ThemeColors trackColors = GenreThemes.colorsFor(genre);
             String description = "Open ".concat(title);
-            BaseModifier base = BaseModifier.instance;
+            NoOpModifier base = NoOpModifier.INSTANCE;
 
             Modifier2 sized = Layouts.height(
                     Layouts.fillWidth(
