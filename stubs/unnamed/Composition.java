@@ -19,6 +19,8 @@ public final class Composition {
     public final Composer composer = new Composer(this);
     public DefaultValues parentLocals = DefaultValues.DEFAULT;
     Function2 content;
+    /** Run after each pass has been applied (the host view lays out and draws again). */
+    public Runnable onApplied;
     final IdentityHashMap<Object, ArrayList<RecomposeScope>> observers = new IdentityHashMap<>();
     final ArrayList<RecomposeScope> invalid = new ArrayList<>();
     final ArrayList<Object> dirtyNodes = new ArrayList<>();
@@ -85,6 +87,9 @@ public final class Composition {
         }
         applyNodeChanges();
         c.recorder.dispatch();
+        if (onApplied != null) {
+            onApplied.run();
+        }
     }
 
     // ---- invalidation

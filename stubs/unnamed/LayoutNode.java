@@ -36,6 +36,17 @@ public final class LayoutNode implements Measurable {
     public void insertAt(int index, LayoutNode child) {
         child.parent = this;
         children.add(index, child);
+        child.setDensity(density, fontScale, layoutDirection);
+    }
+
+    /** The density and layout direction of the tree, handed down to every node in it. */
+    public void setDensity(float density, float fontScale, LayoutDirection layoutDirection) {
+        this.density = density;
+        this.fontScale = fontScale;
+        this.layoutDirection = layoutDirection;
+        for (LayoutNode child : children) {
+            child.setDensity(density, fontScale, layoutDirection);
+        }
     }
 
     public void removeAt(int index) {

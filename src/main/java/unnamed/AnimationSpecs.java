@@ -1905,7 +1905,7 @@ public abstract class AnimationSpecs {
             NodeUpdates.apply(composer, NodeSetters.hashApplier);
             NodeUpdates.set(NodeSetters.modifierSetter, composer, modifier2c);
 
-            TextDrawer.text(label, null, 27, Genre.bold, color, TextDrawer.defaultFont, 0,
+            TextDrawer.text(label, null, 27, TextWeight.bold, color, TextDrawer.defaultFont, 0,
                     TextUnits.em(-0.04), 0L, 0, composer, 0xd86 | $dirty1 << 6 & 0xe000, 834);
 
             // The two branches use different group keys, so the composer can tell them apart when
@@ -1921,7 +1921,7 @@ public abstract class AnimationSpecs {
                 // Mask 7 zeroes start, top and end, leaving only the bottom padding of 5.
                 Modifier2 modifier2d = paddingEachDefault(modifier2, 0f, 0f, 0f, 5f, 7);
 
-                TextDrawer.text(upperCase, modifier2d, 11, Genre.semiBold, ColorValue.withAlpha(0.6f, color),
+                TextDrawer.text(upperCase, modifier2d, 11, TextWeight.semiBold, ColorValue.withAlpha(0.6f, color),
                         null, 0, TextUnits.em(0.16), 0L, 0, composer, 12586416, 864);
 
                 composer.endGroup(false);
@@ -2117,7 +2117,7 @@ public abstract class AnimationSpecs {
                 if (mood != null) {
                     label_15 = mood.label;
                 }
-                Genre weight = Genre.bold;
+                TextWeight weight = TextWeight.bold;
                 FontFamilyRef fontMetricsLabel = TextDrawer.defaultFont;
                 TextDrawer.text(label_15, null, 15, weight, ((ColorValue) tabColor.getValue()).value, fontMetricsLabel, 0, TextUnits.em(-0.02), 0L, 0, ll, 3456, 834);
 
@@ -2679,7 +2679,7 @@ public abstract class AnimationSpecs {
             InlineHelpers.setCompositeHash(columnHash, composer, hashSetter, composer, hashApplier);
             NodeUpdates.set(modifierSetter, composer, columnMaterialized);
 
-            Genre r = Genre.bold;
+            TextWeight r = TextWeight.bold;
             FontFamilyRef font = TextDrawer.defaultFont;
             TextDrawer.text(
                     title,
@@ -2708,7 +2708,7 @@ public abstract class AnimationSpecs {
             }
 
             String tagLine = ListOps.joinToString(vibes, " \u00b7 ", null, null, (Callback1) rememberedFormatter, 30);
-            Genre q = Genre.medium;
+            TextWeight q = TextWeight.medium;
             long secondaryTextColor = ColorValue.withAlpha(0.7F, ColorValue.WHITE);
 
             TextDrawer.text(tagLine, null, 12, q, secondaryTextColor, null, 2, 0L, 0L, 0, composer, 1600896, 930);

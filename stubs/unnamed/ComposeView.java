@@ -1,0 +1,62 @@
+// Stands in for Compose's ComposeView and AndroidComposeView: an Android View that composes content into a LayoutNode tree (root policy UndefinedIntrinsicsPolicy, Compose's RootMeasurePolicy), measures, places and draws it, and does so again after each recomposition.
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.util.DisplayMetrics;
+import android.view.View;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeView extends View {
+    public final Recomposer recomposer = new Recomposer();
+    public final LayoutNode root = new LayoutNode();
+    public final Composition composition = new Composition(recomposer, root, new UiApplier());
+
+    public ComposeView(Context context) {
+        super(context);
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        root.measurePolicy = UndefinedIntrinsicsPolicy.UNDEFINED;
+        root.setDensity(metrics.density, context.getResources().getConfiguration().fontScale,
+                getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr);
+        composition.onApplied = () -> {
+            requestLayout();
+            invalidate();
+        };
+    }
+
+    /** Composes content, called with the composer and the changed flags. */
+    public void setContent(Function2 content) {
+        composition.setContent(content);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        root.measure(ConstraintUtils.of(min(widthMeasureSpec), max(widthMeasureSpec), min(heightMeasureSpec), max(heightMeasureSpec)));
+        setMeasuredDimension(root.getWidth(), root.getHeight());
+    }
+
+    static int min(int spec) {
+        return MeasureSpec.getMode(spec) == MeasureSpec.EXACTLY ? MeasureSpec.getSize(spec) : 0;
+    }
+
+    static int max(int spec) {
+        return MeasureSpec.getMode(spec) == MeasureSpec.UNSPECIFIED ? ConstraintUtils.INFINITY : MeasureSpec.getSize(spec);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        root.measureAndPlace(ConstraintUtils.fixed(right - left, bottom - top));
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        root.draw(canvas);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        composition.dispose();
+        recomposer.cancel();
+    }
+}

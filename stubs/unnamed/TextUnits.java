@@ -1,0 +1,28 @@
+// Stands in for Compose's TextUnit (a packed long: the unit type in the high 32 bits, 1 sp or 2 em, the float value in the low) and its em and pack helpers.
+package unnamed;
+
+public final class TextUnits {
+    public static final long SP = 1L << 32;
+    public static final long EM = 2L << 32;
+
+    private TextUnits() {
+    }
+
+    /** pack(value, unitType). */
+    public static long packed(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** value.em */
+    public static long em(double value) {
+        return packed((float) value, EM);
+    }
+
+    static long type(long unit) {
+        return unit & 0xFF00000000L;
+    }
+
+    static float value(long unit) {
+        return Float.intBitsToFloat((int) unit);
+    }
+}

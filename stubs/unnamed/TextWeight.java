@@ -1,0 +1,24 @@
+// Stands in for Compose's FontWeight (100 to 900) and the weights the code names.
+package unnamed;
+
+public final class TextWeight {
+    public static final TextWeight medium = new TextWeight(500);
+    public static final TextWeight semiBold = new TextWeight(600);
+    public static final TextWeight bold = new TextWeight(700);
+
+    public final int weight;
+
+    public TextWeight(int weight) {
+        this.weight = weight;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextWeight && weight == ((TextWeight) other).weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
+}
