@@ -1,5 +1,7 @@
-// Stands in for Compose's rememberUpdatedState and Composer.materialize.
+// Stands in for Compose's rememberUpdatedState, Modifier.composed and Composer.materialize.
 package unnamed;
+
+import kotlin.jvm.functions.Function3;
 
 public abstract class ComposeHelpers {
     /** State remembered at this call and set to value on every pass, so long-lived lambdas read the latest one. */
@@ -14,8 +16,21 @@ public abstract class ComposeHelpers {
         return state;
     }
 
-    /** Composer.materialize: the modifier a layout sets on its node. No element here is composed (Modifier.composed), so the modifier is already complete. */
+    /** Modifier.composed(factory). */
+    public static Modifier2 composed(Modifier2 modifier, Function3 factory) {
+        return modifier.then(new ComposedModifier(factory));
+    }
+
+    /** Composer.materialize: the modifier a layout sets on its node, each composed element replaced by what its factory makes here. */
     public static Modifier2 materialize(Composer composer, Modifier2 modifier) {
-        return modifier;
+        if (modifier.matches(element -> !(element instanceof ComposedModifier))) {
+            return modifier;
+        }
+        composer.startReplaceGroup(1219399079);
+        Modifier2 result = (Modifier2) modifier.applyTo((acc, element) -> ((Modifier2) acc).then(element instanceof ComposedModifier
+                ? materialize(composer, (Modifier2) ((ComposedModifier) element).factory.invoke(NoOpModifier.INSTANCE, composer, 0))
+                : (Modifier2) element), NoOpModifier.INSTANCE);
+        composer.endGroup(false);
+        return result;
     }
 }

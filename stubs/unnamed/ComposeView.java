@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.util.DisplayMetrics;
 import android.view.View;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeView extends View {
@@ -24,9 +25,17 @@ public final class ComposeView extends View {
         };
     }
 
-    /** Composes content, called with the composer and the changed flags. */
+    /** Composes content, called with the composer and the changed flags, with the view's density, layout direction, context and the view itself provided. */
     public void setContent(Function2 content) {
-        composition.setContent(content);
+        Density density = new DensityImpl(root.density, root.fontScale);
+        composition.setContent((composer, changed) -> {
+            Composer c = (Composer) composer;
+            c.startProviders(new ProvidedValue[] {CompositionLocals.DENSITY.provides(density), CompositionLocals.LAYOUT_DIRECTION.provides(root.layoutDirection),
+                    CompositionLocals.LOCAL_CONTEXT.provides(getContext()), CompositionLocals.VIEW.provides(this)});
+            content.invoke(c, 0);
+            c.endProviders();
+            return Unit.INSTANCE;
+        });
     }
 
     @Override

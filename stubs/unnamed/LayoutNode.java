@@ -20,6 +20,9 @@ public final class LayoutNode implements Measurable {
     /** The node's layers: one per layout modifier, outermost first, then the node's own content. */
     Layer[] layers = new Layer[] {new Layer(null, null)};
     final ArrayList<ParentDataElement> parentDataElements = new ArrayList<>();
+    /** The Modifier.Nodes of the chain, outermost first, and the elements that made them. */
+    ArrayList<ModifierNodeBase> nodes = new ArrayList<>();
+    ArrayList<ModifierNodeElement> nodeElements = new ArrayList<>();
     /** Position of the outermost layer in the parent's content. */
     public int x;
     public int y;
@@ -50,7 +53,9 @@ public final class LayoutNode implements Measurable {
     }
 
     public void removeAt(int index) {
-        children.remove(index).parent = null;
+        LayoutNode child = children.remove(index);
+        child.parent = null;
+        child.detachNodes();
     }
 
     public void setModifier(Modifier2 value) {
@@ -58,7 +63,15 @@ public final class LayoutNode implements Measurable {
         ArrayList<Layer> list = new ArrayList<>();
         parentDataElements.clear();
         ArrayList<DrawModifier> drawing = new ArrayList<>();
-        value.applyTo((acc, element) -> {
+        ArrayList<ModifierNodeElement> newElements = new ArrayList<>();
+        ArrayList<ModifierNodeBase> newNodes = new ArrayList<>();
+        value.applyTo((acc, item) -> {
+            Object element = item;
+            if (item instanceof ModifierNodeElement) {
+                element = nodeFor((ModifierNodeElement) item, newElements.size());
+                newElements.add((ModifierNodeElement) item);
+                newNodes.add((ModifierNodeBase) element);
+            }
             if (element instanceof LayoutMeasurer) {
                 Layer layer = new Layer((LayoutMeasurer) element, null);
                 layer.drawModifiers.addAll(drawing);
@@ -79,6 +92,49 @@ public final class LayoutNode implements Measurable {
         layers = list.toArray(new Layer[0]);
         for (int i = 0; i < layers.length - 1; i++) {
             layers[i].inner = layers[i + 1];
+        }
+        for (ModifierNodeBase old : nodes) {
+            if (!newNodes.contains(old)) {
+                old.detach();
+            }
+        }
+        int aggregate = 0;
+        for (int i = newNodes.size() - 1; i >= 0; i--) {
+            ModifierNodeBase node = newNodes.get(i);
+            node.parent = i > 0 ? newNodes.get(i - 1) : null;
+            node.child = i < newNodes.size() - 1 ? newNodes.get(i + 1) : null;
+            node.kindSet = 1 | (node instanceof LayoutMeasurer ? 2 : 0) | (node instanceof DrawModifier ? 4 : 0) | (node instanceof ParentDataElement ? 64 : 0);
+            aggregate |= node.kindSet;
+            node.aggregateKindSet = aggregate;
+            if (!node.attached) {
+                node.attach(this);
+            }
+        }
+        nodeElements = newElements;
+        nodes = newNodes;
+    }
+
+    /** The node made before by an element of the same class at this place in the chain (updated when the element changed), else a new one. */
+    ModifierNodeBase nodeFor(ModifierNodeElement element, int index) {
+        if (index < nodeElements.size() && nodeElements.get(index).getClass() == element.getClass()) {
+            ModifierNodeBase node = nodes.get(index);
+            if (!nodeElements.get(index).equals(element)) {
+                element.update(node);
+            }
+            return node;
+        }
+        return element.create();
+    }
+
+    /** Every node of this layout node and of the ones inside it leaves the tree. */
+    void detachNodes() {
+        for (ModifierNodeBase node : nodes) {
+            if (node.attached) {
+                node.detach();
+            }
+        }
+        for (LayoutNode child : children) {
+            child.detachNodes();
         }
     }
 

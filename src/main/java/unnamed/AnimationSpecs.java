@@ -2471,7 +2471,7 @@ public abstract class AnimationSpecs {
             WeakHashMap viewMap = ViewModelMap.viewMap;
 
             InsetsValue navigationInsets = SurfaceOps.insetsFor(composer).navigationBars;
-            PixelDensity density = (PixelDensity) composer.consume(LocalsHost.density);
+            Density density = (Density) composer.consume(CompositionLocals.DENSITY);
             float bottomInset = density.toDp(navigationInsets.bottom(density));
             boolean hasPlaying = (ScopeHolder) playing.getValue() != null;
             SharedPreferences prefs = SettingsStore.preferences;

@@ -5,18 +5,18 @@ public abstract class DefaultStyles {
     /**
      * Shared instance for the default alignment and scale, so the common case allocates nothing.
      */
-    public static final fu DEFAULT = new fu(
-            ff3.b,
-            m4.x
+    public static final ColumnPolicy DEFAULT = new ColumnPolicy(
+            Arrangements.verticalTop,
+            Alignments.START
     );
 
-    public static final fu rememberDefaultStyle(
-            qd contentAlignment,
-            sj contentScale,
+    public static final ColumnPolicy rememberDefaultStyle(
+            VerticalArrangement contentAlignment,
+            HorizontalAlign contentScale,
             Composer composer,
             int changed
     ) {
-        boolean equals = contentAlignment.equals(ff3.b) && contentScale.equals(m4.x);
+        boolean equals = contentAlignment.equals(Arrangements.verticalTop) && contentScale.equals(Alignments.START);
         if (equals) {
             composer.W(-1446604504);
             composer.p(false);
@@ -31,10 +31,10 @@ public abstract class DefaultStyles {
             EmptyMarker empty = ComposeRuntime.EMPTY;
             // A new fu is built only when an argument changed or nothing is cached yet.
             if ((arg3 | arg1) != 0 || imageWrapper == empty) {
-                imageWrapper = new fu(contentAlignment, contentScale);
+                imageWrapper = new ColumnPolicy(contentAlignment, contentScale);
                 composer.f0(imageWrapper);
             }
-            fu contextWrapper = (fu)imageWrapper;
+            ColumnPolicy contextWrapper = (ColumnPolicy)imageWrapper;
             composer.p(false);
             return contextWrapper;
         }

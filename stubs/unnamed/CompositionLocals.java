@@ -1,0 +1,18 @@
+// Stands in for Compose UI's composition locals the host view provides: LocalDensity, LocalLayoutDirection, LocalContext and LocalView (static; read without a provider they fail as Compose's do).
+package unnamed;
+
+public final class CompositionLocals {
+    public static final Dispatcher DENSITY = missing("LocalDensity");
+    public static final Dispatcher LAYOUT_DIRECTION = missing("LocalLayoutDirection");
+    public static final Dispatcher LOCAL_CONTEXT = missing("LocalContext");
+    public static final Dispatcher VIEW = missing("LocalView");
+
+    private CompositionLocals() {
+    }
+
+    static Dispatcher missing(String name) {
+        return new Dispatcher(() -> {
+            throw new IllegalStateException("CompositionLocal " + name + " not present");
+        }, (byte) 1);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose's Modifier.windowInsetsPadding(insets) under AnimationSpecs's name ModifierExtras.
+package unnamed;
+
+public final class ModifierExtras {
+    private ModifierExtras() {
+    }
+
+    public static Modifier2 applyInsets(Modifier2 modifier, InsetsPaddingModifier insetsPadding) {
+        return modifier.then(insetsPadding);
+    }
+}
