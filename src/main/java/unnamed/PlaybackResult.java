@@ -9,7 +9,7 @@ import android.os.SystemClock;
  * <p>A negative result code is an error. In that case {@link #error} describes why the request
  * failed.
  *
- * @see PlaybackError
+ * @see SessionError
  */
 public final class PlaybackResult {
 
@@ -23,7 +23,7 @@ public final class PlaybackResult {
   public final long timestampMs;
 
   /** An error with information why a player operation failed, or null. */
-  public final PlaybackError error;
+  public final SessionError error;
 
   // Keys for bundling.
   public static final String KEY_RESULT_CODE = Integer.toString(0, Character.MAX_RADIX);
@@ -51,7 +51,7 @@ public final class PlaybackResult {
       int resultCode,
       Bundle extras,
       long timestampMs,
-      PlaybackError error) {
+      SessionError error) {
     // An error may only come with a negative code or code 1. Any other code with an error fails
     // this check.
     Checks.checkArgument(error == null || resultCode < 0 || resultCode == 1);
@@ -61,7 +61,7 @@ public final class PlaybackResult {
     this.timestampMs = timestampMs;
     // A negative code with no error given gets one built from the code.
     this.error =
-        error != null ? error : resultCode < 0 ? new PlaybackError(resultCode) : null;
+        error != null ? error : resultCode < 0 ? new SessionError(resultCode) : null;
   }
 
   public static PlaybackResult fromBundle(Bundle bundle) {
@@ -72,10 +72,10 @@ public final class PlaybackResult {
     long timestampMs = bundle.getLong(KEY_TIMESTAMP, SystemClock.elapsedRealtime());
     Bundle errorBundle = bundle.getBundle(KEY_ERROR);
     // A stored error bundle is used first. Without one, an error is built from any nonzero code.
-    PlaybackError error =
+    SessionError error =
         errorBundle != null
-            ? PlaybackError.fromBundle(errorBundle)
-            : (resultCode != 0 ? new PlaybackError(resultCode) : null);
+            ? SessionError.fromBundle(errorBundle)
+            : (resultCode != 0 ? new SessionError(resultCode) : null);
     // Absent extras become Bundle.EMPTY, so extras is never null here.
     return new PlaybackResult(resultCode, extras != null ? extras : Bundle.EMPTY, timestampMs, error);
   }
@@ -85,7 +85,7 @@ public final class PlaybackResult {
     bundle.putInt(KEY_RESULT_CODE, resultCode);
     bundle.putBundle(KEY_EXTRAS, extras);
     bundle.putLong(KEY_TIMESTAMP, timestampMs);
-    PlaybackError error = this.error;
+    SessionError error = this.error;
     if (error != null) {
       // The error key is written only when an error exists. On reading, an error may then be
       // rebuilt from the code.

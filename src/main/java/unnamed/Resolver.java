@@ -4,5 +4,5 @@ public interface Resolver {
     /**
      * The result is untyped, so callers must cast it to the type they expect.
      */
-    Object resolve(ResolveRequest resolveRequest, SessionOptions sessionOptions, int i);
+    Object resolve(SessionImpl resolveRequest, SessionOptions sessionOptions, int i);
 }

@@ -1,0 +1,14 @@
+// Stands in for media3's Bundle helpers (MediaUtils, LegacyConversions) merged under this name.
+package unnamed;
+
+import android.os.Bundle;
+
+public final class BundleHelper {
+    private BundleHelper() {
+    }
+
+    /** A copy of the bundle, or null for null. */
+    public static Bundle copyBundle(Bundle bundle) {
+        return bundle == null ? null : new Bundle(bundle);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for media3's MediaSession.ControllerInfo: a controller connected to a session.
+package unnamed;
+
+public final class SessionOptions {
+    public final ControllerId remoteUserInfo;
+
+    public SessionOptions(ControllerId remoteUserInfo) {
+        this.remoteUserInfo = remoteUserInfo;
+    }
+}
