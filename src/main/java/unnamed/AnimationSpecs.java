@@ -1190,7 +1190,7 @@ public abstract class AnimationSpecs {
      * Lets the nearest beyond-bounds ancestor lay out extra items one at a time until block
      * returns non-null. Returns block's result, or null when no such ancestor applies.
      */
-    public static final Object findFocusBeyondBounds(BeyondBoundsNode node, int direction, Callback1 block) {
+    public static final Object findFocusBeyondBounds(BeyondBoundsNode node, int direction, FlowSink block) {
         if (!node.node.attached) {
             Preconditions3.requireState("visitAncestors called on an unattached node");
         }
@@ -1344,7 +1344,7 @@ public abstract class AnimationSpecs {
         return null;
     }
 
-    public static final void GlowCanvas(Modifier2 fs, Callback1 d, Composer kp, int i) {
+    public static final void GlowCanvas(Modifier2 fs, FlowSink d, Composer kp, int i) {
         kp.startRestartGroup(-932836462);
         int dirty;
         // Each parameter has a 3-bit slot starting at bit 1. A slot left at 0 by the caller is set
@@ -1945,7 +1945,7 @@ public abstract class AnimationSpecs {
      * Attaches a DiagnosticsException built from cause's report to th as suppressed. Returns true
      * only when that happened.
      */
-    public static final boolean addSuppressedFromResult(Throwable th, Callback0 cause) {
+    public static final boolean addSuppressedFromResult(Throwable th, Measurer cause) {
         try {
             List list;
             Integer apiLevel = ReflectionCache.apiLevel;
@@ -2017,7 +2017,7 @@ public abstract class AnimationSpecs {
         }
     }
 
-    public static final void GenreTabs(final Mood selected, final long color, final Callback1 onSelected, Composer ll, final int n) {
+    public static final void GenreTabs(final Mood selected, final long color, final FlowSink onSelected, Composer ll, final int n) {
         onSelected.getClass();
         ll.startRestartGroup(-1377675696);
 
@@ -2088,7 +2088,7 @@ public abstract class AnimationSpecs {
                     ll.updateRememberedValue(rememberedValue);
                 }
 
-                Modifier2 modifier = Clickables.pressable(base, label, null, false, 0.92f, (Callback0) rememberedValue, 6);
+                Modifier2 modifier = Clickables.pressable(base, label, null, false, 0.92f, (Measurer) rememberedValue, 6);
                 Modifier2 modifier2 = paddingSymmetricDefault(modifier, 0.0f, 8.0f, 1);
 
                 ColumnPolicy columnMeasurePolicy = ColumnPolicies.create(Arrangements.verticalTop, BoxAlign.start, ll, 0);
@@ -2305,7 +2305,7 @@ public abstract class AnimationSpecs {
             final int h,
             Modifier2 modifier,
             final String label,
-            final Callback0 press,
+            final Measurer press,
             Composer composer,
             final int changed
     ) {
@@ -2396,8 +2396,8 @@ public abstract class AnimationSpecs {
 
     public static final void GenreCard(
             final Genre genre,
-            final Callback0 onOpen,
-            final Callback0 onPlay,
+            final Measurer onOpen,
+            final Measurer onPlay,
             Modifier2 modifier,
             Composer composer,
             int i
@@ -2522,7 +2522,7 @@ public abstract class AnimationSpecs {
                 rememberedValue = new SelectionCallback(viewModel, (byte) 17);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Layouts.backHandler(backEnabled, (Callback0) rememberedValue, composer, 0, 0);
+            Layouts.backHandler(backEnabled, (Measurer) rememberedValue, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2535,8 +2535,8 @@ public abstract class AnimationSpecs {
 
     public static final void GenreListItem(
             final Genre genre,
-            final Callback0 onOpen,
-            final Callback0 onPlay,
+            final Measurer onOpen,
+            final Measurer onPlay,
             Modifier2 modifier,
             Composer composer,
             int changed
@@ -2620,7 +2620,7 @@ public abstract class AnimationSpecs {
                 composer.updateRememberedValue(rememberedValue);
             }
 
-            GlowCanvas(glowModifier, (Callback1) rememberedValue, composer, 0);
+            GlowCanvas(glowModifier, (FlowSink) rememberedValue, composer, 0);
 
             // Mask 11 zeroes start, top and bottom, leaving end padding of 14.
             Modifier2 badgeModifier = SurfaceOps.shadow(paddingEachDefault(scope.align(base, topEnd), 0.0F, 0.0F, 14.0F, 0.0F, 11), 16.0F, Shapes.rounded(6.0F));
@@ -2707,7 +2707,7 @@ public abstract class AnimationSpecs {
                 composer.updateRememberedValue(rememberedFormatter);
             }
 
-            String tagLine = ListOps.joinToString(vibes, " \u00b7 ", null, null, (Callback1) rememberedFormatter, 30);
+            String tagLine = ListOps.joinToString(vibes, " \u00b7 ", null, null, (FlowSink) rememberedFormatter, 30);
             Genre q = Genre.medium;
             long secondaryTextColor = ColorValue.withAlpha(0.7F, ColorValue.WHITE);
 

@@ -9,7 +9,7 @@ public final class CancellationSignalException extends CancellationException {
     @Override
     public final Throwable fillInStackTrace() {
         // Assigns the shared EMPTY_STACK_TRACE instead of walking the current stack.
-        setStackTrace(SongKey.EMPTY_STACK_TRACE);
+        setStackTrace(ComposeUtils.EMPTY_STACK_TRACE);
         return this;
     }
 

@@ -6,6 +6,7 @@ import kotlin.collections.MapsKt;
 import kotlin.ranges.IntRange;
 
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 import android.app.Application;
 import android.content.ComponentName;
@@ -57,9 +58,9 @@ public final class RadioViewModel extends BaseViewModel {
    public final ParcelableMutableState searchResults;
    public final ParcelableMutableState searchLoading;
    public PlaybackController player;
-   public TaskHandle refreshJob;
-   public TaskHandle messageJob;
-   public TaskHandle searchJob;
+   public Job refreshJob;
+   public Job messageJob;
+   public Job searchJob;
    public final ParcelableMutableState playCount;
    public final ParcelableMutableState pendingRequest;
    public String lastPlayedId;
@@ -456,7 +457,7 @@ public final class RadioViewModel extends BaseViewModel {
    public final void updateSearchQuery(String query) {
       query.getClass();
       searchQuery.setValue(query);
-      Cancellable job = searchJob;
+      Job job = searchJob;
       // A search that is still running is cancelled, so only the latest query's results arrive.
       if (job != null) job.cancel(null);
 
@@ -549,7 +550,7 @@ public final class RadioViewModel extends BaseViewModel {
    }
 
    public final void startPlaybackJob() {
-      Cancellable job = refreshJob;
+      Job job = refreshJob;
       // Only one playback job runs at a time. Starting a new one cancels the old one.
       if (job != null) job.cancel(null);
       refreshJob = CoroutineBuilders.launch(TextUtils2.scopeOf(this), null, new StationTimeoutCoroutine(this, null, (byte) 1), 3);
@@ -580,7 +581,7 @@ public final class RadioViewModel extends BaseViewModel {
    }
 
    public final void showSnackbar(String message, String actionLabel, Measurer undo) {
-      Cancellable msgJob = messageJob;
+      Job msgJob = messageJob;
       // A new message cancels the timer of the previous one. The nanoTime stamp makes repeated
       // identical messages distinct.
       if (msgJob != null) msgJob.cancel(null);

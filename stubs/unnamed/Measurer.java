@@ -1,0 +1,7 @@
+// Stands in for kotlin.jvm.functions.Function0 under the code's name.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public interface Measurer extends Function0<Object> {
+}
