@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.Boxing;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -31,7 +32,7 @@ public final class DeferredLayoutTask implements Measurer {
         switch (this.kind) {
             case 0:
                 // Applies the animatable's current value, boxed as a Float.
-                ThemeColors.apply(this.target, this.sink, this.source, ArrayOps.box(((Number) this.source.getValue()).floatValue()));
+                ThemeColors.apply(this.target, this.sink, this.source, Boxing.boxFloat(((Number) this.source.getValue()).floatValue()));
                 return Unit.INSTANCE;
             default:
                 int i = ThemeColors.version;

@@ -3,10 +3,10 @@ package unnamed;
 public final class Snack {
     public final long id;
     public final String message;
-    public final bo0 undo;
+    public final Measurer undo;
     public final String actionLabel;
 
-    public Snack(long id, String message, bo0 undo, String actionLabel) {
+    public Snack(long id, String message, Measurer undo, String actionLabel) {
         this.id = id;
         this.message = message;
         this.undo = undo;
@@ -32,7 +32,7 @@ public final class Snack {
         // undo is the only field allowed to be null and adds 0 to the hash. message and
         // actionLabel are dereferenced directly in equals and hashCode, so both must be non-null.
         int result = HashUtils.hashString(Long.hashCode(id) * 31, 31, message);
-        bo0 undo = this.undo;
+        Measurer undo = this.undo;
         int hash = (result + (undo == null ? 0 : undo.hashCode())) * 31;
         return actionLabel.hashCode() + hash;
     }

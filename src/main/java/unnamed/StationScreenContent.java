@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -15,7 +16,7 @@ import java.util.List;
  * data/state are cast to whatever that body expects, so the constructor's switchId must match the
  * casts.
  */
-public final class StationScreenContent implements TriFunction {
+public final class StationScreenContent implements Function3 {
     public final byte switchId;
     public final Object data;
     public final Object state;
