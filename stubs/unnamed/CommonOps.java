@@ -1,4 +1,4 @@
-// Stands in for an outlined static class of the bundled libraries: Kotlin's listOf and Compose's ImageBitmapConfig.toBitmapConfig.
+// Stands in for statics the bundled libraries' code merged under one name CommonOps: Compose's Composer.materializeModifier (ComposeHelpers.materialize), Kotlin's listOf and Compose's ImageBitmapConfig.toBitmapConfig.
 package unnamed;
 
 import android.graphics.Bitmap;
@@ -6,6 +6,10 @@ import java.util.List;
 
 public final class CommonOps {
     private CommonOps() {
+    }
+
+    public static Modifier2 materializeModifier(Composer composer, Modifier2 modifier) {
+        return ComposeHelpers.materialize(composer, modifier);
     }
 
     /** listOf(element). */

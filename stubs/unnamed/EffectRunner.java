@@ -1,4 +1,4 @@
-// Stands in for Compose's effect functions (LaunchedEffect, DisposableEffect, rememberCoroutineScope), and the statics merged under this name: Compose text's code-point tests.
+// Stands in for Compose's effect functions (LaunchedEffect, DisposableEffect, rememberCoroutineScope), and the statics merged under this name: Compose text's code-point tests and media3's BackgroundExecutor.get().
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -26,6 +26,20 @@ public abstract class EffectRunner {
         if (changed || slot == ComposeRuntime.EMPTY) {
             composer.updateRememberedValue(new DisposableEffect(effect));
         }
+    }
+
+    private static java.util.concurrent.Executor background;
+
+    /** media3's BackgroundExecutor.get(), merged under this name: one shared daemon thread for background work. */
+    public static synchronized java.util.concurrent.Executor executor() {
+        if (background == null) {
+            background = java.util.concurrent.Executors.newSingleThreadExecutor(task -> {
+                Thread thread = new Thread(task, "ExoPlayer:BackgroundExecutor");
+                thread.setDaemon(true);
+                return thread;
+            });
+        }
+        return background;
     }
 
     public static boolean isWhitespaceCodePoint(int codePoint) {
