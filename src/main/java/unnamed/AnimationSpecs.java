@@ -418,8 +418,8 @@ public abstract class AnimationSpecs {
     /**
      * Bit 2 of mask forces Restart and bit 4 forces offset 0. Bit 1 is not consulted.
      */
-    public static RepeatableAnimation createRepeatable(int mask, long offset, RepeatKind repeatMode, TweenAnimation animation) {
-        RepeatKind mode = (mask & 2) != 0 ? RepeatKind.Restart : repeatMode;
+    public static RepeatableAnimation createRepeatable(int mask, long offset, RepeatMode repeatMode, TimedSpec animation) {
+        RepeatMode mode = (mask & 2) != 0 ? RepeatMode.Restart : repeatMode;
         long initialOffset = (mask & 4) != 0 ? 0L : offset;
         return new RepeatableAnimation(animation, mode, initialOffset);
     }
@@ -2061,8 +2061,8 @@ public abstract class AnimationSpecs {
 
                 // The selected tab animates to white, and the others to the colour at 55% alpha.
                 // Its underline width animates to 18 or 0.
-                ObservedState tabColor = ColorAnimations.animateColor(isSelected ? ColorValue.WHITE : ColorValue.withAlpha(0.55f, color), null, "tab", ll, 384, 10);
-                ObservedState tabLine = DpAnimations.animateSize(isSelected ? 18.0f : 0.0f, null, "tabLine", ll, 384, 10);
+                ValueProvider tabColor = ColorAnimations.animateColor(isSelected ? ColorValue.WHITE : ColorValue.withAlpha(0.55f, color), null, "tab", ll, 384, 10);
+                ValueProvider tabLine = DpAnimations.animateSize(isSelected ? 18.0f : 0.0f, null, "tabLine", ll, 384, 10);
 
                 String label_15 = "All";
                 String label = mood != null ? mood.label : "All";
@@ -2137,13 +2137,13 @@ public abstract class AnimationSpecs {
      * Bit 1 sets the duration to 300. The delay is 0 when bit 2 is set and 90 otherwise. Bit 4
      * selects the standard easing.
      */
-    public static TweenAnimation createTweenSpec(int durationMillis, int mask, Listener be) {
+    public static TimedSpec createTweenSpec(int durationMillis, int mask, EasingCurve be) {
         int duration = (mask & 1) != 0 ? 300 : durationMillis;
         int delayMillis = (mask & 2) != 0 ? 0 : 90;
         if ((mask & 4) != 0) {
             be = Easings.standard;
         }
-        return new TweenAnimation(duration, delayMillis, be);
+        return new TimedSpec(duration, delayMillis, be);
     }
 
     /**
@@ -2458,7 +2458,7 @@ public abstract class AnimationSpecs {
         int forceRemember = 1;
 
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ObservedState playing = Guards.collectState(StationStore.errorState, composer);
+            ValueProvider playing = StateCollectors.collectAsState(StationStore.errorState, composer);
             WeakHashMap viewMap = ViewModelMap.viewMap;
 
             InsetsValue navigationInsets = SurfaceOps.insetsFor(composer).navigationBars;
@@ -2466,7 +2466,7 @@ public abstract class AnimationSpecs {
             float bottomInset = density.toDp(navigationInsets.bottom(density));
             boolean hasPlaying = (ScopeHolder) playing.getValue() != null;
             SharedPreferences prefs = SettingsStore.preferences;
-            ObservableValue carMode = Guards.collectState(SettingsStore.settingFlow(SettingKey.CAR_MODE), composer);
+            ValueProvider carMode = StateCollectors.collectAsState(SettingsStore.settingFlow(SettingKey.CAR_MODE), composer);
             InsetSource statusBars = SurfaceOps.insetsFor(composer).statusBars;
             InsetSource navigationBars = SurfaceOps.insetsFor(composer).navigationBars;
             CombinedInsets combinedInsets = new CombinedInsets(statusBars, navigationBars);

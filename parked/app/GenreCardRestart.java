@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The restart block of a genre entry: kind 0 is AnimationSpecs.GenreListItem, kind 1 GenreCard.
+ */
+public final class GenreCardRestart implements Function2 {
+    public final Genre genre;
+    public final Callback0 onOpen;
+    public final Callback0 onPlay;
+    public final Modifier2 modifier;
+    public final int changed;
+    public final byte kind;
+
+    public GenreCardRestart(Genre genre, Callback0 onOpen, Callback0 onPlay, Modifier2 modifier, int changed, byte kind) {
+        this.genre = genre;
+        this.onOpen = onOpen;
+        this.onPlay = onPlay;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ((Number) changed).intValue();
+        int flags = GenreLookup.mixBits(this.changed | 1);
+        if (this.kind == 0) {
+            AnimationSpecs.GenreListItem(this.genre, this.onOpen, this.onPlay, this.modifier, (Composer) composer, flags);
+        } else {
+            AnimationSpecs.GenreCard(this.genre, this.onOpen, this.onPlay, this.modifier, (Composer) composer, flags);
+        }
+        return Unit.INSTANCE;
+    }
+}
