@@ -433,6 +433,15 @@ public abstract class AnimationSpecs {
         return new RepeatableAnimation(animation, mode, initialOffset);
     }
 
+    /** infiniteRepeatable, as its callers name createRepeatable. */
+    public static RepeatableAnimation infiniteRepeatable(int mask, long offset, RepeatMode repeatMode, TimedSpec animation) {
+        return createRepeatable(mask, offset, repeatMode, animation);
+    }
+
+    public static RepeatableAnimation repeatable(int mask, long offset, RepeatMode repeatMode, TimedSpec animation) {
+        return createRepeatable(mask, offset, repeatMode, animation);
+    }
+
     /**
      * Returns the intercepted form of task and caches it in impl.intercepted, so later calls
      * return the same object. Without an interceptor in the context, impl itself is cached. Tasks
@@ -1637,6 +1646,11 @@ public abstract class AnimationSpecs {
         return new SpringConfig(f, f2, obj);
     }
 
+    /** spring, as its callers name createSpringSpec. */
+    public static <T> SpringConfig spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return createSpringSpec(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
     /**
      * Creates a mutable-size bitmap with the given colour type, tagged with a platform ColorSpace.
      * ColorSpace and this createBitmap overload need API 26.
@@ -2153,6 +2167,11 @@ public abstract class AnimationSpecs {
             be = Easings.standard;
         }
         return new TimedSpec(duration, delayMillis, be);
+    }
+
+    /** tween, as its callers name createTweenSpec. */
+    public static <T> TimedSpec tween(int durationMillis, int mask, EasingCurve easing) {
+        return createTweenSpec(durationMillis, mask, easing);
     }
 
     /**

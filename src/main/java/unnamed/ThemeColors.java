@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * A genre's colour scheme (colours packed as Compose colours): its accent as primary, the text on
+ * it, and the three stops of the genre's gradient from the accent down to a dark shade.
+ */
+public final class ThemeColors {
+    public final long primary;
+    public final long onPrimary;
+    public final long gradientStart;
+    public final long gradientMid;
+    public final long gradientEnd;
+
+    public ThemeColors(long primary, long onPrimary, long gradientStart, long gradientMid, long gradientEnd) {
+        this.primary = primary;
+        this.onPrimary = onPrimary;
+        this.gradientStart = gradientStart;
+        this.gradientMid = gradientMid;
+        this.gradientEnd = gradientEnd;
+    }
+}
