@@ -427,10 +427,19 @@ public abstract class AnimationSpecs {
     /**
      * Bit 2 of mask forces Restart and bit 4 forces offset 0. Bit 1 is not consulted.
      */
-    public static RepeatableAnimation createRepeatable(int mask, long offset, RepeatKind repeatMode, TweenAnimation animation) {
-        RepeatKind mode = (mask & 2) != 0 ? RepeatKind.Restart : repeatMode;
+    public static RepeatableAnimation createRepeatable(int mask, long offset, RepeatMode repeatMode, TimedSpec animation) {
+        RepeatMode mode = (mask & 2) != 0 ? RepeatMode.Restart : repeatMode;
         long initialOffset = (mask & 4) != 0 ? 0L : offset;
         return new RepeatableAnimation(animation, mode, initialOffset);
+    }
+
+    /** infiniteRepeatable, as its callers name createRepeatable. */
+    public static RepeatableAnimation infiniteRepeatable(int mask, long offset, RepeatMode repeatMode, TimedSpec animation) {
+        return createRepeatable(mask, offset, repeatMode, animation);
+    }
+
+    public static RepeatableAnimation repeatable(int mask, long offset, RepeatMode repeatMode, TimedSpec animation) {
+        return createRepeatable(mask, offset, repeatMode, animation);
     }
 
     /**
@@ -1637,6 +1646,11 @@ public abstract class AnimationSpecs {
         return new SpringConfig(f, f2, obj);
     }
 
+    /** spring, as its callers name createSpringSpec. */
+    public static <T> SpringConfig spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return createSpringSpec(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
     /**
      * Creates a mutable-size bitmap with the given colour type, tagged with a platform ColorSpace.
      * ColorSpace and this createBitmap overload need API 26.
@@ -2070,8 +2084,8 @@ public abstract class AnimationSpecs {
 
                 // The selected tab animates to white, and the others to the colour at 55% alpha.
                 // Its underline width animates to 18 or 0.
-                ObservedState tabColor = ColorAnimations.animateColor(isSelected ? ColorValue.WHITE : ColorValue.withAlpha(0.55f, color), null, "tab", ll, 384, 10);
-                ObservedState tabLine = DpAnimations.animateSize(isSelected ? 18.0f : 0.0f, null, "tabLine", ll, 384, 10);
+                ValueProvider tabColor = ColorAnimations.animateColor(isSelected ? ColorValue.WHITE : ColorValue.withAlpha(0.55f, color), null, "tab", ll, 384, 10);
+                ValueProvider tabLine = DpAnimations.animateSize(isSelected ? 18.0f : 0.0f, null, "tabLine", ll, 384, 10);
 
                 String label_15 = "All";
                 String label = mood != null ? mood.label : "All";
@@ -2146,13 +2160,18 @@ public abstract class AnimationSpecs {
      * Bit 1 sets the duration to 300. The delay is 0 when bit 2 is set and 90 otherwise. Bit 4
      * selects the standard easing.
      */
-    public static TweenAnimation createTweenSpec(int durationMillis, int mask, Listener be) {
+    public static TimedSpec createTweenSpec(int durationMillis, int mask, EasingCurve be) {
         int duration = (mask & 1) != 0 ? 300 : durationMillis;
         int delayMillis = (mask & 2) != 0 ? 0 : 90;
         if ((mask & 4) != 0) {
             be = Easings.standard;
         }
-        return new TweenAnimation(duration, delayMillis, be);
+        return new TimedSpec(duration, delayMillis, be);
+    }
+
+    /** tween, as its callers name createTweenSpec. */
+    public static <T> TimedSpec tween(int durationMillis, int mask, EasingCurve easing) {
+        return createTweenSpec(durationMillis, mask, easing);
     }
 
     /**
