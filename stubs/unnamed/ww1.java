@@ -1,4 +1,4 @@
-// Stands in for an outlined static helper class of the bundled libraries; here Guava's Preconditions index checks.
+// Stands in for an outlined static helper class of the bundled libraries; here Guava's Preconditions index checks and media3's Assertions.checkArgument(expression, message), message first.
 package unnamed;
 
 public abstract class ww1 {
@@ -14,6 +14,13 @@ public abstract class ww1 {
     public static void q(int start, int end, int size) {
         if (start < 0 || end < start || end > size) {
             throw new IndexOutOfBoundsException("start (" + start + "), end (" + end + ") must be in [0, " + size + "]");
+        }
+    }
+
+    /** media3 checkArgument(expression, message), as compiled with the message first. */
+    public static void g(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class NalUnitParser {
-    public final NalSink sampleSink;
+    public final TrackOutput sampleSink;
     public boolean readingSample;
     public boolean hasParameterSets;
     public boolean isKeyframe;
@@ -10,7 +10,7 @@ public final class NalUnitParser {
     public long samplePosition;
     public long sampleTimeUs;
 
-    public NalUnitParser(NalSink sampleSink) {
+    public NalUnitParser(TrackOutput sampleSink) {
         this.sampleSink = sampleSink;
     }
 
@@ -35,13 +35,13 @@ public final class NalUnitParser {
 
     public final void onSampleEnd(int startOffset, long endTimestampUs, boolean sampleFinished) {
         // sampleTimeUs must have been set before any sample ends.
-        Assertions.s(this.sampleTimeUs != -9223372036854775807L);
+        Preconditions2.checkState(this.sampleTimeUs != -9223372036854775807L);
         if (this.audioSink == 182 && sampleFinished && this.readingSample) {
             // Size is the distance between positions. For example, 1000 to 1500 gives 500.
             int size = (int) (endTimestampUs - this.samplePosition);
             int flags = this.isKeyframe ? 1 : 0;
             long timestamp = this.sampleTimeUs;
-            this.sampleSink.a(timestamp, flags, size, startOffset, null);
+            this.sampleSink.sampleMetadata(timestamp, flags, size, startOffset, null);
         }
         // With audioSink 179, samplePosition is kept, so the next sample still spans from the
         // earlier start.

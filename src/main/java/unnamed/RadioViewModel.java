@@ -528,7 +528,7 @@ public final class RadioViewModel extends BaseViewModel {
             int next = ((step * attempt + pb.getCurrentIndex()) % total + total) % total;
             StationStore store = StationStore.INSTANCE;
             // Media ids with no cached station are treated as playable.
-            CountryId found = StationStore.getCachedStation(pb.getTimeline().getWindow(next, pb.window, 0L).mediaItem.mediaId);
+            CountryId found = StationStore.getCachedStation(pb.getTimeline().getWindow(next, pb.window, 0L).item.mediaId);
             boolean isDead = found != null && StationStore.isRecentlyDead(found.id);
             // On the last attempt a failed station is accepted anyway, so the seek always goes
             // somewhere.

@@ -4,17 +4,17 @@ import java.util.Objects;
 
 public final class v4 {
     public final long a;
-    public final j33 b;
+    public final Timeline b;
     public final int c;
-    public final oq1 d;
+    public final MediaPeriodId d;
     public final long e;
-    public final j33 f;
+    public final Timeline f;
     public final int g;
-    public final oq1 h;
+    public final MediaPeriodId h;
     public final long i;
     public final long j;
 
-    public v4(long a, j33 b, int c, oq1 d, long e, j33 f, int g, oq1 h, long i, long j) {
+    public v4(long a, Timeline b, int c, MediaPeriodId d, long e, Timeline f, int g, MediaPeriodId h, long i, long j) {
         this.a = a;
         this.b = b;
         this.c = c;

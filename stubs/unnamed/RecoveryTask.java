@@ -1,0 +1,23 @@
+// Stands in for a compiled kind-switched Runnable of media3's MediaController: kind 21 releases the controller (the session's binder died).
+package unnamed;
+
+public final class RecoveryTask implements Runnable {
+    private final Object target;
+    private final byte kind;
+
+    public RecoveryTask(Object target, byte kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        switch (kind) {
+            case 21:
+                ((PlaybackController) target).release();
+                return;
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}
