@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.flow.StateFlowKt's asStateFlow among the statics the code merges under this name.
+// Stands in for kotlinx.coroutines.flow.StateFlowKt's asStateFlow among the statics the code merges under this name, and for the AIDL parcel helpers (writeTypedObject, writeTypedList) media3's IMediaController proxy calls under it.
 package unnamed;
 
 public final class DerivedStates {
@@ -8,5 +8,27 @@ public final class DerivedStates {
     /** asStateFlow: the read-only view of a state flow. */
     public static DerivedState of(MutableFlow flow) {
         return new DerivedState(flow, null);
+    }
+
+    /** AIDL's writeTypedObject for a Bundle: a presence int, then the bundle. */
+    public static void writeBundle(android.os.Parcel parcel, android.os.Bundle bundle) {
+        if (bundle != null) {
+            parcel.writeInt(1);
+            bundle.writeToParcel(parcel, 0);
+        } else {
+            parcel.writeInt(0);
+        }
+    }
+
+    /** AIDL's writeTypedList of Bundles: the size (-1 for null), then each as writeBundle writes it. */
+    public static void writeList(android.os.Parcel parcel, java.util.List list) {
+        if (list == null) {
+            parcel.writeInt(-1);
+            return;
+        }
+        parcel.writeInt(list.size());
+        for (Object item : list) {
+            writeBundle(parcel, (android.os.Bundle) item);
+        }
     }
 }
