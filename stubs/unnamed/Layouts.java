@@ -1,5 +1,11 @@
-// Stands in for Compose's SizeKt under AnimationSpecs's name Layouts: each member is SizeModifiers' own.
+// Stands in for Compose's SizeKt under AnimationSpecs's name Layouts: each size member is SizeModifiers' own. Kotlin's addSuppressed and core-ktx's bundleOf are merged under the same name.
 package unnamed;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+import java.io.Serializable;
+import kotlin.ExceptionsKt;
+import kotlin.Pair;
 
 public final class Layouts {
     public static final FillModifier fillAll = SizeModifiers.fillMaxSize;
@@ -21,5 +27,42 @@ public final class Layouts {
 
     public static Modifier2 size(Modifier2 modifier, float size) {
         return SizeModifiers.size(modifier, size);
+    }
+
+    public static void addSuppressed(Throwable throwable, Throwable exception) {
+        ExceptionsKt.addSuppressed(throwable, exception);
+    }
+
+    /** core-ktx bundleOf: each pair's value put under its key by type. */
+    public static Bundle bundleOf(Pair[] pairs) {
+        Bundle bundle = new Bundle(pairs.length);
+        for (Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(key, (Long) value);
+            } else if (value instanceof Float) {
+                bundle.putFloat(key, (Float) value);
+            } else if (value instanceof Double) {
+                bundle.putDouble(key, (Double) value);
+            } else if (value instanceof CharSequence) {
+                bundle.putCharSequence(key, (CharSequence) value);
+            } else if (value instanceof Bundle) {
+                bundle.putBundle(key, (Bundle) value);
+            } else if (value instanceof Parcelable) {
+                bundle.putParcelable(key, (Parcelable) value);
+            } else if (value instanceof Serializable) {
+                bundle.putSerializable(key, (Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+            }
+        }
+        return bundle;
     }
 }
