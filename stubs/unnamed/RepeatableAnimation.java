@@ -11,4 +11,24 @@ public final class RepeatableAnimation implements AnimationSpec {
         this.repeatMode = repeatMode;
         this.initialStartOffset = initialStartOffset;
     }
+
+    /** Each period plays the tween again; in Reverse every second period plays it backwards. */
+    @Override
+    public float valueAt(long playTimeNanos, float start, float end) {
+        long period = ((long) animation.delayMillis + animation.durationMillis) * 1_000_000L;
+        if (period <= 0) {
+            return end;
+        }
+        long time = playTimeNanos + initialStartOffset * 1_000_000L;
+        long within = time % period;
+        if (repeatMode == RepeatMode.Reverse && time / period % 2 == 1) {
+            within = period - within;
+        }
+        return animation.valueAt(within, start, end);
+    }
+
+    @Override
+    public boolean isFinished(long playTimeNanos, float start, float end) {
+        return false;
+    }
 }

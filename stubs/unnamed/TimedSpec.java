@@ -11,4 +11,17 @@ public final class TimedSpec implements FiniteAnimation {
         this.delayMillis = delayMillis;
         this.easing = easing;
     }
+
+    @Override
+    public float valueAt(long playTimeNanos, float start, float end) {
+        long millis = playTimeNanos / 1_000_000L - delayMillis;
+        float fraction = durationMillis <= 0 ? 1.0f : Math.max(0.0f, Math.min(1.0f, millis / (float) durationMillis));
+        float eased = (easing != null ? easing : Easings.standard).transform(fraction);
+        return start + (end - start) * eased;
+    }
+
+    @Override
+    public boolean isFinished(long playTimeNanos, float start, float end) {
+        return playTimeNanos / 1_000_000L >= (long) delayMillis + durationMillis;
+    }
 }

@@ -23,6 +23,6 @@ internal suspend fun PulseAnimation(
             loopAlpha.animateTo(1f, animationSpec = AnimationSpecs.tween(0.4f, 1500f))
         }
     }
-    animatable.dipTo(0.7f)
+    animatable.snapTo(0.7f)
     animatable.animateTo(1f, animationSpec = AnimationSpecs.tween(0.4f, 1500f))
 }

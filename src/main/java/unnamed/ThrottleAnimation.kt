@@ -22,7 +22,7 @@ internal suspend fun ThrottleAnimation(
     minSpeedAdd.setLevel(targetSpeed)
     // Below 0.15 it dips straight to 1f and skips the delay and keyframe animation.
     if (targetSpeed < 0.15f) {
-        animatable.dipTo(1f)
+        animatable.snapTo(1f)
         enabled.value = true
         return
     }
