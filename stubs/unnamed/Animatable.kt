@@ -73,3 +73,17 @@ fun animateValueAsState(target: Any?, converter: VectorConverter, spec: Animatio
     EffectRunner.launchedEffect(block as Function2<Any?, Any?, Any?>, composer, target)
     return animatable.asState
 }
+
+/** An infinite transition's float animation: while the call stays in the composition, each frame sets its value from the spec and the time since it started. */
+@Suppress("UNCHECKED_CAST")
+fun animateInfinite(animation: FloatAnimation, initialValue: Float, targetValue: Float, spec: AnimationSpec, composer: Composer) {
+    val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+        var start = -1L
+        while (true) {
+            val frame = withFrameNanos { it }
+            if (start < 0) start = frame
+            animation.state.value = spec.valueAt(frame - start, initialValue, targetValue)
+        }
+    }
+    EffectRunner.launchedEffect(block as Function2<Any?, Any?, Any?>, composer, listOf(initialValue, targetValue))
+}
