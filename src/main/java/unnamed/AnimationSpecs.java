@@ -1199,7 +1199,7 @@ public abstract class AnimationSpecs {
      * Lets the nearest beyond-bounds ancestor lay out extra items one at a time until block
      * returns non-null. Returns block's result, or null when no such ancestor applies.
      */
-    public static final Object findFocusBeyondBounds(BeyondBoundsNode node, int direction, Callback1 block) {
+    public static final Object findFocusBeyondBounds(BeyondBoundsNode node, int direction, FlowSink block) {
         if (!node.node.attached) {
             Preconditions3.requireState("visitAncestors called on an unattached node");
         }
@@ -1353,7 +1353,7 @@ public abstract class AnimationSpecs {
         return null;
     }
 
-    public static final void GlowCanvas(Modifier2 fs, Callback1 d, Composer kp, int i) {
+    public static final void GlowCanvas(Modifier2 fs, FlowSink d, Composer kp, int i) {
         kp.startRestartGroup(-932836462);
         int dirty;
         // Each parameter has a 3-bit slot starting at bit 1. A slot left at 0 by the caller is set
@@ -1888,7 +1888,7 @@ public abstract class AnimationSpecs {
 
         // 1170 is 2 + 16 + 128 + 1024, which means every slot reads "unchanged".
         if (composer.shouldExecute($dirty1 & 1, ($dirty1 & 1171) != 1170)) {
-            BaseModifier modifier2 = BaseModifier.instance;
+            NoOpModifier modifier2 = NoOpModifier.INSTANCE;
 
             if (modifierDefault != 0) {
                 m2 = modifier2;
@@ -1896,7 +1896,7 @@ public abstract class AnimationSpecs {
 
             Modifier2 modifier2b = paddingEach(Layouts.fillWidth(m2, 1.0f), 16.0f, 30.0f, 16.0f, 12.0f);
 
-            VerticalAlign alignment = BoxAlign.centerVertically;
+            VerticalAlignment alignment = BoxAlign.centerVertically;
             RowPolicy measurePolicy = RowPolicies.create(Arrangements.horizontalStart, alignment, composer, 48);
 
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKey);
@@ -1959,7 +1959,7 @@ public abstract class AnimationSpecs {
      * Attaches a DiagnosticsException built from cause's report to th as suppressed. Returns true
      * only when that happened.
      */
-    public static final boolean addSuppressedFromResult(Throwable th, Callback0 cause) {
+    public static final boolean addSuppressedFromResult(Throwable th, Measurer cause) {
         try {
             List list;
             Integer apiLevel = ReflectionCache.apiLevel;
@@ -2031,7 +2031,7 @@ public abstract class AnimationSpecs {
         }
     }
 
-    public static final void GenreTabs(final Mood selected, final long color, final Callback1 onSelected, Composer ll, final int n) {
+    public static final void GenreTabs(final Mood selected, final long color, final FlowSink onSelected, Composer ll, final int n) {
         onSelected.getClass();
         ll.startRestartGroup(-1377675696);
 
@@ -2044,7 +2044,7 @@ public abstract class AnimationSpecs {
             // A leading null stands for the "All" tab, followed by every Mood in declaration
             // order.
             ArrayList tabs = ListOps.plus(CommonOps.singleList(null), ArrayUtils.asList(Mood.values()));
-            BaseModifier base = BaseModifier.instance;
+            NoOpModifier base = NoOpModifier.INSTANCE;
             Modifier2 rowModifier = paddingSymmetricDefault(
                     UiHelpers.horizontalScroll(Layouts.fillWidth(base, 1.0f), UiHelpers.rememberScroll(ll), false),
                     16.0f, 0.0f, 2);
@@ -2102,7 +2102,7 @@ public abstract class AnimationSpecs {
                     ll.updateRememberedValue(rememberedValue);
                 }
 
-                Modifier2 modifier = Clickables.pressable(base, label, null, false, 0.92f, (Callback0) rememberedValue, 6);
+                Modifier2 modifier = Clickables.pressable(base, label, null, false, 0.92f, (Measurer) rememberedValue, 6);
                 Modifier2 modifier2 = paddingSymmetricDefault(modifier, 0.0f, 8.0f, 1);
 
                 ColumnPolicy columnMeasurePolicy = ColumnPolicies.create(Arrangements.verticalTop, BoxAlign.start, ll, 0);
@@ -2324,7 +2324,7 @@ public abstract class AnimationSpecs {
             final int h,
             Modifier2 modifier,
             final String label,
-            final Callback0 press,
+            final Measurer press,
             Composer composer,
             final int changed
     ) {
@@ -2356,7 +2356,7 @@ public abstract class AnimationSpecs {
             float size = h;
             Modifier2 sized = Layouts.size(clickable, size);
 
-            RoundShape circle = Shapes.circle;
+            RoundedShape circle = Shapes.circle;
             Modifier2 btn = EffectRunner.background(bg, ModifierOps.clip(SurfaceOps.shadow(sized, 8.0f, circle), circle));
 
             BoxPolicy boxPolicy = Boxes.measurePolicy(BoxAlign.center, false);
@@ -2386,7 +2386,7 @@ public abstract class AnimationSpecs {
                     text,
                     (int) (size * 0.48f),
                     ModifierOps.offsetDefault(
-                            BaseModifier.instance, 1.0f, 2),
+                            NoOpModifier.INSTANCE, 1.0f, 2),
                     composer,
                     $dirty1 & 112 | 3072,
                     0
@@ -2415,8 +2415,8 @@ public abstract class AnimationSpecs {
 
     public static final void GenreCard(
             final Genre genre,
-            final Callback0 onOpen,
-            final Callback0 onPlay,
+            final Measurer onOpen,
+            final Measurer onPlay,
             Modifier2 modifier,
             Composer composer,
             int i
@@ -2541,7 +2541,7 @@ public abstract class AnimationSpecs {
                 rememberedValue = new SelectionCallback(viewModel, (byte) 17);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Layouts.backHandler(backEnabled, (Callback0) rememberedValue, composer, 0, 0);
+            Layouts.backHandler(backEnabled, (Measurer) rememberedValue, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2554,8 +2554,8 @@ public abstract class AnimationSpecs {
 
     public static final void GenreListItem(
             final Genre genre,
-            final Callback0 onOpen,
-            final Callback0 onPlay,
+            final Measurer onOpen,
+            final Measurer onPlay,
             Modifier2 modifier,
             Composer composer,
             int changed
@@ -2578,7 +2578,7 @@ public abstract class AnimationSpecs {
             ColorValue[] gradientColors = new ColorValue[3];
             ThemeColors trackColors = GenreThemes.colorsFor(genre);
             String description = "Open ".concat(title);
-            BaseModifier base = BaseModifier.instance;
+            NoOpModifier base = NoOpModifier.INSTANCE;
 
             Modifier2 sized = Layouts.height(
                     Layouts.fillWidth(
@@ -2639,7 +2639,7 @@ public abstract class AnimationSpecs {
                 composer.updateRememberedValue(rememberedValue);
             }
 
-            GlowCanvas(glowModifier, (Callback1) rememberedValue, composer, 0);
+            GlowCanvas(glowModifier, (FlowSink) rememberedValue, composer, 0);
 
             // Mask 11 zeroes start, top and bottom, leaving end padding of 14.
             Modifier2 badgeModifier = SurfaceOps.shadow(paddingEachDefault(scope.align(base, topEnd), 0.0F, 0.0F, 14.0F, 0.0F, 11), 16.0F, Shapes.rounded(6.0F));
@@ -2726,7 +2726,7 @@ public abstract class AnimationSpecs {
                 composer.updateRememberedValue(rememberedFormatter);
             }
 
-            String tagLine = ListOps.joinToString(vibes, " \u00b7 ", null, null, (Callback1) rememberedFormatter, 30);
+            String tagLine = ListOps.joinToString(vibes, " \u00b7 ", null, null, (FlowSink) rememberedFormatter, 30);
             Genre q = Genre.medium;
             long secondaryTextColor = ColorValue.withAlpha(0.7F, ColorValue.WHITE);
 
