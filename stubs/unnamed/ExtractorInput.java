@@ -7,6 +7,9 @@ public interface ExtractorInput {
 
     long peekPosition();
 
+    /** The read position. */
+    long getPosition();
+
     /** Reads length bytes; false at a clean end of input when allowEndOfInput. */
     boolean readFully(byte[] target, int offset, int length, boolean allowEndOfInput);
 
@@ -14,6 +17,8 @@ public interface ExtractorInput {
 
     /** Peeks length bytes past the peek position; false at a clean end of input when allowEndOfInput. */
     boolean peekFully(byte[] target, int offset, int length, boolean allowEndOfInput);
+
+    void skipFully(int length);
 
     void peekBytes(byte[] target, int offset, int length);
 

@@ -75,7 +75,7 @@ public final class ConfigurableHandler implements Listener, Callback, Callback2,
             case 27:
                 PlaybackController playbackController2 = dl.controller;
                 Objects.requireNonNull(playbackController2);
-                playbackController2.runOnPlaybackThread(new PlaybackTask(playbackController2, (byte) 21));
+                playbackController2.post(new RecoveryTask(playbackController2, (byte) 21));
                 return;
             default:
                 // Any variant other than 25 to 27 is not meant for this interface.

@@ -149,7 +149,7 @@ public final class GetChildrenTask extends SuspendLambda implements Function2 {
                 // Called before the cache is read; an id with no cache entry is treated as an
                 // empty list.
                 radioService.fetchGenreIfNeeded(mediaId);
-                List cached = (List) radioService.genreStations.get(mediaId);
+                List cached = (List) radioService.genreCache.get(mediaId);
                 if (cached == null) {
                     cached = empty;
                 }

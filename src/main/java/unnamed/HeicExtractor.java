@@ -37,14 +37,14 @@ public final class HeicExtractor implements Extractor {
     }
 
     @Override
-    public int read(ExtractorInput input, PositionHolder posHolder) throws ParserException {
+    public int read(ExtractorInput input, PositionHolder posHolder) throws MediaParseException {
         while (true) {
             switch (this.state) {
             case 0: {
                 if (this.headerBytes == 0) {
                     // A clean end of input before the next header ends the tracks with an
                     // unseekable map. Later reads return -1.
-                    if (!input.tryReadFully(this.scratch.data, 0, 8, true)) {
+                    if (!input.readFully(this.scratch.data, 0, 8, true)) {
                         ExtractorOutput extractorOutput = this.extractorOutput;
                         extractorOutput.getClass();
                         extractorOutput.endTracks();
@@ -79,8 +79,8 @@ public final class HeicExtractor implements Extractor {
                     extractorOutput2.getClass();
                     TrackOutput track = extractorOutput2.track(1024, 4);
                     FormatBuilder builder = new FormatBuilder();
-                    builder.sampleMimeType = MimeTypeUtils.normalize("image/heic");
-                    builder.metadata = new Metadata(new MetadataEntry[]{seekMap});
+                    builder.sampleMimeType = MimeNames.normalize("image/heic");
+                    builder.metadata = new TrackMetadata(new MetadataEntry[]{seekMap});
                     HashUtils.outputFormat(builder, track);
                     // The header is already consumed, so state 2 reads inside this box without
                     // skipping it.
@@ -146,7 +146,7 @@ public final class HeicExtractor implements Extractor {
                 return -1;
             }
             default: {
-                Assertions.fail();
+                UnreachableHelper.unreachable();
                 return 0;
             }
             }

@@ -45,11 +45,11 @@ public final class MediaSessionItemRemover implements SessionCallback {
                     AnimationSpecs.warn("MediaSessionLegacyStub", "Can't remove item by ID without COMMAND_GET_TIMELINE being available");
                     return;
                 }
-                PlayerTimeline currentTimeline = player.getCurrentTimeline();
+                Timeline currentTimeline = player.getCurrentTimeline();
                 TimelineWindow timelineWindow = new TimelineWindow();
                 // Takes the first window whose media ID matches; if none matches, nothing happens.
-                for (int i = 0; i < currentTimeline.size(); i++) {
-                    if (TextUtils.equals(currentTimeline.window(i, timelineWindow, 0L).item.mediaId, str)) {
+                for (int i = 0; i < currentTimeline.getItemCount(); i++) {
+                    if (TextUtils.equals(currentTimeline.getWindow(i, timelineWindow, 0L).item.mediaId, str)) {
                         player.seekToItem(i);
                         return;
                     }

@@ -33,8 +33,8 @@ public final class OggStreamReader extends OggPayloadReader {
             byte[] optOut = Arrays.copyOfRange(data, 9, packet.limit);
             FormatBuilder format = header.parse(optOut, null).toBuilder();
 
-            format.sampleMimeType = MimeTypeHelper.normalize("audio/ogg");
-            output.format = new TrackFormat(format);
+            format.sampleMimeType = MimeNames.normalize("audio/ogg");
+            output.format = new Format(format);
             return true;
 
         } else if ((data[0] & 127) == 3) {
@@ -63,7 +63,7 @@ public final class OggStreamReader extends OggPayloadReader {
             }
 
             // Reaching audio with no output format set throws NullPointerException here.
-            Objects.requireNonNull((TrackFormat) output.format);
+            Objects.requireNonNull((Format) output.format);
             return false;
         }
         // Any other packet type is skipped and reading continues.

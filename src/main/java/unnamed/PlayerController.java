@@ -45,7 +45,7 @@ public interface PlayerController {
 
     int getRepeatModeValue();
 
-    void addListener(PlayerListener listener);
+    void addListener(PlaybackListener listener);
 
     boolean getPlayWhenReady();
 
@@ -79,7 +79,7 @@ public interface PlayerController {
 
     long getDuration();
 
-    MediaTimeline getCurrentTimeline();
+    Timeline getCurrentTimeline();
 
     AudioSettings getAudioAttributes();
 
@@ -159,7 +159,7 @@ public interface PlayerController {
 
     void addMediaItems(List items);
 
-    void removeListener(PlayerListener listener);
+    void removeListener(PlaybackListener listener);
 
     int getBufferedPercentage();
 
@@ -220,7 +220,7 @@ public interface PlayerController {
 
     PlaybackStateHolder getPlaybackStateHolder();
 
-    PlayerError getPlayerError();
+    PlaybackError getPlayerError();
 
     void setSelectionParameters(SelectionParameters params);
 

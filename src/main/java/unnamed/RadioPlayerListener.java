@@ -169,7 +169,7 @@ public final class RadioPlayerListener implements PlaybackListener {
                 StationStore.currentStation = station;
                 // Reconnects only the station recorded as playing, for retryable error codes,
                 // while the user still wants playback.
-                if (station != null && ComposeUtils.valuesEqual(station.id, this.service.nowPlayingId) && this.service.retryableErrors.contains(error.errorCode) && radioPlayer.getPlayWhenReady() && this.service.allowSearch(station.id)) {
+                if (station != null && ComposeUtils.valuesEqual(station.id, this.service.nowPlayingId) && this.service.errorCodes.contains(error.errorCode) && radioPlayer.getPlayWhenReady() && this.service.allowSearch(station.id)) {
                     Log.w("STIKLET", "Reconnecting " + station.name + " after " + error.getErrorCodeName());
                     StationStore.paused = true;
                     RadioService radioService = this.service;

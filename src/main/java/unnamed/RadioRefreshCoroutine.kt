@@ -42,7 +42,7 @@ class RadioRefreshCoroutine(private val service: RadioService, private val stati
                 }
                 // The station may have changed during the delay; an unrelated player must not be
                 // stopped.
-                if (service.playingStation == station) {
+                if (service.activePlayer == station) {
                     station.stop();station.release()
                 }
                 return Unit
@@ -58,7 +58,7 @@ class RadioRefreshCoroutine(private val service: RadioService, private val stati
                     // has stalled.
                     if(DelayUtils.delay(1500L, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                if (service.playingStation == station && station.isStalled) {
+                if (service.activePlayer == station && station.isStalled) {
                     station.stop();station.release()
                 }
                 return Unit

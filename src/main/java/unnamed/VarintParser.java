@@ -34,7 +34,7 @@ public final class VarintParser {
   }
 
   public final long readVarint(
-      MediaInput input, boolean allowEndOfInput, boolean removeSizeBits, int maxAllowedLength) {
+      ExtractorInput input, boolean allowEndOfInput, boolean removeSizeBits, int maxAllowedLength) {
     long varint;
     // The length stays known across calls until the remaining bytes have been read, so a retry
     // after a partial read does not consume the first byte again.

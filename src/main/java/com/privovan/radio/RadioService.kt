@@ -97,31 +97,31 @@ import unnamed.WrappingFactory
 class RadioService : MediaLibraryService() {
 
     @Volatile
-    var pendingQuery: String? = null
+    @JvmField var pendingQuery: String? = null
 
     @Volatile
-    var playingMediaId: String? = null
+    @JvmField var playingMediaId: String? = null
 
     // Crossfade job that ramps the new player in.
     var fadeInJob: Job? = null
 
     @Volatile
-    var nowPlayingId: String? = null
+    @JvmField var nowPlayingId: String? = null
 
     var lastSearchQuery: String? = null
     var searchCount: Int = 0
     var searchWindowStart: Long = 0L
 
     @Volatile
-    var retryCount = 0
+    @JvmField var retryCount = 0
 
     @Volatile
-    var isSwitching = false
+    @JvmField var isSwitching = false
 
     var lastButtonPreferences: String? = null
 
     // Main player that the user is using
-    var activePlayer: RadioPlayer? = null
+    @JvmField var activePlayer: RadioPlayer? = null
     /**
      * Job for the ramp-down of the player being replaced; while it is active and a station is
      * pending, crossfadeTo declines to start another switch.
@@ -132,10 +132,10 @@ class RadioService : MediaLibraryService() {
         Collections.synchronizedList(ArrayList<MediaSessionHolder>())
     val sessionCounter = AtomicInteger(0)
     val radioBrowser = RadioBrowserClient()
-    val ioScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val ioScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     val mainScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
-    val genreCache = ConcurrentHashMap<String, List<CountryId>>()
+    @JvmField val genreCache = ConcurrentHashMap<String, List<CountryId>>()
 
     // Guard against concurrent fetches for the same genre.
     val pendingGenres: ConcurrentHashMap.KeySetView<String, Boolean> = ConcurrentHashMap.newKeySet()
@@ -162,7 +162,7 @@ class RadioService : MediaLibraryService() {
     /**
      * Fixed set of player error codes, kept as a set so membership checks are constant time.
      */
-    val errorCodes = setOf(2001, 2002, 2000, 1002, 1003)
+    @JvmField val errorCodes = setOf(2001, 2002, 2000, 1002, 1003)
     val networkCallback = NetworkCallback(this)
 
     // Browse root
@@ -251,8 +251,8 @@ class RadioService : MediaLibraryService() {
         /** Replaces the current item's metadata with the song parsed from [text]. */
         @JvmStatic
         fun playSearchResult(old: RadioPlayer, text: String) {
-            val index = old.currentIndex()
-            val currentItem = old.currentItem() ?: return
+            val index = old.currentItemIndex
+            val currentItem = old.currentItem ?: return
             val currentStation = StationStore.getCachedStation(currentItem.mediaId)
             val parsed = NodeUtils.parseSong(text, currentStation?.name) ?: return
             val builder = currentItem.metadata.buildUpon()
@@ -302,7 +302,7 @@ class RadioService : MediaLibraryService() {
 
         /** Returns page [pageIndex] of [items] with [pageSize] entries, or all items if the size is not positive. */
         @JvmStatic
-        fun <T> page(pageIndex: Int, pageSize: Int, items: List<T>): List<T> {
+        fun <T> pageOf(pageIndex: Int, pageSize: Int, items: List<T>): List<T> {
             if (pageSize > 0) {
                 // Example: pageIndex 2 with pageSize 10 skips 20 items and returns up to 10; a
                 // page past the end returns an empty list.
@@ -433,7 +433,7 @@ class RadioService : MediaLibraryService() {
     }
 
     /** Playable item for a station, with its generated cover art. */
-    fun buildGridTrackItem(songString: CountryId): Hub {
+    fun buildStationItem(songString: CountryId): Hub {
         val genre = GenreLookup.genreOf(songString)
         val stationName = songString.name
         val genreLabel = genre?.label
@@ -873,7 +873,7 @@ class RadioService : MediaLibraryService() {
             val selected = startIndex.coerceIn(0, portGroup.size - 1)
             // Do not crossfade if the selection is the current
             val targetId = portGroup[selected].mediaId
-            if (targetId == old.currentItem()?.mediaId) {
+            if (targetId == old.currentItem?.mediaId) {
                 return false
             }
 
@@ -914,16 +914,16 @@ class RadioService : MediaLibraryService() {
     fun playQueueFrom(player: RadioPlayer, index: Int): Boolean {
         // The range check rejects -1 and any index outside the timeline before the queue is
         // copied.
-        if (index == -1 || index < 0 || index >= player.timeline().windowCount())
+        if (index == -1 || index < 0 || index >= player.timeline.itemCount)
             return false
 
         val queueCurrentState: List<Hub> =
-            (0 until player.timeline().windowCount())
-                .map { player.timeline().getWindow(it, player.window, 0L).item }
+            (0 until player.timeline.itemCount)
+                .map { player.timeline.getWindow(it, player.window, 0L).item }
         return crossfadeTo(old = player, portGroup = queueCurrentState, startIndex = index)
     }
 
-    fun buildGenreItem(
+    fun buildFolder(
         branchId: String,
         title: String,
         genre: Genre,
