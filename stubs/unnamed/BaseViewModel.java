@@ -3,14 +3,12 @@ package unnamed;
 
 import android.app.Application;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
 public abstract class BaseViewModel {
     public final Application app;
-    private CoroutineScope scope;
+    private ContextHolder2 scope;
 
     public BaseViewModel() {
         this(null);
@@ -20,10 +18,10 @@ public abstract class BaseViewModel {
         this.app = app;
     }
 
-    /** viewModelScope: a supervisor scope on Dispatchers.Main.immediate, cancelled when the model is cleared. */
+    /** viewModelScope: a closeable supervisor scope on Dispatchers.Main.immediate, closed when the model is cleared. */
     public final synchronized CoroutineScope viewModelScope() {
         if (scope == null) {
-            scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+            scope = new ContextHolder2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
         }
         return scope;
     }
@@ -31,11 +29,11 @@ public abstract class BaseViewModel {
     public void onCleared() {
     }
 
-    /** Cancels viewModelScope, then onCleared. */
+    /** Closes viewModelScope, then onCleared. */
     public final void clear() {
         synchronized (this) {
             if (scope != null) {
-                JobKt.cancel(scope.getCoroutineContext(), null);
+                scope.close();
             }
         }
         onCleared();

@@ -7,7 +7,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.Channel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -16,49 +18,99 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * A setting's state flow (SettingsStore, DerivedState over MutableFlow) collected by combine's
- * collector (DelayedEmitter), launched with the code's launch shape into a view-model scope
- * (ContextHolder2 on the main dispatcher).
+ * Coroutines launched with the code's launch shape into a view-model scope (ContextHolder2 on the
+ * main dispatcher): a setting's state flow (SettingsStore, DerivedState over MutableFlow) collected
+ * by combine's collector (DelayedEmitter), and RadioBrowserClient's genre load, whose body runs on
+ * Dispatchers.IO and hands its stations back to the main looper.
  */
 @RunWith(RobolectricTestRunner::class)
 class CoroutineLaunchTest {
     private val scope = ContextHolder2(SupervisorJob() + Dispatchers.Main)
     private val updates = Channel<Any?>(Channel.UNLIMITED)
-    private lateinit var job: Job
+    private val mainLooper = shadowOf(Looper.getMainLooper())
 
     @Before
-    fun launch() {
+    fun route() {
+        StubServer.start()
+        RadioBrowserClient.currentServerUrl = null
         SettingsStore.setSetting(SettingKey.DATA_SAVER, false)
-        val body: suspend CoroutineScope.() -> Unit = { SettingsStore.settingFlow(SettingKey.DATA_SAVER).collect(DelayedEmitter(updates, 4)) }
-        @Suppress("UNCHECKED_CAST")
-        job = CoroutineBuilders.launch(scope, null, body as Function2<Any?, Any?, Any?>, 1)
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun launch(body: suspend CoroutineScope.() -> Unit): Job =
+        CoroutineBuilders.launch(scope, null, body as Function2<Any?, Any?, Any?>, 1)
+
+    private fun collectDataSaver(): Job =
+        launch { SettingsStore.settingFlow(SettingKey.DATA_SAVER).collect(DelayedEmitter(updates, 4)) }
 
     private fun next(): Any? = updates.tryReceive().getOrNull()
 
+    /** Turns the main looper until the IO side has handed something back, for at most 10 s. */
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            mainLooper.idle()
+            Thread.sleep(5)
+        }
+    }
+
     @Test
     fun collectorRunsOnTheMainLooperAndResumesOnEachChange() {
+        val job = collectDataSaver()
         // Dispatched to the main looper: nothing has run until it turns.
         assertNull(next())
-        shadowOf(Looper.getMainLooper()).idle()
+        mainLooper.idle()
         assertEquals(IndexedValue(4, false), next())
 
         SettingsStore.setSetting(SettingKey.DATA_SAVER, true)
         assertNull(next())
-        shadowOf(Looper.getMainLooper()).idle()
+        mainLooper.idle()
         assertEquals(IndexedValue(4, true), next())
         assertTrue(job.isActive)
     }
 
     @Test
     fun closingTheScopeStopsTheCollector() {
-        shadowOf(Looper.getMainLooper()).idle()
+        val job = collectDataSaver()
+        mainLooper.idle()
         assertEquals(IndexedValue(4, false), next())
 
         scope.close()
         SettingsStore.setSetting(SettingKey.DATA_SAVER, true)
-        shadowOf(Looper.getMainLooper()).idle()
+        mainLooper.idle()
         assertNull(next())
+        assertTrue(job.isCancelled)
+    }
+
+    @Test
+    fun genreLoadRunsOnIoAndItsStationsArriveOnTheMainLooper() {
+        var stations: List<CountryId>? = null
+        var resumedOn: Looper? = null
+        val job = launch {
+            stations = RadioBrowserClient().loadStations(Genre.HOUSE)
+            resumedOn = Looper.myLooper()
+        }
+        idleUntil { stations != null }
+
+        assertEquals(listOf("Velvet House FM", "BASEMENT JACKS"), stations!!.map { it.name })
+        assertSame(Looper.getMainLooper(), resumedOn)
+        assertTrue(job.isCompleted)
+    }
+
+    @Test
+    fun closingTheScopeWhileTheLoadRunsDropsItsResult() {
+        var stations: List<CountryId>? = null
+        val job = launch { stations = RadioBrowserClient().loadStations(Genre.HOUSE) }
+        // The load starts and goes to IO; the main looper is free while it runs.
+        mainLooper.idle()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (mainLooper.isIdle && System.currentTimeMillis() < deadline) Thread.sleep(5)
+        // The IO side has finished and posted its result; the scope closes before it is taken.
+        assertFalse(mainLooper.isIdle)
+
+        scope.close()
+        mainLooper.idle()
+        assertNull(stations)
         assertTrue(job.isCancelled)
     }
 }
