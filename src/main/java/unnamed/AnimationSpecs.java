@@ -427,10 +427,19 @@ public abstract class AnimationSpecs {
     /**
      * Bit 2 of mask forces Restart and bit 4 forces offset 0. Bit 1 is not consulted.
      */
-    public static RepeatableAnimation createRepeatable(int mask, long offset, RepeatKind repeatMode, TweenAnimation animation) {
-        RepeatKind mode = (mask & 2) != 0 ? RepeatKind.Restart : repeatMode;
+    public static RepeatableAnimation createRepeatable(int mask, long offset, RepeatMode repeatMode, TimedSpec animation) {
+        RepeatMode mode = (mask & 2) != 0 ? RepeatMode.Restart : repeatMode;
         long initialOffset = (mask & 4) != 0 ? 0L : offset;
         return new RepeatableAnimation(animation, mode, initialOffset);
+    }
+
+    /** infiniteRepeatable, as its callers name createRepeatable. */
+    public static RepeatableAnimation infiniteRepeatable(int mask, long offset, RepeatMode repeatMode, TimedSpec animation) {
+        return createRepeatable(mask, offset, repeatMode, animation);
+    }
+
+    public static RepeatableAnimation repeatable(int mask, long offset, RepeatMode repeatMode, TimedSpec animation) {
+        return createRepeatable(mask, offset, repeatMode, animation);
     }
 
     /**
@@ -1637,6 +1646,11 @@ public abstract class AnimationSpecs {
         return new SpringConfig(f, f2, obj);
     }
 
+    /** spring, as its callers name createSpringSpec. */
+    public static <T> SpringConfig spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return createSpringSpec(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
     /**
      * Creates a mutable-size bitmap with the given colour type, tagged with a platform ColorSpace.
      * ColorSpace and this createBitmap overload need API 26.
@@ -1874,7 +1888,7 @@ public abstract class AnimationSpecs {
 
         // 1170 is 2 + 16 + 128 + 1024, which means every slot reads "unchanged".
         if (composer.shouldExecute($dirty1 & 1, ($dirty1 & 1171) != 1170)) {
-            BaseModifier modifier2 = BaseModifier.instance;
+            NoOpModifier modifier2 = NoOpModifier.INSTANCE;
 
             if (modifierDefault != 0) {
                 m2 = modifier2;
@@ -1882,7 +1896,7 @@ public abstract class AnimationSpecs {
 
             Modifier2 modifier2b = paddingEach(Layouts.fillWidth(m2, 1.0f), 16.0f, 30.0f, 16.0f, 12.0f);
 
-            VerticalAlign alignment = BoxAlign.centerVertically;
+            VerticalAlignment alignment = BoxAlign.centerVertically;
             RowPolicy measurePolicy = RowPolicies.create(Arrangements.horizontalStart, alignment, composer, 48);
 
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKey);
@@ -1905,7 +1919,7 @@ public abstract class AnimationSpecs {
             NodeUpdates.apply(composer, NodeSetters.hashApplier);
             NodeUpdates.set(NodeSetters.modifierSetter, composer, modifier2c);
 
-            TextDrawer.text(label, null, 27, Genre.bold, color, TextDrawer.defaultFont, 0,
+            TextDrawer.text(label, null, 27, TextWeight.bold, color, TextDrawer.defaultFont, 0,
                     TextUnits.em(-0.04), 0L, 0, composer, 0xd86 | $dirty1 << 6 & 0xe000, 834);
 
             // The two branches use different group keys, so the composer can tell them apart when
@@ -1921,7 +1935,7 @@ public abstract class AnimationSpecs {
                 // Mask 7 zeroes start, top and end, leaving only the bottom padding of 5.
                 Modifier2 modifier2d = paddingEachDefault(modifier2, 0f, 0f, 0f, 5f, 7);
 
-                TextDrawer.text(upperCase, modifier2d, 11, Genre.semiBold, ColorValue.withAlpha(0.6f, color),
+                TextDrawer.text(upperCase, modifier2d, 11, TextWeight.semiBold, ColorValue.withAlpha(0.6f, color),
                         null, 0, TextUnits.em(0.16), 0L, 0, composer, 12586416, 864);
 
                 composer.endGroup(false);
@@ -2030,7 +2044,7 @@ public abstract class AnimationSpecs {
             // A leading null stands for the "All" tab, followed by every Mood in declaration
             // order.
             ArrayList tabs = ListOps.plus(CommonOps.singleList(null), ArrayUtils.asList(Mood.values()));
-            BaseModifier base = BaseModifier.instance;
+            NoOpModifier base = NoOpModifier.INSTANCE;
             Modifier2 rowModifier = paddingSymmetricDefault(
                     UiHelpers.horizontalScroll(Layouts.fillWidth(base, 1.0f), UiHelpers.rememberScroll(ll), false),
                     16.0f, 0.0f, 2);
@@ -2070,8 +2084,8 @@ public abstract class AnimationSpecs {
 
                 // The selected tab animates to white, and the others to the colour at 55% alpha.
                 // Its underline width animates to 18 or 0.
-                ObservedState tabColor = ColorAnimations.animateColor(isSelected ? ColorValue.WHITE : ColorValue.withAlpha(0.55f, color), null, "tab", ll, 384, 10);
-                ObservedState tabLine = DpAnimations.animateSize(isSelected ? 18.0f : 0.0f, null, "tabLine", ll, 384, 10);
+                ValueProvider tabColor = ColorAnimations.animateColor(isSelected ? ColorValue.WHITE : ColorValue.withAlpha(0.55f, color), null, "tab", ll, 384, 10);
+                ValueProvider tabLine = DpAnimations.animateSize(isSelected ? 18.0f : 0.0f, null, "tabLine", ll, 384, 10);
 
                 String label_15 = "All";
                 String label = mood != null ? mood.label : "All";
@@ -2117,7 +2131,7 @@ public abstract class AnimationSpecs {
                 if (mood != null) {
                     label_15 = mood.label;
                 }
-                Genre weight = Genre.bold;
+                TextWeight weight = TextWeight.bold;
                 FontFamilyRef fontMetricsLabel = TextDrawer.defaultFont;
                 TextDrawer.text(label_15, null, 15, weight, ((ColorValue) tabColor.getValue()).value, fontMetricsLabel, 0, TextUnits.em(-0.02), 0L, 0, ll, 3456, 834);
 
@@ -2146,13 +2160,18 @@ public abstract class AnimationSpecs {
      * Bit 1 sets the duration to 300. The delay is 0 when bit 2 is set and 90 otherwise. Bit 4
      * selects the standard easing.
      */
-    public static TweenAnimation createTweenSpec(int durationMillis, int mask, Listener be) {
+    public static TimedSpec createTweenSpec(int durationMillis, int mask, EasingCurve be) {
         int duration = (mask & 1) != 0 ? 300 : durationMillis;
         int delayMillis = (mask & 2) != 0 ? 0 : 90;
         if ((mask & 4) != 0) {
             be = Easings.standard;
         }
-        return new TweenAnimation(duration, delayMillis, be);
+        return new TimedSpec(duration, delayMillis, be);
+    }
+
+    /** tween, as its callers name createTweenSpec. */
+    public static <T> TimedSpec tween(int durationMillis, int mask, EasingCurve easing) {
+        return createTweenSpec(durationMillis, mask, easing);
     }
 
     /**
@@ -2337,7 +2356,7 @@ public abstract class AnimationSpecs {
             float size = h;
             Modifier2 sized = Layouts.size(clickable, size);
 
-            RoundShape circle = Shapes.circle;
+            RoundedShape circle = Shapes.circle;
             Modifier2 btn = EffectRunner.background(bg, ModifierOps.clip(SurfaceOps.shadow(sized, 8.0f, circle), circle));
 
             BoxPolicy boxPolicy = Boxes.measurePolicy(BoxAlign.center, false);
@@ -2367,7 +2386,7 @@ public abstract class AnimationSpecs {
                     text,
                     (int) (size * 0.48f),
                     ModifierOps.offsetDefault(
-                            BaseModifier.instance, 1.0f, 2),
+                            NoOpModifier.INSTANCE, 1.0f, 2),
                     composer,
                     $dirty1 & 112 | 3072,
                     0
@@ -2559,7 +2578,7 @@ public abstract class AnimationSpecs {
             ColorValue[] gradientColors = new ColorValue[3];
             ThemeColors trackColors = GenreThemes.colorsFor(genre);
             String description = "Open ".concat(title);
-            BaseModifier base = BaseModifier.instance;
+            NoOpModifier base = NoOpModifier.INSTANCE;
 
             Modifier2 sized = Layouts.height(
                     Layouts.fillWidth(
@@ -2679,7 +2698,7 @@ public abstract class AnimationSpecs {
             InlineHelpers.setCompositeHash(columnHash, composer, hashSetter, composer, hashApplier);
             NodeUpdates.set(modifierSetter, composer, columnMaterialized);
 
-            Genre r = Genre.bold;
+            TextWeight r = TextWeight.bold;
             FontFamilyRef font = TextDrawer.defaultFont;
             TextDrawer.text(
                     title,
@@ -2708,7 +2727,7 @@ public abstract class AnimationSpecs {
             }
 
             String tagLine = ListOps.joinToString(vibes, " \u00b7 ", null, null, (FlowSink) rememberedFormatter, 30);
-            Genre q = Genre.medium;
+            TextWeight q = TextWeight.medium;
             long secondaryTextColor = ColorValue.withAlpha(0.7F, ColorValue.WHITE);
 
             TextDrawer.text(tagLine, null, 12, q, secondaryTextColor, null, 2, 0L, 0L, 0, composer, 1600896, 930);
