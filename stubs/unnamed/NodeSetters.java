@@ -1,14 +1,40 @@
-// Stands in for ComposeUiNode.Companion: the node constructor and setters a layout emits.
+// Stands in for ComposeUiNode.Companion: the node constructor and setters a layout emits (under each file's names), and Updater's set and reconcile merged under the same name.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class NodeSetters {
+    /** The companion object itself (ComposeUiNode.Companion), which the code reads before a node. */
+    public static final NodeSetters INSTANCE = new NodeSetters();
     public static final NodeFactory constructor = new NodeFactory();
     public static final NodeSetter measurePolicySetter = new NodeSetter((byte) 0);
     public static final NodeSetter localsSetter = new NodeSetter((byte) 1);
     public static final NodeSetter hashSetter = new NodeSetter((byte) 2);
     public static final NodeSetter modifierSetter = new NodeSetter((byte) 3);
     public static final HashApplier hashApplier = new HashApplier();
+    /** The same constructor and setters under the other files' names. */
+    public static final NodeFactory CONSTRUCTOR = constructor;
+    public static final NodeSetter setMeasurePolicy = measurePolicySetter;
+    public static final NodeSetter SET_POLICY = measurePolicySetter;
+    public static final NodeSetter setLocals = localsSetter;
+    public static final NodeSetter setLocalMap = localsSetter;
+    public static final NodeSetter SET_LOCALS = localsSetter;
+    public static final NodeSetter setKeyHash = hashSetter;
+    public static final NodeSetter SET_HASH = hashSetter;
+    public static final NodeSetter setModifier = modifierSetter;
+    public static final NodeSetter SET_MODIFIER = modifierSetter;
+    public static final HashApplier SET_INIT = hashApplier;
 
     private NodeSetters() {
+    }
+
+    /** Updater.set, merged under this name in some files: ObjectUtils.set. */
+    public static void set(Function2 setter, Composer composer, Object value) {
+        ObjectUtils.set(setter, composer, value);
+    }
+
+    /** Updater.reconcile, merged under this name: NodeUpdates.apply. */
+    public static void update(Composer composer, Function2 block) {
+        NodeUpdates.apply(composer, block);
     }
 }

@@ -36,4 +36,13 @@ public final class StateFlows {
     public static List J(Object[] elements) {
         return uk.J(elements);
     }
+
+    /** Compose's Composer.materializeModifier, merged under this name: ComposeHelpers.materialize. */
+    public static Modifier2 materializeModifier(Composer composer, Modifier2 modifier) {
+        return ComposeHelpers.materialize(composer, modifier);
+    }
+
+    public static Modifier2 materialize(Composer composer, Modifier2 modifier) {
+        return ComposeHelpers.materialize(composer, modifier);
+    }
 }

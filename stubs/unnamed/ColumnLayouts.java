@@ -1,0 +1,11 @@
+// Stands in for columnMeasurePolicy under ComposeUtils's name ColumnLayouts: the first commit's DefaultStyles.rememberDefaultStyle.
+package unnamed;
+
+public final class ColumnLayouts {
+    private ColumnLayouts() {
+    }
+
+    public static ColumnPolicy columnPolicy(VerticalArrangement arrangement, HorizontalAlign alignment, Composer composer, int changed) {
+        return DefaultStyles.rememberDefaultStyle(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,45 @@
+// Stands in for Compose's SizeKt under the name EmptyState (the size modifiers only): SizeModifiers' own, and size(width, height), widthIn(max).
+package unnamed;
+
+public final class EmptyState {
+    public static final FillModifier FILL_MAX_SIZE = SizeModifiers.fillMaxSize;
+    public static final FillModifier FILL_SIZE = SizeModifiers.fillMaxSize;
+    public static final FillModifier fillSize = SizeModifiers.fillMaxSize;
+
+    private EmptyState() {
+    }
+
+    public static Modifier2 fillMaxWidth(Modifier2 modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier2 fillWidth(Modifier2 modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier2 fillHeight(Modifier2 modifier, float fraction) {
+        return SizeModifiers.fillMaxHeight(modifier, fraction);
+    }
+
+    public static Modifier2 width(Modifier2 modifier, float width) {
+        return SizeModifiers.width(modifier, width);
+    }
+
+    public static Modifier2 height(Modifier2 modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    public static Modifier2 sizeSquare(Modifier2 modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    /** Modifier.size(width, height). */
+    public static Modifier2 size(Modifier2 modifier, float width, float height) {
+        return modifier.then(new SizeElement(width, height, width, height));
+    }
+
+    /** Modifier.widthIn(max = width). */
+    public static Modifier2 maxWidth(Modifier2 modifier, float width) {
+        return modifier.then(new SizeElement(Float.NaN, Float.NaN, width, Float.NaN));
+    }
+}
