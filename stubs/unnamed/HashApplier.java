@@ -2,9 +2,8 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
-public final class HashApplier implements Function2 {
+public final class HashApplier implements InitBlock {
     @Override
     public Object invoke(Object node, Object unit) {
         return Unit.INSTANCE;

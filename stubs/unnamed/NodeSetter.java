@@ -2,9 +2,8 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
-public final class NodeSetter implements Function2 {
+public final class NodeSetter implements SetterBlock {
     public final byte kind;
 
     public NodeSetter(byte kind) {

@@ -1,7 +1,6 @@
-// Stands in for Compose's Updater under AnimationSpecs's name: set is ObjectUtils.set; apply (reconcile) runs block on the current node at every update.
+// Stands in for Compose's Updater under AnimationSpecs's name: set is ObjectUtils.set; apply is ObjectUtils.reconcile.
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class NodeUpdates {
@@ -13,6 +12,6 @@ public final class NodeUpdates {
     }
 
     public static void apply(Composer composer, Function2 block) {
-        composer.apply(Unit.INSTANCE, block);
+        ObjectUtils.reconcile(composer, block);
     }
 }

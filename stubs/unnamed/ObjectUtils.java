@@ -17,8 +17,25 @@ public abstract class ObjectUtils {
         set(setter, composer, value);
     }
 
+    /** Updater.reconcile: block runs on the current node at every update. */
+    public static void reconcile(Composer composer, Function2 block) {
+        composer.apply(Unit.INSTANCE, block);
+    }
+
+    public static void initSlot(Composer composer, Function2 block) {
+        reconcile(composer, block);
+    }
+
     /** mutableStateOf(value) with the structural equality policy. */
     public static ParcelableMutableState stateOf(Object value) {
         return new ParcelableMutableState(value, BrushFactory.structuralEqualityPolicy);
+    }
+
+    public static ParcelableMutableState mutableStateOf(Object value) {
+        return stateOf(value);
+    }
+
+    public static ParcelableMutableState createState(Object value) {
+        return stateOf(value);
     }
 }
