@@ -7,9 +7,11 @@ import java.io.IOException;
 import java.net.ConnectException;
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArraySet;
+import java.util.function.Consumer;
 
 public final class RadioPlayer {
     public static final int STATE_IDLE = 1;
@@ -34,6 +36,8 @@ public final class RadioPlayer {
     private float volume = 1f;
     private PlaybackError playerError;
     private StreamLoad load;
+    private final ArrayDeque<Consumer<PlaybackListener>> events = new ArrayDeque<>();
+    private boolean sending;
 
     public RadioPlayer(PlayerBuilder builder) {
         this.builder = builder;
@@ -123,9 +127,7 @@ public final class RadioPlayer {
         this.currentIndex = this.items.isEmpty() ? 0 : Math.max(0, Math.min(startIndex, this.items.size() - 1));
         MediaEntry current = getCurrentItem();
         if (current != previous) {
-            for (PlaybackListener listener : listenerSet) {
-                listener.onMediaItemTransition(3, current);
-            }
+            send(listener -> listener.onMediaItemTransition(3, current));
         }
         restartIfPrepared();
     }
@@ -133,6 +135,7 @@ public final class RadioPlayer {
     /** Replaces one item; the stream is reopened only when the current item's address changed. */
     public void replaceItem(int index, MediaEntry item) {
         MediaEntry old = items.get(index);
+        items = new ArrayList<>(items);
         items.set(index, item);
         timeline = new PlaylistTimeline(items);
         if (index == currentIndex && !sameStream(old, item)) {
@@ -145,9 +148,8 @@ public final class RadioPlayer {
             return;
         }
         currentIndex = index;
-        for (PlaybackListener listener : listenerSet) {
-            listener.onMediaItemTransition(2, items.get(index));
-        }
+        MediaEntry item = items.get(index);
+        send(listener -> listener.onMediaItemTransition(2, item));
         restartIfPrepared();
     }
 
@@ -216,9 +218,7 @@ public final class RadioPlayer {
     private void setPlaybackState(int state) {
         if (state != playbackState) {
             playbackState = state;
-            for (PlaybackListener listener : listenerSet) {
-                listener.onPlaybackStateChanged(state);
-            }
+            send(listener -> listener.onPlaybackStateChanged(state));
         }
         updateIsPlaying();
     }
@@ -227,9 +227,30 @@ public final class RadioPlayer {
         boolean playing = playWhenReady && playbackState == STATE_READY;
         if (playing != isPlaying) {
             isPlaying = playing;
-            for (PlaybackListener listener : listenerSet) {
-                listener.onIsPlayingChanged(playing);
+            send(listener -> listener.onIsPlayingChanged(playing));
+        }
+    }
+
+    /** As media3's ListenerSet: an event raised while listeners hear another waits until they have heard it, so every listener hears events in the order they happened. */
+    private void send(Consumer<PlaybackListener> event) {
+        events.add(event);
+        flush();
+    }
+
+    private void flush() {
+        if (sending) {
+            return;
+        }
+        sending = true;
+        try {
+            Consumer<PlaybackListener> next;
+            while ((next = events.poll()) != null) {
+                for (PlaybackListener listener : listenerSet) {
+                    next.accept(listener);
+                }
             }
+        } finally {
+            sending = false;
         }
     }
 
@@ -238,26 +259,30 @@ public final class RadioPlayer {
         load = null;
         if (currentIndex + 1 < items.size()) {
             currentIndex++;
-            for (PlaybackListener listener : listenerSet) {
-                listener.onMediaItemTransition(0, items.get(currentIndex));
-            }
+            MediaEntry next = items.get(currentIndex);
+            send(listener -> listener.onMediaItemTransition(0, next));
             startLoad();
         } else {
             setPlaybackState(STATE_ENDED);
         }
     }
 
+    /** The player is idle before anyone hears of it; then, as ExoPlayer reports it, the error, the state and isPlaying. */
     private void onStreamFailed(PlaybackError error) {
         load = null;
         playerError = error;
+        boolean stateChanged = playbackState != STATE_IDLE;
         playbackState = STATE_IDLE;
-        for (PlaybackListener listener : listenerSet) {
-            listener.onPlaybackStateChanged(STATE_IDLE);
+        boolean wasPlaying = isPlaying;
+        isPlaying = false;
+        events.add(listener -> listener.onPlayerError(error));
+        if (stateChanged) {
+            events.add(listener -> listener.onPlaybackStateChanged(STATE_IDLE));
         }
-        updateIsPlaying();
-        for (PlaybackListener listener : listenerSet) {
-            listener.onPlayerError(error);
+        if (wasPlaying) {
+            events.add(listener -> listener.onIsPlayingChanged(false));
         }
+        flush();
     }
 
     private static boolean sameStream(MediaEntry a, MediaEntry b) {
@@ -342,9 +367,7 @@ public final class RadioPlayer {
                             IcyStreamInfo info = IcyStreamInfo.decode(buffer.readByteArray(length));
                             post(() -> {
                                 TrackMetadata metadata = new TrackMetadata(info);
-                                for (PlaybackListener listener : listenerSet) {
-                                    listener.onMetadata(metadata);
-                                }
+                                send(listener -> listener.onMetadata(metadata));
                             });
                         }
                     }
