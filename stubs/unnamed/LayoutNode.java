@@ -1,6 +1,7 @@
 // Stands in for Compose's LayoutNode: a node of the UI tree with a measure policy, a modifier and children, measured through its layout modifiers (outermost first) and placed in its parent.
 package unnamed;
 
+import android.graphics.Canvas;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -18,6 +19,10 @@ public final class LayoutNode implements Measurable {
 
     /** The node's layers: one per layout modifier, outermost first, then the node's own content. */
     Layer[] layers = new Layer[] {new Layer(null, null)};
+    final ArrayList<ParentDataElement> parentDataElements = new ArrayList<>();
+    /** The Modifier.Nodes of the chain, outermost first, and the elements that made them. */
+    ArrayList<ModifierNodeBase> nodes = new ArrayList<>();
+    ArrayList<ModifierNodeElement> nodeElements = new ArrayList<>();
     /** Position of the outermost layer in the parent's content. */
     public int x;
     public int y;
@@ -34,25 +39,102 @@ public final class LayoutNode implements Measurable {
     public void insertAt(int index, LayoutNode child) {
         child.parent = this;
         children.add(index, child);
+        child.setDensity(density, fontScale, layoutDirection);
+    }
+
+    /** The density and layout direction of the tree, handed down to every node in it. */
+    public void setDensity(float density, float fontScale, LayoutDirection layoutDirection) {
+        this.density = density;
+        this.fontScale = fontScale;
+        this.layoutDirection = layoutDirection;
+        for (LayoutNode child : children) {
+            child.setDensity(density, fontScale, layoutDirection);
+        }
     }
 
     public void removeAt(int index) {
-        children.remove(index).parent = null;
+        LayoutNode child = children.remove(index);
+        child.parent = null;
+        child.detachNodes();
     }
 
     public void setModifier(Modifier2 value) {
         modifier = value;
         ArrayList<Layer> list = new ArrayList<>();
-        value.applyTo((acc, element) -> {
+        parentDataElements.clear();
+        ArrayList<DrawModifier> drawing = new ArrayList<>();
+        ArrayList<ModifierNodeElement> newElements = new ArrayList<>();
+        ArrayList<ModifierNodeBase> newNodes = new ArrayList<>();
+        value.applyTo((acc, item) -> {
+            Object element = item;
+            if (item instanceof ModifierNodeElement) {
+                element = nodeFor((ModifierNodeElement) item, newElements.size());
+                newElements.add((ModifierNodeElement) item);
+                newNodes.add((ModifierNodeBase) element);
+            }
             if (element instanceof LayoutMeasurer) {
-                list.add(new Layer((LayoutMeasurer) element, null));
+                Layer layer = new Layer((LayoutMeasurer) element, null);
+                layer.drawModifiers.addAll(drawing);
+                drawing.clear();
+                list.add(layer);
+            }
+            if (element instanceof DrawModifier) {
+                drawing.add((DrawModifier) element);
+            }
+            if (element instanceof ParentDataElement) {
+                parentDataElements.add(0, (ParentDataElement) element);
             }
             return acc;
         }, null);
-        list.add(new Layer(null, null));
+        Layer content = new Layer(null, null);
+        content.drawModifiers.addAll(drawing);
+        list.add(content);
         layers = list.toArray(new Layer[0]);
         for (int i = 0; i < layers.length - 1; i++) {
             layers[i].inner = layers[i + 1];
+        }
+        for (ModifierNodeBase old : nodes) {
+            if (!newNodes.contains(old)) {
+                old.detach();
+            }
+        }
+        int aggregate = 0;
+        for (int i = newNodes.size() - 1; i >= 0; i--) {
+            ModifierNodeBase node = newNodes.get(i);
+            node.parent = i > 0 ? newNodes.get(i - 1) : null;
+            node.child = i < newNodes.size() - 1 ? newNodes.get(i + 1) : null;
+            node.kindSet = 1 | (node instanceof LayoutMeasurer ? 2 : 0) | (node instanceof DrawModifier ? 4 : 0) | (node instanceof ParentDataElement ? 64 : 0);
+            aggregate |= node.kindSet;
+            node.aggregateKindSet = aggregate;
+            if (!node.attached) {
+                node.attach(this);
+            }
+        }
+        nodeElements = newElements;
+        nodes = newNodes;
+    }
+
+    /** The node made before by an element of the same class at this place in the chain (updated when the element changed), else a new one. */
+    ModifierNodeBase nodeFor(ModifierNodeElement element, int index) {
+        if (index < nodeElements.size() && nodeElements.get(index).getClass() == element.getClass()) {
+            ModifierNodeBase node = nodes.get(index);
+            if (!nodeElements.get(index).equals(element)) {
+                element.update(node);
+            }
+            return node;
+        }
+        return element.create();
+    }
+
+    /** Every node of this layout node and of the ones inside it leaves the tree. */
+    void detachNodes() {
+        for (ModifierNodeBase node : nodes) {
+            if (node.attached) {
+                node.detach();
+            }
+        }
+        for (LayoutNode child : children) {
+            child.detachNodes();
         }
     }
 
@@ -67,9 +149,14 @@ public final class LayoutNode implements Measurable {
         measure(constraints).placeAt(0L, 0.0f, null);
     }
 
+    /** The data its parent's measure policy reads: the ParentDataElements applied innermost first. */
     @Override
     public Object getParentData() {
-        return null;
+        Object data = null;
+        for (ParentDataElement element : parentDataElements) {
+            data = element.modifyParentData(layers[0], data);
+        }
+        return data;
     }
 
     @Override
@@ -92,11 +179,21 @@ public final class LayoutNode implements Measurable {
         throw new UnsupportedOperationException("intrinsic measurements");
     }
 
+    /** Draws this node and its children on canvas, in its parent's content coordinates. */
+    public void draw(Canvas canvas) {
+        canvas.save();
+        canvas.translate(x, y);
+        layers[0].draw(canvas);
+        canvas.restore();
+    }
+
     /** One layer: a layout modifier wrapping the layers inside it, or (measurer null) the node's own content. */
     final class Layer extends c62 implements MeasureScope, Measurable {
         final LayoutMeasurer measurer;
         Layer inner;
         MeasureOutcome outcome;
+        /** The draw modifiers drawn in this layer's bounds, outermost first. */
+        final ArrayList<DrawModifier> drawModifiers = new ArrayList<>();
         /** Position in the layer outside it (for the outermost, in the parent's content). */
         public int left;
         public int top;
@@ -128,6 +225,19 @@ public final class LayoutNode implements Measurable {
         @Override
         public float getDensity() {
             return density;
+        }
+
+        void draw(Canvas canvas) {
+            canvas.save();
+            if (measurer instanceof GraphicsLayerElement) {
+                ((GraphicsLayerElement) measurer).apply(canvas, packedSize(), layoutDirection, this);
+            }
+            new LayerDrawScope(this, canvas).drawContent();
+            canvas.restore();
+        }
+
+        long packedSize() {
+            return ((long) Float.floatToRawIntBits(k) << 32) | (Float.floatToRawIntBits(l) & 0xFFFFFFFFL);
         }
 
         @Override
@@ -163,6 +273,59 @@ public final class LayoutNode implements Measurable {
         @Override
         public int f(int size) {
             return LayoutNode.this.f(size);
+        }
+    }
+
+    /** Draws a layer's draw modifiers in turn, each drawContent going on to the next, then its inner layer or the node's children. */
+    final class LayerDrawScope implements ContentDrawScope {
+        final Layer layer;
+        final Canvas canvas;
+        int next;
+
+        LayerDrawScope(Layer layer, Canvas canvas) {
+            this.layer = layer;
+            this.canvas = canvas;
+        }
+
+        @Override
+        public void drawContent() {
+            if (next < layer.drawModifiers.size()) {
+                layer.drawModifiers.get(next++).draw(this);
+            } else if (layer.inner != null) {
+                canvas.save();
+                canvas.translate(layer.inner.left, layer.inner.top);
+                layer.inner.draw(canvas);
+                canvas.restore();
+            } else {
+                for (LayoutNode child : children) {
+                    child.draw(canvas);
+                }
+            }
+        }
+
+        @Override
+        public Canvas getCanvas() {
+            return canvas;
+        }
+
+        @Override
+        public long size() {
+            return layer.packedSize();
+        }
+
+        @Override
+        public LayoutDirection getLayoutDirection() {
+            return layoutDirection;
+        }
+
+        @Override
+        public float getDensity() {
+            return density;
+        }
+
+        @Override
+        public float getFontScale() {
+            return fontScale;
         }
     }
 

@@ -427,10 +427,19 @@ public abstract class AnimationSpecs {
     /**
      * Bit 2 of mask forces Restart and bit 4 forces offset 0. Bit 1 is not consulted.
      */
-    public static RepeatableAnimation createRepeatable(int mask, long offset, RepeatKind repeatMode, TweenAnimation animation) {
-        RepeatKind mode = (mask & 2) != 0 ? RepeatKind.Restart : repeatMode;
+    public static RepeatableAnimation createRepeatable(int mask, long offset, RepeatMode repeatMode, TimedSpec animation) {
+        RepeatMode mode = (mask & 2) != 0 ? RepeatMode.Restart : repeatMode;
         long initialOffset = (mask & 4) != 0 ? 0L : offset;
         return new RepeatableAnimation(animation, mode, initialOffset);
+    }
+
+    /** infiniteRepeatable, as its callers name createRepeatable. */
+    public static RepeatableAnimation infiniteRepeatable(int mask, long offset, RepeatMode repeatMode, TimedSpec animation) {
+        return createRepeatable(mask, offset, repeatMode, animation);
+    }
+
+    public static RepeatableAnimation repeatable(int mask, long offset, RepeatMode repeatMode, TimedSpec animation) {
+        return createRepeatable(mask, offset, repeatMode, animation);
     }
 
     /**
@@ -1190,7 +1199,7 @@ public abstract class AnimationSpecs {
      * Lets the nearest beyond-bounds ancestor lay out extra items one at a time until block
      * returns non-null. Returns block's result, or null when no such ancestor applies.
      */
-    public static final Object findFocusBeyondBounds(BeyondBoundsNode node, int direction, Callback1 block) {
+    public static final Object findFocusBeyondBounds(BeyondBoundsNode node, int direction, FlowSink block) {
         if (!node.node.attached) {
             Preconditions3.requireState("visitAncestors called on an unattached node");
         }
@@ -1344,7 +1353,7 @@ public abstract class AnimationSpecs {
         return null;
     }
 
-    public static final void GlowCanvas(Modifier2 fs, Callback1 d, Composer kp, int i) {
+    public static final void GlowCanvas(Modifier2 fs, FlowSink d, Composer kp, int i) {
         kp.startRestartGroup(-932836462);
         int dirty;
         // Each parameter has a 3-bit slot starting at bit 1. A slot left at 0 by the caller is set
@@ -1637,6 +1646,11 @@ public abstract class AnimationSpecs {
         return new SpringConfig(f, f2, obj);
     }
 
+    /** spring, as its callers name createSpringSpec. */
+    public static <T> SpringConfig spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return createSpringSpec(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
     /**
      * Creates a mutable-size bitmap with the given colour type, tagged with a platform ColorSpace.
      * ColorSpace and this createBitmap overload need API 26.
@@ -1874,7 +1888,7 @@ public abstract class AnimationSpecs {
 
         // 1170 is 2 + 16 + 128 + 1024, which means every slot reads "unchanged".
         if (composer.shouldExecute($dirty1 & 1, ($dirty1 & 1171) != 1170)) {
-            BaseModifier modifier2 = BaseModifier.instance;
+            NoOpModifier modifier2 = NoOpModifier.INSTANCE;
 
             if (modifierDefault != 0) {
                 m2 = modifier2;
@@ -1882,7 +1896,7 @@ public abstract class AnimationSpecs {
 
             Modifier2 modifier2b = paddingEach(Layouts.fillWidth(m2, 1.0f), 16.0f, 30.0f, 16.0f, 12.0f);
 
-            VerticalAlign alignment = BoxAlign.centerVertically;
+            VerticalAlignment alignment = BoxAlign.centerVertically;
             RowPolicy measurePolicy = RowPolicies.create(Arrangements.horizontalStart, alignment, composer, 48);
 
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKey);
@@ -1905,7 +1919,7 @@ public abstract class AnimationSpecs {
             NodeUpdates.apply(composer, NodeSetters.hashApplier);
             NodeUpdates.set(NodeSetters.modifierSetter, composer, modifier2c);
 
-            TextDrawer.text(label, null, 27, Genre.bold, color, TextDrawer.defaultFont, 0,
+            TextDrawer.text(label, null, 27, TextWeight.bold, color, TextDrawer.defaultFont, 0,
                     TextUnits.em(-0.04), 0L, 0, composer, 0xd86 | $dirty1 << 6 & 0xe000, 834);
 
             // The two branches use different group keys, so the composer can tell them apart when
@@ -1921,7 +1935,7 @@ public abstract class AnimationSpecs {
                 // Mask 7 zeroes start, top and end, leaving only the bottom padding of 5.
                 Modifier2 modifier2d = paddingEachDefault(modifier2, 0f, 0f, 0f, 5f, 7);
 
-                TextDrawer.text(upperCase, modifier2d, 11, Genre.semiBold, ColorValue.withAlpha(0.6f, color),
+                TextDrawer.text(upperCase, modifier2d, 11, TextWeight.semiBold, ColorValue.withAlpha(0.6f, color),
                         null, 0, TextUnits.em(0.16), 0L, 0, composer, 12586416, 864);
 
                 composer.endGroup(false);
@@ -1945,7 +1959,7 @@ public abstract class AnimationSpecs {
      * Attaches a DiagnosticsException built from cause's report to th as suppressed. Returns true
      * only when that happened.
      */
-    public static final boolean addSuppressedFromResult(Throwable th, Callback0 cause) {
+    public static final boolean addSuppressedFromResult(Throwable th, Measurer cause) {
         try {
             List list;
             Integer apiLevel = ReflectionCache.apiLevel;
@@ -2017,7 +2031,7 @@ public abstract class AnimationSpecs {
         }
     }
 
-    public static final void GenreTabs(final Mood selected, final long color, final Callback1 onSelected, Composer ll, final int n) {
+    public static final void GenreTabs(final Mood selected, final long color, final FlowSink onSelected, Composer ll, final int n) {
         onSelected.getClass();
         ll.startRestartGroup(-1377675696);
 
@@ -2030,7 +2044,7 @@ public abstract class AnimationSpecs {
             // A leading null stands for the "All" tab, followed by every Mood in declaration
             // order.
             ArrayList tabs = ListOps.plus(CommonOps.singleList(null), ArrayUtils.asList(Mood.values()));
-            BaseModifier base = BaseModifier.instance;
+            NoOpModifier base = NoOpModifier.INSTANCE;
             Modifier2 rowModifier = paddingSymmetricDefault(
                     UiHelpers.horizontalScroll(Layouts.fillWidth(base, 1.0f), UiHelpers.rememberScroll(ll), false),
                     16.0f, 0.0f, 2);
@@ -2070,8 +2084,8 @@ public abstract class AnimationSpecs {
 
                 // The selected tab animates to white, and the others to the colour at 55% alpha.
                 // Its underline width animates to 18 or 0.
-                ObservedState tabColor = ColorAnimations.animateColor(isSelected ? ColorValue.WHITE : ColorValue.withAlpha(0.55f, color), null, "tab", ll, 384, 10);
-                ObservedState tabLine = DpAnimations.animateSize(isSelected ? 18.0f : 0.0f, null, "tabLine", ll, 384, 10);
+                ValueProvider tabColor = ColorAnimations.animateColor(isSelected ? ColorValue.WHITE : ColorValue.withAlpha(0.55f, color), null, "tab", ll, 384, 10);
+                ValueProvider tabLine = DpAnimations.animateSize(isSelected ? 18.0f : 0.0f, null, "tabLine", ll, 384, 10);
 
                 String label_15 = "All";
                 String label = mood != null ? mood.label : "All";
@@ -2088,7 +2102,7 @@ public abstract class AnimationSpecs {
                     ll.updateRememberedValue(rememberedValue);
                 }
 
-                Modifier2 modifier = Clickables.pressable(base, label, null, false, 0.92f, (Callback0) rememberedValue, 6);
+                Modifier2 modifier = Clickables.pressable(base, label, null, false, 0.92f, (Measurer) rememberedValue, 6);
                 Modifier2 modifier2 = paddingSymmetricDefault(modifier, 0.0f, 8.0f, 1);
 
                 ColumnPolicy columnMeasurePolicy = ColumnPolicies.create(Arrangements.verticalTop, BoxAlign.start, ll, 0);
@@ -2117,7 +2131,7 @@ public abstract class AnimationSpecs {
                 if (mood != null) {
                     label_15 = mood.label;
                 }
-                Genre weight = Genre.bold;
+                TextWeight weight = TextWeight.bold;
                 FontFamilyRef fontMetricsLabel = TextDrawer.defaultFont;
                 TextDrawer.text(label_15, null, 15, weight, ((ColorValue) tabColor.getValue()).value, fontMetricsLabel, 0, TextUnits.em(-0.02), 0L, 0, ll, 3456, 834);
 
@@ -2146,13 +2160,18 @@ public abstract class AnimationSpecs {
      * Bit 1 sets the duration to 300. The delay is 0 when bit 2 is set and 90 otherwise. Bit 4
      * selects the standard easing.
      */
-    public static TweenAnimation createTweenSpec(int durationMillis, int mask, Listener be) {
+    public static TimedSpec createTweenSpec(int durationMillis, int mask, EasingCurve be) {
         int duration = (mask & 1) != 0 ? 300 : durationMillis;
         int delayMillis = (mask & 2) != 0 ? 0 : 90;
         if ((mask & 4) != 0) {
             be = Easings.standard;
         }
-        return new TweenAnimation(duration, delayMillis, be);
+        return new TimedSpec(duration, delayMillis, be);
+    }
+
+    /** tween, as its callers name createTweenSpec. */
+    public static <T> TimedSpec tween(int durationMillis, int mask, EasingCurve easing) {
+        return createTweenSpec(durationMillis, mask, easing);
     }
 
     /**
@@ -2305,7 +2324,7 @@ public abstract class AnimationSpecs {
             final int h,
             Modifier2 modifier,
             final String label,
-            final Callback0 press,
+            final Measurer press,
             Composer composer,
             final int changed
     ) {
@@ -2337,7 +2356,7 @@ public abstract class AnimationSpecs {
             float size = h;
             Modifier2 sized = Layouts.size(clickable, size);
 
-            RoundShape circle = Shapes.circle;
+            RoundedShape circle = Shapes.circle;
             Modifier2 btn = EffectRunner.background(bg, ModifierOps.clip(SurfaceOps.shadow(sized, 8.0f, circle), circle));
 
             BoxPolicy boxPolicy = Boxes.measurePolicy(BoxAlign.center, false);
@@ -2367,7 +2386,7 @@ public abstract class AnimationSpecs {
                     text,
                     (int) (size * 0.48f),
                     ModifierOps.offsetDefault(
-                            BaseModifier.instance, 1.0f, 2),
+                            NoOpModifier.INSTANCE, 1.0f, 2),
                     composer,
                     $dirty1 & 112 | 3072,
                     0
@@ -2396,8 +2415,8 @@ public abstract class AnimationSpecs {
 
     public static final void GenreCard(
             final Genre genre,
-            final Callback0 onOpen,
-            final Callback0 onPlay,
+            final Measurer onOpen,
+            final Measurer onPlay,
             Modifier2 modifier,
             Composer composer,
             int i
@@ -2471,7 +2490,7 @@ public abstract class AnimationSpecs {
             WeakHashMap viewMap = ViewModelMap.viewMap;
 
             InsetsValue navigationInsets = SurfaceOps.insetsFor(composer).navigationBars;
-            PixelDensity density = (PixelDensity) composer.consume(LocalsHost.density);
+            Density density = (Density) composer.consume(CompositionLocals.DENSITY);
             float bottomInset = density.toDp(navigationInsets.bottom(density));
             boolean hasPlaying = (ScopeHolder) playing.getValue() != null;
             SharedPreferences prefs = SettingsStore.preferences;
@@ -2522,7 +2541,7 @@ public abstract class AnimationSpecs {
                 rememberedValue = new SelectionCallback(viewModel, (byte) 17);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Layouts.backHandler(backEnabled, (Callback0) rememberedValue, composer, 0, 0);
+            Layouts.backHandler(backEnabled, (Measurer) rememberedValue, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2535,8 +2554,8 @@ public abstract class AnimationSpecs {
 
     public static final void GenreListItem(
             final Genre genre,
-            final Callback0 onOpen,
-            final Callback0 onPlay,
+            final Measurer onOpen,
+            final Measurer onPlay,
             Modifier2 modifier,
             Composer composer,
             int changed
@@ -2559,7 +2578,7 @@ public abstract class AnimationSpecs {
             ColorValue[] gradientColors = new ColorValue[3];
             ThemeColors trackColors = GenreThemes.colorsFor(genre);
             String description = "Open ".concat(title);
-            BaseModifier base = BaseModifier.instance;
+            NoOpModifier base = NoOpModifier.INSTANCE;
 
             Modifier2 sized = Layouts.height(
                     Layouts.fillWidth(
@@ -2620,7 +2639,7 @@ public abstract class AnimationSpecs {
                 composer.updateRememberedValue(rememberedValue);
             }
 
-            GlowCanvas(glowModifier, (Callback1) rememberedValue, composer, 0);
+            GlowCanvas(glowModifier, (FlowSink) rememberedValue, composer, 0);
 
             // Mask 11 zeroes start, top and bottom, leaving end padding of 14.
             Modifier2 badgeModifier = SurfaceOps.shadow(paddingEachDefault(scope.align(base, topEnd), 0.0F, 0.0F, 14.0F, 0.0F, 11), 16.0F, Shapes.rounded(6.0F));
@@ -2679,7 +2698,7 @@ public abstract class AnimationSpecs {
             InlineHelpers.setCompositeHash(columnHash, composer, hashSetter, composer, hashApplier);
             NodeUpdates.set(modifierSetter, composer, columnMaterialized);
 
-            Genre r = Genre.bold;
+            TextWeight r = TextWeight.bold;
             FontFamilyRef font = TextDrawer.defaultFont;
             TextDrawer.text(
                     title,
@@ -2707,8 +2726,8 @@ public abstract class AnimationSpecs {
                 composer.updateRememberedValue(rememberedFormatter);
             }
 
-            String tagLine = ListOps.joinToString(vibes, " \u00b7 ", null, null, (Callback1) rememberedFormatter, 30);
-            Genre q = Genre.medium;
+            String tagLine = ListOps.joinToString(vibes, " \u00b7 ", null, null, (FlowSink) rememberedFormatter, 30);
+            TextWeight q = TextWeight.medium;
             long secondaryTextColor = ColorValue.withAlpha(0.7F, ColorValue.WHITE);
 
             TextDrawer.text(tagLine, null, 12, q, secondaryTextColor, null, 2, 0L, 0L, 0, composer, 1600896, 930);
