@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class GenreCardRestart implements Function2 {
     public final Genre genre;
-    public final Callback0 onOpen;
-    public final Callback0 onPlay;
+    public final Measurer onOpen;
+    public final Measurer onPlay;
     public final Modifier2 modifier;
     public final int changed;
     public final byte kind;
 
-    public GenreCardRestart(Genre genre, Callback0 onOpen, Callback0 onPlay, Modifier2 modifier, int changed, byte kind) {
+    public GenreCardRestart(Genre genre, Measurer onOpen, Measurer onPlay, Modifier2 modifier, int changed, byte kind) {
         this.genre = genre;
         this.onOpen = onOpen;
         this.onPlay = onPlay;

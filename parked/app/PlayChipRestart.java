@@ -12,10 +12,10 @@ public final class PlayChipRestart implements Function2 {
     public final int height;
     public final Modifier2 modifier;
     public final String label;
-    public final Callback0 press;
+    public final Measurer press;
     public final int changed;
 
-    public PlayChipRestart(long bg, long text, int height, Modifier2 modifier, String label, Callback0 press, int changed) {
+    public PlayChipRestart(long bg, long text, int height, Modifier2 modifier, String label, Measurer press, int changed) {
         this.bg = bg;
         this.text = text;
         this.height = height;

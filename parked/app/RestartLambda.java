@@ -11,9 +11,9 @@ public final class RestartLambda implements Function2 {
     public final byte kind;
     public final int changed;
     public final Modifier2 modifier;
-    public final Callback1 draw;
+    public final FlowSink draw;
 
-    public RestartLambda(byte kind, int changed, Modifier2 modifier, Callback1 draw) {
+    public RestartLambda(byte kind, int changed, Modifier2 modifier, FlowSink draw) {
         this.kind = kind;
         this.changed = changed;
         this.modifier = modifier;

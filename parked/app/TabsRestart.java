@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 public final class TabsRestart implements Function2 {
     public final Mood selected;
     public final long color;
-    public final Callback1 onSelected;
+    public final FlowSink onSelected;
     public final int changed;
 
-    public TabsRestart(Mood selected, long color, Callback1 onSelected, int changed) {
+    public TabsRestart(Mood selected, long color, FlowSink onSelected, int changed) {
         this.selected = selected;
         this.color = color;
         this.onSelected = onSelected;
