@@ -14,9 +14,9 @@ public final class ChromaticAdaptationTransform extends ColorTransform {
         this.sourceSpace = colorSpace;
         this.targetSpace = colorSpace2;
         float[] fArr = (float[]) DragContext.DEFAULT_ADAPTATION.matrix;
-        WhitePoint whitePoint = colorSpace.whitePoint;
+        Chromaticity whitePoint = colorSpace.whitePoint;
         float[] fArr2 = colorSpace.toXyz;
-        WhitePoint whitePoint2 = colorSpace2.whitePoint;
+        Chromaticity whitePoint2 = colorSpace2.whitePoint;
         float[] fArr3 = colorSpace2.fromXyz;
         float[] matrix;
         if (CoroutineUtils.whitePointsEqual(whitePoint, whitePoint2)) {
@@ -25,7 +25,7 @@ public final class ChromaticAdaptationTransform extends ColorTransform {
         } else {
             float[] sourceWhite = whitePoint.toArray();
             float[] targetWhite = whitePoint2.toArray();
-            WhitePoint d50 = AnimationSpecs.WHITE_POINT_D50;
+            Chromaticity d50 = AnimationSpecs.WHITE_POINT_D50;
             // {0.964212, 1.0, 0.825188} is the D50 reference white in XYZ
             float[] sourceToXyz = !CoroutineUtils.whitePointsEqual(whitePoint, d50) ? CoroutineUtils.multiply3x3(CoroutineUtils.chromaticAdaptation(fArr, sourceWhite, new float[]{0.964212f, 1.0f, 0.825188f}), fArr2) : fArr2;
             // The target side inverts its D50-adapted toXyz. A D50 target uses fromXyz as it is.
