@@ -16,6 +16,10 @@ open class CoroutineUtils {
             return kotlinx.coroutines.coroutineScope(block as suspend CoroutineScope.() -> Any?)
         }
 
+        /** coroutineScope under TaskContinuation's name. */
+        @JvmStatic
+        suspend fun runScoped(block: Function2<*, *, *>): Any? = coroutineScope(block)
+
         @JvmStatic
         fun isActive(context: CoroutineContext): Boolean = context.isActive
 
