@@ -1,8 +1,11 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.res.Configuration;
+
 /**
  * The genre colour schemes: made from the genre's accent (Genre.color), a neutral one without a
- * genre. isDarkTheme (isSystemInDarkTheme) comes with the composition local of the context.
+ * genre; and whether the system shows the dark theme.
  */
 public abstract class GenreThemes {
     private static final long NEUTRAL = 0xFF8A8AA3L;
@@ -27,6 +30,12 @@ public abstract class GenreThemes {
             composer.updateRememberedValue(remembered);
         }
         return (ThemeColors) remembered;
+    }
+
+    /** isSystemInDarkTheme: the night bit of the current configuration's ui mode. */
+    public static boolean isDarkTheme(Composer composer) {
+        Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
+        return (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
 
     // The accent with each channel scaled by factor towards black.
