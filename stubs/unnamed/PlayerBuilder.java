@@ -8,7 +8,7 @@ public final class PlayerBuilder {
     public Object renderersFactory;
     public Object mediaSourceFactory;
     public Object loadControl;
-    public Object audioAttributes;
+    public ze audioAttributes;
     public boolean handleAudioFocus;
     public boolean handleNoisy;
     public int wakeMode;

@@ -34,6 +34,8 @@ public final class RadioPlayer {
     private boolean isPlaying;
     private boolean released;
     private float volume = 1f;
+    private ze audioAttributes;
+    private boolean handleAudioFocus;
     private PlaybackError playerError;
     private StreamLoad load;
     private final ArrayDeque<Consumer<PlaybackListener>> events = new ArrayDeque<>();
@@ -41,6 +43,8 @@ public final class RadioPlayer {
 
     public RadioPlayer(PlayerBuilder builder) {
         this.builder = builder;
+        this.audioAttributes = builder.audioAttributes;
+        this.handleAudioFocus = builder.handleAudioFocus;
         Looper looper = Looper.myLooper();
         this.handler = new Handler(looper != null ? looper : Looper.getMainLooper());
     }
@@ -98,6 +102,12 @@ public final class RadioPlayer {
     /** The volume the (absent) audio would be played at, 0 to 1. */
     public void setVolume(float volume) {
         this.volume = Math.max(0f, Math.min(1f, volume));
+    }
+
+    /** The attributes the (absent) audio is routed with, and whether the player takes audio focus for it. */
+    public void setAudioAttributes(ze audioAttributes, boolean handleAudioFocus) {
+        this.audioAttributes = audioAttributes;
+        this.handleAudioFocus = handleAudioFocus;
     }
 
     public void play() {
