@@ -1,9 +1,13 @@
-// Stands in for the app's typography composable Texts.text over Compose's Text: text at size sp, in a weight, colour and font family, maxLines (0: no limit), letterSpacing and lineHeight (TextUnits), textAlign (Compose's TextAlign: 1 left, 2 right, 3 centre, 5 start, 6 end).
 package unnamed;
 
 import android.graphics.Typeface;
 import kotlin.Unit;
 
+/**
+ * The app's typography composable over Compose's Text: text at size sp, in a weight, colour and font family,
+ * maxLines (0: no limit), letterSpacing and lineHeight (TextUnits), textAlign (Compose's TextAlign: 1 left,
+ * 2 right, 3 centre, 5 start, 6 end).
+ */
 public final class Texts {
     public static final FontFamilyRef defaultFont = new FontFamilyRef(Typeface.SANS_SERIF);
 
