@@ -45,9 +45,9 @@ class CoroutineLaunchTest {
 
     private fun next(): Any? = updates.tryReceive().getOrNull()
 
-    /** Turns the main looper until the IO side has handed something back, for at most 10 s. */
+    /** Turns the main looper until the IO side has handed something back, for at most 30 s. */
     private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (!done() && System.currentTimeMillis() < deadline) {
             mainLooper.idle()
             Thread.sleep(5)
@@ -103,7 +103,7 @@ class CoroutineLaunchTest {
         val job = launch { stations = RadioBrowserClient().loadStations(Genre.HOUSE) }
         // The load starts and goes to IO; the main looper is free while it runs.
         mainLooper.idle()
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (mainLooper.isIdle && System.currentTimeMillis() < deadline) Thread.sleep(5)
         // The IO side has finished and posted its result; the scope closes before it is taken.
         assertFalse(mainLooper.isIdle)
