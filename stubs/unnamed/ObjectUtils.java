@@ -1,4 +1,4 @@
-// Stands in for Compose's SnapshotStateKt (mutableStateOf) and Updater (the node setters).
+// Stands in for Compose's SnapshotStateKt (mutableStateOf) and Updater (the node setters), and Kotlin's Boolean boxing merged under this name.
 package unnamed;
 
 import kotlin.Unit;
@@ -37,5 +37,10 @@ public abstract class ObjectUtils {
 
     public static ParcelableMutableState createState(Object value) {
         return stateOf(value);
+    }
+
+    /** Kotlin's boxing of a Boolean result (Boxing.boxBoolean), merged under this name. */
+    public static Boolean box(boolean value) {
+        return Boolean.valueOf(value);
     }
 }

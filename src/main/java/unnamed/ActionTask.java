@@ -19,7 +19,7 @@ public final class ActionTask implements Measurer {
    }
 
    @Override
-   public final Object call() {
+   public final Object invoke() {
       byte type = this.type;
       Unit unit = Unit.INSTANCE;
       CountryId item = this.item;

@@ -33,7 +33,7 @@ public final class CallableTask implements Measurer {
    }
 
    @Override
-   public final Object call() {
+   public final Object invoke() {
       try {
          Unit unit = Unit.INSTANCE;
          Object owner = this.owner;

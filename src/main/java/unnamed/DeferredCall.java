@@ -18,7 +18,7 @@ public final class DeferredCall implements Measurer {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         CountryId item = this.item;

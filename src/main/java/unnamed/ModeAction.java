@@ -18,7 +18,7 @@ public final class ModeAction implements Measurer {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte b = this.mode;
         Unit unit = Unit.INSTANCE;
         Genre storePref = this.argument;

@@ -66,7 +66,7 @@ public final class TaskRunnable implements Measurer
 	}
 
 	@Override
-	public final Object CancelMeasureScope()
+	public final Object invoke()
 	{
 		try
 		{
@@ -75,7 +75,7 @@ public final class TaskRunnable implements Measurer
 			switch (taskId)
 			{
 				case 0:
-					((ValueRef)target).value = ((Measurer)argument).CancelMeasureScope();
+					((ValueRef)target).value = ((Measurer)argument).invoke();
 					return Unit.INSTANCE;
 
 				case 1:
@@ -193,7 +193,7 @@ public final class TaskRunnable implements Measurer
 				case 7:
 				{
 					long durationMs = Duration.toPacked(((MediaDuration)target)
-						.getDurationFor((Coordinates)((Measurer)argument).CancelMeasureScope()));
+						.getDurationFor((Coordinates)((Measurer)argument).invoke()));
 					return new OffsetCompat(durationMs);
 				}
 

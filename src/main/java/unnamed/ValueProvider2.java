@@ -16,7 +16,7 @@ public final class ValueProvider2 implements Measurer {
      * Unit.
      */
     @Override
-    public final Object call() {
+    public final Object invoke() {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
         final SettingKey settingKey = SettingKey.NEW_LOOK;
