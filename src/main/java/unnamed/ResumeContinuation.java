@@ -11,7 +11,7 @@ public final class ResumeContinuation extends Continuation2 {
     }
 
     @Override
-    public final Object continueWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // Setting the sign bit marks the state as resumed before re-entering discoverServer with
         // this continuation.
