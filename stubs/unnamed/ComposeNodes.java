@@ -11,4 +11,6 @@ public final class ComposeNodes {
 
     private ComposeNodes() {
     }
+
+    public static final NodeSetters COMPANION = NodeSetters.INSTANCE;
 }

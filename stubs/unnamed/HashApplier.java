@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class HashApplier implements InitBlock {
+public final class HashApplier implements NodeReconciler, ReusableSetter, HashSetter {
     @Override
     public Object invoke(Object node, Object unit) {
         return Unit.INSTANCE;

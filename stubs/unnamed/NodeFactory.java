@@ -1,7 +1,7 @@
 // Stands in for ComposeUiNode.Constructor: makes a new LayoutNode for createNode.
 package unnamed;
 
-public final class NodeFactory implements NodeConstructor {
+public final class NodeFactory implements NodeCreator {
     @Override
     public Object invoke() {
         return new LayoutNode();

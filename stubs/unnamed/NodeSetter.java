@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class NodeSetter implements SetterBlock {
+public final class NodeSetter implements ValueSetter, QualifierSetter {
     public final byte kind;
 
     public NodeSetter(byte kind) {

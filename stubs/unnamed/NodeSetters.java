@@ -37,4 +37,12 @@ public final class NodeSetters {
     public static void update(Composer composer, Function2 block) {
         NodeUpdates.apply(composer, block);
     }
+
+    /** MainScreenContent's and SharedComponentsKt's names of the same setters. */
+    public static final NodeSetter SET_MEASURE_POLICY = measurePolicySetter;
+    public static final NodeSetter SET_DENSITY = localsSetter;
+    public static final NodeSetter SET_VIEW_CONFIGURATION = hashSetter;
+    public static final HashApplier RESET_SETTERS = hashApplier;
+    public static final HashApplier SET_HASH_IF_CHANGED = hashApplier;
+    public static final HashApplier applyKeyHash = hashApplier;
 }

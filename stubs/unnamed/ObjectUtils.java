@@ -43,4 +43,17 @@ public abstract class ObjectUtils {
     public static Boolean box(boolean value) {
         return Boolean.valueOf(value);
     }
+
+    /** Updater.reconcile under the screens' other names. */
+    public static void init(Composer composer, Function2 block) {
+        reconcile(composer, block);
+    }
+
+    public static void applySetter(Composer composer, Function2 block) {
+        reconcile(composer, block);
+    }
+
+    public static void apply(Composer composer, Function2 block) {
+        reconcile(composer, block);
+    }
 }

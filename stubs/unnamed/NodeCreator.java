@@ -1,0 +1,5 @@
+// Stands in for the type StationScreenContent gives ComposeUiNode.Constructor; NodeFactory is it.
+package unnamed;
+
+public interface NodeCreator extends NodeConstructor {
+}

@@ -1,0 +1,21 @@
+// Stands in for ComposeUiNode.Companion's constructor and setters under the name NodeOps (ComposeLambda, MoodScreens, DelayUtils), with other Compose UI statics merged under the same name.
+package unnamed;
+
+public final class NodeOps {
+    public static final NodeSetters ROOT = NodeSetters.INSTANCE;
+    public static final NodeFactory constructor = NodeSetters.constructor;
+    public static final NodeFactory CONSTRUCTOR = NodeSetters.constructor;
+    public static final NodeSetter setMeasurePolicy = NodeSetters.measurePolicySetter;
+    public static final NodeSetter SET_MEASURE_POLICY = NodeSetters.measurePolicySetter;
+    public static final NodeSetter setLocalMap = NodeSetters.localsSetter;
+    public static final NodeSetter SET_LOCALS = NodeSetters.localsSetter;
+    public static final NodeSetter setKeyHash = NodeSetters.hashSetter;
+    public static final NodeSetter SET_KEY_HASH = NodeSetters.hashSetter;
+    public static final HashApplier applyDeferred = NodeSetters.hashApplier;
+    public static final HashApplier APPLY = NodeSetters.hashApplier;
+    public static final NodeSetter setModifier = NodeSetters.modifierSetter;
+    public static final NodeSetter SET_MODIFIER = NodeSetters.modifierSetter;
+
+    private NodeOps() {
+    }
+}

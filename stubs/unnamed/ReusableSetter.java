@@ -1,0 +1,5 @@
+// Stands in for the type the screens give ComposeUiNode.ApplyOnDeactivatedNodeAssertion; HashApplier is it.
+package unnamed;
+
+public interface ReusableSetter extends InitBlock {
+}
