@@ -22,4 +22,8 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** BoxScopeInstance, and ContinuationInterceptor.Key, merged under this name (DelayUtils). */
+    public static final BoxScope BOX_SCOPE = new BoxScope();
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.ContinuationInterceptor> INTERCEPTOR_KEY = kotlin.coroutines.ContinuationInterceptor.Key;
 }

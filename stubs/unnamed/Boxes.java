@@ -40,4 +40,9 @@ public final class Boxes {
             return Unit.INSTANCE;
         };
     }
+
+    /** DelayUtils' name for measurePolicy (rememberBoxMeasurePolicy). */
+    public static BoxPolicy boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -1,7 +1,39 @@
-// Stands in for Compose singletons held together (here the structural and referential mutation policies).
+// Stands in for Compose singletons held together (here the structural and referential mutation policies, and DelayUtils' Arrangement.Center (kind 25) and SpaceBetween (26)).
 package unnamed;
 
-public abstract class BrushFactory {
+public class BrushFactory implements NestedScrollConnection2, VerticalArrangement {
     public static final EqualityPolicy structuralEqualityPolicy = new EqualityPolicy((byte) 1);
     public static final EqualityPolicy referentialEqualityPolicy = new EqualityPolicy((byte) 2);
+    public static final EqualityPolicy STRUCTURAL_POLICY = structuralEqualityPolicy;
+
+    private final byte kind;
+
+    public BrushFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void onNestedScroll(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+        place(totalSize, sizes, outPositions, layoutDirection == LayoutDirection.Rtl);
+    }
+
+    @Override
+    public void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
+        place(totalSize, sizes, outPositions, false);
+    }
+
+    /** placeCenter (the room left split on both sides) or placeSpaceBetween (the room left split between the children). */
+    private void place(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
+        int consumed = 0;
+        for (int size : sizes) {
+            consumed += size;
+        }
+        float gap = kind == 26 ? (totalSize - consumed) / (float) Math.max(sizes.length - 1, 1) : 0f;
+        float current = kind == 26 ? (reverse && sizes.length == 1 ? gap : 0f) : (totalSize - consumed) / 2f;
+        for (int i = 0; i < sizes.length; i++) {
+            int index = reverse ? sizes.length - 1 - i : i;
+            outPositions[index] = Math.round(current);
+            current += sizes[index] + gap;
+        }
+    }
 }

@@ -31,4 +31,7 @@ public final class ColorValue {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    /** Color.Unspecified, packed. */
+    public static final long UNSPECIFIED = 16L;
 }

@@ -9,4 +9,14 @@ public final class InlineHelpers {
         ObjectUtils.set(hashSetter, composer, hash);
         NodeUpdates.apply(reconciling, hashApplier);
     }
+
+    /** DelayUtils' name for setCompositeHash. */
+    public static void setKeyHashAndApply(int hash, Composer composer, NodeSetter hashSetter, Composer reconciling, HashApplier hashApplier) {
+        setCompositeHash(hash, composer, hashSetter, reconciling, hashApplier);
+    }
+
+    /** Kotlin's outlined string concatenation (DelayUtils' name). */
+    public static String concat(String first, Object second) {
+        return first + second;
+    }
 }

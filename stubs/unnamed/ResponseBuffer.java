@@ -81,4 +81,39 @@ public final class ResponseBuffer {
         head = null;
         size = 0L;
     }
+
+    public ResponseBuffer writeByte(int b) {
+        ByteSegment tail = writableSegment();
+        tail.data[tail.limit++] = (byte) b;
+        size++;
+        return this;
+    }
+
+    /** writeUtf8(string, beginIndex, endIndex), with the arguments in the order DelayUtils gives them. */
+    public ResponseBuffer writeUtf8Range(int beginIndex, int endIndex, String string) {
+        for (byte b : string.substring(beginIndex, endIndex).getBytes(java.nio.charset.StandardCharsets.UTF_8)) {
+            writeByte(b);
+        }
+        return this;
+    }
+
+    public ResponseBuffer writeUtf8(String string) {
+        return writeUtf8Range(0, string.length(), string);
+    }
+
+    public ResponseBuffer writeUtf8CodePoint(int codePoint) {
+        return writeUtf8(new String(Character.toChars(codePoint)));
+    }
+
+    public boolean exhausted() {
+        return size == 0L;
+    }
+
+    public byte readByte() {
+        return readByteArray(1L)[0];
+    }
+
+    public String readUtf8() {
+        return readString(size, java.nio.charset.StandardCharsets.UTF_8);
+    }
 }

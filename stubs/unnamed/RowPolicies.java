@@ -8,4 +8,9 @@ public final class RowPolicies {
     public static RowPolicy create(NestedScrollConnection2 arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return Rows.rowPolicy(arrangement, alignment, composer, changed);
     }
+
+    /** DelayUtils' name for create. */
+    public static RowPolicy rowPolicy(NestedScrollConnection2 arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return create(arrangement, alignment, composer, changed);
+    }
 }

@@ -26,4 +26,7 @@ public final class SizeModifiers {
     public static Modifier2 size(Modifier2 modifier, float size) {
         return modifier.then(new SizeElement(size, size, size, size));
     }
+
+    /** DelayUtils' name for fillMaxSize. */
+    public static final FillModifier FILL_MAX_SIZE = fillMaxSize;
 }

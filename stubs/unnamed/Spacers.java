@@ -20,4 +20,9 @@ public final class Spacers {
     public static void spacer(Composer composer, Modifier2 modifier) {
         LayoutKt.Layout(modifier, POLICY, composer);
     }
+
+    /** DelayUtils' name for spacer. */
+    public static void Spacer(Composer composer, Modifier2 modifier) {
+        spacer(composer, modifier);
+    }
 }

@@ -21,4 +21,9 @@ public final class TextWeight {
     public int hashCode() {
         return weight;
     }
+
+    /** The same weights under DelayUtils' names (FontWeightValue). */
+    public static final TextWeight MEDIUM = medium;
+    public static final TextWeight SEMI_BOLD = semiBold;
+    public static final TextWeight BOLD = bold;
 }

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package unnamed
 
 import android.content.ClipData
@@ -34,10 +37,10 @@ object DelayUtils {
     const val LINE_BREAK_FF: Int = '\u000c'.code
 
     @JvmField
-    val defaultTextStyle = StyleSpec(3.toByte())
+    val defaultTextStyle = Arrangements.horizontalStart
 
     @JvmField
-    val emptyNode = ConstraintEmptyNode()
+    val emptyNode = Arrangements.verticalTop
 
     @JvmField
     val textStyleStart = BrushFactory(25.toByte())
@@ -696,10 +699,10 @@ object DelayUtils {
         // skipped unless forced.
         if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
             val cardModifier = ShapeModifiers.clip(
-                SizeModifiers.height(StationUi.pressable(modifier, "Open " + title, null, false, 0f, onClick, 14), 92f),
+                SizeModifiers.height(SharedComponentsKt.applyTapEffect(modifier, "Open " + title, null, false, 0f, onClick, 14), 92f),
                 Shapes.rounded(14f)
             )
-            val background = BackgroundModifiers.background(StationUi.genreBrushColor(genre), cardModifier)
+            val background = BackgroundModifiers.background(SharedComponentsKt.dimmedColor(genre), cardModifier)
             val boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false)
             val hash = composer.compoundKeyHash.hashCode()
             val locals = composer.currentCompositionLocalMap()
@@ -726,7 +729,7 @@ object DelayUtils {
             val root = EmptyModifier.INSTANCE
             // The genre's change bits are shifted from the first slot to the second (0x70), to
             // match genre's position as the second argument.
-            StationUi.GenreIcon(
+            SharedComponentsKt.TrackLabel(
                 genre.name,
                 genre,
                 68f,
@@ -736,10 +739,10 @@ object DelayUtils {
                 ((dirty shl 3) and 0x70) or 0xd80,
                 0
             )
-            val tag = StationUi.genreTag(genre)
-            val tagModifier = ModifierBuilders.padding(boxScope.align(root, Alignments.TOP_END), 0f, 12f, 12f, 0f, 9)
+            val tag = SharedComponentsKt.formatScore(genre)
+            val tagModifier = AnimationSpecs.paddingEachDefault(boxScope.align(root, Alignments.TOP_END), 0f, 12f, 12f, 0f, 9)
             val semiBold = FontWeightValue.SEMI_BOLD
-            val baseColor = ColorValue.ON_SURFACE
+            val baseColor = RadioComponentsKt.onSurfaceColor
             TextViews.Text(
                 tag, tagModifier, 10, semiBold, ColorValue.withAlpha(0.6f, baseColor), null, 0,
                 TextUnitFactory.em(0.06), 0L, 0, composer, 12610944, 864
@@ -902,14 +905,14 @@ object DelayUtils {
                 val playingGenre = if (playing != null) playing.station.genre else null
                 val glowColor: Long
                 if (playingGenre != null) {
-                    glowColor = StationUi.genreAccent(playingGenre)
+                    glowColor = SharedComponentsKt.colorOf(playingGenre)
                 } else {
                     glowColor = ColorMath.fromArgb(4284168844L)
                 }
-                StationUi.BackgroundGlow(glowColor, 0.5f, 380f, composer, 3462)
+                SharedComponentsKt.GlowEffect(glowColor, 0.5f, 380f, composer, 3462)
                 composer.end(false)
             }
-            val gridModifier = StationUi.systemBarsPadding(composer, fillMax)
+            val gridModifier = SharedComponentsKt.applyLocalState(composer, fillMax)
             val contentPadding = ModifierBuilders.paddingValues(0f, 0f, width, 7)
             // The grid content lambda captures all of these, so a change in any of them rebuilds
             // it; otherwise the remembered one is reused.
@@ -936,7 +939,7 @@ object DelayUtils {
             )
             val root = EmptyModifier.INSTANCE
             val barBase = SizeModifiers.fillMaxWidth(root, 1f)
-            val barModifier = ModifierBuilders.padding(
+            val barModifier = AnimationSpecs.paddingEachDefault(
                 SizeModifiers.height(
                     ModifierExtras.insetsPadding(
                         BackgroundModifiers.background((animatedBar.value as ColorValue).value, barBase)
@@ -960,7 +963,7 @@ object DelayUtils {
             ComposeUpdaters.set(setLocals, composer, locals1)
             ComposeInline.setKeyHashAndApply(hash1, composer, setKeyHash, composer, applyNode)
             ComposeUpdaters.set(setModifier, composer, materialized1)
-            StationUi.AppLogo(30, null, composer, 6, 2)
+            SharedComponentsKt.LogoIcon(30, null, composer, 6, 2)
             Spacers.Spacer(composer, SizeModifiers.width(root, 10f))
             TextViews.Text(
                 "STIKLET", null, 20, FontWeightValue.BOLD, 0L, TextViews.DISPLAY_FONT, 0,
@@ -975,7 +978,7 @@ object DelayUtils {
                 openSettings = ViewModelAction(lv, 10.toByte())
                 composer.updateRememberedValue(openSettings)
             }
-            StationUi.ActionIcon(
+            SharedComponentsKt.IconActionButton(
                 settingsIcon, "Settings", openSettings as Callback0, null, 0f, 22, Palette.ICON, 0L, false, false,
                 composer, 196656, 920
             )
@@ -1284,7 +1287,7 @@ object DelayUtils {
             }
             val buttonModifier = ShapeModifiers.clip(
                 SizeModifiers.height(
-                    StationUi.pressable(modifier, ComposeInline.concat("Play ", vu.name), null, false, 0f, onClick, 14),
+                    SharedComponentsKt.applyTapEffect(modifier, ComposeInline.concat("Play ", vu.name), null, false, 0f, onClick, 14),
                     56f
                 ),
                 Shapes.rounded(10f)
@@ -1315,10 +1318,10 @@ object DelayUtils {
             ComposeUpdaters.set(NodeOps.SET_KEY_HASH, composer, hash)
             ComposeUpdaters.apply(composer, NodeOps.APPLY)
             ComposeUpdaters.set(NodeOps.SET_MODIFIER, composer, materialized)
-            StationUi.StationLogo(vu, 56f, 0f, null, composer, (dirty and 0xe) or 0x1b8)
+            SharedComponentsKt.ItemRow(vu, 56f, 0f, null, composer, (dirty and 0xe) or 0x1b8)
             TextViews.Text(
                 vu.name,
-                ModifierBuilders.paddingHorizontal(LayoutWeight(1f, true), 10f, 0f, 2),
+                AnimationSpecs.paddingSymmetricDefault(LayoutWeight(1f, true), 10f, 0f, 2),
                 13,
                 FontWeightValue.BOLD,
                 if (selected) Palette.ACCENT else Palette.LIGHT,
@@ -1328,7 +1331,7 @@ object DelayUtils {
                 composer.startReplaceGroup(1710100424)
                 // Moves playing's bits from the third slot into the first, where EqualizerBars
                 // takes it.
-                StationUi.EqualizerBars(playing, 0L, 0f, composer, (dirty shr 6) and 0xe, 6)
+                SharedComponentsKt.EqualizerBars(playing, 0L, 0f, composer, (dirty shr 6) and 0xe, 6)
                 Spacers.Spacer(composer, SizeModifiers.width(EmptyModifier.INSTANCE, 10f))
                 composer.end(false)
             } else {
@@ -1365,7 +1368,7 @@ object DelayUtils {
         // 1170 is the "same" pattern for all four parameters.
         if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
             val cardModifier = SizeModifiers.width(
-                StationUi.pressable(modifier, ComposeInline.concat("Play ", vu.name), null, false, 0f, onClick, 14),
+                SharedComponentsKt.applyTapEffect(modifier, ComposeInline.concat("Play ", vu.name), null, false, 0f, onClick, 14),
                 132f
             )
             val spacing = SpacedArrangement(8f, true, ArrangementAlign(5.toByte()))
@@ -1391,7 +1394,7 @@ object DelayUtils {
             ComposeUpdaters.apply(composer, applyNode)
             val setModifier = NodeOps.SET_MODIFIER
             ComposeUpdaters.set(setModifier, composer, materialized)
-            StationUi.StationTile(
+            SharedComponentsKt.StationBadge(
                 vu, 132f, 14f, selected, composer,
                 ((dirty shl 6) and 0x1c00) or (0x1b8 or (dirty and 0xe))
             )
@@ -1459,7 +1462,7 @@ object DelayUtils {
                 composer.updateRememberedValue(rollAction)
             }
             val clickable = ShapeModifiers.clip(
-                StationUi.pressable(cardBase, "Surprise me: play a random station", null, false, 0.97f, rollAction as Callback0, 6),
+                SharedComponentsKt.applyTapEffect(cardBase, "Surprise me: play a random station", null, false, 0.97f, rollAction as Callback0, 6),
                 Shapes.rounded(20f)
             )
             val background = BackgroundModifiers.background(ColorMath.fromArgb(4280947794L), clickable)
@@ -1644,7 +1647,7 @@ object DelayUtils {
         composer.startRestartGroup(-1655999457)
         if (composer.shouldExecute(changed and 1, changed != 0)) {
             val shaped = ShapeModifiers.clip(
-                ModifierBuilders.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 16f, 22f, 16f, 0f, 8),
+                AnimationSpecs.paddingEachDefault(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 16f, 22f, 16f, 0f, 8),
                 Shapes.rounded(18f)
             )
             val cardModifier = ModifierBuilders.paddingAll(BackgroundModifiers.background(Palette.SURFACE, shaped), 18f)
@@ -1716,7 +1719,7 @@ object DelayUtils {
     suspend fun resume(): Nothing {
         // Nothing ever resumes this continuation, so the call ends only through cancellation.
         suspendCoroutineUninterceptedOrReturn<Nothing> { continuation ->
-            val cancellable = CancellableTask(1, ModifierBuilders.intercepted(continuation))
+            val cancellable = CancellableTask(1, CoroutineUtils.intercepted(continuation))
             cancellable.initCancellability()
             cancellable.getResult()
         }
@@ -1883,7 +1886,7 @@ object DelayUtils {
         // Zero or negative times return at once without suspending.
         if (time > 0L) {
             suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
-                val cancellable = CancellableTask(1, ModifierBuilders.intercepted(continuation))
+                val cancellable = CancellableTask(1, CoroutineUtils.intercepted(continuation))
                 cancellable.initCancellability()
                 // Long.MAX_VALUE is never scheduled, so the coroutine then stays suspended until
                 // it is cancelled.
@@ -2089,3 +2092,15 @@ object DelayUtils {
         userScrollEnabled: Boolean,
     ): UiModifier = modifier.then(ListSemanticsElement(itemProvider, state, orientation, userScrollEnabled))
 }
+
+// DelayUtils' names for the stand-ins and merged classes it calls (NAMES.md).
+private typealias ComposeUpdaters = NodeUpdates
+private typealias ModifierBuilders = AnimationSpecs
+private typealias ComposeInline = InlineHelpers
+private typealias BoxPolicies = Boxes
+private typealias TextViews = Texts
+private typealias FontWeightValue = TextWeight
+private typealias TextUnitFactory = TextUnits
+private typealias LambdaKey = ComposableLambda
+private typealias DataBuffer = ResponseBuffer
+private typealias HexDigits = Util

@@ -41,4 +41,12 @@ public final class Texts {
             return Unit.INSTANCE;
         };
     }
+
+    /** DelayUtils' names (TextViews) for text and the display font. */
+    public static final FontFamilyRef DISPLAY_FONT = defaultFont;
+
+    public static void Text(String text, Modifier2 modifier, int fontSize, TextWeight weight, long color, FontFamilyRef fontFamily, int maxLines,
+            long letterSpacing, long lineHeight, int textAlign, Composer composer, int changed, int defaults) {
+        text(text, modifier, fontSize, weight, color, fontFamily, maxLines, letterSpacing, lineHeight, textAlign, composer, changed, defaults);
+    }
 }

@@ -1,0 +1,8 @@
+// Stands in for Compose's BoxScopeInstance: align(modifier, alignment) gives a Box child its own alignment.
+package unnamed;
+
+public final class BoxScope {
+    public Modifier2 align(Modifier2 modifier, BoxAlignment alignment) {
+        return modifier.then(new BoxChildData(alignment, false));
+    }
+}
