@@ -22,4 +22,18 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** The same alignments under the screens' lower-case names. */
+    public static final VerticalAlignment centerVertically = CENTER_VERTICALLY;
+    public static final VerticalAlignment top = TOP;
+    public static final HorizontalAlign centerHorizontally = CENTER_HORIZONTALLY;
+    public static final HorizontalAlign start = START;
+    public static final BiasAlignment center = CENTER;
+    public static final BiasAlignment topCenter = TOP_CENTER;
+    public static final BiasAlignment bottomCenter = BOTTOM_CENTER;
+
+    /** The Box measure policy for an alignment (maybeCachedBoxMeasurePolicy), under MoodScreens's name. */
+    public static BoxPolicy create(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return Boxes.measurePolicy(alignment, propagateMinConstraints);
+    }
 }

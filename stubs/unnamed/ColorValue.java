@@ -31,4 +31,26 @@ public final class ColorValue {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    /** Color.Transparent, Color.White under the screens' names. */
+    public static final long TRANSPARENT = 0L;
+    public static final long transparent = TRANSPARENT;
+    public static final long white = WHITE;
+
+    /** Color.alpha, red, green, blue: an sRGB channel in 0..1. */
+    public static float alpha(long color) {
+        return (toArgb(color) >>> 24) / 255f;
+    }
+
+    public static float red(long color) {
+        return (toArgb(color) >> 16 & 0xFF) / 255f;
+    }
+
+    public static float green(long color) {
+        return (toArgb(color) >> 8 & 0xFF) / 255f;
+    }
+
+    public static float blue(long color) {
+        return (toArgb(color) & 0xFF) / 255f;
+    }
 }

@@ -8,4 +8,9 @@ public final class ColumnLayouts {
     public static ColumnPolicy columnPolicy(VerticalArrangement arrangement, HorizontalAlign alignment, Composer composer, int changed) {
         return DefaultStyles.rememberDefaultStyle(arrangement, alignment, composer, changed);
     }
+
+    /** columnMeasurePolicy under MoodScreens's name. */
+    public static ColumnPolicy rememberDefaultStyle(VerticalArrangement arrangement, HorizontalAlign alignment, Composer composer, int changed) {
+        return DefaultStyles.rememberDefaultStyle(arrangement, alignment, composer, changed);
+    }
 }

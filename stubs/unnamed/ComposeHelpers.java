@@ -33,4 +33,14 @@ public abstract class ComposeHelpers {
         composer.endGroup(false);
         return result;
     }
+
+    /** Updater.set under RadioComponentsKt's name: ObjectUtils.set. */
+    public static void set(NodeSetter setter, Composer composer, Object value) {
+        ObjectUtils.set(setter, composer, value);
+    }
+
+    /** Updater.reconcile of the key-hash step under RadioComponentsKt's name: NodeUpdates.apply. */
+    public static void applyKeyHash(Composer composer, HashApplier applier) {
+        NodeUpdates.apply(composer, applier);
+    }
 }

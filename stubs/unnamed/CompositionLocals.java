@@ -15,4 +15,6 @@ public final class CompositionLocals {
             throw new IllegalStateException("CompositionLocal " + name + " not present");
         }, (byte) 1);
     }
+    /** LocalContext under the screens' name. */
+    public static final Dispatcher context = LOCAL_CONTEXT;
 }

@@ -49,4 +49,9 @@ public final class HashUtils {
     public static int hashLong(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** The inlined Updater.set(compositeKeyHash) and reconcile under MoodScreens's name. */
+    public static void updateHash(int hash, Composer composer, SetterBlock hashSetter, Composer reconciling, InitBlock hashApplier) {
+        InlineHelpers.setCompositeHash(hash, composer, (NodeSetter) hashSetter, reconciling, (HashApplier) hashApplier);
+    }
 }

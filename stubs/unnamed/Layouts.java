@@ -65,4 +65,9 @@ public final class Layouts {
         }
         return bundle;
     }
+
+    /** rowMeasurePolicy under MoodScreens's name: Rows.rowPolicy. */
+    public static RowPolicy rememberCustomLayout(NestedScrollConnection2 arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return Rows.rowPolicy(arrangement, alignment, composer, changed);
+    }
 }

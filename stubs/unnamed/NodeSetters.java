@@ -37,4 +37,5 @@ public final class NodeSetters {
     public static void update(Composer composer, Function2 block) {
         NodeUpdates.apply(composer, block);
     }
+    public static final HashApplier keyHashUpdater = hashApplier;
 }

@@ -10,4 +10,11 @@ public final class Shapes {
     public static RoundedShape rounded(float cornerDp) {
         return new RoundedShape(cornerDp, -1);
     }
+
+    /** The screens' default round shape: CircleShape. */
+    public static final RoundedShape DEFAULT = circle;
+
+    public static RoundedShape roundedCorner(float cornerDp) {
+        return rounded(cornerDp);
+    }
 }

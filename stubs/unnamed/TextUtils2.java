@@ -8,4 +8,24 @@ public class TextUtils2 {
     public static CoroutineScope scopeOf(BaseViewModel viewModel) {
         return viewModel.viewModelScope();
     }
+
+    /** Compose's Color(0xAARRGGBB as a Long). */
+    public static long fromArgb(long argb) {
+        return ColorUtils.ofLong(argb);
+    }
+
+    /** Compose's Color(0xAARRGGBB as an Int). */
+    public static long fromInt(int argb) {
+        return ColorUtils.ofInt(argb);
+    }
+
+    /** Compose's Color(red, green, blue, alpha, colorSpace) for the sRGB space the code passes: channels in 0..1. */
+    public static long fromComponents(float red, float green, float blue, float alpha, ColorSpace colorSpace) {
+        return ColorUtils.ofInt(Math.round(clamp(alpha) * 255f) << 24 | Math.round(clamp(red) * 255f) << 16
+                | Math.round(clamp(green) * 255f) << 8 | Math.round(clamp(blue) * 255f));
+    }
+
+    private static float clamp(float channel) {
+        return Math.max(0f, Math.min(1f, channel));
+    }
 }

@@ -29,7 +29,7 @@ public final class ContentLambda implements ro0 {
         switch (kind) {
             case 0: {
                 RadioViewModel viewModel = (RadioViewModel) first;
-                fs1 modifier = (fs1) second;
+                Modifier2 modifier = (Modifier2) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Setting bit 1 on the stored flags marks the call as forced before du1.E
@@ -39,7 +39,7 @@ public final class ContentLambda implements ro0 {
             }
             case 1: {
                 RadioViewModel viewModel = (RadioViewModel) first;
-                fs1 modifier = (fs1) second;
+                Modifier2 modifier = (Modifier2) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 RadioComponentsKt.RadioScreen(viewModel, modifier, composer, GenreLookup.mixBits(flags | 1));

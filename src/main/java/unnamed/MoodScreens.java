@@ -23,13 +23,13 @@ public abstract class MoodScreens {
      * grid walks all of Mood.values(). Every Mood constant therefore needs an entry here.
      */
     public static final Map moodColors = MapUtils.mapOf(new DeadEntry[]{
-            new DeadEntry(Mood.NIGHT,    new Colors(TextUtils2.fromArgb(4283117446L))),
-            new DeadEntry(Mood.WORKOUT,  new Colors(TextUtils2.fromArgb(4290262827L))),
-            new DeadEntry(Mood.DANCE,    new Colors(TextUtils2.fromArgb(4289998702L))),
-            new DeadEntry(Mood.HEAVY,    new Colors(TextUtils2.fromArgb(4282004816L))),
-            new DeadEntry(Mood.CHILL,    new Colors(TextUtils2.fromArgb(4280512607L))),
-            new DeadEntry(Mood.THROWBACK,new Colors(TextUtils2.fromArgb(4289227282L))),
-            new DeadEntry(Mood.WORLD,    new Colors(TextUtils2.fromArgb(4280573081L)))
+            new DeadEntry(Mood.NIGHT,    new ColorValue(TextUtils2.fromArgb(4283117446L))),
+            new DeadEntry(Mood.WORKOUT,  new ColorValue(TextUtils2.fromArgb(4290262827L))),
+            new DeadEntry(Mood.DANCE,    new ColorValue(TextUtils2.fromArgb(4289998702L))),
+            new DeadEntry(Mood.HEAVY,    new ColorValue(TextUtils2.fromArgb(4282004816L))),
+            new DeadEntry(Mood.CHILL,    new ColorValue(TextUtils2.fromArgb(4280512607L))),
+            new DeadEntry(Mood.THROWBACK,new ColorValue(TextUtils2.fromArgb(4289227282L))),
+            new DeadEntry(Mood.WORLD,    new ColorValue(TextUtils2.fromArgb(4280573081L)))
     });
 
     public static final void showHeader(VectorIcon icon, String title, String subtitle, String extra, Measurer measurer, Composer composer, int changed) {
@@ -50,7 +50,7 @@ public abstract class MoodScreens {
         if (composer.shouldExecute(i & 1, (i & 9363) != 9362)) {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             Modifier2 modifierPadded = AnimationSpecs.padSymmetric(Scaffold.fillFraction(modifier, 1f), 40f, 48f);
-            ColumnPolicy columnPolicy = ColumnLayouts.rememberDefaultStyle(new StyleSpec(10.0f, true, new ErrorReporter((byte) 5)), ComposeKeys.CENTER_HORIZONTALLY, composer, 54);
+            ColumnPolicy columnPolicy = ColumnLayouts.rememberDefaultStyle(new SpacedArrangement(10.0f, true, new ErrorReporter((byte) 5)), ComposeKeys.CENTER_HORIZONTALLY, composer, 54);
             int iHashCode = Long.hashCode(composer.contextId);
             DefaultValues values = composer.currentValues();
             Modifier2 modifierRememberModifier = UiHelpers.rememberModifier(composer, modifierPadded);
@@ -79,7 +79,7 @@ public abstract class MoodScreens {
             Modifier2 modifierCard = ComposableLambda.clip(Scaffold.sizeSquare(modifier, 72f), Shapes.DEFAULT);
             Modifier2 modifierBackground = FlowOps.background(Spacing.SURFACE, modifierCard);
 
-            AlignmentNode alignment = Alignments.create(ComposeKeys.CENTER, false);
+            BoxPolicy alignment = Alignments.create(ComposeKeys.CENTER, false);
             int iHashCode2 = Long.hashCode(composer.contextId);
             DefaultValues values2 = composer.currentValues();
             Modifier2 modifierRememberModifier2 = UiHelpers.rememberModifier(composer, modifierBackground);
@@ -188,7 +188,7 @@ public abstract class MoodScreens {
 
             ColorScheme colorScheme = EmptyStateKt.colorScheme(composer);
             BoxAlignment boxAlignment = Scaffold.CENTER;
-            AlignmentNode alignment = Alignments.create(ComposeKeys.TOP_START, false);
+            BoxPolicy alignment = Alignments.create(ComposeKeys.TOP_START, false);
             int iHashCode = Long.hashCode(composer.contextId);
             DefaultValues values = composer.currentValues();
             Modifier2 modifierRememberModifier = UiHelpers.rememberModifier(composer, boxAlignment);
@@ -253,7 +253,7 @@ public abstract class MoodScreens {
      * is built from flowSink and its genre.
      */
     public static final void showGenreGrid(List list, FlowSink flowSink, Composer composer, int i) {
-        StyleKey key = ComposeKeys.START;
+        HorizontalAlign key = ComposeKeys.START;
         composer.beginGroup(1271201692);
         int i2 = i | (composer.changedValue(list) ? 4 : 2) | (composer.changedObj(flowSink) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
@@ -261,7 +261,7 @@ public abstract class MoodScreens {
             int iClamp = MathUtils.clamp((int) ((((Density) composer.consume(DensityHolder.LOCAL)).widthDp - 32.0f) / 150.0f), 3, 7);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             Modifier2 modifierPadded = AnimationSpecs.padSymmetricDefault(modifier, 16.0f, 0.0f, 2);
-            ColumnPolicy columnPolicy = ColumnLayouts.rememberDefaultStyle(new StyleSpec(10.0f, true, new ErrorReporter((byte) 5)), key, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayouts.rememberDefaultStyle(new SpacedArrangement(10.0f, true, new ErrorReporter((byte) 5)), key, composer, 6);
             int iHashCode = Long.hashCode(composer.contextId);
             DefaultValues values = composer.currentValues();
             Modifier2 modifierRememberModifier2 = UiHelpers.rememberModifier(composer, modifierPadded);
@@ -286,7 +286,7 @@ public abstract class MoodScreens {
             Iterator it = Collections2.chunked(list, iClamp).iterator();
             while (it.hasNext()) {
                 List list2 = (List) it.next();
-                MeasurePolicy measurePolicyRememberCustomLayout = Layouts.rememberCustomLayout(new StyleSpec(10.0f, true, new ErrorReporter((byte) 5)), ComposeKeys.TOP, composer, 6);
+                MeasurePolicy measurePolicyRememberCustomLayout = Layouts.rememberCustomLayout(new SpacedArrangement(10.0f, true, new ErrorReporter((byte) 5)), ComposeKeys.TOP, composer, 6);
                 int iHashCode2 = Long.hashCode(composer.contextId);
                 DefaultValues values2 = composer.currentValues();
                 Modifier2 modifierRememberModifier3 = UiHelpers.rememberModifier(composer, modifier);
@@ -319,7 +319,7 @@ public abstract class MoodScreens {
                         composer.updateSlot(slot);
                     }
                     Modifier2 modifierCard = ComposableLambda.clip(SharedComponentsKt.applyTapEffect(modifierFillMaxSize, str, null, false, 0.0f, (Measurer) slot, 14), Shapes.roundedCorner(14.0f));
-                    Modifier2 modifierBackground = AnimationSpecs.padAll(FlowOps.background(Colors.withAlpha(0.45f, SharedComponentsKt.colorOf(actionArgument)), modifierCard), 7.0f);
+                    Modifier2 modifierBackground = AnimationSpecs.padAll(FlowOps.background(ColorValue.withAlpha(0.45f, SharedComponentsKt.colorOf(actionArgument)), modifierCard), 7.0f);
 
                     ColumnPolicy columnPolicy2 = ColumnLayouts.rememberDefaultStyle(ColorSchemeHolder.TOP_ARRANGEMENT, key, composer, 0);
                     int iHashCode3 = Long.hashCode(composer.contextId);
@@ -404,7 +404,7 @@ public abstract class MoodScreens {
             boolean zIsDark = ThemeColors.isDark(composer);
             ColorScheme colorSchemeColorsFor = ThemeColors.colorsFor(actionArgument, composer);
             BoxAlignment boxAlignment = Scaffold.CENTER;
-            AlignmentNode alignment = Alignments.create(ComposeKeys.TOP_START, false);
+            BoxPolicy alignment = Alignments.create(ComposeKeys.TOP_START, false);
             int iHashCode = Long.hashCode(composer.contextId);
             DefaultValues values = composer.currentValues();
             Modifier2 modifierRememberModifier = UiHelpers.rememberModifier(composer, boxAlignment);
@@ -500,7 +500,7 @@ public abstract class MoodScreens {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             Modifier2 modifierClip = ComposableLambda.clip(AnimationSpecs.padSymmetricDefault(Scaffold.fillFraction(SharedComponentsKt.applyTapEffect(modifier, strConcat, null, false, 0.98f, measurer, 6), 1f), 8.0f, 0.0f, 2), Shapes.roundedCorner(14f));
             Modifier2 modifierPadded = AnimationSpecs.padCustom(modifierClip, 8.0f, 8.0f, 0.0f, 8.0f, 4);
-            RowAlignment rowAlignment = ComposeKeys.CENTER_VERTICALLY;
+            VerticalAlignment rowAlignment = ComposeKeys.CENTER_VERTICALLY;
             MeasurePolicy measurePolicyRememberCustomLayout = Layouts.rememberCustomLayout(ColorSchemeHolder.START_ARRANGEMENT, rowAlignment, composer, 48);
             int iHashCode = Long.hashCode(composer.contextId);
             DefaultValues values = composer.currentValues();
@@ -536,7 +536,7 @@ public abstract class MoodScreens {
             SharedComponentsKt.trackLabel(strConcat2, actionArgumentParse, 54.0f, 8.0f, null, composer, 3456, 16);
             Spacers.spacer(composer, Scaffold.widthOf(modifier, 14.0f));
             FillWeight fillWeight = new FillWeight(1f, true);
-            ColumnPolicy columnPolicy = ColumnLayouts.rememberDefaultStyle(new StyleSpec(3.0f, true, new ErrorReporter((byte) 5)), ComposeKeys.START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayouts.rememberDefaultStyle(new SpacedArrangement(3.0f, true, new ErrorReporter((byte) 5)), ComposeKeys.START, composer, 6);
             int iHashCode2 = Long.hashCode(composer.contextId);
             DefaultValues values2 = composer.currentValues();
             Modifier2 modifierRememberModifier3 = UiHelpers.rememberModifier(composer, fillWeight);
@@ -562,7 +562,7 @@ public abstract class MoodScreens {
             // own row node before its group.
             if (!StringUtils.isBlank(str2)) {
                 composer.startReplaceGroup(1750643252);
-                MeasurePolicy measurePolicyRememberCustomLayout2 = Layouts.rememberCustomLayout(new StyleSpec(4.0f, true, new ErrorReporter((byte) 5)), rowAlignment, composer, 54);
+                MeasurePolicy measurePolicyRememberCustomLayout2 = Layouts.rememberCustomLayout(new SpacedArrangement(4.0f, true, new ErrorReporter((byte) 5)), rowAlignment, composer, 54);
                 int iHashCode3 = Long.hashCode(composer.contextId);
                 DefaultValues values3 = composer.currentValues();
                 Modifier2 modifierRememberModifier5 = UiHelpers.rememberModifier(composer, modifier);
@@ -631,7 +631,7 @@ public abstract class MoodScreens {
 
             ColorScheme colorScheme = EmptyStateKt.colorScheme(composer);
             BoxAlignment boxAlignment = Scaffold.CENTER;
-            AlignmentNode alignment = Alignments.create(ComposeKeys.TOP_START, false);
+            BoxPolicy alignment = Alignments.create(ComposeKeys.TOP_START, false);
             int iHashCode = Long.hashCode(composer.contextId);
             DefaultValues values = composer.currentValues();
             Modifier2 modifierRememberModifier = UiHelpers.rememberModifier(composer, boxAlignment);
@@ -697,7 +697,7 @@ public abstract class MoodScreens {
         if (composer.shouldExecute(iChangedValue & 1, (iChangedValue & 9363) != 9362)) {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             Modifier2 modifierPadded = AnimationSpecs.padEdges(DerivedStates.dim(Scaffold.fillFraction(modifier, 1f)), 16.0f, 24.0f, 16.0f, 14.0f);
-            MeasurePolicy measurePolicyRememberCustomLayout = Layouts.rememberCustomLayout(new StyleSpec(16.0f, true, new ErrorReporter((byte) 5)), ComposeKeys.CENTER_VERTICALLY, composer, 54);
+            MeasurePolicy measurePolicyRememberCustomLayout = Layouts.rememberCustomLayout(new SpacedArrangement(16.0f, true, new ErrorReporter((byte) 5)), ComposeKeys.CENTER_VERTICALLY, composer, 54);
             int iHashCode = Long.hashCode(composer.contextId);
             DefaultValues values = composer.currentValues();
             Modifier2 modifierRememberModifier2 = UiHelpers.rememberModifier(composer, modifierPadded);
@@ -721,7 +721,7 @@ public abstract class MoodScreens {
             SetterBlock setterBlock4 = NodeSetters.SET_MODIFIER;
             ObjectUtils.setValue(setterBlock4, composer, modifierRememberModifier2);
             Modifier2 modifierBackground = FlowOps.background(colorConfig, ComposableLambda.clip(Scaffold.sizeSquare(modifier, 84f), Shapes.roundedCorner(16f)));
-            AlignmentNode alignment = Alignments.create(ComposeKeys.CENTER, false);
+            BoxPolicy alignment = Alignments.create(ComposeKeys.CENTER, false);
             int iHashCode2 = Long.hashCode(composer.contextId);
             DefaultValues values2 = composer.currentValues();
             Modifier2 modifierRememberModifier3 = UiHelpers.rememberModifier(composer, modifierBackground);
@@ -739,7 +739,7 @@ public abstract class MoodScreens {
             // renderIcon's second argument.
             ColorSchemeHolder.renderIcon(icon, iconTint, 38, null, composer, (iChangedValue & 14) | 384 | ((iChangedValue >> 9) & 112), 8);
             composer.endGroup(true);
-            ColumnPolicy columnPolicy = ColumnLayouts.rememberDefaultStyle(new StyleSpec(6.0f, true, new ErrorReporter((byte) 5)), ComposeKeys.START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayouts.rememberDefaultStyle(new SpacedArrangement(6.0f, true, new ErrorReporter((byte) 5)), ComposeKeys.START, composer, 6);
             int iHashCode3 = Long.hashCode(composer.contextId);
             DefaultValues values3 = composer.currentValues();
             Modifier2 modifierRememberModifier4 = UiHelpers.rememberModifier(composer, modifier);
@@ -778,15 +778,15 @@ public abstract class MoodScreens {
         // The body is skipped only when (iChanged & 147) is 146, which means bit 0 clear and 2, 16
         // and 128 set. Those three bits are the unchanged marks of mood, i and measurer.
         if (composer.shouldExecute(iChanged & 1, (iChanged & 147) != 146)) {
-            Colors[] colorsArr = new Colors[2];
-            Colors colors = (Colors) MapUtils.get(mood, moodColors);
+            ColorValue[] colorsArr = new ColorValue[2];
+            ColorValue colors = (ColorValue) MapUtils.get(mood, moodColors);
             long moodColor = colors.value;
             colorsArr[0] = colors;
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             Modifier2 modifierCard = ComposableLambda.clip(Scaffold.fillFraction(AnimationSpecs.padAll(modifier, 16.0f), 1.0f), Shapes.roundedCorner(20.0f));
             // The second gradient stop is the mood color at 45% alpha, passed through lighten into
             // an opaque color.
-            colorsArr[1] = new Colors(lighten(Colors.withAlpha(0.45f, moodColor)));
+            colorsArr[1] = new ColorValue(lighten(ColorValue.withAlpha(0.45f, moodColor)));
             List gradientColors = UiHelpers.listOf(colorsArr);
             Modifier2 backgroundCard = AnimationSpecs.padAll(FlowOps.brushBackground(modifierCard, new LinearGradient(gradientColors, null, 0L, 9187343241974906880L)), 18.0f);
             ColumnPolicy columnPolicy = ColumnLayouts.rememberDefaultStyle(ColorSchemeHolder.TOP_ARRANGEMENT, ComposeKeys.START, composer, 0);
@@ -813,7 +813,7 @@ public abstract class MoodScreens {
             Spacers.spacer(composer, Scaffold.heightOf(modifier, 14.0f));
             // (iChanged >> 3) & 112 moves measurer's bits 128/256 to 16/32, actionButton's second
             // slot.
-            SharedComponentsKt.actionButton("Surprise me", measurer, null, Icons.SHUFFLE, Colors.WHITE, Spacing.ON_ACCENT, 44.0f, composer, ((iChanged >> 3) & 112) | 1597446, 4);
+            SharedComponentsKt.actionButton("Surprise me", measurer, null, Icons.SHUFFLE, ColorValue.WHITE, Spacing.ON_ACCENT, 44.0f, composer, ((iChanged >> 3) & 112) | 1597446, 4);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -829,14 +829,14 @@ public abstract class MoodScreens {
      * to three genre badges.
      */
     public static final void showMoodGrid(FlowSink flowSink, Composer composer, int i) {
-        StyleKey key = ComposeKeys.START;
+        HorizontalAlign key = ComposeKeys.START;
         composer.beginGroup(-1367749592);
         int i2 = i | (composer.changedObj(flowSink) ? 4 : 2);
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             int iCoerce = Density.columnsFor((Density) composer.consume(DensityHolder.LOCAL), 240.0f, 4);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             Modifier2 modifierPadded = AnimationSpecs.padSymmetricDefault(modifier, 16.0f, 0.0f, 2);
-            ColumnPolicy columnPolicy = ColumnLayouts.rememberDefaultStyle(new StyleSpec(10.0f, true, new ErrorReporter((byte) 5)), key, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayouts.rememberDefaultStyle(new SpacedArrangement(10.0f, true, new ErrorReporter((byte) 5)), key, composer, 6);
             int iHashCode = Long.hashCode(composer.contextId);
             DefaultValues values = composer.currentValues();
             Modifier2 modifierRememberModifier2 = UiHelpers.rememberModifier(composer, modifierPadded);
@@ -860,7 +860,7 @@ public abstract class MoodScreens {
             Iterator it = Collections2.chunked(ArrayUtils.asList(Mood.values()), iCoerce).iterator();
             while (it.hasNext()) {
                 List list = (List) it.next();
-                MeasurePolicy measurePolicyRememberCustomLayout = Layouts.rememberCustomLayout(new StyleSpec(10.0f, true, new ErrorReporter((byte) 5)), ComposeKeys.TOP, composer, 6);
+                MeasurePolicy measurePolicyRememberCustomLayout = Layouts.rememberCustomLayout(new SpacedArrangement(10.0f, true, new ErrorReporter((byte) 5)), ComposeKeys.TOP, composer, 6);
                 int iHashCode2 = Long.hashCode(composer.contextId);
                 DefaultValues values2 = composer.currentValues();
                 Modifier2 modifierRememberModifier3 = UiHelpers.rememberModifier(composer, modifier);
@@ -883,7 +883,7 @@ public abstract class MoodScreens {
                 Iterator it2 = list.iterator();
                 while (it2.hasNext()) {
                     Mood mood = (Mood) it2.next();
-                    Colors colors = (Colors) MapUtils.get(mood, moodColors);
+                    ColorValue colors = (ColorValue) MapUtils.get(mood, moodColors);
                     long j = colors.value;
                     // A mood's genres are every Genre whose moods contain it, in
                     // declaration order. This scan runs for each tile every time the body
@@ -906,14 +906,14 @@ public abstract class MoodScreens {
                         composer.updateSlot(slot);
                     }
                     Modifier2 modifierClip = ComposableLambda.clip(Scaffold.heightOf(SharedComponentsKt.applyTapEffect(modifierFillMaxSize, str, null, false, 0.0f, (Measurer) slot, 14), 92.0f), Shapes.roundedCorner(16.0f));
-                    Colors[] colorsArr = new Colors[2];
+                    ColorValue[] colorsArr = new ColorValue[2];
                     colorsArr[0] = colors;
-                    long jLighten = lighten(Colors.withAlpha(0.55f, j));
-                    colorsArr[1] = new Colors(jLighten);
+                    long jLighten = lighten(ColorValue.withAlpha(0.55f, j));
+                    colorsArr[1] = new ColorValue(jLighten);
                     List gradientColors = UiHelpers.listOf(colorsArr);
                     Modifier2 modifierBackground = FlowOps.brushBackground(modifierClip, new LinearGradient(gradientColors, null, 0L, 9187343241974906880L));
 
-                    AlignmentNode alignment = Alignments.create(ComposeKeys.TOP_START, false);
+                    BoxPolicy alignment = Alignments.create(ComposeKeys.TOP_START, false);
 
                     int iHashCode3 = Long.hashCode(composer.contextId);
                     DefaultValues values3 = composer.currentValues();
@@ -937,7 +937,7 @@ public abstract class MoodScreens {
                     ObjectUtils.initSlot(composer, initBlock);
                     SetterBlock setterBlock4 = NodeSetters.SET_MODIFIER;
                     ObjectUtils.setValue(setterBlock4, composer, modifierRememberModifier4);
-                    ComposeKeys boxScope = ComposeKeys.BOX_SCOPE;
+                    BoxAlign boxScope = ComposeKeys.BOX_SCOPE;
                     Modifier2 modifierPadCustom = AnimationSpecs.padCustom(modifier, 14.0f, 12.0f, 0.0f, 0.0f, 12);
                     ColumnPolicy columnPolicy2 = ColumnLayouts.rememberDefaultStyle(ColorSchemeHolder.TOP_ARRANGEMENT, key, composer, 0);
                     int iHashCode4 = Long.hashCode(composer.contextId);
@@ -1103,7 +1103,7 @@ public abstract class MoodScreens {
 
             ColorScheme colorScheme = EmptyStateKt.colorScheme(composer);
             BoxAlignment boxAlignment = Scaffold.CENTER;
-            Modifier2 modifierBackground = FlowOps.background(zIsDark ? Colors.TRANSPARENT : Spacing.BACKGROUND, boxAlignment);
+            Modifier2 modifierBackground = FlowOps.background(zIsDark ? ColorValue.TRANSPARENT : Spacing.BACKGROUND, boxAlignment);
             ColumnPolicy columnPolicy = ColumnLayouts.rememberDefaultStyle(ColorSchemeHolder.TOP_ARRANGEMENT, ComposeKeys.START, composer, 0);
             int iHashCode = Long.hashCode(composer.contextId);
             DefaultValues values = composer.currentValues();
@@ -1143,8 +1143,8 @@ public abstract class MoodScreens {
             Modifier2 modifierFillMaxSize = Scaffold.fillFraction(modifier, 1.0f);
             Modifier2 modifierC = modifierFillMaxSize.then(zIsDark ? modifier : DerivedStates.dim(modifier));
             Modifier2 modifierPadded = AnimationSpecs.padEdges(modifierC, 4.0f, zIsDark ? 0.0f : 10.0f, 12.0f, 10.0f);
-            RowAlignment rowAlignment = ComposeKeys.CENTER_VERTICALLY;
-            HorizontalArrangement arrangement = ColorSchemeHolder.START_ARRANGEMENT;
+            VerticalAlignment rowAlignment = ComposeKeys.CENTER_VERTICALLY;
+            NestedScrollConnection2 arrangement = ColorSchemeHolder.START_ARRANGEMENT;
             MeasurePolicy measurePolicyRememberCustomLayout = Layouts.rememberCustomLayout(arrangement, rowAlignment, composer, 48);
             int iHashCode2 = Long.hashCode(composer.contextId);
             DefaultValues values2 = composer.currentValues();
@@ -1172,9 +1172,9 @@ public abstract class MoodScreens {
             // The dark theme gets a 54 tall field with a 1.5 border in the scheme's primary color.
             // The light theme gets a 46 tall field on a fixed fill.
             if (zIsDark) {
-                RoundShape shape = Shapes.DEFAULT;
+                RoundedShape shape = Shapes.DEFAULT;
                 Modifier2 modifierClip = ComposableLambda.clip(Scaffold.heightOf(Weights.weightedFill(modifier, 1.0f), 54.0f), shape);
-                modifierBackground2 = BorderDraw.drawBorder(FlowOps.background(Colors.withAlpha(0.55f, colorScheme.surface), modifierClip), 1.5f, Colors.withAlpha(0.55f, colorScheme.primary), shape);
+                modifierBackground2 = BorderDraw.drawBorder(FlowOps.background(ColorValue.withAlpha(0.55f, colorScheme.surface), modifierClip), 1.5f, ColorValue.withAlpha(0.55f, colorScheme.primary), shape);
             } else {
                 Modifier2 modifierClip = ComposableLambda.clip(Scaffold.heightOf(Weights.weightedFill(modifier, 1.0f), 46.0f), Shapes.DEFAULT);
                 modifierBackground2 = FlowOps.background(TextUtils2.fromInt(402653183), modifierClip);
@@ -1197,7 +1197,7 @@ public abstract class MoodScreens {
             ColorSchemeHolder.renderIcon(Icons.SEARCH, Spacing.TEXT_SECONDARY, 20, null, composer, 384, 8);
             Spacers.spacer(composer, Scaffold.widthOf(modifier, 10.0f));
             Modifier2 modifierFillMaxSize2 = Weights.weightedFill(modifier, 1.0f);
-            AlignmentNode alignment = Alignments.create(ComposeKeys.TOP_START, false);
+            BoxPolicy alignment = Alignments.create(ComposeKeys.TOP_START, false);
 
             int iHashCode4 = Long.hashCode(composer.contextId);
             DefaultValues values4 = composer.currentValues();
@@ -1301,18 +1301,18 @@ public abstract class MoodScreens {
         composer.beginGroup(76923283);
         int i2 = i | (composer.changedObj(scope) ? 4 : 2) | (composer.changedObj(measurer) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            Colors[] colorsArr = new Colors[2];
+            ColorValue[] colorsArr = new ColorValue[2];
             String genreKey = scope.genreId;
             // genreKey may fail to parse, leaving actionArgument null; the subtitle line then goes
             // without a genre label.
             Genre actionArgument = Genre.fromId(genreKey);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             Modifier2 modifierCard = ComposableLambda.clip(SharedComponentsKt.applyTapEffect(Scaffold.fillFraction(AnimationSpecs.padSymmetricDefault(modifier, 16.0f, 0.0f, 2), 1.0f), HashUtils.concat("Play ", scope.name), null, false, 0.0f, measurer, 14), Shapes.roundedCorner(18.0f));
-            colorsArr[0] = new Colors(SharedComponentsKt.colorOf(actionArgument));
-            colorsArr[1] = new Colors(lighten(Colors.withAlpha(0.5f, SharedComponentsKt.colorOf(actionArgument))));
+            colorsArr[0] = new ColorValue(SharedComponentsKt.colorOf(actionArgument));
+            colorsArr[1] = new ColorValue(lighten(ColorValue.withAlpha(0.5f, SharedComponentsKt.colorOf(actionArgument))));
             List gradientColors = UiHelpers.listOf(colorsArr);
             Modifier2 modifierBackground = AnimationSpecs.padAll(FlowOps.brushBackground(modifierCard, new LinearGradient(gradientColors, null, 0L, 9187343241974906880L)), 14.0f);
-            MeasurePolicy measurePolicyRememberCustomLayout = Layouts.rememberCustomLayout(new StyleSpec(14.0f, true, new ErrorReporter((byte) 5)), ComposeKeys.CENTER_VERTICALLY, composer, 54);
+            MeasurePolicy measurePolicyRememberCustomLayout = Layouts.rememberCustomLayout(new SpacedArrangement(14.0f, true, new ErrorReporter((byte) 5)), ComposeKeys.CENTER_VERTICALLY, composer, 54);
             int iHashCode = Long.hashCode(composer.contextId);
             DefaultValues values = composer.currentValues();
             Modifier2 modifierRememberModifier3 = UiHelpers.rememberModifier(composer, modifierBackground);
@@ -1359,8 +1359,8 @@ public abstract class MoodScreens {
             // subtitle is turned into null first, so it adds no separator.
             SettingsCard.cardText(Collections2.joinToString(UiHelpers.listOfNotNull(new String[]{str2, !StringUtils.isBlank(strNameOf) ? strNameOf : null}), " \u00b7 ", null, null, null, 62), null, 13, null, TextUtils2.fromArgb(3657433087L), null, 0, 0L, 0L, 0, composer, 24960, 1002);
             composer.endGroup(true);
-            Modifier2 modifierBackground2 = FlowOps.background(Colors.WHITE, ComposableLambda.clip(Scaffold.sizeSquare(modifier, 44f), Shapes.DEFAULT));
-            AlignmentNode alignment = Alignments.create(ComposeKeys.CENTER, false);
+            Modifier2 modifierBackground2 = FlowOps.background(ColorValue.WHITE, ComposableLambda.clip(Scaffold.sizeSquare(modifier, 44f), Shapes.DEFAULT));
+            BoxPolicy alignment = Alignments.create(ComposeKeys.CENTER, false);
             int iHashCode3 = Long.hashCode(composer.contextId);
             DefaultValues values3 = composer.currentValues();
             Modifier2 modifierRememberModifier5 = UiHelpers.rememberModifier(composer, modifierBackground2);
@@ -1388,20 +1388,20 @@ public abstract class MoodScreens {
 
     // Blends the color over a fixed dark base according to its alpha
     public static final long lighten(long color) {
-        float zG = Colors.red(color);
-        float zC = Colors.alpha(color) * zG;
+        float zG = ColorValue.red(color);
+        float zC = ColorValue.alpha(color) * zG;
         // Per channel the result is alpha * channel + (1 - alpha) * base, with base 0.051, 0.035
         // and 0.082 for red, green and blue. With alpha 0.45 and red 1.0: 0.45 + 0.55 * 0.051 =
         // 0.478.
-        float fA = (1.0f - Colors.alpha(color)) * 0.051f + zC;
-        float fF = Colors.green(color);
-        float fC = Colors.alpha(color) * fF;
-        float fA2 = (1.0f - Colors.alpha(color)) * 0.035f + fC;
-        float fD = Colors.blue(color);
-        float fC2 = Colors.alpha(color) * fD;
+        float fA = (1.0f - ColorValue.alpha(color)) * 0.051f + zC;
+        float fF = ColorValue.green(color);
+        float fC = ColorValue.alpha(color) * fF;
+        float fA2 = (1.0f - ColorValue.alpha(color)) * 0.035f + fC;
+        float fD = ColorValue.blue(color);
+        float fC2 = ColorValue.alpha(color) * fD;
         // The output alpha is always 1.0, so the result is opaque whatever the input alpha. An
         // input alpha of 0 gives the base itself.
-        return TextUtils2.fromComponents(fA, fA2, (1.0f - Colors.alpha(color)) * 0.082f + fC2, 1.0f, ColorSpaces.OKLAB);
+        return TextUtils2.fromComponents(fA, fA2, (1.0f - ColorValue.alpha(color)) * 0.082f + fC2, 1.0f, KnownColorSpaces.srgb);
     }
 
     /**

@@ -200,13 +200,13 @@ public abstract class RadioComponentsKt {
         // The 0x13 mask covers the skip bit and the str bit pair. A value of 18 means both strings
         // were reported unchanged, so skipping is allowed.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            UiModifier modifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, scaleValue(48, composer), 1);
-            HorizontalAlignment horizontal = Alignments.centerHorizontally;
+            Modifier2 modifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, scaleValue(48, composer), 1);
+            HorizontalAlign horizontal = Alignments.centerHorizontally;
             float spacing = scaleValue(10, composer);
             ColumnPolicy columnPolicy = Columns.columnPolicy(new SpacedArrangement(spacing, true, new ErrorReporter((byte) 5)), horizontal, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             DefaultValues locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
@@ -256,11 +256,11 @@ public abstract class RadioComponentsKt {
             // this case.
             if (stations.isEmpty()) {
                 composer.startReplaceGroup(136749182);
-                UiModifier modifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxSize, scaleValue(32, composer), 0.0F, 2);
+                Modifier2 modifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxSize, scaleValue(32, composer), 0.0F, 2);
                 ColumnPolicy columnPolicy = Columns.columnPolicy(IconRenderer.topArrangement, Alignments.start, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 DefaultValues locals = composer.currentLocals();
-                UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
                 UiNode.Companion.getClass();
                 NodeFactory factory = NodeSetters.constructor;
                 composer.startReusableNode();
@@ -367,14 +367,14 @@ public abstract class RadioComponentsKt {
         // unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             boolean booleanValue = (Boolean) composer.consume(RadioComponentsKt.compactLocal);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier railModifier = PaddingModifiers.padding(SizeModifiers.height(InsetModifiers.statusBarsPadding(SizeModifiers.fillMaxWidth(modifier, 1.0F)), scaleValue(104, composer)),
+            NoOpModifier modifier = EmptyModifier.INSTANCE;
+            Modifier2 railModifier = PaddingModifiers.padding(SizeModifiers.height(InsetModifiers.statusBarsPadding(SizeModifiers.fillMaxWidth(modifier, 1.0F)), scaleValue(104, composer)),
                     scaleValue(thirtyTwoDp, composer), 0.0F, scaleValue(twentyFourDp, composer), 0.0F, 10);
             float railSpacing = scaleValue(16, composer);
             RowPolicy railPolicy = Rows.rowPolicy(new SpacedArrangement(railSpacing, true, new ErrorReporter((byte) 5)), centerVertically, composer, 48);
             int railKeyHash = Long.hashCode(composer.compoundKeyHash);
             DefaultValues railLocals = composer.currentLocals();
-            UiModifier railMaterialized = ModifierMaterializer.materialize(composer, railModifier);
+            Modifier2 railMaterialized = ModifierMaterializer.materialize(composer, railModifier);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
@@ -390,7 +390,7 @@ public abstract class RadioComponentsKt {
             Integer railKeyHashValue = railKeyHash;
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             ComposeHelpers.set(setKeyHash, composer, railKeyHashValue);
-            KeyHashSetter keyHashUpdater = NodeSetters.keyHashUpdater;
+            HashApplier keyHashUpdater = NodeSetters.keyHashUpdater;
             ComposeHelpers.applyKeyHash(composer, keyHashUpdater);
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposeHelpers.set(setModifier, composer, railMaterialized);
@@ -398,7 +398,7 @@ public abstract class RadioComponentsKt {
             RowPolicy brandPolicy = Rows.rowPolicy(new SpacedArrangement(brandSpacing, true, new ErrorReporter((byte) 5)), centerVertically, composer, 48);
             int brandKeyHash = Long.hashCode(composer.compoundKeyHash);
             DefaultValues brandLocals = composer.currentLocals();
-            UiModifier brandMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier2 brandMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -420,18 +420,18 @@ public abstract class RadioComponentsKt {
             }
             composer.end(false);
             composer.end(true);
-            UiModifier tabsPadding = PaddingModifiers.padding(modifier, scaleValue(14, composer), 0.0F, 0.0F, 0.0F, 14);
+            Modifier2 tabsPadding = PaddingModifiers.padding(modifier, scaleValue(14, composer), 0.0F, 0.0F, 0.0F, 14);
             // In compact mode the tab strip takes the remaining row weight. Otherwise it keeps its
             // natural width and scrolls horizontally.
-            UiModifier tabsClipped = ComposeUtils.clip(booleanValue ? RowScopes.weight(tabsPadding, 1.0F) : tabsPadding, Shapes.rounded(scaleValue(40, composer)));
-            UiModifier tabsModifier = PaddingModifiers.paddingAll(
+            Modifier2 tabsClipped = ComposeUtils.clip(booleanValue ? RowScopes.weight(tabsPadding, 1.0F) : tabsPadding, Shapes.rounded(scaleValue(40, composer)));
+            Modifier2 tabsModifier = PaddingModifiers.paddingAll(
                     ColorUtils.horizontalScroll(Backgrounds.background(RadioComponentsKt.scrimColor, tabsClipped), ColorUtils.rememberScroll(composer), false),
                     scaleValue(sixDp, composer));
             float tabsSpacing = scaleValue(sixDp, composer);
             RowPolicy tabsPolicy = Rows.rowPolicy(new SpacedArrangement(tabsSpacing, true, new ErrorReporter((byte) 5)), Alignments.top, composer, 0);
             int tabsKeyHash = Long.hashCode(composer.compoundKeyHash);
             DefaultValues tabsLocals = composer.currentLocals();
-            UiModifier tabsMaterialized = ModifierMaterializer.materialize(composer, tabsModifier);
+            Modifier2 tabsMaterialized = ModifierMaterializer.materialize(composer, tabsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -470,15 +470,15 @@ public abstract class RadioComponentsKt {
                     listener = new NavSelectLambda(flowSink, navItem2, (byte) 5);
                     composer.updateRememberedValue(listener);
                 }
-                UiModifier tabClipped = ComposeUtils.clip(SizeModifiers.height(SharedComponentsKt.pressable(modifier, str, null, false, 0.94F, (Action) listener, 6), scaleValue(64, composer)),
+                Modifier2 tabClipped = ComposeUtils.clip(SizeModifiers.height(SharedComponentsKt.pressable(modifier, str, null, false, 0.94F, (Action) listener, 6), scaleValue(64, composer)),
                         Shapes.rounded(scaleValue(thirtyTwoDp, composer)));
-                UiModifier tabModifier = PaddingModifiers.paddingSymmetric(Backgrounds.background(selected != 0 ? ColorUtils.ofInt(951160063) : Colors.transparent, tabClipped),
+                Modifier2 tabModifier = PaddingModifiers.paddingSymmetric(Backgrounds.background(selected != 0 ? ColorUtils.ofInt(951160063) : ColorValue.transparent, tabClipped),
                         scaleValue(twentyFourDp, composer), 0.0F, 2);
                 float tabSpacing = scaleValue(twelveDp, composer);
                 RowPolicy tabPolicy = Rows.rowPolicy(new SpacedArrangement(tabSpacing, true, new ErrorReporter((byte) 5)), centerVertically, composer, 48);
                 int tabKeyHash = Long.hashCode(composer.compoundKeyHash);
                 DefaultValues tabLocals = composer.currentLocals();
-                UiModifier tabMaterialized = ModifierMaterializer.materialize(composer, tabModifier);
+                Modifier2 tabMaterialized = ModifierMaterializer.materialize(composer, tabModifier);
                 UiNode.Companion.getClass();
                 NodeFactory tabFactory = NodeSetters.constructor;
                 composer.startReusableNode();
@@ -533,11 +533,11 @@ public abstract class RadioComponentsKt {
             // wide.
             if (!booleanValue) {
                 composer.startReplaceGroup(1295982543);
-                UiModifier cardSlot = RowScopes.weight(modifier, 1.0F);
+                Modifier2 cardSlot = RowScopes.weight(modifier, 1.0F);
                 BoxPolicy cardPolicy = Boxes.boxPolicy(Alignments.bottomCenter, false);
                 int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
                 DefaultValues cardLocals = composer.currentLocals();
-                UiModifier cardMaterialized = ModifierMaterializer.materialize(composer, cardSlot);
+                Modifier2 cardMaterialized = ModifierMaterializer.materialize(composer, cardSlot);
                 UiNode.Companion.getClass();
                 NodeFactory cardFactory = NodeSetters.constructor;
                 composer.startReusableNode();
@@ -562,7 +562,7 @@ public abstract class RadioComponentsKt {
             IconGraphic settingsIcon = AppIcons.settings;
             float settingsSize = scaleValue(60, composer);
             int settingsIconSize = scaleToInt(24, composer);
-            long transparent = Colors.transparent;
+            long transparent = ColorValue.transparent;
             int settingsChanged = (dirty & 0xe) != 4 && !composer.changedInstance(radioViewModel) ? 0 : 1;
             Object obj = composer.rememberedValue();
             if (settingsChanged != 0 || obj == empty) {
@@ -598,11 +598,11 @@ public abstract class RadioComponentsKt {
             // runs only when the list is not empty.
             if (((List) likedState.getValue()).isEmpty()) {
                 composer.startReplaceGroup(-1895249217);
-                UiModifier modifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxSize, scaleValue(edgeDp, composer), 0.0F, 2);
+                Modifier2 modifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxSize, scaleValue(edgeDp, composer), 0.0F, 2);
                 ColumnPolicy measurePolicy = Columns.columnPolicy(IconRenderer.topArrangement, Alignments.start, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 DefaultValues locals = composer.currentLocals();
-                UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
                 UiNode.Companion.getClass();
                 NodeFactory factory = NodeSetters.constructor;
                 composer.startReusableNode();
@@ -657,7 +657,7 @@ public abstract class RadioComponentsKt {
     /**
      * Compact card for the current station. It draws nothing when no station is playing.
      */
-    public static final void NowPlayingCard(RadioViewModel radioViewModel, UiModifier modifier2, Composer composer, int changed) {
+    public static final void NowPlayingCard(RadioViewModel radioViewModel, Modifier2 modifier2, Composer composer, int changed) {
         Integer cornerDp = 20;
         Integer paddingDp = 8;
         composer.startRestartGroup(-798666251);
@@ -683,20 +683,20 @@ public abstract class RadioComponentsKt {
                 return;
             }
             CountryId station = nowPlaying.station;
-            UiModifier clipped = ComposeUtils.clip(SizeModifiers.height(modifier2, scaleValue(80, composer)), Shapes.rounded(scaleValue(cornerDp, composer)));
+            Modifier2 clipped = ComposeUtils.clip(SizeModifiers.height(modifier2, scaleValue(80, composer)), Shapes.rounded(scaleValue(cornerDp, composer)));
             Genre genre = GenreLookup.resolveGenre(station);
             Dispatcher accentLocal = SharedComponentsKt.accentLocal;
             // The background is the genre base color shaded by -0.6, which gives each genre its
             // own dark tint.
-            UiModifier tinted = Backgrounds.background(ColorUtils.ofInt(ColorMath.shade(-0.6F, ColorMath.baseColor(genre))), clipped);
+            Modifier2 tinted = Backgrounds.background(ColorUtils.ofInt(ColorMath.shade(-0.6F, ColorMath.baseColor(genre))), clipped);
             RoundedShape shape = Shapes.rounded(scaleValue(cornerDp, composer));
-            UiModifier cardModifier = PaddingModifiers.paddingSymmetric(ModifierExtensions.border(tinted, 1.0F, RadioComponentsKt.outlineColor, shape), scaleValue(paddingDp, composer), 0.0F, 2);
+            Modifier2 cardModifier = PaddingModifiers.paddingSymmetric(ModifierExtensions.border(tinted, 1.0F, RadioComponentsKt.outlineColor, shape), scaleValue(paddingDp, composer), 0.0F, 2);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             float rowSpacing = scaleValue(6, composer);
             RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(rowSpacing, true, new ErrorReporter((byte) 5)), centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             DefaultValues rowLocals = composer.currentLocals();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+            Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
@@ -712,12 +712,12 @@ public abstract class RadioComponentsKt {
             Integer rowKeyHashValue = rowKeyHash;
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             ComposeHelpers.set(setKeyHash, composer, rowKeyHashValue);
-            KeyHashSetter keyHashUpdater = NodeSetters.keyHashUpdater;
+            HashApplier keyHashUpdater = NodeSetters.keyHashUpdater;
             ComposeHelpers.applyKeyHash(composer, keyHashUpdater);
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposeHelpers.set(setModifier, composer, rowMaterialized);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier infoArea = SizeModifiers.fillMaxHeight(RowScopes.weight(modifier, 1.0F), 1.0F);
+            NoOpModifier modifier = EmptyModifier.INSTANCE;
+            Modifier2 infoArea = SizeModifiers.fillMaxHeight(RowScopes.weight(modifier, 1.0F), 1.0F);
             int viewModelBits = dirty & 0xe;
             int openChanged = viewModelBits != 4 && !composer.changedInstance(radioViewModel) ? 0 : 1;
             Object obj = composer.rememberedValue();
@@ -726,12 +726,12 @@ public abstract class RadioComponentsKt {
                 obj = new ViewModelActionLambda(radioViewModel, (byte) 1);
                 composer.updateRememberedValue(obj);
             }
-            UiModifier clickableInfo = SharedComponentsKt.pressable(infoArea, "Open now playing", null, false, 0.98F, (Action) obj, 6);
+            Modifier2 clickableInfo = SharedComponentsKt.pressable(infoArea, "Open now playing", null, false, 0.98F, (Action) obj, 6);
             float infoSpacing = scaleValue(14, composer);
             RowPolicy infoPolicy = Rows.rowPolicy(new SpacedArrangement(infoSpacing, true, new ErrorReporter((byte) 5)), centerVertically, composer, 48);
             int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
             DefaultValues infoLocals = composer.currentLocals();
-            UiModifier infoMaterialized = ModifierMaterializer.materialize(composer, clickableInfo);
+            Modifier2 infoMaterialized = ModifierMaterializer.materialize(composer, clickableInfo);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -743,12 +743,12 @@ public abstract class RadioComponentsKt {
             NodeHelpers.updateKeyHash(infoKeyHash, composer, setKeyHash, composer, keyHashUpdater);
             ComposeHelpers.set(setModifier, composer, infoMaterialized);
             SharedComponentsKt.artwork(station, scaleValue(62, composer), scaleValue(12, composer), null, composer, 8);
-            UiModifier textArea = RowScopes.weight(modifier, 1.0F);
+            Modifier2 textArea = RowScopes.weight(modifier, 1.0F);
             float textSpacing = scaleValue(3, composer);
             ColumnPolicy textPolicy = Columns.columnPolicy(new SpacedArrangement(textSpacing, true, new ErrorReporter((byte) 5)), Alignments.start, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             DefaultValues textLocals = composer.currentLocals();
-            UiModifier textMaterialized = ModifierMaterializer.materialize(composer, textArea);
+            Modifier2 textMaterialized = ModifierMaterializer.materialize(composer, textArea);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -763,7 +763,7 @@ public abstract class RadioComponentsKt {
             RowPolicy titlePolicy = Rows.rowPolicy(new SpacedArrangement(titleSpacing, true, new ErrorReporter((byte) 5)), centerVertically, composer, 48);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
             DefaultValues titleLocals = composer.currentLocals();
-            UiModifier titleMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier2 titleMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -877,11 +877,11 @@ public abstract class RadioComponentsKt {
             SlotContent slotContent3 = ComposableLambda.rememberLambda(-1593412669, new ArtworkContent(station, booleanValue, song, radioViewModel), composer);
             SlotContent slotContent4 = ComposableLambda.rememberLambda(1114588987, new SubtitleContent(isFavorite, radioViewModel, station, isLiked, song), composer);
             FillModifier component = SizeModifiers.fillMaxSize;
-            UiModifier modifier2 = Backgrounds.background(ColorTokens.background, component);
+            Modifier2 modifier2 = Backgrounds.background(ColorTokens.background, component);
             BoxPolicy measurePolicyA = Boxes.boxPolicy(Alignments.topCenter, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             DefaultValues values = composer.currentLocals();
-            UiModifier modifier2_2 = ModifierMaterializer.materialize(composer, modifier2);
+            Modifier2 modifier2_2 = ModifierMaterializer.materialize(composer, modifier2);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
@@ -923,18 +923,18 @@ public abstract class RadioComponentsKt {
         }
         int v2 = ((changed & 0x6000) == 0 ? dirty0 | (composer.changed(indicatorActive) ? 16384 : 8192) : dirty0) | (composer.changedInstance(measurer) ? 131072 : 65536);
         if (composer.shouldExecute(v2 & 1, (v2 & 0x92493) != 599186)) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier modifier2 = ComposeUtils.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), scaleValue(108, composer)), Shapes.rounded(scaleValue(twentyDp, composer)));
-            UiModifier withBackground = Backgrounds.background(RadioComponentsKt.scrimColor, modifier2);
+            NoOpModifier modifier = EmptyModifier.INSTANCE;
+            Modifier2 modifier2 = ComposeUtils.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), scaleValue(108, composer)), Shapes.rounded(scaleValue(twentyDp, composer)));
+            Modifier2 withBackground = Backgrounds.background(RadioComponentsKt.scrimColor, modifier2);
             RoundedShape shape = Shapes.rounded(scaleValue(twentyDp, composer));
-            UiModifier modifier2_2 = PaddingModifiers.padding(ModifierExtensions.border(withBackground, 1.0F, RadioComponentsKt.cardColor, shape), scaleValue(14, composer), 0.0F,
+            Modifier2 modifier2_2 = PaddingModifiers.padding(ModifierExtensions.border(withBackground, 1.0F, RadioComponentsKt.cardColor, shape), scaleValue(14, composer), 0.0F,
                     scaleValue(tenDp, composer), 0.0F, 10);
             VerticalAlignment center = Alignments.centerVertically;
             float rowSpacing = scaleValue(8, composer);
             RowPolicy li = Rows.rowPolicy(new SpacedArrangement(rowSpacing, true, new ErrorReporter((byte) 5)), center, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             DefaultValues values = composer.currentLocals();
-            UiModifier modifier2_3 = ModifierMaterializer.materialize(composer, modifier2_2);
+            Modifier2 modifier2_3 = ModifierMaterializer.materialize(composer, modifier2_2);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
@@ -950,11 +950,11 @@ public abstract class RadioComponentsKt {
             Integer keyHashValue = keyHash;
             NodeSetter setterF = NodeSetters.setKeyHash;
             ComposeHelpers.set(setterF, composer, keyHashValue);
-            KeyHashSetter keyHashUpdater = NodeSetters.keyHashUpdater;
+            HashApplier keyHashUpdater = NodeSetters.keyHashUpdater;
             ComposeHelpers.applyKeyHash(composer, keyHashUpdater);
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposeHelpers.set(setModifier, composer, modifier2_3);
-            UiModifier modifier2_4 = SizeModifiers.fillMaxHeight(RowScopes.weight(modifier, 1.0F), 1.0F);
+            Modifier2 modifier2_4 = SizeModifiers.fillMaxHeight(RowScopes.weight(modifier, 1.0F), 1.0F);
             if (measurer != null) {
                 modifier2_4 = SharedComponentsKt.pressable(modifier2_4, str, null, false, 0.98F, measurer, 6);
             }
@@ -962,7 +962,7 @@ public abstract class RadioComponentsKt {
             RowPolicy li5 = Rows.rowPolicy(new SpacedArrangement(contentSpacing, true, new ErrorReporter((byte) 5)), center, composer, 48);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             DefaultValues contentLocals = composer.currentLocals();
-            UiModifier contentMaterialized = ModifierMaterializer.materialize(composer, modifier2_4);
+            Modifier2 contentMaterialized = ModifierMaterializer.materialize(composer, modifier2_4);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -974,12 +974,12 @@ public abstract class RadioComponentsKt {
             NodeHelpers.updateKeyHash(contentKeyHash, composer, setterF, composer, keyHashUpdater);
             ComposeHelpers.set(setModifier, composer, contentMaterialized);
             slotContent.invoke(composer, sixDp);
-            UiModifier fillMaxWidth = RowScopes.weight(modifier, 1.0F);
+            Modifier2 fillMaxWidth = RowScopes.weight(modifier, 1.0F);
             float textSpacing = scaleValue(sixDp, composer);
             ColumnPolicy alignment4 = Columns.columnPolicy(new SpacedArrangement(textSpacing, true, new ErrorReporter((byte) 5)), Alignments.start, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             DefaultValues values2 = composer.currentLocals();
-            UiModifier modifier2_5 = ModifierMaterializer.materialize(composer, fillMaxWidth);
+            Modifier2 modifier2_5 = ModifierMaterializer.materialize(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -994,7 +994,7 @@ public abstract class RadioComponentsKt {
             RowPolicy li2 = Rows.rowPolicy(new SpacedArrangement(titleSpacing, true, new ErrorReporter((byte) 5)), center, composer, 48);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
             DefaultValues titleLocals = composer.currentLocals();
-            UiModifier modifier2_6 = ModifierMaterializer.materialize(composer, modifier);
+            Modifier2 modifier2_6 = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1065,11 +1065,11 @@ public abstract class RadioComponentsKt {
             // grid.
             if (filterStations.isEmpty() && (valueHolder2 == null || valueHolder2.loading)) {
                 composer.startReplaceGroup(1244663724);
-                UiModifier modifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxSize, scaleValue(32, composer), 0.0F, 2);
+                Modifier2 modifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxSize, scaleValue(32, composer), 0.0F, 2);
                 ColumnPolicy columnPolicy = Columns.columnPolicy(IconRenderer.topArrangement, Alignments.start, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 DefaultValues locals = composer.currentLocals();
-                UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
                 UiNode.Companion.getClass();
                 NodeFactory factory = NodeSetters.constructor;
                 composer.startReusableNode();
@@ -1085,16 +1085,16 @@ public abstract class RadioComponentsKt {
                 Integer keyHashValue = keyHash;
                 NodeSetter setKeyHash = NodeSetters.setKeyHash;
                 ComposeHelpers.set(setKeyHash, composer, keyHashValue);
-                KeyHashSetter keyHashUpdater = NodeSetters.keyHashUpdater;
+                HashApplier keyHashUpdater = NodeSetters.keyHashUpdater;
                 ComposeHelpers.applyKeyHash(composer, keyHashUpdater);
                 NodeSetter setModifier = NodeSetters.setModifier;
                 ComposeHelpers.set(setModifier, composer, materialized);
                 header.invoke(composer, 6);
-                UiModifier spinnerArea = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, scaleValue(fortyDp, composer), 0.0F, 0.0F, 13);
+                Modifier2 spinnerArea = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, scaleValue(fortyDp, composer), 0.0F, 0.0F, 13);
                 BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.center, false);
                 int spinnerKeyHash = Long.hashCode(composer.compoundKeyHash);
                 DefaultValues spinnerLocals = composer.currentLocals();
-                UiModifier spinnerMaterialized = ModifierMaterializer.materialize(composer, spinnerArea);
+                Modifier2 spinnerMaterialized = ModifierMaterializer.materialize(composer, spinnerArea);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1143,12 +1143,12 @@ public abstract class RadioComponentsKt {
         int v = changed | (composer.changed(imageVector) ? 4 : 2) | (composer.changed(containerColor) ? 32 : 16) | (composer.changed(contentColor) ? 256 : 128);
         if (composer.shouldExecute(v & 1, (v & 0x93) != 146)) {
             float v_2 = scaleValue(72, composer);
-            UiModifier modifier2 = Backgrounds.background(containerColor,
+            Modifier2 modifier2 = Backgrounds.background(containerColor,
                     ComposeUtils.clip(SizeModifiers.size(EmptyModifier.INSTANCE, v_2), Shapes.rounded(scaleValue(16, composer))));
             BoxPolicy center2 = Boxes.boxPolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             DefaultValues values = composer.currentLocals();
-            UiModifier modifier2_3 = ModifierMaterializer.materialize(composer, modifier2);
+            Modifier2 modifier2_3 = ModifierMaterializer.materialize(composer, modifier2);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
@@ -1206,14 +1206,14 @@ public abstract class RadioComponentsKt {
             // The default slot is applied only inside the executing branch. The updater keeps
             // actionSlot2 so that a restart repeats the same choice.
             actionSlot2 = trailingDefault != 0 ? SizeModifiers.emptySlot : actionSlot2;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, scaleValue(fourDp, composer), 0.0F, scaleValue(fourDp, composer), 5);
+            NoOpModifier modifier = EmptyModifier.INSTANCE;
+            Modifier2 rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, scaleValue(fourDp, composer), 0.0F, scaleValue(fourDp, composer), 5);
             VerticalAlignment center = Alignments.centerVertically;
             float rowSpacing = scaleValue(18, composer);
             RowPolicy li7 = Rows.rowPolicy(new SpacedArrangement(rowSpacing, true, new ErrorReporter((byte) 5)), center, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             DefaultValues values = composer.currentLocals();
-            UiModifier modifier2 = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier2 modifier2 = ModifierMaterializer.materialize(composer, rowModifier);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
@@ -1229,17 +1229,17 @@ public abstract class RadioComponentsKt {
             Integer keyHashValue = keyHash;
             NodeSetter setterF = NodeSetters.setKeyHash;
             ComposeHelpers.set(setterF, composer, keyHashValue);
-            KeyHashSetter keyHashUpdater = NodeSetters.keyHashUpdater;
+            HashApplier keyHashUpdater = NodeSetters.keyHashUpdater;
             ComposeHelpers.applyKeyHash(composer, keyHashUpdater);
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposeHelpers.set(setModifier, composer, modifier2);
             slotContent.invoke(composer, 6);
-            UiModifier fillMaxWidth = RowScopes.weight(modifier, 1.0F);
+            Modifier2 fillMaxWidth = RowScopes.weight(modifier, 1.0F);
             float textSpacing = scaleValue(fourDp, composer);
             ColumnPolicy alignment3 = Columns.columnPolicy(new SpacedArrangement(textSpacing, true, new ErrorReporter((byte) 5)), Alignments.start, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             DefaultValues configuration = composer.currentLocals();
-            UiModifier textMaterialized = ModifierMaterializer.materialize(composer, fillMaxWidth);
+            Modifier2 textMaterialized = ModifierMaterializer.materialize(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1276,15 +1276,15 @@ public abstract class RadioComponentsKt {
         composer.startRestartGroup(304194312);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             float v_13 = scaleValue(30, composer);
-            EmptyModifier alignment2 = EmptyModifier.INSTANCE;
-            UiModifier intrinsics = ComposeUtils.clip(SizeModifiers.height(alignment2, v_13), Shapes.rounded(scaleValue(nineDp, composer)));
-            UiModifier modifier2_5 = PaddingModifiers.paddingSymmetric(Backgrounds.background(ColorUtils.ofLong(3003975957L), intrinsics), scaleValue(10, composer), 0.0F, 2);
+            NoOpModifier alignment2 = EmptyModifier.INSTANCE;
+            Modifier2 intrinsics = ComposeUtils.clip(SizeModifiers.height(alignment2, v_13), Shapes.rounded(scaleValue(nineDp, composer)));
+            Modifier2 modifier2_5 = PaddingModifiers.paddingSymmetric(Backgrounds.background(ColorUtils.ofLong(3003975957L), intrinsics), scaleValue(10, composer), 0.0F, 2);
             VerticalAlignment alignment7 = Alignments.centerVertically;
             float v_14 = scaleValue(7, composer);
             RowPolicy li2 = Rows.rowPolicy(new SpacedArrangement(v_14, true, new ErrorReporter((byte) 5)), alignment7, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             DefaultValues values = composer.currentLocals();
-            UiModifier modifier2_6 = ModifierMaterializer.materialize(composer, modifier2_5);
+            Modifier2 modifier2_6 = ModifierMaterializer.materialize(composer, modifier2_5);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
@@ -1299,12 +1299,12 @@ public abstract class RadioComponentsKt {
             ComposeHelpers.set(NodeSetters.setKeyHash, composer, keyHashValue);
             ComposeHelpers.applyKeyHash(composer, NodeSetters.keyHashUpdater);
             ComposeHelpers.set(NodeSetters.setModifier, composer, modifier2_6);
-            UiModifier fillMaxWidth = ComposeUtils.clip(SizeModifiers.size(alignment2, scaleValue(nineDp, composer)), Shapes.circle);
+            Modifier2 fillMaxWidth = ComposeUtils.clip(SizeModifiers.size(alignment2, scaleValue(nineDp, composer)), Shapes.circle);
             Boxes.box(Backgrounds.background(ColorTokens.live, fillMaxWidth), composer, 0);
             int modifier2_2 = scaleToInt(15, composer);
             TextWeight typographyToken = TextWeight.bold;
             long modifier2_3 = TextUnits.em(0.12);
-            TextRenderer.text("LIVE", null, modifier2_2, typographyToken, Colors.white, null, 0, modifier2_3, 0L, 0, composer, 12610566, 866);
+            TextRenderer.text("LIVE", null, modifier2_2, typographyToken, ColorValue.white, null, 0, modifier2_3, 0L, 0, composer, 12610566, 866);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1327,7 +1327,7 @@ public abstract class RadioComponentsKt {
                 | (composer.changedInstance(measurer) ? 16384 : 8192);
         if (composer.shouldExecute(v & 1, (v & 0x2493) != 9362)) {
             String description = string == null ? "Play" : string_2;
-            UiModifier modifier2 = Backgrounds.background(containerColor, ComposeUtils.clip(
+            Modifier2 modifier2 = Backgrounds.background(containerColor, ComposeUtils.clip(
                     SizeModifiers.height(SharedComponentsKt.pressable(EmptyModifier.INSTANCE, description, null, false, 0.94F, measurer, 6), scaleValue(72, composer)),
                     Shapes.rounded(scaleValue(36, composer))));
             float startPadding = scaleValue(sidePaddingDp, composer);
@@ -1341,13 +1341,13 @@ public abstract class RadioComponentsKt {
             }
             float v_2 = scaleValue(sidePaddingDp, composer);
             composer.end(false);
-            UiModifier modifier2_2 = PaddingModifiers.padding(modifier2, startPadding, 0.0F, v_2, 0.0F, 10);
+            Modifier2 modifier2_2 = PaddingModifiers.padding(modifier2, startPadding, 0.0F, v_2, 0.0F, 10);
             VerticalAlignment s4 = Alignments.centerVertically;
             float spacing = scaleValue(12, composer);
             RowPolicy li = Rows.rowPolicy(new SpacedArrangement(spacing, true, new ErrorReporter((byte) 5)), s4, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             DefaultValues s4_2 = composer.currentLocals();
-            UiModifier modifier2_3 = ModifierMaterializer.materialize(composer, modifier2_2);
+            Modifier2 modifier2_3 = ModifierMaterializer.materialize(composer, modifier2_2);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();

@@ -1,0 +1,11 @@
+// Stands in for Compose's Modifier.background(color) under RadioComponentsKt's name: EffectRunner.background.
+package unnamed;
+
+public final class Backgrounds {
+    private Backgrounds() {
+    }
+
+    public static Modifier2 background(long color, Modifier2 modifier) {
+        return EffectRunner.background(color, modifier);
+    }
+}

@@ -1,0 +1,25 @@
+// Stands in for Compose's Color(Long) and Color(Int) constructors, and horizontalScroll / rememberScrollState, merged under RadioComponentsKt's name.
+package unnamed;
+
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    /** Color(0xAARRGGBB as a Long): an sRGB colour packed in the upper 32 bits. */
+    public static long ofLong(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** Color(0xAARRGGBB as an Int). */
+    public static long ofInt(int argb) {
+        return ofLong(argb);
+    }
+
+    public static ScrollState rememberScroll(Composer composer) {
+        return ScrollState.remember(composer);
+    }
+
+    public static Modifier2 horizontalScroll(Modifier2 modifier, ScrollState state, boolean reverse) {
+        return modifier.then(new ScrollElement(state, reverse, false));
+    }
+}
