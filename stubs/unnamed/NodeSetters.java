@@ -45,4 +45,5 @@ public final class NodeSetters {
     public static final HashApplier RESET_SETTERS = hashApplier;
     public static final HashApplier SET_HASH_IF_CHANGED = hashApplier;
     public static final HashApplier applyKeyHash = hashApplier;
+    public static final HashApplier keyHashUpdater = hashApplier;
 }
