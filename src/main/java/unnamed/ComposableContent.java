@@ -36,7 +36,7 @@ public final class ComposableContent implements Function3 {
 	@Override
 	public final Object invoke(Object first, Object second, Object third) {
 		byte kind = this.kind;
-		Modifier2 modifier = Modifier.NONE;
+		Modifier2 modifier = NoOpModifier.INSTANCE;
 		Object EMPTY = ComposeRuntime.EMPTY;
 		Object fourthArg = this.fourthArg;
 		Object thirdArg = this.thirdArg;

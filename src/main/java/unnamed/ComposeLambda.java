@@ -428,7 +428,7 @@ public final class ComposeLambda implements Function2 {
                     RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(gap, true, new AlignmentFunction((byte) 5)), alignment, c, 48);
                     int keyHash = Long.hashCode(c.compoundKeyHash);
                     DefaultValues locals = c.currentLocalMap();
-                    Modifier modifier = ModifierMaterializer.materialize(c, Modifiers.empty);
+                    Modifier2 modifier = ModifierMaterializer.materialize(c, NoOpModifier.INSTANCE);
                     NodeConstructor constructor = NodeOps.constructor;
                     // Emit the row layout node
                     c.startReusableNode();

@@ -32,7 +32,7 @@ public final class MainScreenContent implements ThreeArgFunction {
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         // Read into a local once so the switch branches on the value fixed at construction.
         byte caseId = this.caseId;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        NoOpModifier modifier = NoOpModifier.INSTANCE;
         EmptyMarker empty = ComposeRuntime.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object capturedThree = this.capturedThree;
@@ -113,7 +113,7 @@ public final class MainScreenContent implements ThreeArgFunction {
                         Modifier2 rowModifier = fullWidth.then(new ScaleModifier(1.0F, true));
                         CommonLambdas spacingCallback = new CommonLambdas((byte) 5);
                         ShapeSpec rowSpacing = new ShapeSpec(28.0F, true, spacingCallback);
-                        AlignmentInfo rowPolicy = RowLayout.measurePolicy(rowSpacing, Alignments.CENTER_VERTICALLY, composer, 54);
+                        RowPolicy rowPolicy = RowLayout.measurePolicy(rowSpacing, Alignments.CENTER_VERTICALLY, composer, 54);
                         int hashCode1 = Long.hashCode(composer.compositionKey);
                         DefaultValues rowLocals = composer.getCompositionLocals();
                         Modifier2 rowMaterialized = StateFlows.materialize(composer, rowModifier);
@@ -540,7 +540,7 @@ public final class MainScreenContent implements ThreeArgFunction {
                     Modifier2 scrolled = TextUtils2.scroll(tinted, TextUtils2.rememberScroll(composer9), false);
                     Modifier2 chipRowModifier = AnimationSpecs.padding(scrolled, 4.0F, 3.0F);
 
-                    AlignmentInfo chipRowPolicy = RowLayout.measurePolicy(rowStart, top, composer9, 0);
+                    RowPolicy chipRowPolicy = RowLayout.measurePolicy(rowStart, top, composer9, 0);
                     int hashCode1 = Long.hashCode(composer9.compositionKey);
                     DefaultValues chipLocals = composer9.getCompositionLocals();
                     Modifier2 chipMaterialized = StateFlows.materialize(composer9, chipRowModifier);
@@ -607,7 +607,7 @@ public final class MainScreenContent implements ThreeArgFunction {
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     CommonLambdas btnFactory = new CommonLambdas((byte) 5);
                     ShapeSpec btnSpec = new ShapeSpec(10.0F, true, btnFactory);
-                    AlignmentInfo controlsPolicy = RowLayout.measurePolicy(btnSpec, centerVertically, composer9, 54);
+                    RowPolicy controlsPolicy = RowLayout.measurePolicy(btnSpec, centerVertically, composer9, 54);
                     int hashCode2 = Long.hashCode(composer9.compositionKey);
                     DefaultValues controlsLocals = composer9.getCompositionLocals();
                     Modifier2 controlsMaterialized = StateFlows.materialize(composer9, controlsPadding);
@@ -646,7 +646,7 @@ public final class MainScreenContent implements ThreeArgFunction {
                     Modifier2 zoomClip = ClipOps.clip(modifier, ShapeStyles.ROUNDED);
                     Modifier2 zoomBackground = FlowOps.backgroundColor(TextUtils2.color(2148140562L), zoomClip);
 
-                    AlignmentInfo zoomPolicy = RowLayout.measurePolicy(rowStart, top, composer9, 0);
+                    RowPolicy zoomPolicy = RowLayout.measurePolicy(rowStart, top, composer9, 0);
                     int hashCode3 = Long.hashCode(composer9.compositionKey);
                     DefaultValues h3 = composer9.getCompositionLocals();
                     Modifier2 zoomMaterialized = StateFlows.materialize(composer9, zoomBackground);

@@ -206,7 +206,7 @@ public abstract class SharedComponentsKt {
                     contentColor = Palette.TEXT;
                     dirty &= ~0x70000;
                 }
-                ModifierCompanion base = ModifierCompanion.INSTANCE;
+                NoOpModifier base = NoOpModifier.INSTANCE;
                 if (heightDefault != 0) {
                     height = 48.0F;
                 }
@@ -418,7 +418,7 @@ public abstract class SharedComponentsKt {
                 animations.add(InfiniteAnimations.animateFloat(transition, 0.3F, 1.0F, AnimationSpecs.infiniteRepeatable(4, 0L, RepeatMode.Reverse, barSpec), HashUtils.concatKey("eq", delayMillis), composer, 4536));
             }
             composer.endReplaceableGroup(false);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            NoOpModifier base = NoOpModifier.INSTANCE;
             Modifier2 rowModifier = Scaffold.height(base, height);
             RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(2.0F, true, new Options((byte) 5)), Alignments.BOTTOM, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -623,7 +623,7 @@ public abstract class SharedComponentsKt {
         Modifier2 currentModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             composer.startDefaults();
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            NoOpModifier base = NoOpModifier.INSTANCE;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 0x40) != 0) {
@@ -838,7 +838,7 @@ public abstract class SharedComponentsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             String id = station.id;
             Genre argument = GenreLookup.resolveGenre(station);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            NoOpModifier base = NoOpModifier.INSTANCE;
             // The item row passes its size and radius bits shifted into the label's slots; the
             // modifier is always the plain companion.
             TrackLabel(id, argument, size, cornerRadius, base, composer, dirty << 3 & 0xff80, 0);
@@ -957,7 +957,7 @@ public abstract class SharedComponentsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // A defaulted trailing slot becomes null, and only then is no trailing content drawn.
             currentTrailing = trailingDefault != 0 ? null : currentTrailing;
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            NoOpModifier base = NoOpModifier.INSTANCE;
             Modifier2 rowModifier = AnimationSpecs.paddingEach(Scaffold.fillMaxWidth(base, 1.0F), 16.0F, 26.0F, 16.0F, 12.0F);
 
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -1016,7 +1016,7 @@ public abstract class SharedComponentsKt {
             // together.
             long placeholder = ColorValue.withAlpha(((Number) shimmer.state.getValue()).floatValue(), white);
 
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            NoOpModifier base = NoOpModifier.INSTANCE;
             Modifier2 rowModifier = AnimationSpecs.paddingSymmetric(Scaffold.fillMaxWidth(base, 1.0F), 16.0F, 8.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(IconKit.ARRANGE_START, centerVertically, composer, 48);
@@ -1146,7 +1146,7 @@ public abstract class SharedComponentsKt {
             // Unavailable cards fade to 45 percent alpha.
             ValueProvider contentAlpha = FloatAnimations.animate(unavailable != 0 ? 0.45F : 1.0F, null, "unavailable", composer, 3072, 22);
 
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            NoOpModifier base = NoOpModifier.INSTANCE;
             // The tap description reads "Retry" or "Play" followed by the station name, matching
             // the unavailable state.
             Modifier2 tappable = applyTapEffect(Scaffold.fillMaxWidth(base, 1.0F), HashUtils.concat(unavailable != 0 ? "Retry " : "Play ", name), null, false, 0.98F, onClick, 6);

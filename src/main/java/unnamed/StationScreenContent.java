@@ -41,7 +41,7 @@ public final class StationScreenContent implements Function3 {
         // end).
         byte b = switchId;
         Unit result = null;
-        ModifierRoot modifier = ModifierRoot.DEFAULT;
+        NoOpModifier modifier = NoOpModifier.INSTANCE;
         // Sentinel returned by rememberedValue() when no value has been stored yet; each remember
         // block compares against it by identity.
         EmptyMarker stationKindParser = ComposeRuntime.EMPTY;
@@ -70,12 +70,12 @@ public final class StationScreenContent implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     // Artwork box of 30 scaled units with an outer padding of 40, so the badge and
                     // overlay can be laid out over the artwork.
-                    UiModifier sized = ShapeModifiers.sized(ModifierFactory.padded(LayoutModifiers.rowItem(modifier, listItem.id), RadioComponentsKt.scaleValue(40, composer), SizeUtils.square(RadioComponentsKt.scaleValue(valueOf2, composer))), SizeUtils.square(RadioComponentsKt.scaleValue(valueOf2, composer)));
+                    Modifier2 sized = ShapeModifiers.sized(ModifierFactory.padded(LayoutModifiers.rowItem(modifier, listItem.id), RadioComponentsKt.scaleValue(40, composer), SizeUtils.square(RadioComponentsKt.scaleValue(valueOf2, composer))), SizeUtils.square(RadioComponentsKt.scaleValue(valueOf2, composer)));
                     BoxAlignment alignment = Presets.BOX;
-                    LayoutPolicy boxPolicy = PolicyFactory.boxPolicy(alignment, false);
+                    BoxPolicy boxPolicy = PolicyFactory.boxPolicy(alignment, false);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     DefaultValues currentLocalMap = composer.getCurrentLocalMap();
-                    UiModifier materialize = StateFlows.materialize(composer, sized);
+                    Modifier2 materialize = StateFlows.materialize(composer, sized);
                     NodeFactory.CONSTRUCTOR.getClass();
                     NodeCreator nodeCreator = NodeFunctions.CREATE;
                     // Every startNode is balanced by endGroup(true), and the node must be created
@@ -104,11 +104,11 @@ public final class StationScreenContent implements Function3 {
                     // Moves the item's changed bits into the slot of the second parameter (<<3,
                     // masked by 0x70), so StationArtwork can skip when the id did not change.
                     RadioWidgets.StationArtwork(countryId, listItem.id, RadioComponentsKt.scaleValue(valueOf2, composer), null, composer, 8 | intValue << 3 & 0x70);
-                    UiModifier align = AnimationSpecs.paddingAll(rowScope.align(modifier, alignment), RadioComponentsKt.scaleValue(22, composer));
-                    LayoutPolicy boxPolicy2 = PolicyFactory.boxPolicy(alignment, false);
+                    Modifier2 align = AnimationSpecs.paddingAll(rowScope.align(modifier, alignment), RadioComponentsKt.scaleValue(22, composer));
+                    BoxPolicy boxPolicy2 = PolicyFactory.boxPolicy(alignment, false);
                     int hashCode3 = Long.hashCode(composer.compositeKeyHash);
                     DefaultValues currentLocalMap3 = composer.getCurrentLocalMap();
-                    UiModifier materialize3 = StateFlows.materialize(composer, align);
+                    Modifier2 materialize3 = StateFlows.materialize(composer, align);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeCreator);
@@ -129,16 +129,16 @@ public final class StationScreenContent implements Function3 {
                     // stable when the expanded state changes.
                     if (radioViewModel.isPlayerExpandedState()) {
                         composer.startGroup(-938807599);
-                        Placement placement = LayoutModifiers.PLACEMENT;
+                        Modifier2 placement = LayoutModifiers.PLACEMENT;
                         // Semi-transparent scrim that covers the artwork while tuning.
-                        UiModifier background = FlowOps.background(TextUtils2.solidColor(2148337941L), placement);
+                        Modifier2 background = FlowOps.background(TextUtils2.solidColor(2148337941L), placement);
                         ColumnAlignment springSpec = Presets.SPRING;
                         float spacing = RadioComponentsKt.scaleValue(14, composer);
                         ArrangementRule rule = new ArrangementRule((byte) 4);
                         ColumnPolicy a = Layouts.columnPolicy(new SpringConfig(spacing, false, rule), springSpec, composer, 48);
                         int hashCode2 = Long.hashCode(composer.compositeKeyHash);
                         DefaultValues currentLocalMap2 = composer.getCurrentLocalMap();
-                        UiModifier materialize2 = StateFlows.materialize(composer, background);
+                        Modifier2 materialize2 = StateFlows.materialize(composer, background);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeCreator);
@@ -228,12 +228,12 @@ public final class StationScreenContent implements Function3 {
                 int intValue4 = ((Integer) obj3).intValue();
                 lazyItemScope2.getClass();
                 if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    UiModifier paddingOf = AnimationSpecs.paddingOf(ModifierRoot.DEFAULT, 16.0F, 0.0F, 0.0F, 14.0F, 6);
+                    Modifier2 paddingOf = AnimationSpecs.paddingOf(modifier, 16.0F, 0.0F, 0.0F, 14.0F, 6);
                     ArrangementRule rule = new ArrangementRule((byte) 5);
                     RowPolicy a2 = LayoutStates.rowPolicy(new SpringConfig(10.0F, true, rule), Presets.SPRING_SOFT, composer5, 6);
                     int hashCode4 = Long.hashCode(composer5.compositeKeyHash);
                     DefaultValues currentLocalMap4 = composer5.getCurrentLocalMap();
-                    UiModifier materialize4 = StateFlows.materialize(composer5, paddingOf);
+                    Modifier2 materialize4 = StateFlows.materialize(composer5, paddingOf);
                     NodeFactory.CONSTRUCTOR.getClass();
                     NodeCreator nodeCreator = NodeFunctions.CREATE;
                     composer5.startNode();
@@ -284,8 +284,8 @@ public final class StationScreenContent implements Function3 {
                     // Nothing is emitted while the state is null, and the body then still returns
                     // unit.
                     if (uiState != null) {
-                        UiModifier sized2 = ShapeModifiers.sized(LayoutModifiers.weight(LayoutModifiers.widthIn(modifier, 600.0F), 1.0F), SizeUtils.rect(24.0F, 24.0F));
-                        UiModifier background2 = FlowOps.background(Tokens.SURFACE, sized2);
+                        Modifier2 sized2 = ShapeModifiers.sized(LayoutModifiers.weight(LayoutModifiers.widthIn(modifier, 600.0F), 1.0F), SizeUtils.rect(24.0F, 24.0F));
+                        Modifier2 background2 = FlowOps.background(Tokens.SURFACE, sized2);
                         Object rememberedValue4 = composer6.rememberedValue();
                         // The no-op pointer handler swallows touches, so taps on the sheet do not
                         // reach the content behind it.
@@ -295,11 +295,11 @@ public final class StationScreenContent implements Function3 {
                         }
                         // The clickable with no action only adds the indication; the clipping
                         // keeps the ripple inside the rounded sheet.
-                        UiModifier paddingOf2 = AnimationSpecs.paddingOf(DerivedStates.clipToBounds(TextUtils2.withClick(PointerModifiers.pointerInput(background2, unit, (PointerInputEventHandler) rememberedValue4), TextUtils2.indication(composer6), true)), 0.0F, 10.0F, 0.0F, 18.0F, 5);
+                        Modifier2 paddingOf2 = AnimationSpecs.paddingOf(DerivedStates.clipToBounds(TextUtils2.withClick(PointerModifiers.pointerInput(background2, unit, (PointerInputEventHandler) rememberedValue4), TextUtils2.indication(composer6), true)), 0.0F, 10.0F, 0.0F, 18.0F, 5);
                         ColumnPolicy a3 = Layouts.columnPolicy(DelayUtils.COLUMN_DEFAULT, Presets.INFINITE, composer6, 0);
                         int hashCode5 = Long.hashCode(composer6.compositeKeyHash);
                         DefaultValues currentLocalMap5 = composer6.getCurrentLocalMap();
-                        UiModifier materialize5 = StateFlows.materialize(composer6, paddingOf2);
+                        Modifier2 materialize5 = StateFlows.materialize(composer6, paddingOf2);
                         NodeFactory.CONSTRUCTOR.getClass();
                         NodeCreator nodeCreator = NodeFunctions.CREATE;
                         composer6.startNode();
@@ -314,7 +314,7 @@ public final class StationScreenContent implements Function3 {
                         ObjectUtils.set(NodeFunctions.SET_HASH, composer6, hash);
                         ObjectUtils.reconcile(composer6, NodeFunctions.RECONCILE);
                         ObjectUtils.set(NodeFunctions.SET_MODIFIER, composer6, materialize5);
-                        UiModifier handle = ShapeModifiers.sized(LayoutModifiers.size(LayoutModifiers.requiredWidth(new SquareShape(), 36.0F), 4.0F), SizeUtils.PILL_SHAPE);
+                        Modifier2 handle = ShapeModifiers.sized(LayoutModifiers.size(LayoutModifiers.requiredWidth(new SquareShape(), 36.0F), 4.0F), SizeUtils.PILL_SHAPE);
                         PolicyFactory.box(FlowOps.background(TextUtils2.colorOf(1090519039), handle), composer6, 0);
                         Spacers.spacer(composer6, LayoutModifiers.size(modifier, 12.0F));
                         if (uiState instanceof LoadingUi) {
@@ -363,8 +363,8 @@ public final class StationScreenContent implements Function3 {
                     // The snackbar is shown only while an undo action exists; the action button
                     // appears only if undoAction.undo is not null.
                     if (undoAction != null) {
-                        UiModifier sized3 = ShapeModifiers.sized(ModifierFactory.padded(LayoutModifiers.weight(modifier, 1.0F), 14.0F, SizeUtils.square(12.0F)), SizeUtils.square(12.0F));
-                        UiModifier background4 = FlowOps.background(Tokens.CARD_SURFACE, sized3);
+                        Modifier2 sized3 = ShapeModifiers.sized(ModifierFactory.padded(LayoutModifiers.weight(modifier, 1.0F), 14.0F, SizeUtils.square(12.0F)), SizeUtils.square(12.0F));
+                        Modifier2 background4 = FlowOps.background(Tokens.CARD_SURFACE, sized3);
                         Object rememberedValue5 = composer7.rememberedValue();
                         if (rememberedValue5 == stationKindParser) {
                             // The press sink is remembered once, so the modifier keeps the same
@@ -372,12 +372,12 @@ public final class StationScreenContent implements Function3 {
                             rememberedValue5 = new SelectAction((byte) 8);
                             composer7.updateRememberedValue(rememberedValue5);
                         }
-                        UiModifier paddingAxes = AnimationSpecs.paddingAxes(LayoutModifiers.width(AnimationSpecs.paddingOf(PressModifiers.onPress(background4, (FlowSink) rememberedValue5), 16.0F, 0.0F, 6.0F, 0.0F, 10), 52.0F), 0.0F, 6.0F, 1);
+                        Modifier2 paddingAxes = AnimationSpecs.paddingAxes(LayoutModifiers.width(AnimationSpecs.paddingOf(PressModifiers.onPress(background4, (FlowSink) rememberedValue5), 16.0F, 0.0F, 6.0F, 0.0F, 10), 52.0F), 0.0F, 6.0F, 1);
                         RowAlignment arrangement = Presets.VERTICAL;
                         RowPolicy a4 = LayoutStates.rowPolicy(DelayUtils.ROW_DEFAULT, arrangement, composer7, 48);
                         int hashCode6 = Long.hashCode(composer7.compositeKeyHash);
                         DefaultValues currentLocalMap6 = composer7.getCurrentLocalMap();
-                        UiModifier materialize6 = StateFlows.materialize(composer7, paddingAxes);
+                        Modifier2 materialize6 = StateFlows.materialize(composer7, paddingAxes);
                         NodeFactory.CONSTRUCTOR.getClass();
                         NodeCreator nodeCreator2 = NodeFunctions.CREATE;
                         composer7.startNode();
@@ -401,11 +401,11 @@ public final class StationScreenContent implements Function3 {
                         if (undoAction.undo != null) {
                             composer7.startGroup(-2142601991);
                             // The button itself calls measurer2; the row does not handle clicks.
-                            UiModifier paddingOf3 = AnimationSpecs.paddingAxes(ClickableModifiers.clickable(ShapeModifiers.sized(LayoutModifiers.size(modifier, 40.0F), SizeUtils.square(8.0F)), false, null, new ClickConfig(0), measurer2, 11), 12.0F, 0.0F, 2);
-                            LayoutPolicy boxPolicy = PolicyFactory.boxPolicy(Presets.CENTER, false);
+                            Modifier2 paddingOf3 = AnimationSpecs.paddingAxes(ClickableModifiers.clickable(ShapeModifiers.sized(LayoutModifiers.size(modifier, 40.0F), SizeUtils.square(8.0F)), false, null, new ClickConfig(0), measurer2, 11), 12.0F, 0.0F, 2);
+                            BoxPolicy boxPolicy = PolicyFactory.boxPolicy(Presets.CENTER, false);
                             int hashCode7 = Long.hashCode(composer7.compositeKeyHash);
                             DefaultValues currentLocalMap7 = composer7.getCurrentLocalMap();
-                            UiModifier materialize7 = StateFlows.materialize(composer7, paddingOf3);
+                            Modifier2 materialize7 = StateFlows.materialize(composer7, paddingOf3);
                             composer7.startNode();
                             if (composer7.inserting) {
                                 composer7.createNode(nodeCreator2);
@@ -433,7 +433,7 @@ public final class StationScreenContent implements Function3 {
             case 7: {
                 UnaryFunction measurer3 = (UnaryFunction) obj5;
                 FlowSink flowSink2 = (FlowSink) obj4;
-                UiModifier modifier4 = (UiModifier) obj;
+                Modifier2 modifier4 = (Modifier2) obj;
                 Composer composer8 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 composer8.startGroup(759876635);
@@ -473,7 +473,7 @@ public final class StationScreenContent implements Function3 {
                     composer8.updateRememberedValue(rememberedValue9);
                 }
                 // Returns the modifier that flowSink2 built from the animation key, not unit.
-                UiModifier modifier5 = (UiModifier) flowSink2.emit((UnaryFunction) rememberedValue9);
+                Modifier2 modifier5 = (Modifier2) flowSink2.emit((UnaryFunction) rememberedValue9);
                 composer8.endGroup(false);
                 return modifier5;
             }
@@ -540,11 +540,11 @@ public final class StationScreenContent implements Function3 {
                         // stations"; zero in a country gets its own message.
                         concat = currentCountry != null ? size == 0 ? "No stations on the map here yet" : size + " station" + (size == 1 ? "" : plural) + " on the map" : size + " station" + (size == 1 ? "" : plural) + (((Boolean) StationStore2.globeEnabled.getValue()).booleanValue() ? " on the globe" : " in this part of the world");
                     }
-                    UiModifier padded = AnimationSpecs.paddingOf(AnimationSpecs.paddingAxes(modifier, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                    Modifier2 padded = AnimationSpecs.paddingOf(AnimationSpecs.paddingAxes(modifier, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7);
                     ColumnPolicy a6 = Layouts.columnPolicy(DelayUtils.COLUMN_DEFAULT, Presets.INFINITE, composer9, 0);
                     int hashCode8 = Long.hashCode(composer9.compositeKeyHash);
                     DefaultValues currentLocalMap8 = composer9.getCurrentLocalMap();
-                    UiModifier materialize8 = StateFlows.materialize(composer9, padded);
+                    Modifier2 materialize8 = StateFlows.materialize(composer9, padded);
                     NodeFactory.CONSTRUCTOR.getClass();
                     NodeCreator nodeCreator3 = NodeFunctions.CREATE;
                     composer9.startNode();

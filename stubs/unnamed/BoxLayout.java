@@ -1,0 +1,15 @@
+// Stands in for Box(modifier) and maybeCachedBoxMeasurePolicy under MainScreenContent's name: Boxes' own.
+package unnamed;
+
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    public static BoxPolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return Boxes.measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static void box(Modifier2 modifier, Composer composer, int changed) {
+        Boxes.box(modifier, composer, changed);
+    }
+}

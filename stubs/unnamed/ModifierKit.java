@@ -1,0 +1,11 @@
+// Stands in for Modifier.clip(shape) under SharedComponentsKt's name: ModifierOps.clip.
+package unnamed;
+
+public final class ModifierKit {
+    private ModifierKit() {
+    }
+
+    public static Modifier2 clip(Modifier2 modifier, Shape shape) {
+        return ModifierOps.clip(modifier, shape);
+    }
+}

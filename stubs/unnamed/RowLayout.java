@@ -1,0 +1,11 @@
+// Stands in for rowMeasurePolicy under MainScreenContent's name: Rows.rowPolicy.
+package unnamed;
+
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    public static RowPolicy measurePolicy(NestedScrollConnection2 arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return Rows.rowPolicy(arrangement, alignment, composer, changed);
+    }
+}
