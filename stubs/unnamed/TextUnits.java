@@ -25,4 +25,28 @@ public final class TextUnits {
     static float value(long unit) {
         return Float.intBitsToFloat((int) unit);
     }
+
+    /** TextUnit.Unspecified: no unit, the value NaN. */
+    public static final long UNSPECIFIED = Float.floatToRawIntBits(Float.NaN) & 0xFFFFFFFFL;
+
+    /** TextUnit equality (equals-impl0): the same packed value; equalsValue is DelayUtils' name. */
+    public static boolean equal(long a, long b) {
+        return a == b;
+    }
+
+    public static boolean equalsValue(long a, long b) {
+        return a == b;
+    }
+
+    /** TextUnit.toString: "Unspecified", or the value with ".sp" or ".em". */
+    public static String format(long unit) {
+        long type = type(unit);
+        if (type == SP) {
+            return value(unit) + ".sp";
+        }
+        if (type == EM) {
+            return value(unit) + ".em";
+        }
+        return "Unspecified";
+    }
 }

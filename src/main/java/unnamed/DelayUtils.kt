@@ -375,7 +375,7 @@ object DelayUtils {
     @JvmStatic
     fun toClipData(content: TextContent): ClipEntryWrapper {
         val spans = content.spans
-        val empty = EmptyItems.INSTANCE
+        val empty = emptyList<AnnotatedRange>()
         // Null spans are treated as none, and the text is then copied without annotations.
         val annotations = spans ?: empty
         var annotatedText: CharSequence = content.text
@@ -913,7 +913,7 @@ object DelayUtils {
                 composer.end(false)
             }
             val gridModifier = SharedComponentsKt.applyLocalState(composer, fillMax)
-            val contentPadding = ModifierBuilders.paddingValues(0f, 0f, width, 7)
+            val contentPadding = PaddingModifiers.paddingValues(0f, 0f, width, 7)
             // The grid content lambda captures all of these, so a change in any of them rebuilds
             // it; otherwise the remembered one is reused.
             val invalid = composer.changedBoolean(dynamicBackground) or
@@ -2104,3 +2104,7 @@ private typealias TextUnitFactory = TextUnits
 private typealias LambdaKey = ComposableLambda
 private typealias DataBuffer = ResponseBuffer
 private typealias HexDigits = Util
+private typealias ArrangementAlign = ErrorReporter
+private typealias ColorMath = ColorUtils
+private typealias BackgroundModifiers = Backgrounds
+private typealias TextSpanStyle = SpanStyle

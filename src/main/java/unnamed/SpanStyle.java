@@ -13,7 +13,7 @@ public final class SpanStyle	implements TextAnnotation{
     /**
      * The font weight to be used.
      */
-    public final FontWeight fontWeight;
+    public final TextWeight fontWeight;
 
     /**
      * The font style to be used.
@@ -28,7 +28,7 @@ public final class SpanStyle	implements TextAnnotation{
     /**
      * The font family to be used.
      */
-    public final FontFamily fontFamily;
+    public final FontFamilyRef fontFamily;
 
     /**
      * The font feature settings.
@@ -79,7 +79,7 @@ public final class SpanStyle	implements TextAnnotation{
      * Bit i of mask replaces parameter i with its unspecified value or null. For example, mask 3
      * ignores both color and fontSize. drawStyle is always null through this constructor.
      */
-    public SpanStyle(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, int mask) {
+    public SpanStyle(long color, long fontSize, TextWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamilyRef fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, int mask) {
         this(
                 ((mask & 1) != 0) ? Colors.UNSPECIFIED : color,
                 ((mask & 2) != 0) ? TextUnits.UNSPECIFIED : fontSize,
@@ -98,8 +98,8 @@ public final class SpanStyle	implements TextAnnotation{
        );
     }
 
-    public SpanStyle(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis,
-    					FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform,
+    public SpanStyle(long color, long fontSize, TextWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis,
+    					FontFamilyRef fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform,
     					LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow) {
         // A color equal to 16L gives ForegroundStyles.NONE. Any other color is wrapped in a
         // SolidColorStyle.
@@ -123,10 +123,10 @@ public final class SpanStyle	implements TextAnnotation{
     public SpanStyle(
             ForegroundStyle foregroundStyle,
             long fontSize,
-            FontWeight fontWeight,
+            TextWeight fontWeight,
             FontStyle fontStyle,
             FontSynthesis fontSynthesis,
-            FontFamily fontFamily, String fontFeatureSettings,
+            FontFamilyRef fontFamily, String fontFeatureSettings,
             long letterSpacing,
             BaselineShift baselineShift,
             TextGeometricTransform textGeometricTransform,
@@ -270,7 +270,7 @@ public final class SpanStyle	implements TextAnnotation{
         // HashUtils.combine rather than inline.
         int iD = HashUtils.combine(iHashCode2, 31, this.fontSize);
 
-        FontWeight weight = this.fontWeight;
+        TextWeight weight = this.fontWeight;
 
         int iHashCode3 = (iD + (weight != null ? weight.weight : 0)) * 31;
 
@@ -282,7 +282,7 @@ public final class SpanStyle	implements TextAnnotation{
 
         int iHashCode5 = (iHashCode4 + (synthesis != null ? Integer.hashCode(synthesis.value) : 0)) * 31;
 
-        FontFamily family = this.fontFamily;
+        FontFamilyRef family = this.fontFamily;
 
         int iHashCode6 = (iHashCode5 + (family != null ? family.hashCode() : 0)) * 31;
 
@@ -324,5 +324,10 @@ public final class SpanStyle	implements TextAnnotation{
         		TextUnits.format(this.fontSize) + ", fontWeight=" + this.fontWeight + ", fontStyle=" + this.fontStyle + ", fontSynthesis=" + this.fontSynthesis + ", fontFamily=" + this.fontFamily +
 					", fontFeatureSettings=" + this.fontFeatureSettings + ", letterSpacing=" + TextUnits.format(this.letterSpacing) + ", baselineShift=" + this.baselineShift + ", textGeometricTransform=" + this.textGeometricTransform +
 						", localeList=" + this.localeList + ", background=" + Colors.format(this.background) + ", textDecoration=" + this.textDecoration + ", shadow=" + this.shadow + ", platformStyle=" + null + ", drawStyle=" + this.drawStyle + ')';
+    }
+
+    /** The foreground style under DelayUtils' name. */
+    public ForegroundStyle getForeground() {
+        return foregroundStyle;
     }
 }

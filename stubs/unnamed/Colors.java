@@ -1,0 +1,15 @@
+// Stands in for Compose's Color companion under SpanStyle's name: Unspecified, and the text of a colour.
+package unnamed;
+
+public final class Colors {
+    public static final long UNSPECIFIED = ColorValue.UNSPECIFIED;
+
+    private Colors() {
+    }
+
+    /** Color.toString: Color(r, g, b, a, sRGB). */
+    public static String format(long color) {
+        return "Color(" + ColorValue.red(color) + ", " + ColorValue.green(color) + ", " + ColorValue.blue(color) + ", "
+                + ColorValue.alpha(color) + ", sRGB IEC61966-2.1)";
+    }
+}
