@@ -8,4 +8,9 @@ public final class Backgrounds {
     public static Modifier2 background(long color, Modifier2 modifier) {
         return EffectRunner.background(color, modifier);
     }
+
+    /** rememberCoroutineScope under DelayUtils' name: EffectRunner.rememberScope. */
+    public static JobContextHolder createCompositionScope(Composer composer) {
+        return EffectRunner.rememberScope(composer);
+    }
 }

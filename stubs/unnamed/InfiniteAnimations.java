@@ -31,4 +31,9 @@ public final class InfiniteAnimations {
         AnimatableKt.animateInfinite(animation, initialValue, targetValue, spec, composer);
         return animation;
     }
+
+    /** DelayUtils' name (AnimationHelpers) for rememberTransition. */
+    public static StateHolder rememberInfiniteTransition(String label, Composer composer) {
+        return rememberTransition(label, composer);
+    }
 }

@@ -8,4 +8,13 @@ public final class ShapeModifiers {
     public static Modifier2 sized(Modifier2 modifier, Shape shape) {
         return ModifierOps.clip(modifier, shape);
     }
+
+    /** Modifier.clip(shape) and Modifier.offset(x, y) under DelayUtils' names. */
+    public static Modifier2 clip(Modifier2 modifier, Shape shape) {
+        return ModifierOps.clip(modifier, shape);
+    }
+
+    public static Modifier2 offset(Modifier2 modifier, float x, float y) {
+        return modifier.then(new OffsetElement(x, y));
+    }
 }

@@ -2108,3 +2108,93 @@ private typealias ArrangementAlign = ErrorReporter
 private typealias ColorMath = ColorUtils
 private typealias BackgroundModifiers = Backgrounds
 private typealias TextSpanStyle = SpanStyle
+private typealias LayoutWeight = WeightModifier
+
+// The restart blocks of DelayUtils' composables: each composes its function again with the force bit set.
+private class PrefetchedTextRestarter(
+    val text: String, val modifier: UiModifier, val style: TextStyleSpec, val overflow: Int, val softWrap: Boolean,
+    val maxLines: Int, val minLines: Int, val changed: Int, val defaults: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        DelayUtils.PrefetchedText(text, modifier, style, overflow, softWrap, maxLines, minLines, composer as Composer, mixBits(changed or 1), defaults)
+        return Unit
+    }
+}
+
+private class GenreCardRestarter(val genre: Genre, val modifier: UiModifier, val onClick: Callback0, val changed: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        DelayUtils.StationGenreCard(genre, modifier, onClick, composer as Composer, mixBits(changed or 1))
+        return Unit
+    }
+}
+
+private class GenreListRestarter(val lv: RadioViewModel, val width: Float, val changed: Int, val kind: Byte) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        DelayUtils.GenreList(lv, width, composer as Composer, mixBits(changed or 1))
+        return Unit
+    }
+}
+
+private class ListRestarter(
+    val modifier: UiModifier, val state: MetricsSource, val config: ListConfig, val contentPadding: PaddingSpec, val flingBehavior: FlingSpec,
+    val userScrollEnabled: Boolean, val overscroll: OverscrollSpec, val horizontalAlignment: HorizontalAlignSpec,
+    val verticalArrangement: VerticalArrangementSpec, val content: Callback1, val changed: Int, val changed1: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        DelayUtils.NowPlayingDetails(
+            modifier, state, config, contentPadding, flingBehavior, userScrollEnabled, overscroll, horizontalAlignment,
+            verticalArrangement, content, composer as Composer, mixBits(changed or 1), mixBits(changed1),
+        )
+        return Unit
+    }
+}
+
+/** Kind 18 restarts LoadingIndicator, 19 EmptyGenrePrompt. */
+private class IntRestartLambda(val changed: Int, val kind: Byte) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        if (kind.toInt() == 18) {
+            DelayUtils.LoadingIndicator(mixBits(changed or 1), composer as Composer)
+        } else {
+            DelayUtils.EmptyGenrePrompt(mixBits(changed or 1), composer as Composer)
+        }
+        return Unit
+    }
+}
+
+private class PlayButtonRestarter(
+    val vu: CountryId, val selected: Boolean, val playing: Boolean, val modifier: UiModifier, val onClick: Callback0, val changed: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        DelayUtils.PlayStationButton(vu, selected, playing, modifier, onClick, composer as Composer, mixBits(changed or 1))
+        return Unit
+    }
+}
+
+private class StationCardRestarter(val vu: CountryId, val selected: Boolean, val modifier: UiModifier, val onClick: Callback0, val changed: Int) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        DelayUtils.StationCard(vu, selected, modifier, onClick, composer as Composer, mixBits(changed or 1))
+        return Unit
+    }
+}
+
+private class SurpriseRestarter(val lv: RadioViewModel, val modifier: UiModifier, val changed: Int, val kind: Byte) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        DelayUtils.SurpriseMeCard(lv, modifier, composer as Composer, mixBits(changed or 1))
+        return Unit
+    }
+}
+
+private class IconRestarter(
+    val icon: IconAsset, val durationMs: Long, val index: Int, val modifier: UiModifier?, val changed: Int, val defaults: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        DelayUtils.TitleText(icon, durationMs, index, modifier, composer as Composer, mixBits(changed or 1), defaults)
+        return Unit
+    }
+}
+private typealias ScopeHandle = JobContextHolder
+private typealias DensityValue = Density
+private typealias LayoutDirectionValue = LayoutDirection
+private typealias AnimationHelpers = InfiniteAnimations
+private typealias RepeatModeValue = RepeatMode

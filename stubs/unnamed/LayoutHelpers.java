@@ -1,0 +1,15 @@
+// Stands in for Compose statics merged under this name: packFloats (two floats' bits in one long) and Modifier.size(dp).
+package unnamed;
+
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    public static long packFloats(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
+
+    public static Modifier2 sized(Modifier2 modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+}
