@@ -40,4 +40,9 @@ public final class Boxes {
             return Unit.INSTANCE;
         };
     }
+
+    /** maybeCachedBoxMeasurePolicy under RadioComponentsKt's name. */
+    public static BoxPolicy boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
 }

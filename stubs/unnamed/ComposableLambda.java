@@ -94,4 +94,14 @@ public final class ComposableLambda implements ro0, so0, Function4<Object, Objec
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return run((Composer) composer, (Integer) changed, new Object[] {p1, p2});
     }
+
+    /** Modifier.clip(shape), merged under this name: ModifierOps.clip. */
+    public static Modifier2 clip(Modifier2 modifier, Shape shape) {
+        return ModifierOps.clip(modifier, shape);
+    }
+
+    /** Modifier.offset(x, y), merged under this name. */
+    public static Modifier2 withKey(Modifier2 modifier, float x, float y) {
+        return modifier.then(new OffsetElement(x, y));
+    }
 }

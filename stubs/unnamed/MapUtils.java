@@ -17,4 +17,14 @@ public final class MapUtils {
     public static Object getOrFail(Object key, Map map) {
         return MapsKt.getValue(map, key);
     }
+
+    /** mapOf(vararg pairs). */
+    public static Map mapOf(kotlin.Pair[] pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
+    /** getValue under MoodScreens's name: the value for key, or NoSuchElementException. */
+    public static Object get(Object key, Map map) {
+        return MapsKt.getValue(map, key);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.EmptyList;
+import kotlin.Pair;
 
 import android.content.SharedPreferences;
 
@@ -22,14 +23,14 @@ public abstract class MoodScreens {
      * showMoodCard and showMoodGrid read colors.value from this lookup with no null check, and the
      * grid walks all of Mood.values(). Every Mood constant therefore needs an entry here.
      */
-    public static final Map moodColors = MapUtils.mapOf(new DeadEntry[]{
-            new DeadEntry(Mood.NIGHT,    new ColorValue(TextUtils2.fromArgb(4283117446L))),
-            new DeadEntry(Mood.WORKOUT,  new ColorValue(TextUtils2.fromArgb(4290262827L))),
-            new DeadEntry(Mood.DANCE,    new ColorValue(TextUtils2.fromArgb(4289998702L))),
-            new DeadEntry(Mood.HEAVY,    new ColorValue(TextUtils2.fromArgb(4282004816L))),
-            new DeadEntry(Mood.CHILL,    new ColorValue(TextUtils2.fromArgb(4280512607L))),
-            new DeadEntry(Mood.THROWBACK,new ColorValue(TextUtils2.fromArgb(4289227282L))),
-            new DeadEntry(Mood.WORLD,    new ColorValue(TextUtils2.fromArgb(4280573081L)))
+    public static final Map moodColors = MapUtils.mapOf(new Pair[]{
+            new Pair(Mood.NIGHT,    new ColorValue(TextUtils2.fromArgb(4283117446L))),
+            new Pair(Mood.WORKOUT,  new ColorValue(TextUtils2.fromArgb(4290262827L))),
+            new Pair(Mood.DANCE,    new ColorValue(TextUtils2.fromArgb(4289998702L))),
+            new Pair(Mood.HEAVY,    new ColorValue(TextUtils2.fromArgb(4282004816L))),
+            new Pair(Mood.CHILL,    new ColorValue(TextUtils2.fromArgb(4280512607L))),
+            new Pair(Mood.THROWBACK,new ColorValue(TextUtils2.fromArgb(4289227282L))),
+            new Pair(Mood.WORLD,    new ColorValue(TextUtils2.fromArgb(4280573081L)))
     });
 
     public static final void showHeader(VectorIcon icon, String title, String subtitle, String extra, Measurer measurer, Composer composer, int changed) {
@@ -112,7 +113,7 @@ public abstract class MoodScreens {
                 Spacers.spacer(composer, Scaffold.heightOf(modifier, 4f));
                 // (i >> 9) & 112 moves measurer's bits 8192/16384 to 16/32, the slot of
                 // actionButton's second argument.
-                SharedComponentsKt.actionButton(extra, measurer, null, null, Spacing.TEXT, Spacing.ON_ACCENT, 44.0f, composer, ((i >> 9) & 112) | 1572870, 12);
+                SharedComponentsKt.TitleRow(extra, measurer, null, null, Spacing.TEXT, Spacing.ON_ACCENT, 44.0f, composer, ((i >> 9) & 112) | 1572870, 12);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1913433396);
@@ -187,7 +188,7 @@ public abstract class MoodScreens {
             boolean zIsDark = ThemeColors.isDark(composer);
 
             ColorScheme colorScheme = EmptyStateKt.colorScheme(composer);
-            BoxAlignment boxAlignment = Scaffold.CENTER;
+            FillModifier boxAlignment = Scaffold.CENTER;
             BoxPolicy alignment = Alignments.create(ComposeKeys.TOP_START, false);
             int iHashCode = Long.hashCode(composer.contextId);
             DefaultValues values = composer.currentValues();
@@ -215,7 +216,7 @@ public abstract class MoodScreens {
             // endGroup below.
             if (!zIsDark) {
                 composer.startReplaceGroup(713412517);
-                SharedComponentsKt.glow(Spacing.ACCENT, 0.28f, 340.0f, composer, 3462);
+                SharedComponentsKt.GlowEffect(Spacing.ACCENT, 0.28f, 340.0f, composer, 3462);
             } else {
                 composer.startReplaceGroup(640996716);
             }
@@ -224,7 +225,7 @@ public abstract class MoodScreens {
             int i3 = i2 & 14;
             ScrollSync.sync(viewModel, timeRangeRemember, composer, i3 | 8);
             Modifier2 modifierApplyLocalState = SharedComponentsKt.applyLocalState(composer, boxAlignment);
-            Insets insetsCreateInsets = AnimationSpecs.createInsets(0.0f, 0.0f, f, 7);
+            EdgeInsets insetsCreateInsets = AnimationSpecs.createInsets(0.0f, 0.0f, f, 7);
             boolean zChanged = composer.changedValue(stateObserve) | composer.changed(zIsDark) | composer.changedObj(colorScheme);
             // A null selection is passed to changed as -1 so it differs from every ordinal, which
             // starts at 0.
@@ -403,7 +404,7 @@ public abstract class MoodScreens {
 
             boolean zIsDark = ThemeColors.isDark(composer);
             ColorScheme colorSchemeColorsFor = ThemeColors.colorsFor(actionArgument, composer);
-            BoxAlignment boxAlignment = Scaffold.CENTER;
+            FillModifier boxAlignment = Scaffold.CENTER;
             BoxPolicy alignment = Alignments.create(ComposeKeys.TOP_START, false);
             int iHashCode = Long.hashCode(composer.contextId);
             DefaultValues values = composer.currentValues();
@@ -436,11 +437,11 @@ public abstract class MoodScreens {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-820774028);
-                SharedComponentsKt.glow(SharedComponentsKt.colorOf(actionArgument), 0.75f, 480.0f, composer, 3462);
+                SharedComponentsKt.GlowEffect(SharedComponentsKt.colorOf(actionArgument), 0.75f, 480.0f, composer, 3462);
                 composer.endGroup(false);
             }
             Modifier2 modifierApplyLocalState = SharedComponentsKt.applyLocalState(composer, boxAlignment);
-            Insets insetsCreateInsets = AnimationSpecs.createInsets(0.0f, 0.0f, f, 7);
+            EdgeInsets insetsCreateInsets = AnimationSpecs.createInsets(0.0f, 0.0f, f, 7);
             // (i2 & 14) == 4 means viewModel is already marked changed, which saves the
             // comparison.
             boolean zChanged = ((i2 & 14) == 4 || composer.changedObj(viewModel));
@@ -533,7 +534,7 @@ public abstract class MoodScreens {
             if (actionArgumentParse == null) {
                 actionArgumentParse = cachedStation != null ? GenreLookup.resolveGenre(cachedStation) : null;
             }
-            SharedComponentsKt.trackLabel(strConcat2, actionArgumentParse, 54.0f, 8.0f, null, composer, 3456, 16);
+            SharedComponentsKt.TrackLabel(strConcat2, actionArgumentParse, 54.0f, 8.0f, null, composer, 3456, 16);
             Spacers.spacer(composer, Scaffold.widthOf(modifier, 14.0f));
             FillWeight fillWeight = new FillWeight(1f, true);
             ColumnPolicy columnPolicy = ColumnLayouts.rememberDefaultStyle(new SpacedArrangement(3.0f, true, new ErrorReporter((byte) 5)), ComposeKeys.START, composer, 6);
@@ -596,7 +597,7 @@ public abstract class MoodScreens {
                 slot2 = new UnlikeAction(viewModel, songEntry, cachedStation, (byte) 7);
                 composer.updateSlot(slot2);
             }
-            SharedComponentsKt.iconButton(icon, strConcat3, (Measurer) slot2, null, 0.0f, 21, Spacing.ACCENT, 0L, false, false, composer, 196608, 920);
+            SharedComponentsKt.IconActionButton(icon, strConcat3, (Measurer) slot2, null, 0.0f, 21, Spacing.ACCENT, 0L, false, false, composer, 196608, 920);
             VectorIcon icon2 = Icons.MORE;
             String strConcat4 = HashUtils.concat("More options for ", str3);
             boolean zChanged3 = (i3 == 4 || composer.changedObj(viewModel)) | i4 == 32;
@@ -605,7 +606,7 @@ public abstract class MoodScreens {
                 slot3 = new StationActionHandler(viewModel, songEntry, (byte) 1);
                 composer.updateSlot(slot3);
             }
-            SharedComponentsKt.iconButton(icon2, strConcat4, (Measurer) slot3, null, 40.0f, 20, Spacing.TEXT_SECONDARY, 0L, false, false, composer, 221184, 904);
+            SharedComponentsKt.IconActionButton(icon2, strConcat4, (Measurer) slot3, null, 40.0f, 20, Spacing.TEXT_SECONDARY, 0L, false, false, composer, 221184, 904);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -630,7 +631,7 @@ public abstract class MoodScreens {
             boolean zIsDark = ThemeColors.isDark(composer);
 
             ColorScheme colorScheme = EmptyStateKt.colorScheme(composer);
-            BoxAlignment boxAlignment = Scaffold.CENTER;
+            FillModifier boxAlignment = Scaffold.CENTER;
             BoxPolicy alignment = Alignments.create(ComposeKeys.TOP_START, false);
             int iHashCode = Long.hashCode(composer.contextId);
             DefaultValues values = composer.currentValues();
@@ -656,7 +657,7 @@ public abstract class MoodScreens {
             ObjectUtils.setValue(setterBlock4, composer, modifierRememberModifier);
             if (!zIsDark) {
                 composer.startReplaceGroup(1306915833);
-                SharedComponentsKt.glow(Spacing.ACCENT_ALT, 0.26f, 340.0f, composer, 3462);
+                SharedComponentsKt.GlowEffect(Spacing.ACCENT_ALT, 0.26f, 340.0f, composer, 3462);
             } else {
                 composer.startReplaceGroup(1859728406);
             }
@@ -665,7 +666,7 @@ public abstract class MoodScreens {
             int i3 = i2 & 14;
             ScrollSync.sync(viewModel, timeRangeRemember, composer, 8 | i3);
             Modifier2 modifierApplyLocalState = SharedComponentsKt.applyLocalState(composer, boxAlignment);
-            Insets insetsCreateInsets = AnimationSpecs.createInsets(0.0f, 0.0f, f, 7);
+            EdgeInsets insetsCreateInsets = AnimationSpecs.createInsets(0.0f, 0.0f, f, 7);
             boolean zChanged = composer.changedValue(stateObserve) | composer.changed(zIsDark) | composer.changedObj(colorScheme);
             // SearchTap is rebuilt when the liked state, theme, color scheme or viewModel changes.
             boolean zChangedObj1 = zChanged | (i3 == 4 || composer.changedObj(viewModel));
@@ -813,7 +814,7 @@ public abstract class MoodScreens {
             Spacers.spacer(composer, Scaffold.heightOf(modifier, 14.0f));
             // (iChanged >> 3) & 112 moves measurer's bits 128/256 to 16/32, actionButton's second
             // slot.
-            SharedComponentsKt.actionButton("Surprise me", measurer, null, Icons.SHUFFLE, ColorValue.WHITE, Spacing.ON_ACCENT, 44.0f, composer, ((iChanged >> 3) & 112) | 1597446, 4);
+            SharedComponentsKt.TitleRow("Surprise me", measurer, null, Icons.SHUFFLE, ColorValue.WHITE, Spacing.ON_ACCENT, 44.0f, composer, ((iChanged >> 3) & 112) | 1597446, 4);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -976,7 +977,7 @@ public abstract class MoodScreens {
                         Genre actionArgument = (Genre) next;
                         // Overlapping genre badges fanned out in the card's corner
                         Modifier2 modifierOffsetBy = OffsetModifiers.offsetBy(ComposableLambda.withKey(boxScope.align(modifier, ComposeKeys.CORNER), 8 - index * 20, 10.0f), 18.0f - index * 12.0f);
-                        SharedComponentsKt.trackLabel(actionArgument.name(), actionArgument, 46.0f, 10.0f, modifierOffsetBy, composer, 3456, 0);
+                        SharedComponentsKt.TrackLabel(actionArgument.name(), actionArgument, 46.0f, 10.0f, modifierOffsetBy, composer, 3456, 0);
                         index = nextIndex;
                     }
                     composer.endGroup(false);
@@ -1096,13 +1097,13 @@ public abstract class MoodScreens {
                 composer.updateSlot(obj);
             }
 
-            FlowOps.runEffect((SuspendBlock) obj, composer, NoValue.INSTANCE);
+            FlowOps.runEffect((kotlin.jvm.functions.Function2) obj, composer, kotlin.Unit.INSTANCE);
 
             ViewHost viewHost = (ViewHost) composer.consume(LocalsHost.VIEW_HOST);
             boolean zIsDark = ThemeColors.isDark(composer);
 
             ColorScheme colorScheme = EmptyStateKt.colorScheme(composer);
-            BoxAlignment boxAlignment = Scaffold.CENTER;
+            FillModifier boxAlignment = Scaffold.CENTER;
             Modifier2 modifierBackground = FlowOps.background(zIsDark ? ColorValue.TRANSPARENT : Spacing.BACKGROUND, boxAlignment);
             ColumnPolicy columnPolicy = ColumnLayouts.rememberDefaultStyle(ColorSchemeHolder.TOP_ARRANGEMENT, ComposeKeys.START, composer, 0);
             int iHashCode = Long.hashCode(composer.contextId);
@@ -1167,7 +1168,7 @@ public abstract class MoodScreens {
                 slot2 = new ViewModelAction(viewModel, (byte) 12);
                 composer.updateSlot(slot2);
             }
-            SharedComponentsKt.iconButton(icon, "Close search", (Measurer) slot2, null, 0.0f, 0, 0L, 0L, false, false, composer, 48, 1016);
+            SharedComponentsKt.IconActionButton(icon, "Close search", (Measurer) slot2, null, 0.0f, 0, 0L, 0L, false, false, composer, 48, 1016);
             Modifier2 modifierBackground2;
             // The dark theme gets a 54 tall field with a 1.5 border in the scheme's primary color.
             // The light theme gets a 46 tall field on a fixed fill.
@@ -1263,7 +1264,7 @@ public abstract class MoodScreens {
                     slot7 = new ViewModelAction(viewModel, (byte) 13);
                     composer.updateSlot(slot7);
                 }
-                SharedComponentsKt.iconButton(icon2, "Clear search", (Measurer) slot7, null, 38.0f, 18, Spacing.ICON_MUTED, 0L, false, false, composer, 221232, 904);
+                SharedComponentsKt.IconActionButton(icon2, "Clear search", (Measurer) slot7, null, 38.0f, 18, Spacing.ICON_MUTED, 0L, false, false, composer, 221232, 904);
             } else {
                 composer.startReplaceGroup(-1968713629);
             }
@@ -1273,7 +1274,7 @@ public abstract class MoodScreens {
             TimeRange timeRangeRemember = TimeRanges.remember(0, composer, 3);
             ScrollSync.sync(viewModel, timeRangeRemember, composer, 8 | i3);
             Modifier2 modifierApplyLocalState = SharedComponentsKt.applyLocalState(composer, boxAlignment);
-            Insets insetsCreateInsets = AnimationSpecs.createInsets(0.0f, 0.0f, f, 7);
+            EdgeInsets insetsCreateInsets = AnimationSpecs.createInsets(0.0f, 0.0f, f, 7);
             // SearchContent is keyed on the trimmed query, so adding trailing spaces alone does
             // not change this key.
             boolean zChanged = composer.changedValue(query) | composer.changedValue(stateObserve4) | (i3 == 4 || composer.changedObj(viewModel)) | composer.changed(zIsDark) | composer.changedObj(genresForQuery) | composer.changedObj(listFilterStations) | composer.changedObj(list2) | composer.changedValue(stateObserve) | composer.changedObj(set) | composer.changedObj(colorScheme);
@@ -1335,7 +1336,7 @@ public abstract class MoodScreens {
             ObjectUtils.initSlot(composer, initBlock);
             SetterBlock setterBlock4 = NodeSetters.SET_MODIFIER;
             ObjectUtils.setValue(setterBlock4, composer, modifierRememberModifier3);
-            SharedComponentsKt.trackLabel(scope.id, actionArgument, 72.0f, 12.0f, null, composer, 3456, 16);
+            SharedComponentsKt.TrackLabel(scope.id, actionArgument, 72.0f, 12.0f, null, composer, 3456, 16);
             FillWeight fillWeight = new FillWeight(1f, true);
             ColumnPolicy columnPolicy = ColumnLayouts.rememberDefaultStyle(ColorSchemeHolder.TOP_ARRANGEMENT, ComposeKeys.START, composer, 0);
             int iHashCode2 = Long.hashCode(composer.contextId);

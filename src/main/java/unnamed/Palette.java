@@ -6,4 +6,18 @@ package unnamed;
  */
 public abstract class Palette {
     public static final long background = 0xFF120B1CL << 32;
+    /** The accent (AudioSettingsKt.accentColor) and its deeper second tone (AudioSettingsKt.mutedColor). */
+    public static final long ACCENT = 0xFFB18CFFL << 32;
+    public static final long ACCENT_ALT = 0xFF9F7BEFL << 32;
+    /** Text and icons drawn on the accent: the dark background colour. */
+    public static final long ON_ACCENT = 0xFF120B1CL << 32;
+    /** The light theme's screen, and the accent-tinted surface of icon tiles on it. */
+    public static final long BACKGROUND = 0xFFF6F2FBL << 32;
+    public static final long SURFACE = 0x24B18CFFL << 32;
+    /** Text on the light screen: primary, secondary, hints and muted icons. */
+    public static final long TEXT = 0xFF1D1828L << 32;
+    public static final long TEXT_SECONDARY = 0xFF6B6480L << 32;
+    public static final long TEXT_HINT = 0xFF8F88A3L << 32;
+    /** The red of the LIVE badge. */
+    public static final long LIVE = 0xFFFF4D5EL << 32;
 }

@@ -62,7 +62,7 @@ public abstract class RadioComponentsKt {
                 remembered = new InitialValueLambda((byte) 7);
                 composer.updateRememberedValue(remembered);
             }
-            ObservedState voiceResultState = (ObservedState) SaveableUtils.rememberSaveable(noInputs, (Action) remembered, composer, 48);
+            ObservedState voiceResultState = (ObservedState) SaveableUtils.rememberSaveable(noInputs, (Measurer) remembered, composer, 48);
             Dispatcher contextLocal = CompositionLocals.context;
             Context context = (Context) composer.consume(contextLocal);
             ResultContract contract = new ResultContract((byte) 1);
@@ -75,7 +75,7 @@ public abstract class RadioComponentsKt {
                 rememberedResult = new ViewModelLambda(radioViewModel, (byte) 1);
                 composer.updateRememberedValue(rememberedResult);
             }
-            ValueCallback onResult = (ValueCallback) rememberedResult;
+            FlowSink onResult = (FlowSink) rememberedResult;
             ComposeHelpers.rememberUpdated(contract, composer);
             // The current callback is held in updated state, so a registration that is already
             // live calls the newest callback and does not need to be made again.
@@ -88,7 +88,7 @@ public abstract class RadioComponentsKt {
             }
             // The registry key is saveable, so after recreation the same key is registered again
             // and a pending result can still be delivered.
-            String key = (String) SaveableUtils.rememberSaveable(keyInputs, (Action) rememberedKey, composer, 48);
+            String key = (String) SaveableUtils.rememberSaveable(keyInputs, (Measurer) rememberedKey, composer, 48);
             RegistryOwner registryOwner = (RegistryOwner) composer.consume(RegistryOwnerLocal.local);
             // No owner is provided through the composition local, so the context chain is searched
             // instead.
@@ -147,7 +147,7 @@ public abstract class RadioComponentsKt {
                 registration = new LaunchCallback(holder, usedRegistry = registry, key, contract, currentOnResult, (byte) 0);
                 composer.updateRememberedValue(registration);
             }
-            ValueCallback register = (ValueCallback) registration;
+            FlowSink register = (FlowSink) registration;
             // The effect is keyed on registry, key and contract, and each flag ORs in the one
             // before it. A change in any of the three rebuilds the effect.
             boolean registryChanged = composer.changed(usedRegistry);
@@ -168,14 +168,14 @@ public abstract class RadioComponentsKt {
                 rememberedLaunch = new LauncherFactory(context, radioViewModel, launcher, (byte) 2);
                 composer.updateRememberedValue(rememberedLaunch);
             }
-            Action onVoiceSearch = (Action) rememberedLaunch;
+            Measurer onVoiceSearch = (Measurer) rememberedLaunch;
             boolean contentChanged = composer.changed(voiceResultState) | (viewModelBits == 4 || composer.changedInstance(radioViewModel));
             Object rememberedContent = composer.rememberedValue();
             if (contentChanged || rememberedContent == empty) {
                 rememberedContent = new ContentBuilder(radioViewModel, voiceResultState);
                 composer.updateRememberedValue(rememberedContent);
             }
-            ValueCallback onNavigate = (ValueCallback) rememberedContent;
+            FlowSink onNavigate = (FlowSink) rememberedContent;
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             Surfaces.surface(Backgrounds.background(ColorTokens.background, fillMaxSize), null,
                     ComposableLambda.rememberLambda(-1295191816, new VoiceSearchBody(radioViewModel, nowPlayingState, onNavigate, onVoiceSearch, voiceResultState), composer),
@@ -250,7 +250,7 @@ public abstract class RadioComponentsKt {
             for (FavoriteEntry entry : (Iterable<FavoriteEntry>) favorites) {
                 stations.add(entry.station);
             }
-            SlotContent content = ComposableLambda.rememberLambda(-1913399241, new FavoritesBody(stations, (byte) 0), composer);
+            ComposableLambda content = ComposableLambda.rememberLambda(-1913399241, new FavoritesBody(stations, (byte) 0), composer);
             // With no favorites, the header and an empty message are drawn, and the restart scope
             // is set and the function returns early. The grid branch below is never entered in
             // this case.
@@ -339,7 +339,7 @@ public abstract class RadioComponentsKt {
                 listener = new ViewModelLambda(radioViewModel, (byte) 0);
                 composer.updateRememberedValue(listener);
             }
-            ComposeUtils.lazyGrid(gridColumns, brushValue, null, insets, secondArrangement, firstArrangement, null, false, null, (ValueCallback) listener, composer, 48);
+            ComposeUtils.lazyGrid(gridColumns, brushValue, null, insets, secondArrangement, firstArrangement, null, false, null, (FlowSink) listener, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -353,7 +353,7 @@ public abstract class RadioComponentsKt {
      * Top bar: brand, the scrollable nav tabs, the voice button, the now-playing card (only when
      * not compact) and the settings button.
      */
-    public static final void NavigationMenu(RadioViewModel radioViewModel, LibraryTab navItem, ValueCallback flowSink, Action measurer, Composer composer, int changed) {
+    public static final void NavigationMenu(RadioViewModel radioViewModel, LibraryTab navItem, FlowSink flowSink, Measurer measurer, Composer composer, int changed) {
         Integer twelveDp = 12;
         VerticalAlignment centerVertically = Alignments.centerVertically;
         Integer twentyFourDp = 24;
@@ -409,7 +409,7 @@ public abstract class RadioComponentsKt {
             ComposeHelpers.set(setLocals, composer, brandLocals);
             NodeHelpers.updateKeyHash(brandKeyHash, composer, setKeyHash, composer, keyHashUpdater);
             ComposeHelpers.set(setModifier, composer, brandMaterialized);
-            SharedComponentsKt.logo(scaleToInt(32, composer), null, composer, 0, 2);
+            SharedComponentsKt.LogoIcon(scaleToInt(32, composer), null, composer, 0, 2);
             // The "STIKLET" wordmark is drawn only in the wide layout. The compact layout keeps
             // only the logo.
             if (!booleanValue) {
@@ -423,7 +423,7 @@ public abstract class RadioComponentsKt {
             Modifier2 tabsPadding = PaddingModifiers.padding(modifier, scaleValue(14, composer), 0.0F, 0.0F, 0.0F, 14);
             // In compact mode the tab strip takes the remaining row weight. Otherwise it keeps its
             // natural width and scrolls horizontally.
-            Modifier2 tabsClipped = ComposeUtils.clip(booleanValue ? RowScopes.weight(tabsPadding, 1.0F) : tabsPadding, Shapes.rounded(scaleValue(40, composer)));
+            Modifier2 tabsClipped = ModifierOps.clip(booleanValue ? RowScopes.weight(tabsPadding, 1.0F) : tabsPadding, Shapes.rounded(scaleValue(40, composer)));
             Modifier2 tabsModifier = PaddingModifiers.paddingAll(
                     ColorUtils.horizontalScroll(Backgrounds.background(RadioComponentsKt.scrimColor, tabsClipped), ColorUtils.rememberScroll(composer), false),
                     scaleValue(sixDp, composer));
@@ -470,7 +470,7 @@ public abstract class RadioComponentsKt {
                     listener = new NavSelectLambda(flowSink, navItem2, (byte) 5);
                     composer.updateRememberedValue(listener);
                 }
-                Modifier2 tabClipped = ComposeUtils.clip(SizeModifiers.height(SharedComponentsKt.pressable(modifier, str, null, false, 0.94F, (Action) listener, 6), scaleValue(64, composer)),
+                Modifier2 tabClipped = ModifierOps.clip(SizeModifiers.height(SharedComponentsKt.applyTapEffect(modifier, str, null, false, 0.94F, (Measurer) listener, 6), scaleValue(64, composer)),
                         Shapes.rounded(scaleValue(thirtyTwoDp, composer)));
                 Modifier2 tabModifier = PaddingModifiers.paddingSymmetric(Backgrounds.background(selected != 0 ? ColorUtils.ofInt(951160063) : ColorValue.transparent, tabClipped),
                         scaleValue(twentyFourDp, composer), 0.0F, 2);
@@ -569,7 +569,7 @@ public abstract class RadioComponentsKt {
                 obj = new ViewModelActionLambda(radioViewModel, (byte) 0);
                 composer.updateRememberedValue(obj);
             }
-            Action onSettings = (Action) obj;
+            Measurer onSettings = (Measurer) obj;
             ToolbarButton(settingsIcon, "Settings", settingsSize, settingsIconSize, transparent, RadioComponentsKt.surfaceColor, false, false, onSettings, composer, 221232, 192);
             composer.end(true);
         } else {
@@ -593,7 +593,7 @@ public abstract class RadioComponentsKt {
         int dirty = (!composer.changed(f) ? 16 : 32) | dirty0;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ValueProvider likedState = StateCollectors.collectAsState(StationStore.likedState, composer);
-            SlotContent header = SizeModifiers.likedHeader;
+            ComposableLambda header = SizeModifiers.likedHeader;
             // The empty branch sets the restart scope and returns early, so the grid code below
             // runs only when the list is not empty.
             if (((List) likedState.getValue()).isEmpty()) {
@@ -644,7 +644,7 @@ public abstract class RadioComponentsKt {
                 obj = new ContentBuilder(likedState, radioViewModel);
                 composer.updateRememberedValue(obj);
             }
-            ComposeUtils.lazyGrid(background, brush, null, padding, secondArrangement, firstArrangement, null, false, null, (ValueCallback) obj, composer, 48);
+            ComposeUtils.lazyGrid(background, brush, null, padding, secondArrangement, firstArrangement, null, false, null, (FlowSink) obj, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -683,7 +683,7 @@ public abstract class RadioComponentsKt {
                 return;
             }
             CountryId station = nowPlaying.station;
-            Modifier2 clipped = ComposeUtils.clip(SizeModifiers.height(modifier2, scaleValue(80, composer)), Shapes.rounded(scaleValue(cornerDp, composer)));
+            Modifier2 clipped = ModifierOps.clip(SizeModifiers.height(modifier2, scaleValue(80, composer)), Shapes.rounded(scaleValue(cornerDp, composer)));
             Genre genre = GenreLookup.resolveGenre(station);
             Dispatcher accentLocal = SharedComponentsKt.accentLocal;
             // The background is the genre base color shaded by -0.6, which gives each genre its
@@ -726,7 +726,7 @@ public abstract class RadioComponentsKt {
                 obj = new ViewModelActionLambda(radioViewModel, (byte) 1);
                 composer.updateRememberedValue(obj);
             }
-            Modifier2 clickableInfo = SharedComponentsKt.pressable(infoArea, "Open now playing", null, false, 0.98F, (Action) obj, 6);
+            Modifier2 clickableInfo = SharedComponentsKt.applyTapEffect(infoArea, "Open now playing", null, false, 0.98F, (Measurer) obj, 6);
             float infoSpacing = scaleValue(14, composer);
             RowPolicy infoPolicy = Rows.rowPolicy(new SpacedArrangement(infoSpacing, true, new ErrorReporter((byte) 5)), centerVertically, composer, 48);
             int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -742,7 +742,7 @@ public abstract class RadioComponentsKt {
             ComposeHelpers.set(setLocals, composer, infoLocals);
             NodeHelpers.updateKeyHash(infoKeyHash, composer, setKeyHash, composer, keyHashUpdater);
             ComposeHelpers.set(setModifier, composer, infoMaterialized);
-            SharedComponentsKt.artwork(station, scaleValue(62, composer), scaleValue(12, composer), null, composer, 8);
+            SharedComponentsKt.ItemRow(station, scaleValue(62, composer), scaleValue(12, composer), null, composer, 8);
             Modifier2 textArea = RowScopes.weight(modifier, 1.0F);
             float textSpacing = scaleValue(3, composer);
             ColumnPolicy textPolicy = Columns.columnPolicy(new SpacedArrangement(textSpacing, true, new ErrorReporter((byte) 5)), Alignments.start, composer, 0);
@@ -775,7 +775,7 @@ public abstract class RadioComponentsKt {
             NodeHelpers.updateKeyHash(titleKeyHash, composer, setKeyHash, composer, keyHashUpdater);
             ComposeHelpers.set(setModifier, composer, titleMaterialized);
             // The indicator animates only while on air and not connecting.
-            SharedComponentsKt.playingIndicator(radioViewModel.isLoadingState() && !radioViewModel.isPlayerExpandedState(), ColorTokens.accent, scaleValue(13, composer), composer, 0, 0);
+            SharedComponentsKt.EqualizerBars(radioViewModel.isLoadingState() && !radioViewModel.isPlayerExpandedState(), ColorTokens.accent, scaleValue(13, composer), composer, 0, 0);
             TextRenderer.text(station.name, null, scaleToInt(20, composer), TextWeight.bold, 0L, null, 0, 0L, 0L, 0, composer, 3072, 1010);
             composer.end(true);
             // While connecting, "Connecting…" replaces the song or genre subtitle.
@@ -791,7 +791,7 @@ public abstract class RadioComponentsKt {
                 obj_2 = new ViewModelActionLambda(radioViewModel, (byte) 2);
                 composer.updateRememberedValue(obj_2);
             }
-            SharedComponentsKt.iconButton(playIcon, playLabel, (Action) obj_2, null, scaleValue(64, composer), scaleToInt(28, composer), 0L, 0L, false, false, composer, 0, 968);
+            SharedComponentsKt.IconActionButton(playIcon, playLabel, (Measurer) obj_2, null, scaleValue(64, composer), scaleToInt(28, composer), 0L, 0L, false, false, composer, 0, 968);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -808,7 +808,7 @@ public abstract class RadioComponentsKt {
      * Full now-playing screen. It is built from four slot contents inside a top-centered box with
      * a genre glow behind them.
      */
-    public static final void MetadataPanel(RadioViewModel radioViewModel, Action measurer, Composer composer, int changed) {
+    public static final void MetadataPanel(RadioViewModel radioViewModel, Measurer measurer, Composer composer, int changed) {
         composer.startRestartGroup(86879339);
         int dirty = (composer.changedInstance(radioViewModel) ? 4 : 2) | changed | (composer.changedInstance(measurer) ? 32 : 16);
         RecomposeScope scope;
@@ -872,10 +872,10 @@ public abstract class RadioComponentsKt {
                 isLiked = false;
             }
             boolean booleanValue = (Boolean) composer.consume(RadioComponentsKt.compactLocal);
-            SlotContent slotContent = ComposableLambda.rememberLambda(-1336038536, new StationScreenContent(station, radioViewModel, (byte) 0), composer);
-            SlotContent slotContent2 = ComposableLambda.rememberLambda(-32535988, new NavContent(radioViewModel, genre, measurer, (byte) 1), composer);
-            SlotContent slotContent3 = ComposableLambda.rememberLambda(-1593412669, new ArtworkContent(station, booleanValue, song, radioViewModel), composer);
-            SlotContent slotContent4 = ComposableLambda.rememberLambda(1114588987, new SubtitleContent(isFavorite, radioViewModel, station, isLiked, song), composer);
+            ComposableLambda slotContent = ComposableLambda.rememberLambda(-1336038536, new StationScreenContent(station, radioViewModel, (byte) 0), composer);
+            ComposableLambda slotContent2 = ComposableLambda.rememberLambda(-32535988, new NavContent(radioViewModel, genre, measurer, (byte) 1), composer);
+            ComposableLambda slotContent3 = ComposableLambda.rememberLambda(-1593412669, new ArtworkContent(station, booleanValue, song, radioViewModel), composer);
+            ComposableLambda slotContent4 = ComposableLambda.rememberLambda(1114588987, new SubtitleContent(isFavorite, radioViewModel, station, isLiked, song), composer);
             FillModifier component = SizeModifiers.fillMaxSize;
             Modifier2 modifier2 = Backgrounds.background(ColorTokens.background, component);
             BoxPolicy measurePolicyA = Boxes.boxPolicy(Alignments.topCenter, false);
@@ -896,7 +896,7 @@ public abstract class RadioComponentsKt {
             ComposeHelpers.set(NodeSetters.setKeyHash, composer, keyHashValue);
             ComposeHelpers.applyKeyHash(composer, NodeSetters.keyHashUpdater);
             ComposeHelpers.set(NodeSetters.setModifier, composer, modifier2_2);
-            SharedComponentsKt.glow(SharedComponentsKt.glowColor(genre), 0.55F, scaleValue(560, composer), composer, 390);
+            SharedComponentsKt.GlowEffect(SharedComponentsKt.glowColor(genre), 0.55F, scaleValue(560, composer), composer, 390);
             Surfaces.surface(InsetModifiers.navigationBarsPadding(InsetModifiers.statusBarsPadding(component)), null,
                     ComposableLambda.rememberLambda(-2115233009, new NowPlayingContent(booleanValue, slotContent, slotContent2, slotContent3, slotContent4), composer), composer, 3072, 6);
             composer.end(true);
@@ -911,7 +911,7 @@ public abstract class RadioComponentsKt {
         scope.block = updater;
     }
 
-    public static final void TitledToggle(SlotContent slotContent, String str, String str2, boolean showIndicator, boolean indicatorActive, Action measurer, SlotContent slotContent2,
+    public static final void TitledToggle(ComposableLambda slotContent, String str, String str2, boolean showIndicator, boolean indicatorActive, Measurer measurer, ComposableLambda slotContent2,
             Composer composer, int changed) {
         Integer tenDp = 10;
         Integer twentyDp = 20;
@@ -924,7 +924,7 @@ public abstract class RadioComponentsKt {
         int v2 = ((changed & 0x6000) == 0 ? dirty0 | (composer.changed(indicatorActive) ? 16384 : 8192) : dirty0) | (composer.changedInstance(measurer) ? 131072 : 65536);
         if (composer.shouldExecute(v2 & 1, (v2 & 0x92493) != 599186)) {
             NoOpModifier modifier = EmptyModifier.INSTANCE;
-            Modifier2 modifier2 = ComposeUtils.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), scaleValue(108, composer)), Shapes.rounded(scaleValue(twentyDp, composer)));
+            Modifier2 modifier2 = ModifierOps.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), scaleValue(108, composer)), Shapes.rounded(scaleValue(twentyDp, composer)));
             Modifier2 withBackground = Backgrounds.background(RadioComponentsKt.scrimColor, modifier2);
             RoundedShape shape = Shapes.rounded(scaleValue(twentyDp, composer));
             Modifier2 modifier2_2 = PaddingModifiers.padding(ModifierExtensions.border(withBackground, 1.0F, RadioComponentsKt.cardColor, shape), scaleValue(14, composer), 0.0F,
@@ -956,7 +956,7 @@ public abstract class RadioComponentsKt {
             ComposeHelpers.set(setModifier, composer, modifier2_3);
             Modifier2 modifier2_4 = SizeModifiers.fillMaxHeight(RowScopes.weight(modifier, 1.0F), 1.0F);
             if (measurer != null) {
-                modifier2_4 = SharedComponentsKt.pressable(modifier2_4, str, null, false, 0.98F, measurer, 6);
+                modifier2_4 = SharedComponentsKt.applyTapEffect(modifier2_4, str, null, false, 0.98F, measurer, 6);
             }
             float contentSpacing = scaleValue(twentyDp, composer);
             RowPolicy li5 = Rows.rowPolicy(new SpacedArrangement(contentSpacing, true, new ErrorReporter((byte) 5)), center, composer, 48);
@@ -1007,7 +1007,7 @@ public abstract class RadioComponentsKt {
             ComposeHelpers.set(setModifier, composer, modifier2_6);
             if (showIndicator) {
                 composer.startReplaceGroup(186254210);
-                SharedComponentsKt.playingIndicator(indicatorActive, ColorTokens.accent, scaleValue(13, composer), composer, v2 >> 12 & 0xe, 0);
+                SharedComponentsKt.EqualizerBars(indicatorActive, ColorTokens.accent, scaleValue(13, composer), composer, v2 >> 12 & 0xe, 0);
             } else {
                 composer.startReplaceGroup(1478944929);
             }
@@ -1059,7 +1059,7 @@ public abstract class RadioComponentsKt {
             List filterStations = MoodScreens.filterStations(pageStations == null ? EmptyCollections.list : pageStations, (ScopeHolder) stateT.getValue(), true, composer,
                     ScopeHolder.CHANGED_FLAG << 3 | 0x180);
             boolean booleanValue = (Boolean) composer.consume(RadioComponentsKt.compactLocal);
-            SlotContent header = ComposableLambda.rememberLambda(145054105, new GenreHeader(value, filterStations, valueHolder2, radioViewModel, booleanValue), composer);
+            ComposableLambda header = ComposableLambda.rememberLambda(145054105, new GenreHeader(value, filterStations, valueHolder2, radioViewModel, booleanValue), composer);
             // The spinner is shown only when no stations are visible and the page is missing or
             // still loading. A page that is empty but has finished loading falls through to the
             // grid.
@@ -1105,7 +1105,7 @@ public abstract class RadioComponentsKt {
                 ComposeHelpers.set(setLocals, composer, spinnerLocals);
                 NodeHelpers.updateKeyHash(spinnerKeyHash, composer, setKeyHash, composer, keyHashUpdater);
                 ComposeHelpers.set(setModifier, composer, spinnerMaterialized);
-                SharedComponentsKt.spinner(scaleValue(fortyDp, composer), 0L, 3.0F, composer, 384, 2);
+                SharedComponentsKt.SpinningIndicator(scaleValue(fortyDp, composer), 0L, 3.0F, composer, 384, 2);
                 composer.end(true);
                 composer.end(true);
                 composer.end(false);
@@ -1144,7 +1144,7 @@ public abstract class RadioComponentsKt {
         if (composer.shouldExecute(v & 1, (v & 0x93) != 146)) {
             float v_2 = scaleValue(72, composer);
             Modifier2 modifier2 = Backgrounds.background(containerColor,
-                    ComposeUtils.clip(SizeModifiers.size(EmptyModifier.INSTANCE, v_2), Shapes.rounded(scaleValue(16, composer))));
+                    ModifierOps.clip(SizeModifiers.size(EmptyModifier.INSTANCE, v_2), Shapes.rounded(scaleValue(16, composer))));
             BoxPolicy center2 = Boxes.boxPolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             DefaultValues values = composer.currentLocals();
@@ -1177,7 +1177,7 @@ public abstract class RadioComponentsKt {
     /**
      * Row of a leading slot, a title and subtitle column, and a trailing action slot.
      */
-    public static final void InfoCard(SlotContent slotContent, String element, String transformOp, ActionSlot actionSlot, Composer composer, int changed, int defaults) {
+    public static final void InfoCard(ComposableLambda slotContent, String element, String transformOp, ActionSlot actionSlot, Composer composer, int changed, int defaults) {
         Integer fourDp = 4;
         composer.startRestartGroup(-1857632648);
         int v;
@@ -1277,7 +1277,7 @@ public abstract class RadioComponentsKt {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             float v_13 = scaleValue(30, composer);
             NoOpModifier alignment2 = EmptyModifier.INSTANCE;
-            Modifier2 intrinsics = ComposeUtils.clip(SizeModifiers.height(alignment2, v_13), Shapes.rounded(scaleValue(nineDp, composer)));
+            Modifier2 intrinsics = ModifierOps.clip(SizeModifiers.height(alignment2, v_13), Shapes.rounded(scaleValue(nineDp, composer)));
             Modifier2 modifier2_5 = PaddingModifiers.paddingSymmetric(Backgrounds.background(ColorUtils.ofLong(3003975957L), intrinsics), scaleValue(10, composer), 0.0F, 2);
             VerticalAlignment alignment7 = Alignments.centerVertically;
             float v_14 = scaleValue(7, composer);
@@ -1299,7 +1299,7 @@ public abstract class RadioComponentsKt {
             ComposeHelpers.set(NodeSetters.setKeyHash, composer, keyHashValue);
             ComposeHelpers.applyKeyHash(composer, NodeSetters.keyHashUpdater);
             ComposeHelpers.set(NodeSetters.setModifier, composer, modifier2_6);
-            Modifier2 fillMaxWidth = ComposeUtils.clip(SizeModifiers.size(alignment2, scaleValue(nineDp, composer)), Shapes.circle);
+            Modifier2 fillMaxWidth = ModifierOps.clip(SizeModifiers.size(alignment2, scaleValue(nineDp, composer)), Shapes.circle);
             Boxes.box(Backgrounds.background(ColorTokens.live, fillMaxWidth), composer, 0);
             int modifier2_2 = scaleToInt(15, composer);
             TextWeight typographyToken = TextWeight.bold;
@@ -1318,7 +1318,7 @@ public abstract class RadioComponentsKt {
     /**
      * Pill-shaped button. A null label draws the icon alone and uses "Play" as its description.
      */
-    public static final void ActionButton(IconGraphic imageVector, String string, long containerColor, long contentColor, Action measurer, Composer composer, int changed) {
+    public static final void ActionButton(IconGraphic imageVector, String string, long containerColor, long contentColor, Measurer measurer, Composer composer, int changed) {
         String string_2 = string;
         Integer sidePaddingDp = 24;
         composer.startRestartGroup(-2123077325);
@@ -1327,8 +1327,8 @@ public abstract class RadioComponentsKt {
                 | (composer.changedInstance(measurer) ? 16384 : 8192);
         if (composer.shouldExecute(v & 1, (v & 0x2493) != 9362)) {
             String description = string == null ? "Play" : string_2;
-            Modifier2 modifier2 = Backgrounds.background(containerColor, ComposeUtils.clip(
-                    SizeModifiers.height(SharedComponentsKt.pressable(EmptyModifier.INSTANCE, description, null, false, 0.94F, measurer, 6), scaleValue(72, composer)),
+            Modifier2 modifier2 = Backgrounds.background(containerColor, ModifierOps.clip(
+                    SizeModifiers.height(SharedComponentsKt.applyTapEffect(EmptyModifier.INSTANCE, description, null, false, 0.94F, measurer, 6), scaleValue(72, composer)),
                     Shapes.rounded(scaleValue(36, composer))));
             float startPadding = scaleValue(sidePaddingDp, composer);
             // Labelled buttons get 32 scaled units of end padding, while the icon-only button
@@ -1384,7 +1384,7 @@ public abstract class RadioComponentsKt {
      * Icon button wrapper with defaults. Bit 0x20 gives contentColor = onBackground, 0x40 gives
      * enabled = true, and 0x80 gives active = false.
      */
-    public static final void ToolbarButton(IconGraphic icon, String string, float f, int iconSize, long containerColor, long contentColor, boolean enabled, boolean active, Action onClick,
+    public static final void ToolbarButton(IconGraphic icon, String string, float f, int iconSize, long containerColor, long contentColor, boolean enabled, boolean active, Measurer onClick,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-760548497);
         int dirty;
@@ -1456,7 +1456,7 @@ public abstract class RadioComponentsKt {
             int shifted = dirty << 6;
             // The parameter bit groups are rearranged to match iconButton's argument order. Its
             // onClick argument is the third one, so the onClick bits move there.
-            SharedComponentsKt.iconButton(icon, string, onClick, null, f, iconSize, contentColor, containerColor, enabled, active, composer,
+            SharedComponentsKt.IconActionButton(icon, string, onClick, null, f, iconSize, contentColor, containerColor, enabled, active, composer,
                     dirty & 0x7e | dirty >> 18 & 0x380 | 0xe000 & shifted | 0x70000 & shifted | dirty << 3 & 0x380000 | dirty << 9 & 0x1c00000
                     | 0xe000000 & shifted | shifted & 0x70000000, 8);
         } else {
@@ -1472,7 +1472,7 @@ public abstract class RadioComponentsKt {
      * Shared station grid with 2 columns, or 1 when compact. The favorite ids are collected into a
      * set so each cell can look up its state quickly.
      */
-    public static final void StationList(RadioViewModel radioViewModel, List value, float corner, SlotContent slotContent, ContentLambda contentLambda, Composer composer, int changed) {
+    public static final void StationList(RadioViewModel radioViewModel, List value, float corner, ComposableLambda slotContent, ContentLambda contentLambda, Composer composer, int changed) {
         Integer spacingDp = 14;
         Integer edgeDp = 32;
         composer.startRestartGroup(2090445548);
@@ -1506,7 +1506,7 @@ public abstract class RadioComponentsKt {
                 composer.updateRememberedValue(gridContent);
                 listener = gridContent;
             }
-            ComposeUtils.lazyGrid(stateFlow2, brush, null, min6, secondArrangement, firstArrangement, null, false, null, (ValueCallback) listener, composer, 48);
+            ComposeUtils.lazyGrid(stateFlow2, brush, null, min6, secondArrangement, firstArrangement, null, false, null, (FlowSink) listener, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1567,5 +1567,21 @@ public abstract class RadioComponentsKt {
         // Unlike scaleToInt this is neither rounded nor clamped: with a factor of 0.5 a request of
         // 14 comes back as 7.0, and a factor of 0 gives 0.
         return ((Number) composer.consume(densityLocal)).floatValue() * floatValue;
+    }
+}
+
+/**
+ * The colours of the car-mode screens, always dark: the app's background, white text, the file's own
+ * secondary and muted greys, the accent and the LIVE red.
+ */
+final class ColorTokens {
+    static final long background = Palette.background;
+    static final long onBackground = ColorValue.WHITE;
+    static final long secondary = RadioComponentsKt.onSurfaceColor;
+    static final long muted = RadioComponentsKt.surfaceColor;
+    static final long accent = Palette.ACCENT;
+    static final long live = Palette.LIVE;
+
+    private ColorTokens() {
     }
 }

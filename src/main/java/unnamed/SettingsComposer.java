@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
@@ -17,7 +21,7 @@ public final class SettingsComposer implements Function2 {
     }
 
     @Override
-    public final Object apply(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
         Map map = null;
         boolean z = false;
@@ -32,7 +36,7 @@ public final class SettingsComposer implements Function2 {
             }
             case 1: {
                 String s = (String) first;
-                CoroutineElement element = (CoroutineElement) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 s.getClass();
                 element.getClass();
                 // Folds elements into text. "" plus X gives "X", and "a" plus X gives "a, X".
@@ -91,11 +95,11 @@ public final class SettingsComposer implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = (Integer) second;
                 if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-                    ComposeUtils.renderFooterSection(SettingKey.CAR_MODE, "Car mode", "Big tiles and buttons, laid out like STIKLET in Android Auto. Made for a car screen or a tablet on the dashboard", false, composer, 438, 8);
-                    ComposeUtils.renderFooterSection(SettingKey.KEEP_PLAYING, "Keep playing when closed", "Off: swiping STIKLET away from recent apps stops the radio. Android Auto keeps playing either way", false, composer, 438, 8);
+                    ComposeUtils.renderToggleRow(SettingKey.CAR_MODE, "Car mode", "Big tiles and buttons, laid out like STIKLET in Android Auto. Made for a car screen or a tablet on the dashboard", false, composer, 438, 8);
+                    ComposeUtils.renderToggleRow(SettingKey.KEEP_PLAYING, "Keep playing when closed", "Off: swiping STIKLET away from recent apps stops the radio. Android Auto keeps playing either way", false, composer, 438, 8);
                     // Only this last row of the group passes true, and it uses different trailing
                     // ints from its siblings.
-                    ComposeUtils.renderFooterSection(SettingKey.RESUME_ON_BUTTON, "Resume with the play button", "Headset, Bluetooth or car play button starts your last station, even after STIKLET was closed", true, composer, 3510, 0);
+                    ComposeUtils.renderToggleRow(SettingKey.RESUME_ON_BUTTON, "Resume with the play button", "Headset, Bluetooth or car play button starts your last station, even after STIKLET was closed", true, composer, 3510, 0);
                 } else {
                     composer.R();
                 }
@@ -105,40 +109,40 @@ public final class SettingsComposer implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = (Integer) second;
                 if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-                    ComposeUtils.renderFooterSection(SettingKey.DATA_SAVER, "Data saver on mobile data", "Prefer streams of 128 kbps or less (about 55 MB per hour)", false, composer, 438, 8);
-                    ComposeUtils.renderFooterSection(SettingKey.HQ_ONLY, "HQ stations only", "Genre lists show only high-quality streams when there are some", false, composer, 438, 8);
-                    ComposeUtils.renderFooterSection(SettingKey.CROSSFADE, "Crossfade between stations", "The next station fades in while the last one fades out", false, composer, 438, 8);
+                    ComposeUtils.renderToggleRow(SettingKey.DATA_SAVER, "Data saver on mobile data", "Prefer streams of 128 kbps or less (about 55 MB per hour)", false, composer, 438, 8);
+                    ComposeUtils.renderToggleRow(SettingKey.HQ_ONLY, "HQ stations only", "Genre lists show only high-quality streams when there are some", false, composer, 438, 8);
+                    ComposeUtils.renderToggleRow(SettingKey.CROSSFADE, "Crossfade between stations", "The next station fades in while the last one fades out", false, composer, 438, 8);
                     // As in case 7, only the final row passes true.
-                    ComposeUtils.renderFooterSection(SettingKey.SLEEP_FADE, "Fade out with the sleep timer", "Volume lowers over the last 30 seconds", true, composer, 3510, 0);
+                    ComposeUtils.renderToggleRow(SettingKey.SLEEP_FADE, "Fade out with the sleep timer", "Volume lowers over the last 30 seconds", true, composer, 3510, 0);
                 } else {
                     composer.R();
                 }
                 return unit;
             }
             case 9: {
-                CoroutineScope2 acc = (CoroutineScope2) first;
-                CoroutineElement element = (CoroutineElement) second;
-                CoroutineScope2 result = element;
+                CoroutineContext acc = (CoroutineContext) first;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
+                CoroutineContext result = element;
                 acc.getClass();
                 result.getClass();
                 // Removes any element with the same key, so adding an element replaces rather than
                 // duplicates. If nothing is left, the element alone is the result.
-                CoroutineScope2 removed = acc.v(element.getKey());
-                EmptyCoroutineContext empty = EmptyCoroutineContext.k;
+                CoroutineContext removed = acc.minusKey(element.getKey());
+                EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 if (removed != empty) {
-                    ContextKey key = ContextKey.I;
+                    ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
                     // The element under ContextKey.I is pulled out and re-wrapped as the outer
                     // partner. It therefore keeps the same position however many elements are
                     // added.
-                    ContextElement interceptor = (ContextElement) removed.o(key);
+                    CoroutineContext.Element interceptor = removed.get(key);
                     if (interceptor == null) {
-                        result = new CombinedCoroutineContext(element, removed);
+                        result = new CombinedContext(removed, element);
                     } else {
-                        CoroutineScope2 left = removed.v(key);
+                        CoroutineContext left = removed.minusKey(key);
                         if (left == empty) {
-                            result = new CombinedCoroutineContext(interceptor, result);
+                            result = new CombinedContext(result, interceptor);
                         } else {
-                            result = new CombinedCoroutineContext(interceptor, new CombinedCoroutineContext(element, left));
+                            result = new CombinedContext(new CombinedContext(left, element), interceptor);
                         }
                     }
                 }
@@ -146,15 +150,15 @@ public final class SettingsComposer implements Function2 {
             }
             case 10: {
                 boolean booleanValue = (Boolean) first;
-                CoroutineElement element = (CoroutineElement) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 // Ignores the element and returns the flag unchanged.
                 return booleanValue;
             }
             case 11:
                 // Cases 11 and 12 behave identically.
-                return ((CoroutineScope2) first).j((CoroutineElement) second);
+                return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
             case 12:
-                return ((CoroutineScope2) first).j((CoroutineElement) second);
+                return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
             case 13:
                 return ComposeUtils.valuesEqual(first, second);
             case 14: {
@@ -243,7 +247,7 @@ public final class SettingsComposer implements Function2 {
             }
             case 27: {
                 int intValue = (Integer) first;
-                CoroutineElement element = (CoroutineElement) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 // Counts elements. It returns the accumulator plus one and ignores the element.
                 return intValue + 1;
             }

@@ -1,0 +1,22 @@
+// Stands in for Compose statics merged under MoodScreens's name: Modifier.background(color), Modifier.background(brush) and LaunchedEffect(key, block).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class FlowOps {
+    private FlowOps() {
+    }
+
+    public static Modifier2 background(long color, Modifier2 modifier) {
+        return EffectRunner.background(color, modifier);
+    }
+
+    public static Modifier2 brushBackground(Modifier2 modifier, LinearGradient brush) {
+        return modifier.then(new BrushBackground(brush));
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void runEffect(Function2 block, Composer composer, Object key) {
+        EffectRunner.launchedEffect(block, composer, key);
+    }
+}

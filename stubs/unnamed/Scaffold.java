@@ -1,0 +1,27 @@
+// Stands in for Compose's SizeKt under MoodScreens's name (fillMaxWidth, height, size, width, fillMaxSize); each is SizeModifiers' own.
+package unnamed;
+
+public final class Scaffold {
+    /** Modifier.fillMaxSize() (MoodScreens types the local BoxAlignment; it is the fill). */
+    public static final FillModifier CENTER = SizeModifiers.fillMaxSize;
+
+    private Scaffold() {
+    }
+
+    /** fillMaxWidth(fraction). */
+    public static Modifier2 fillFraction(Modifier2 modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier2 heightOf(Modifier2 modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    public static Modifier2 widthOf(Modifier2 modifier, float width) {
+        return SizeModifiers.width(modifier, width);
+    }
+
+    public static Modifier2 sizeSquare(Modifier2 modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+}
