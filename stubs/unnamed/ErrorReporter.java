@@ -21,6 +21,10 @@ public class ErrorReporter implements Function2 {
 
     @Override
     public Object invoke(Object size, Object layoutDirection) {
+        if (kind == 4) {
+            // spacedBy(space, Alignment.CenterVertically)'s alignment: the group centred
+            return Math.round((Integer) size / 2f);
+        }
         return layoutDirection == LayoutDirection.Ltr ? 0 : (Integer) size;
     }
 }

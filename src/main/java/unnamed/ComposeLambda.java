@@ -425,7 +425,7 @@ public final class ComposeLambda implements Function2 {
                 if (c.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     VerticalAlignment alignment = Alignments.centerVertically;
                     float gap = RadioComponentsKt.scaleValue(18, c);
-                    RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(gap, true, new AlignmentFunction((byte) 5)), alignment, c, 48);
+                    RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(gap, true, new ErrorReporter((byte) 5)), alignment, c, 48);
                     int keyHash = Long.hashCode(c.compoundKeyHash);
                     DefaultValues locals = c.currentLocalMap();
                     Modifier2 modifier = ModifierMaterializer.materialize(c, NoOpModifier.INSTANCE);

@@ -111,7 +111,7 @@ public final class MainScreenContent implements ThreeArgFunction {
                         // The row takes the remaining column height through a weight of 1 with
                         // fill enabled.
                         Modifier2 rowModifier = fullWidth.then(new ScaleModifier(1.0F, true));
-                        CommonLambdas spacingCallback = new CommonLambdas((byte) 5);
+                        ErrorReporter spacingCallback = new ErrorReporter((byte) 5);
                         ShapeSpec rowSpacing = new ShapeSpec(28.0F, true, spacingCallback);
                         RowPolicy rowPolicy = RowLayout.measurePolicy(rowSpacing, Alignments.CENTER_VERTICALLY, composer, 54);
                         int hashCode1 = Long.hashCode(composer.compositionKey);
@@ -224,7 +224,7 @@ public final class MainScreenContent implements ThreeArgFunction {
                 // unchanged, so the body can be skipped.
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 0x11) != 16)) {
                     BoxSpec padding = AnimationSpecs.contentPadding(16.0F, 2);
-                    CommonLambdas spacingCallback = new CommonLambdas((byte) 5);
+                    ErrorReporter spacingCallback = new ErrorReporter((byte) 5);
                     ShapeSpec itemSpacing = new ShapeSpec(12.0F, true, spacingCallback);
                     // Non-short-circuit OR so every argument is recorded in the slot table on each
                     // pass; short-circuiting would shift slots and corrupt later comparisons.
@@ -335,7 +335,7 @@ public final class MainScreenContent implements ThreeArgFunction {
                 scope6.getClass();
                 if (composer6.shouldExecute(flags6 & 1, (flags6 & 0x11) != 16)) {
                     BoxSpec padding = AnimationSpecs.contentPadding(16.0F, 2);
-                    CommonLambdas spacingCallback = new CommonLambdas((byte) 5);
+                    ErrorReporter spacingCallback = new ErrorReporter((byte) 5);
                     ShapeSpec itemSpacing = new ShapeSpec(8.0F, true, spacingCallback);
                     // A null genre is compared as -1 so it stays distinct from every real ordinal,
                     // including 0.
@@ -429,7 +429,7 @@ public final class MainScreenContent implements ThreeArgFunction {
                 if (composer8.shouldExecute(flags8 & 1, (flags8 & 0x11) != 16)) {
                     Modifier2 listPadding = AnimationSpecs.paddingAxes(modifier, 16.0F, 0.0F, 2);
                     AlignmentValue alignment = Alignments.START;
-                    CommonLambdas spacingCallback = new CommonLambdas((byte) 5);
+                    ErrorReporter spacingCallback = new ErrorReporter((byte) 5);
                     ShapeSpec spec = new ShapeSpec(10.0F, true, spacingCallback);
                     ColumnPolicy policy = ColumnLayout.measurePolicy(spec, alignment, composer8, 6);
                     int compositionKey = Long.hashCode(composer8.compositionKey);
@@ -501,7 +501,7 @@ public final class MainScreenContent implements ThreeArgFunction {
                     Modifier2 fullWidth = EmptyState.fillWidth(modifier, 1.0F);
                     Modifier2 cardPadding = AnimationSpecs.paddingEach(fullWidth, 0.0F, 6.0F, 0.0F, 16.0F, 5);
 
-                    CommonLambdas cardCallback = new CommonLambdas((byte) 5);
+                    ErrorReporter cardCallback = new ErrorReporter((byte) 5);
                     ShapeSpec cardSpacing = new ShapeSpec(10.0F, true, cardCallback);
 
                     ColumnPolicy policy = ColumnLayout.measurePolicy(cardSpacing, Alignments.START, composer9, 6);
@@ -605,7 +605,7 @@ public final class MainScreenContent implements ThreeArgFunction {
                     // Controls row: tune-in button and zoom buttons
                     Modifier2 controlsPadding = AnimationSpecs.paddingAxes(modifier, 16.0F, 0.0F, 2);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                    CommonLambdas btnFactory = new CommonLambdas((byte) 5);
+                    ErrorReporter btnFactory = new ErrorReporter((byte) 5);
                     ShapeSpec btnSpec = new ShapeSpec(10.0F, true, btnFactory);
                     RowPolicy controlsPolicy = RowLayout.measurePolicy(btnSpec, centerVertically, composer9, 54);
                     int hashCode2 = Long.hashCode(composer9.compositionKey);

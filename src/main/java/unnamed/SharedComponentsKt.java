@@ -222,7 +222,7 @@ public abstract class SharedComponentsKt {
             Modifier2 rowModifier = AnimationSpecs.paddingEachWithDefaults(backgroundModifier, currentIcon != null ? 16.0F : 20.0F, 0.0F, 20.0F, 0.0F, 10);
 
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new Options((byte) 5)), centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new ErrorReporter((byte) 5)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             DefaultValues locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = ComposeHelpers.materialize(composer, rowModifier);
@@ -420,7 +420,7 @@ public abstract class SharedComponentsKt {
             composer.endReplaceableGroup(false);
             NoOpModifier base = NoOpModifier.INSTANCE;
             Modifier2 rowModifier = Scaffold.height(base, height);
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(2.0F, true, new Options((byte) 5)), Alignments.BOTTOM, composer, 54);
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(2.0F, true, new ErrorReporter((byte) 5)), Alignments.BOTTOM, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             DefaultValues locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = ComposeHelpers.materialize(composer, rowModifier);
@@ -870,7 +870,7 @@ public abstract class SharedComponentsKt {
             Modifier2 pillModifier = AnimationSpecs.paddingSymmetricWithDefaults(FlowOps.background(ColorUtils.fromLong(3003975957L), clipped), 7.0F, 0.0F, 2);
 
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(5.0F, true, new Options((byte) 5)), centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(5.0F, true, new ErrorReporter((byte) 5)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             DefaultValues locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = ComposeHelpers.materialize(composer, pillModifier);
@@ -1046,7 +1046,7 @@ public abstract class SharedComponentsKt {
             ObjectUtils.set(setModifier, composer, materialized);
             Layouts.box(FlowOps.background(placeholder, ModifierKit.clip(Scaffold.size(base, 58.0F), ShapeFactory.rounded(10.0F))), composer, 0);
             ContentBox.spacer(composer, Scaffold.width(base, 14.0F));
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(8.0F, true, new Options((byte) 5)), Alignments.START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(8.0F, true, new ErrorReporter((byte) 5)), Alignments.START, composer, 6);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
             DefaultValues columnLocals = composer.currentCompositionLocalMap();
             Modifier2 columnModifier = ComposeHelpers.materialize(composer, base);
@@ -1193,7 +1193,7 @@ public abstract class SharedComponentsKt {
             ContentBox.spacer(composer, Scaffold.width(base, 14.0F));
 
             Weight weight = new Weight(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(3.0F, true, new Options((byte) 5)), Alignments.START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(3.0F, true, new ErrorReporter((byte) 5)), Alignments.START, composer, 6);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
             DefaultValues columnLocals = composer.currentCompositionLocalMap();
             Modifier2 columnModifier = ComposeHelpers.materialize(composer, weight);
@@ -1208,7 +1208,7 @@ public abstract class SharedComponentsKt {
             ObjectUtils.set(setLocals, composer, columnLocals);
             HashUtils.setHash(columnHash, composer, setHash, composer, setHashIfChanged);
             ObjectUtils.set(setModifier, composer, columnModifier);
-            RowPolicy titlePolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new Options((byte) 5)), centerVertically, composer, 54);
+            RowPolicy titlePolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new ErrorReporter((byte) 5)), centerVertically, composer, 54);
             int titleHash = Long.hashCode(composer.compositeKeyHash);
             DefaultValues titleLocals = composer.currentCompositionLocalMap();
             Modifier2 titleModifier = ComposeHelpers.materialize(composer, base);

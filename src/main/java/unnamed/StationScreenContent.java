@@ -134,8 +134,8 @@ public final class StationScreenContent implements Function3 {
                         Modifier2 background = FlowOps.background(TextUtils2.solidColor(2148337941L), placement);
                         ColumnAlignment springSpec = Presets.SPRING;
                         float spacing = RadioComponentsKt.scaleValue(14, composer);
-                        ArrangementRule rule = new ArrangementRule((byte) 4);
-                        ColumnPolicy a = Layouts.columnPolicy(new SpringConfig(spacing, false, rule), springSpec, composer, 48);
+                        ErrorReporter rule = new ErrorReporter((byte) 4);
+                        ColumnPolicy a = Layouts.columnPolicy(new SpacedArrangement(spacing, false, rule), springSpec, composer, 48);
                         int hashCode2 = Long.hashCode(composer.compositeKeyHash);
                         DefaultValues currentLocalMap2 = composer.getCurrentLocalMap();
                         Modifier2 materialize2 = StateFlows.materialize(composer, background);
@@ -229,8 +229,8 @@ public final class StationScreenContent implements Function3 {
                 lazyItemScope2.getClass();
                 if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     Modifier2 paddingOf = AnimationSpecs.paddingOf(modifier, 16.0F, 0.0F, 0.0F, 14.0F, 6);
-                    ArrangementRule rule = new ArrangementRule((byte) 5);
-                    RowPolicy a2 = LayoutStates.rowPolicy(new SpringConfig(10.0F, true, rule), Presets.SPRING_SOFT, composer5, 6);
+                    ErrorReporter rule = new ErrorReporter((byte) 5);
+                    RowPolicy a2 = LayoutStates.rowPolicy(new SpacedArrangement(10.0F, true, rule), Presets.SPRING_SOFT, composer5, 6);
                     int hashCode4 = Long.hashCode(composer5.compositeKeyHash);
                     DefaultValues currentLocalMap4 = composer5.getCurrentLocalMap();
                     Modifier2 materialize4 = StateFlows.materialize(composer5, paddingOf);
