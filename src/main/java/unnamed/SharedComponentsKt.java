@@ -206,7 +206,7 @@ public abstract class SharedComponentsKt {
                     contentColor = Palette.TEXT;
                     dirty &= ~0x70000;
                 }
-                ModifierCompanion base = ModifierCompanion.INSTANCE;
+                NoOpModifier base = NoOpModifier.INSTANCE;
                 if (heightDefault != 0) {
                     height = 48.0F;
                 }
@@ -222,7 +222,7 @@ public abstract class SharedComponentsKt {
             Modifier2 rowModifier = AnimationSpecs.paddingEachWithDefaults(backgroundModifier, currentIcon != null ? 16.0F : 20.0F, 0.0F, 20.0F, 0.0F, 10);
 
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new Options((byte) 5)), centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new ErrorReporter((byte) 5)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             DefaultValues locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = ComposeHelpers.materialize(composer, rowModifier);
@@ -418,9 +418,9 @@ public abstract class SharedComponentsKt {
                 animations.add(InfiniteAnimations.animateFloat(transition, 0.3F, 1.0F, AnimationSpecs.infiniteRepeatable(4, 0L, RepeatMode.Reverse, barSpec), HashUtils.concatKey("eq", delayMillis), composer, 4536));
             }
             composer.endReplaceableGroup(false);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            NoOpModifier base = NoOpModifier.INSTANCE;
             Modifier2 rowModifier = Scaffold.height(base, height);
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(2.0F, true, new Options((byte) 5)), Alignments.BOTTOM, composer, 54);
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(2.0F, true, new ErrorReporter((byte) 5)), Alignments.BOTTOM, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             DefaultValues locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = ComposeHelpers.materialize(composer, rowModifier);
@@ -623,7 +623,7 @@ public abstract class SharedComponentsKt {
         Modifier2 currentModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             composer.startDefaults();
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            NoOpModifier base = NoOpModifier.INSTANCE;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 0x40) != 0) {
@@ -838,7 +838,7 @@ public abstract class SharedComponentsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             String id = station.id;
             Genre argument = GenreLookup.resolveGenre(station);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            NoOpModifier base = NoOpModifier.INSTANCE;
             // The item row passes its size and radius bits shifted into the label's slots; the
             // modifier is always the plain companion.
             TrackLabel(id, argument, size, cornerRadius, base, composer, dirty << 3 & 0xff80, 0);
@@ -870,7 +870,7 @@ public abstract class SharedComponentsKt {
             Modifier2 pillModifier = AnimationSpecs.paddingSymmetricWithDefaults(FlowOps.background(ColorUtils.fromLong(3003975957L), clipped), 7.0F, 0.0F, 2);
 
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(5.0F, true, new Options((byte) 5)), centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(5.0F, true, new ErrorReporter((byte) 5)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             DefaultValues locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = ComposeHelpers.materialize(composer, pillModifier);
@@ -957,7 +957,7 @@ public abstract class SharedComponentsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // A defaulted trailing slot becomes null, and only then is no trailing content drawn.
             currentTrailing = trailingDefault != 0 ? null : currentTrailing;
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            NoOpModifier base = NoOpModifier.INSTANCE;
             Modifier2 rowModifier = AnimationSpecs.paddingEach(Scaffold.fillMaxWidth(base, 1.0F), 16.0F, 26.0F, 16.0F, 12.0F);
 
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -1016,7 +1016,7 @@ public abstract class SharedComponentsKt {
             // together.
             long placeholder = ColorValue.withAlpha(((Number) shimmer.state.getValue()).floatValue(), white);
 
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            NoOpModifier base = NoOpModifier.INSTANCE;
             Modifier2 rowModifier = AnimationSpecs.paddingSymmetric(Scaffold.fillMaxWidth(base, 1.0F), 16.0F, 8.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(IconKit.ARRANGE_START, centerVertically, composer, 48);
@@ -1046,7 +1046,7 @@ public abstract class SharedComponentsKt {
             ObjectUtils.set(setModifier, composer, materialized);
             Layouts.box(FlowOps.background(placeholder, ModifierKit.clip(Scaffold.size(base, 58.0F), ShapeFactory.rounded(10.0F))), composer, 0);
             ContentBox.spacer(composer, Scaffold.width(base, 14.0F));
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(8.0F, true, new Options((byte) 5)), Alignments.START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(8.0F, true, new ErrorReporter((byte) 5)), Alignments.START, composer, 6);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
             DefaultValues columnLocals = composer.currentCompositionLocalMap();
             Modifier2 columnModifier = ComposeHelpers.materialize(composer, base);
@@ -1146,7 +1146,7 @@ public abstract class SharedComponentsKt {
             // Unavailable cards fade to 45 percent alpha.
             ValueProvider contentAlpha = FloatAnimations.animate(unavailable != 0 ? 0.45F : 1.0F, null, "unavailable", composer, 3072, 22);
 
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            NoOpModifier base = NoOpModifier.INSTANCE;
             // The tap description reads "Retry" or "Play" followed by the station name, matching
             // the unavailable state.
             Modifier2 tappable = applyTapEffect(Scaffold.fillMaxWidth(base, 1.0F), HashUtils.concat(unavailable != 0 ? "Retry " : "Play ", name), null, false, 0.98F, onClick, 6);
@@ -1193,7 +1193,7 @@ public abstract class SharedComponentsKt {
             ContentBox.spacer(composer, Scaffold.width(base, 14.0F));
 
             Weight weight = new Weight(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(3.0F, true, new Options((byte) 5)), Alignments.START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(3.0F, true, new ErrorReporter((byte) 5)), Alignments.START, composer, 6);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
             DefaultValues columnLocals = composer.currentCompositionLocalMap();
             Modifier2 columnModifier = ComposeHelpers.materialize(composer, weight);
@@ -1208,7 +1208,7 @@ public abstract class SharedComponentsKt {
             ObjectUtils.set(setLocals, composer, columnLocals);
             HashUtils.setHash(columnHash, composer, setHash, composer, setHashIfChanged);
             ObjectUtils.set(setModifier, composer, columnModifier);
-            RowPolicy titlePolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new Options((byte) 5)), centerVertically, composer, 54);
+            RowPolicy titlePolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new ErrorReporter((byte) 5)), centerVertically, composer, 54);
             int titleHash = Long.hashCode(composer.compositeKeyHash);
             DefaultValues titleLocals = composer.currentCompositionLocalMap();
             Modifier2 titleModifier = ComposeHelpers.materialize(composer, base);
