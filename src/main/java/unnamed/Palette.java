@@ -14,4 +14,16 @@ public abstract class Palette {
     public static final long ICON = 0xFFB4A8C8L << 32;
     public static final long LIGHT = ColorValue.WHITE;
     public static final long DARK = background;
+    /** The accent's deeper second tone (AudioSettingsKt.mutedColor). */
+    public static final long ACCENT_ALT = MUTED;
+    /** Text and icons drawn on the accent: the dark background colour. */
+    public static final long ON_ACCENT = 0xFF120B1CL << 32;
+    /** The light theme's screen. */
+    public static final long BACKGROUND = 0xFFF6F2FBL << 32;
+    /** Text on the light screen: primary, secondary, hints and muted icons. */
+    public static final long TEXT = 0xFF1D1828L << 32;
+    public static final long TEXT_SECONDARY = 0xFF6B6480L << 32;
+    public static final long TEXT_HINT = 0xFF8F88A3L << 32;
+    /** The red of the LIVE badge. */
+    public static final long LIVE = 0xFFFF4D5EL << 32;
 }
