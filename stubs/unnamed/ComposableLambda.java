@@ -94,4 +94,9 @@ public final class ComposableLambda implements ro0, so0, Function4<Object, Objec
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return run((Composer) composer, (Integer) changed, new Object[] {p1, p2});
     }
+
+    /** ComposableLambdaImpl(key, tracked, block) as the compiled singletons build it; every lambda here tracks its callers. */
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        this(key, block);
+    }
 }

@@ -20,4 +20,9 @@ public final class Spacers {
     public static void spacer(Composer composer, Modifier2 modifier) {
         LayoutKt.Layout(modifier, POLICY, composer);
     }
+
+    /** TextRange(start, end) packed as Compose packs it: start in the high 32 bits. Merged under this name. */
+    public static long packRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

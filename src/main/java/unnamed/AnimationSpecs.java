@@ -52,29 +52,29 @@ public abstract class AnimationSpecs {
             0, 1, 2, 3, 4, 5, 6, 8, -1, -1, -1, 7, 8, -1, 8, -1
         };
 
-    public static final BoxType ID_CONST_E = new BoxType(509343196, false, new BrowseContentLambda((byte) 9));
+    public static final ComposableLambda ID_CONST_E = new ComposableLambda(509343196, false, new BrowseContentLambda((byte) 9));
     
-    public static final BoxType ID_CONST_F = new BoxType(1813685957, false, new BrowseContentLambda((byte) 13));
+    public static final ComposableLambda ID_CONST_F = new ComposableLambda(1813685957, false, new BrowseContentLambda((byte) 13));
     
-    public static final BoxType ID_CONST_G = new BoxType(1943132813, false, new BrowseContentLambda((byte) 14));
+    public static final ComposableLambda ID_CONST_G = new ComposableLambda(1943132813, false, new BrowseContentLambda((byte) 14));
     
-    public static final BoxType ID_CONST_H = new BoxType(1861902940, false, new BrowseContentLambda((byte) 15));
+    public static final ComposableLambda ID_CONST_H = new ComposableLambda(1861902940, false, new BrowseContentLambda((byte) 15));
     
-    public static final BoxType ID_CONST_I = new BoxType(-251926492, false, new BrowseContentLambda((byte) 16));
+    public static final ComposableLambda ID_CONST_I = new ComposableLambda(-251926492, false, new BrowseContentLambda((byte) 16));
     
-    public static final BoxType ID_CONST_J = new BoxType(-387788708, false, new BrowseContentLambda((byte) 17));
+    public static final ComposableLambda ID_CONST_J = new ComposableLambda(-387788708, false, new BrowseContentLambda((byte) 17));
     
-    public static final BoxType ID_CONST_K = new BoxType(-821752389, false, new BrowseContentLambda((byte) 18));
+    public static final ComposableLambda ID_CONST_K = new ComposableLambda(-821752389, false, new BrowseContentLambda((byte) 18));
     
-    public static final BoxType ID_CONST_L = new BoxType(-1255716070, false, new BrowseContentLambda((byte) 19));
+    public static final ComposableLambda ID_CONST_L = new ComposableLambda(-1255716070, false, new BrowseContentLambda((byte) 19));
     
-    public static final BoxType ID_CONST_M = new BoxType(120006907, false, new DefaultBoxFactory((byte) 0));
+    public static final ComposableLambda ID_CONST_M = new ComposableLambda(120006907, false, new DefaultBoxFactory((byte) 0));
     
-    public static final BoxType ID_CONST_N = new BoxType(1027425658, false, new BrowseContentLambda((byte) 10));
+    public static final ComposableLambda ID_CONST_N = new ComposableLambda(1027425658, false, new BrowseContentLambda((byte) 10));
     
-    public static final BoxType ID_CONST_O = new BoxType(662170575, false, new BrowseContentLambda((byte) 11));
+    public static final ComposableLambda ID_CONST_O = new ComposableLambda(662170575, false, new BrowseContentLambda((byte) 11));
     
-    public static final BoxType ID_CONST_P = new BoxType(-1597101795, false, new BrowseContentLambda((byte) 12));
+    public static final ComposableLambda ID_CONST_P = new ComposableLambda(-1597101795, false, new BrowseContentLambda((byte) 12));
 
     /**
      * Compared with the first six bytes of a unit in markSeiNals. A unit that matches is left
@@ -947,7 +947,7 @@ public abstract class AnimationSpecs {
             long t,
             TextBuffer text,
             boolean adjustForWords,
-            ResultSink sink
+            FlowSink sink
     ) {
         if (adjustForWords) {
             int unusedOrigin = CharUtils.origin;
@@ -2949,7 +2949,7 @@ public abstract class AnimationSpecs {
      * A gesture without fallback text returns 3 and sends nothing. Otherwise the text is inserted
      * and 5 is returned. HandwritingGesture exists from API 34.
      */
-    public static int handleHandwritingGesture(HandwritingGesture gesture, ResultSink p1) {
+    public static int handleHandwritingGesture(HandwritingGesture gesture, FlowSink p1) {
         String text = gesture.getFallbackText();
         if (text == null) {
             return 3;
