@@ -67,4 +67,7 @@ public abstract class ImmutableList extends AbstractList implements RandomAccess
         ww1.q(index, index, size());
         return new ImmutableListEmptyTag(this, index);
     }
+
+    /** The empty list, under the name RadioService gives it. */
+    public static final ImmutableList EMPTY = ImmutableArrayList.EMPTY;
 }

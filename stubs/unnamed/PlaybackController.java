@@ -23,33 +23,33 @@ public final class PlaybackController {
     }
 
     public void release() {
-        impl.player = null;
+        impl.release();
     }
 
     public Timeline getTimeline() {
-        RadioPlayer player = impl.player;
+        ForwardingPlayer player = impl.player;
         return player == null ? new Timeline() : player.getTimeline();
     }
 
     public int getCurrentIndex() {
-        RadioPlayer player = impl.player;
+        ForwardingPlayer player = impl.player;
         return player == null ? 0 : player.getCurrentItemIndex();
     }
 
     public boolean isPlaying() {
-        RadioPlayer player = impl.player;
+        ForwardingPlayer player = impl.player;
         return player != null && player.isPlaying();
     }
 
     public void setItems(List items, int startIndex, long startPositionMs) {
-        RadioPlayer player = impl.player;
+        ForwardingPlayer player = impl.player;
         if (player != null) {
             player.setItems(items, startIndex, startPositionMs);
         }
     }
 
     public void seekToItem(int index) {
-        RadioPlayer player = impl.player;
+        ForwardingPlayer player = impl.player;
         if (player != null) {
             player.seekToItem(index);
         }
@@ -57,37 +57,63 @@ public final class PlaybackController {
 
     /** seekToNext: the next item of the queue, if there is one. */
     public void skip() {
-        RadioPlayer player = impl.player;
+        ForwardingPlayer player = impl.player;
         if (player != null && player.getCurrentItemIndex() + 1 < player.getTimeline().getItemCount()) {
             player.seekToItem(player.getCurrentItemIndex() + 1);
         }
     }
 
     public void prepare() {
-        RadioPlayer player = impl.player;
+        ForwardingPlayer player = impl.player;
         if (player != null) {
             player.prepare();
         }
     }
 
     public void play() {
-        RadioPlayer player = impl.player;
+        ForwardingPlayer player = impl.player;
         if (player != null) {
             player.play();
         }
     }
 
     public void pause() {
-        RadioPlayer player = impl.player;
+        ForwardingPlayer player = impl.player;
         if (player != null) {
             player.pause();
         }
     }
 
     public void stop() {
-        RadioPlayer player = impl.player;
+        ForwardingPlayer player = impl.player;
         if (player != null) {
             player.stop();
         }
+    }
+
+    public void addListener(PlaybackListener listener) {
+        impl.listeners.add(listener);
+        ForwardingPlayer player = impl.player;
+        if (player != null) {
+            player.addListener(listener);
+        }
+    }
+
+    public void removeListener(PlaybackListener listener) {
+        impl.listeners.remove(listener);
+        ForwardingPlayer player = impl.player;
+        if (player != null) {
+            player.removeListener(listener);
+        }
+    }
+
+    public int getPlaybackState() {
+        ForwardingPlayer player = impl.player;
+        return player == null ? RadioPlayer.STATE_IDLE : player.getPlaybackState();
+    }
+
+    public boolean getPlayWhenReady() {
+        ForwardingPlayer player = impl.player;
+        return player != null && player.getPlayWhenReady();
     }
 }

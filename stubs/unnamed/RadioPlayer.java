@@ -258,6 +258,9 @@ public final class RadioPlayer {
                 for (PlaybackListener listener : listenerSet) {
                     next.accept(listener);
                 }
+                for (PlaybackListener listener : analytics.listeners) {
+                    next.accept(listener);
+                }
             }
         } finally {
             sending = false;
@@ -397,4 +400,7 @@ public final class RadioPlayer {
             }
         }
     }
+
+    /** The analytics collector: its listeners hear every event after the player's own listeners. */
+    public final AnalyticsCollector analytics = new AnalyticsCollector();
 }

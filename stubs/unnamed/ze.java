@@ -46,4 +46,16 @@ public final class ze {
     public int hashCode() {
         return ((((527 + contentType) * 31 + flags) * 31 + usage) * 31 + allowedCapturePolicy) * 31 + spatializationBehavior;
     }
+
+    /** setIsContentSpatialized (API 32); false unless set. */
+    public boolean isContentSpatialized;
+    /** setHapticChannelsMuted (API 29); muted unless set. */
+    public boolean hapticChannelsMuted = true;
+
+    public ze(int contentType, int flags, int usage, int allowedCapturePolicy, int spatializationBehavior,
+            boolean isContentSpatialized, boolean hapticChannelsMuted) {
+        this(contentType, flags, usage, allowedCapturePolicy, spatializationBehavior);
+        this.isContentSpatialized = isContentSpatialized;
+        this.hapticChannelsMuted = hapticChannelsMuted;
+    }
 }

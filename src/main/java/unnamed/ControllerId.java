@@ -64,4 +64,9 @@ public final class ControllerId {
       this.impl = new ItemKey(pid, uid, packageName);
     }
   }
+
+  /** RemoteUserInfo.getPackageName. */
+  public String getPackageName() {
+    return impl.tag;
+  }
 }

@@ -102,4 +102,9 @@ public abstract class PlaylistResolver {
         }
         return null;
     }
+
+    /** A playlist address whose stream has not been read yet (RadioService reads those ahead). */
+    public static boolean isUnresolved(String url) {
+        return isPlaylistFile(url) && !firstStreamUrl.containsKey(url);
+    }
 }

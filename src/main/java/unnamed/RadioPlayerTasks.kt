@@ -78,18 +78,6 @@ suspend fun relayStateTask(mode: RelayMode, source: ValueSource, flow: SharedVal
     }
 }
 
-suspend fun dismissMessageTask(action: MessageAction?, label: String, host: RadioViewModel, message: Snack) {
-    val currentMessage = host.snackbar
-    // Messages with an action other than "Undo" stay 6 s; all others stay 4 s.
-    val timeout = if (action != null && label != "Undo") 6000L else 4000L
-    delay(timeout)
-    // Dismiss only if the same message is still shown
-    val shown = currentMessage.value as Snack?
-    if (shown != null && shown.id == message.id) {
-        currentMessage.value = null
-    }
-}
-
 suspend fun runGestureTask(
     scope: CoroutineScope,
     target: GestureTarget,
@@ -136,36 +124,5 @@ suspend fun flowCollectTask(
         scope.launch {
             animateStateTask(target, animatable, specState, onFinishedState)
         }
-    }
-}
-
-private fun finishSleepFade(service: RadioService) {
-    // The fade level is restored to 1 after stopping so the next playback starts at full volume.
-    service.activePlayer?.stop(false)
-    service.activePlayer?.setVolume(1.0f)
-    StationStore.sleepTimer.value = null
-}
-
-suspend fun sleepFadeRoutine(targetMillis: Long, service: RadioService) {
-    // With fading on, fading starts 30 s before the target time; a past target skips the wait.
-    val fadeDuration = if (SettingsStore.getSetting(SettingKey.SLEEP_FADE)) 30_000L else 0L
-    val fadeStart = targetMillis - fadeDuration
-    val timeUntilFade = fadeStart - System.currentTimeMillis()
-    if (timeUntilFade > 0) {
-        delay(timeUntilFade)
-    }
-
-    val player = service.activePlayer
-    if (player != null && fadeDuration > 0L && player.isPlaying) {
-        val steps = 30
-        // Thirty steps of 1 s each for a 30 s fade: levels 30/30 down to 1/30, then stop.
-        for (i in steps downTo 1) {
-            player.setVolume(i.toFloat() / steps)
-            val stepDelay = fadeDuration / steps
-            delay(stepDelay)
-        }
-        finishSleepFade(service)
-    } else {
-        finishSleepFade(service)
     }
 }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -6,11 +6,12 @@ import com.privovan.radio.RadioService
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.jvm.internal.SuspendLambda as StdSuspendLambda
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.throwOnFailure
 
 class RadioRefreshCoroutine(private val service: RadioService, private val station: RadioPlayer, completion: Continuation<Any?>?, private val kind: Byte):
-    SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
+    StdSuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
     private var resumed: Boolean = false
 
     /**
@@ -38,7 +39,7 @@ class RadioRefreshCoroutine(private val service: RadioService, private val stati
                     resumed = true
                     // Kind 0 waits 1000 ms, then stops and releases the station only if it is
                     // still the one playing.
-                    if(DelayUtils.delay(1000L, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if((suspend { DelayUtils.delay(1000L) }).startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 // The station may have changed during the delay; an unrelated player must not be
                 // stopped.
@@ -56,7 +57,7 @@ class RadioRefreshCoroutine(private val service: RadioService, private val stati
                     resumed = true
                     // Kind 1 waits 1500 ms and stops the station only if it is still playing and
                     // has stalled.
-                    if(DelayUtils.delay(1500L, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if((suspend { DelayUtils.delay(1500L) }).startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 if (service.activePlayer == station && station.isStalled) {
                     station.stop();station.release()

@@ -9,21 +9,21 @@ class SearchTask(
     private val query: String,
     private val offset: Int,
     private val limit: Int,
-    private val callback: vo2,
-    private val options: im1?
+    private val callback: ResultCallback,
+    private val options: MediaOptions?
 ){
     suspend fun run() {
         try {
             val hits = service.searchSongs(query)
             val paged = RadioService.pageOf(offset, limit, hits)
-            val items = paged.map { service.buildSongItem(it) }
+            val items = paged.map { service.buildStationItem(it) }
             // Missing options are replaced with an empty Bundle and all flags false.
-            callback.k(fa1.c(items, options ?: im1(Bundle.EMPTY, false, false, false)))
+            callback.onResult(MediaResult.create(items, options ?: MediaOptions(Bundle.EMPTY, false, false, false)))
         } catch (t: Throwable) {
             Log.e("STIKLET", "onGetSearchResult failed", t)
             // Failures still answer the callback with an empty page, so the callback is reached on
             // every path.
-            callback.k(fa1.c(emptyList(), im1(Bundle.EMPTY, false, false, false)))
+            callback.onResult(MediaResult.create(emptyList<Any>(), MediaOptions(Bundle.EMPTY, false, false, false)))
         }
     }
 }

@@ -102,3 +102,7 @@ internal val CountryId.isHighQuality: Boolean
      * Example: 160 kbps AAC scores 256 and so counts as HQ.
      */
     inline get() = bitrateScore(this) >= 256
+
+/** Where a station is, as far as the app knows: the region it was listed under (a genre name says nothing of place). */
+internal fun locationOf(station: CountryId): String =
+    if (station.genreId.isBlank() || Genre.fromId(station.genreId) != null) "" else station.genreId

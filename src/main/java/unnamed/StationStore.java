@@ -36,27 +36,27 @@ public final class StationStore {
     public static volatile CountryId currentStation;
     public static volatile boolean paused;
     public static final StationStore INSTANCE = new StationStore();
-    public static final MutableFlow favoritesFlow;
+    public static final MutableFlow<List<FavoriteEntry>> favoritesFlow;
     public static final DerivedState favoritesState;
-    public static final MutableFlow likedFlow;
+    public static final MutableFlow<List<SongEntry>> likedFlow;
     public static final DerivedState likedState;
-    public static final MutableFlow recentsFlow;
+    public static final MutableFlow<List<CountryId>> recentsFlow;
     public static final DerivedState recentsState;
-    public static final MutableFlow searchesFlow;
+    public static final MutableFlow<List<String>> searchesFlow;
     public static final DerivedState searchesState;
-    public static final MutableFlow pendingFlow;
+    public static final MutableFlow<CountryId> pendingFlow;
     public static final DerivedState pendingState;
-    public static final MutableFlow errorFlow;
+    public static final MutableFlow<ScopeHolder> errorFlow;
     public static final DerivedState errorState;
-    public static final MutableFlow mutedFlow;
+    public static final MutableFlow<Map<String, List<Hub>>> mutedFlow;
     public static final DerivedState mutedState;
     public static final MutableFlow deadFlow;
     public static final DerivedState deadState;
     public static final ConcurrentHashMap deadSince;
     public static final MutableFlow hiddenFlow;
-    public static final ConcurrentHashMap stationCache;
+    public static final ConcurrentHashMap<String, CountryId> stationCache;
     /** When the sleep timer stops playback (epoch ms), or null while none is set. */
-    public static final MutableFlow sleepTimer;
+    public static final MutableFlow<Long> sleepTimer;
     public static final DerivedState sleepTimerEnd;
 
     static {
@@ -426,7 +426,7 @@ public final class StationStore {
     /**
      * Returns the input list itself when the genre has no hidden set.
      */
-    public static List filterHidden(Genre genre, List stations) {
+    public static List<CountryId> filterHidden(Genre genre, List stations) {
         final Set set = (Set) ((Map) hiddenFlow.getValue()).get(genre.name());
         if (set != null) {
             ArrayList arrayList = new ArrayList();

@@ -1,14 +1,15 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.jvm.internal.SuspendLambda as StdSuspendLambda
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.throwOnFailure
 
-class StationTimeoutCoroutine(private val viewModel: RadioViewModel, completion: Continuation<Any?>?, private val kind: Byte): SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
+class StationTimeoutCoroutine(private val viewModel: RadioViewModel, completion: Continuation<Any?>?, private val kind: Byte): StdSuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
 
     private var resumed: Boolean = false
     /**
@@ -45,10 +46,10 @@ class StationTimeoutCoroutine(private val viewModel: RadioViewModel, completion:
                     val flow = StationStore.errorState
                     val collector = ViewModelCallback(viewModel, 2.toByte())
                     resumed = true
-                    // TimeoutHelper.done runs only if collection completes.
-                    if (flow.delegate.collect(collector, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    // The throw after it runs only if collection completes.
+                    if ((suspend { flow.delegate.collect(collector) }).startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                TimeoutHelper.done()
+                t40.d()
                 return null
             }
             else -> {
@@ -61,7 +62,7 @@ class StationTimeoutCoroutine(private val viewModel: RadioViewModel, completion:
                     r.throwOnFailure()
                     resumed = true
                     // Checks playback health after 15 seconds.
-                    if (DelayUtils.delay(15000L, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if ((suspend { DelayUtils.delay(15000L) }).startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 val b = viewModel.isPlayerExpandedState()
                 // Acts only when still tuning in and not playing, with a player that is set to
@@ -74,7 +75,7 @@ class StationTimeoutCoroutine(private val viewModel: RadioViewModel, completion:
                         val id: CountryId? = current?.station
 
                         if (!NetworkState.isOnline()) viewModel.showSnackbar("No internet connection", "Undo", null)
-                        else if (id != null && AndroidCompatUtils.valuesEqual(id.id, viewModel.lastPlayedId)) {
+                        else if (id != null && f21.s(id.id, viewModel.lastPlayedId)) {
                             viewModel.lastPlayedId = null
                             val player1 = viewModel.player
                             if (player1 != null) {

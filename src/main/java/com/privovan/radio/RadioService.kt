@@ -26,7 +26,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.ArrayFrozenList
+import unnamed.ImmutableList as ArrayFrozenList
 import unnamed.BackgroundTask
 import unnamed.BoundedImageLoader
 import unnamed.BufferPolicy
@@ -39,20 +39,21 @@ import unnamed.ClipBuilder
 import unnamed.ClipConfig
 import unnamed.CommandItem
 import unnamed.CountryId
-import unnamed.CoverArt
+import unnamed.AvatarDrawer
 import unnamed.CrashHandlerState
 import unnamed.CrossfadeTask
 import unnamed.DataFactory
 import unnamed.DataImageLoader
 import unnamed.DrmBuilder
 import unnamed.DrmConfig
-import unnamed.ErrorReporter
+import unnamed.CrashReporter
 import unnamed.Extractors
-import unnamed.FallbackStations
-import unnamed.FrozenList
+import unnamed.AnimationSpecs
+import unnamed.ImmutableList as FrozenList
 import unnamed.Genre
 import unnamed.GenreFetchTask
-import unnamed.GenreLookup
+import unnamed.genre
+import unnamed.locationOf
 import unnamed.HttpFactory
 import unnamed.HttpSourceListener
 import unnamed.MediaEntry as Hub
@@ -67,7 +68,7 @@ import unnamed.NetworkCallback
 import unnamed.NodeUtils
 import unnamed.ScopeHolder
 import unnamed.PlaybackAnalytics
-import unnamed.PlaybackConfig
+import unnamed.ze as PlaybackConfig
 import unnamed.PlayerBuilder
 import unnamed.PlayerHolder
 import unnamed.RadioBrowserClient
@@ -78,17 +79,17 @@ import unnamed.RequestMetadata
 import unnamed.SessionAction
 import unnamed.SessionBuilder
 import unnamed.SessionCallback
-import unnamed.SessionIdHolder
+import unnamed.SessionOptions
 import unnamed.SessionImpl
 import unnamed.SettingKey
 import unnamed.SettingsStore
 import unnamed.SizeLimits
 import unnamed.SongKey
-import unnamed.SourceFactory
+import unnamed.MediaSourceFactory as SourceFactory
 import unnamed.StartupTask
 import unnamed.StationStore
 import unnamed.StationTask
-import unnamed.StreamUrls
+import unnamed.PlaylistResolver
 import unnamed.TrackKind
 import unnamed.UriResolver
 import unnamed.ValueSupplier
@@ -321,7 +322,7 @@ class RadioService : MediaLibraryService() {
             // station comes from the list the user was already in.
             findSongEntries(current, favorites)?.let { return it }
         }
-        val genre = GenreLookup.genreOf(current)
+        val genre = current.genre
         if (genre != null) {
             // Uses whatever is cached without fetching, so the result may be fallback stations or
             // null before the first fetch completes.
@@ -434,16 +435,16 @@ class RadioService : MediaLibraryService() {
 
     /** Playable item for a station, with its generated cover art. */
     fun buildStationItem(songString: CountryId): Hub {
-        val genre = GenreLookup.genreOf(songString)
+        val genre = songString.genre
         val stationName = songString.name
         val genreLabel = genre?.label
-        val locationLabel = GenreLookup.locationOf(songString)
+        val locationLabel = locationOf(songString)
         val tags = listOfNotNull(genreLabel, if (locationLabel.isBlank()) null else locationLabel)
             .joinToString(" \u00b7 ")
         var url = songString.url
         // An override replaces the stream URL before its type is checked, so the HLS check below
         // runs on the final URL.
-        val override = StreamUrls.overrides[url]
+        val override = PlaylistResolver.firstStreamUrl[url] as String?
         if (override != null) {
             url = override
         }
@@ -497,7 +498,7 @@ class RadioService : MediaLibraryService() {
         }
 
         // Runs on the caller's dispatcher; no time throttle applies here.
-        val fetched = radioBrowser.fetchGenre(genre)
+        val fetched = radioBrowser.loadStations(genre)
         val resolved = StationStore.filterHidden(genre, fetched)
         genreCache[branchId] = resolved
         StationStore.cacheStations(resolved)
@@ -540,7 +541,7 @@ class RadioService : MediaLibraryService() {
             if (favorites.isNotEmpty()) {
                 return favorites
             }
-            val recent = StationStore.recentsFlow.value
+            val recent = StationStore.recentsFlow
             if (recent.value.isNotEmpty()) {
                 return recent.value
             }
@@ -560,7 +561,7 @@ class RadioService : MediaLibraryService() {
         if (CrashHandlerState.installed.compareAndSet(false, true)) {
             val prev = Thread.getDefaultUncaughtExceptionHandler()
             Thread.setDefaultUncaughtExceptionHandler(
-                ErrorReporter(prev)
+                CrashReporter(prev)
             )
         }
         StationStore.INSTANCE.initialize(applicationContext)
@@ -568,7 +569,7 @@ class RadioService : MediaLibraryService() {
         // Seed each genre with its fallback stations.
         for (genre in Genre.values()) {
             val branchId = "genre/${genre.name}"
-            val fallback = FallbackStations.forGenre(genre)
+            val fallback = AnimationSpecs.createStationList(genre) as List<CountryId>
             // putIfAbsent keeps an already fetched list; fallbacks are registered only when they
             // were actually inserted.
             if (genreCache.putIfAbsent(branchId, fallback) == null) {
@@ -627,7 +628,7 @@ class RadioService : MediaLibraryService() {
     override fun onTaskRemoved(intent: Intent?) {
         // Android Auto / Automotive
         val isAuto = sessions.any { session ->
-            session.impl.connectedControllers().any { it.remote.userInfo.packageName in AUTO_PACKAGES }
+            session.impl.connectedControllers().any { it.remoteUserInfo.packageName in AUTO_PACKAGES }
         }
         // A connected car host keeps the default behaviour so playback continues after the task is
         // swiped away.
@@ -653,7 +654,7 @@ class RadioService : MediaLibraryService() {
         super.onTaskRemoved(intent)
     }
 
-    override fun onGetSession(info: SessionIdHolder): MediaSessionHolder {
+    override fun onGetSession(info: SessionOptions): MediaSessionHolder {
         val existing = sessions.firstOrNull()
         // Every controller shares one session and one player.
         if (existing != null) return existing
@@ -705,7 +706,7 @@ class RadioService : MediaLibraryService() {
             val holder = SessionBuilder.displaySizes
             var limits = holder.get()
             if (limits == null) {
-                val display = context.getSystemService(WindowManager::class.java).defaultDisplay
+                val display = context.getSystemService(WindowManager::class.java)!!.defaultDisplay
                 val point = Point()
                 display.getSize(point)
                 val real = Point()
@@ -759,7 +760,7 @@ class RadioService : MediaLibraryService() {
         val bitmap = Bitmap.createBitmap(sizePx, sizePx, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
         val px = sizePx.toFloat()
-        CoverArt.draw(canvas, px, px, key, genre)
+        AvatarDrawer.drawAvatar(canvas, px, px, key, genre)
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)
         val rendered = stream.toByteArray()
         // If another thread rendered the same key first, its bytes are returned so callers share
@@ -950,7 +951,7 @@ class RadioService : MediaLibraryService() {
 
     /** Starts background work for the stations whose stream URL is not resolved yet. */
     fun prefetchArtwork(songs: List<CountryId>) {
-        val jobs = songs.filter { StreamUrls.isUnresolved(it.url) }
+        val jobs = songs.filter { PlaylistResolver.isUnresolved(it.url) }
         if (jobs.isEmpty()) return
 
         ioScope.launch(block = StationTask(jobs, 9))

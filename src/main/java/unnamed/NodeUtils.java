@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Reads the song from a stream's ICY title ("Artist - Title"). A title that is only the station's
+ * own name, or blank, names no song.
+ */
+public final class NodeUtils {
+    private NodeUtils() {
+    }
+
+    public static Hub parseSong(String text, String stationName) {
+        String title = text.trim();
+        if (title.isEmpty() || (stationName != null && title.equalsIgnoreCase(stationName.trim()))) {
+            return null;
+        }
+        int separator = title.indexOf(" - ");
+        if (separator < 0) {
+            return new Hub(title, "");
+        }
+        String artist = title.substring(0, separator).trim();
+        String song = title.substring(separator + 3).trim();
+        // "Artist - " with nothing after it: the whole text is the title.
+        return song.isEmpty() ? new Hub(artist, "") : new Hub(song, artist);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/** Reads the playlists of stations ahead of playback (kind 9, RadioService.prefetchArtwork), so the player opens their streams at once. */
+class StationTask(
+    private val stations: List<CountryId>,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        for (station in stations) {
+            PlaylistResolver.resolve(station.url)
+        }
+    }
+}

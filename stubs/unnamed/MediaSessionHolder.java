@@ -1,0 +1,62 @@
+// Stands in for media3's MediaSession (a MediaLibrarySession) in-process: a unique id, the player it exposes, its callback, and the controllers connected to it, which follow it when its player is replaced.
+package unnamed;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.os.Bundle;
+import java.util.HashSet;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class MediaSessionHolder {
+    public static final Object lock = new Object();
+    public static final HashSet<String> sessionIds = new HashSet<>();
+    public final Context context;
+    public final SessionImpl impl;
+    public final MediaLibraryCallback callback;
+    public final PendingIntent sessionActivity;
+    public final ImageLoader bitmapLoader;
+    public volatile ForwardingPlayer player;
+    private final List<TrackSession> links = new CopyOnWriteArrayList<>();
+
+    public MediaSessionHolder(Context context, String id, ForwardingPlayer player, PendingIntent sessionActivity, List customLayout,
+            List buttonPreferences, List commandButtons, MediaLibraryCallback callback, Bundle extras, Bundle tokenExtras,
+            ImageLoader bitmapLoader, boolean playIfSuppressed, boolean periodicUpdates, int flags) {
+        synchronized (lock) {
+            if (!sessionIds.add(id)) {
+                throw new IllegalStateException("Session ID must be unique. ID=" + id);
+            }
+        }
+        this.context = context;
+        this.player = player;
+        this.sessionActivity = sessionActivity;
+        this.callback = callback;
+        this.bitmapLoader = bitmapLoader;
+        this.impl = new SessionImpl(this, id, buttonPreferences);
+    }
+
+    /** A controller connects: the callback may turn it away; accepted, it drives this session's player. */
+    public boolean connect(TrackSession link, SessionOptions controller) {
+        if (impl.released || !callback.onConnect(this, controller)) {
+            return false;
+        }
+        impl.controllers.add(controller);
+        links.add(link);
+        link.attach(this, player);
+        return true;
+    }
+
+    public void disconnect(TrackSession link, SessionOptions controller) {
+        links.remove(link);
+        impl.controllers.remove(controller);
+    }
+
+    /** setPlayer: the connected controllers move to the new player with their listeners. */
+    public void setPlayer(ForwardingPlayer next) {
+        ForwardingPlayer previous = player;
+        player = next;
+        for (TrackSession link : links) {
+            link.switchPlayer(previous, next);
+        }
+    }
+}
