@@ -42,6 +42,7 @@ public final class Boxes {
     }
 
     /** DelayUtils' name for measurePolicy (rememberBoxMeasurePolicy). */
+    /** maybeCachedBoxMeasurePolicy under RadioComponentsKt's name. */
     public static BoxPolicy boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }
