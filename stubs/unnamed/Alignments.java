@@ -23,6 +23,9 @@ public final class Alignments {
     private Alignments() {
     }
 
+    /** BoxScopeInstance, and ContinuationInterceptor.Key, merged under this name (DelayUtils). */
+    public static final BoxScope BOX_SCOPE = new BoxScope();
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.ContinuationInterceptor> INTERCEPTOR_KEY = kotlin.coroutines.ContinuationInterceptor.Key;
     /** The same alignments under the screens' lower-case names. */
     public static final VerticalAlignment centerVertically = CENTER_VERTICALLY;
     public static final VerticalAlignment top = TOP;

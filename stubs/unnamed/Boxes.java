@@ -42,6 +42,7 @@ public final class Boxes {
     }
 
     /** maybeCachedBoxMeasurePolicy under RadioComponentsKt's name. */
+    /** DelayUtils' name for measurePolicy (rememberBoxMeasurePolicy). */
     public static BoxPolicy boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }

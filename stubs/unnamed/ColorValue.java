@@ -32,6 +32,8 @@ public final class ColorValue {
         return Long.hashCode(value);
     }
 
+    /** Color.Unspecified, packed. */
+    public static final long UNSPECIFIED = 16L;
     /** Color.Transparent, Color.White under the screens' names. */
     public static final long TRANSPARENT = 0L;
     public static final long transparent = TRANSPARENT;

@@ -104,4 +104,9 @@ public final class ComposableLambda implements ro0, so0, Function4<Object, Objec
     public static Modifier2 withKey(Modifier2 modifier, float x, float y) {
         return modifier.then(new OffsetElement(x, y));
     }
+
+    /** ComposableLambdaImpl(key, tracked, block) as DelayUtils builds its singletons; every lambda here is tracked. */
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        this(key, block);
+    }
 }
