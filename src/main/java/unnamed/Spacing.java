@@ -6,7 +6,7 @@ package unnamed;
  */
 public abstract class Spacing {
     public static final long ACCENT = Palette.ACCENT;
-    public static final long ACCENT_ALT = Palette.ACCENT_ALT;
+    public static final long ACCENT_ALT = Palette.MUTED;
     public static final long ON_ACCENT = Palette.ON_ACCENT;
     public static final long BACKGROUND = Palette.BACKGROUND;
     public static final long SURFACE = Palette.SURFACE;
