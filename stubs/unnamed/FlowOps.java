@@ -19,4 +19,14 @@ public final class FlowOps {
     public static void runEffect(Function2 block, Composer composer, Object key) {
         EffectRunner.launchedEffect(block, composer, key);
     }
+
+    /** Modifier.background(color) under MainScreenContent's name. */
+    public static Modifier2 backgroundColor(long color, Modifier2 modifier) {
+        return EffectRunner.background(color, modifier);
+    }
+
+    /** LaunchedEffect(key1, key2, block): restarted when either key changes. */
+    public static void launch(Object key1, Object key2, Function2 block, Composer composer) {
+        EffectRunner.launchedEffect(block, composer, java.util.Arrays.asList(key1, key2));
+    }
 }

@@ -24,4 +24,25 @@ public final class Scaffold {
     public static Modifier2 sizeSquare(Modifier2 modifier, float size) {
         return SizeModifiers.size(modifier, size);
     }
+
+    /** SharedComponentsKt's names: fillMaxWidth, fillMaxHeight, width, height, size. */
+    public static Modifier2 fillMaxWidth(Modifier2 modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier2 fillMaxHeight(Modifier2 modifier, float fraction) {
+        return SizeModifiers.fillMaxHeight(modifier, fraction);
+    }
+
+    public static Modifier2 width(Modifier2 modifier, float width) {
+        return SizeModifiers.width(modifier, width);
+    }
+
+    public static Modifier2 height(Modifier2 modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    public static Modifier2 size(Modifier2 modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
 }
