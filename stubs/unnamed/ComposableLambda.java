@@ -98,6 +98,8 @@ public final class ComposableLambda implements ro0, so0, Function4<Object, Objec
     /** ComposableLambdaImpl(key, tracked, block) as the compiled singletons build it; every lambda here tracks its callers. */
     public ComposableLambda(int key, boolean tracked, Object block) {
         this(key, block);
+    }
+
     /** Modifier.clip(shape), merged under this name: ModifierOps.clip. */
     public static Modifier2 clip(Modifier2 modifier, Shape shape) {
         return ModifierOps.clip(modifier, shape);
