@@ -18,4 +18,9 @@ public final class NodeOps {
 
     private NodeOps() {
     }
+
+    /** Modifier.drawBehind, merged under this name (AnimationSpecs.GlowCanvas). */
+    public static Modifier2 drawWith(Modifier2 modifier, FlowSink block) {
+        return DrawModifiers.drawBehind(modifier, block);
+    }
 }

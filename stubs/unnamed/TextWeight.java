@@ -21,4 +21,7 @@ public final class TextWeight {
     public int hashCode() {
         return weight;
     }
+
+    /** FontWeight.Black (900), ComposableContent's heavy caption. */
+    public static final TextWeight heavy = new TextWeight(900);
 }

@@ -2981,6 +2981,107 @@ public abstract class AnimationSpecs {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /*
+     * The padding, Canvas, chip and spring members above under the names the screens call them
+     * (compiled default forms: mask bit n defaults argument n to 0 dp).
+     */
+
+    public static Modifier2 padding(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetricDefault(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier2 padding(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingEachDefault(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier2 padding(Modifier2 modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static Modifier2 paddingAxes(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetricDefault(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier2 paddingSymmetricWithDefaults(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetricDefault(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier2 padSymmetricDefault(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetricDefault(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier2 paddingWithDefaults(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetricDefault(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier2 padSymmetric(Modifier2 modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static Modifier2 paddingOf(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingEachDefault(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier2 paddingEachWithDefaults(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingEachDefault(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier2 paddingEdgesDefault(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingEachDefault(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier2 padCustom(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingEachDefault(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier2 padEdges(Modifier2 modifier, float start, float top, float end, float bottom) {
+        return paddingEach(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier2 paddingSides(Modifier2 modifier, float start, float top, float end, float bottom) {
+        return paddingEach(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier2 paddingEdges(Modifier2 modifier, float start, float top, float end, float bottom) {
+        return paddingEach(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier2 padAll(Modifier2 modifier, float all) {
+        return paddingAll(modifier, all);
+    }
+
+    /** PaddingValues(horizontal, vertical) in its default form: mask bit 0 horizontal, bit 1 vertical default to 0 dp. */
+    public static EdgeInsets contentPadding(float horizontal, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        return new EdgeInsets(h, 0f, h, 0f);
+    }
+
+    public static EdgeInsets paddingValues(float start, float end, float bottom, int mask) {
+        return PaddingModifiers.paddingValues(start, end, bottom, mask);
+    }
+
+    /** Canvas(modifier, onDraw): GlowCanvas. */
+    public static void canvas(Modifier2 modifier, FlowSink onDraw, Composer composer, int changed) {
+        GlowCanvas(modifier, onDraw, composer, changed);
+    }
+
+    public static void subtitle(String label, String sublabel, long color, Modifier2 modifier, Composer composer, int changed, int defaults) {
+        LabelChip(label, sublabel, color, modifier, composer, changed, defaults);
+    }
+
+    public static void actionButton(long background, long content, int height, Modifier2 modifier, String label, Measurer onClick, Composer composer, int changed) {
+        PlayChip(background, content, height, modifier, label, onClick, composer, changed);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) under HomeScreenContent's name. */
+    public static SpringConfig tweenSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return createSpringSpec(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
+    public static void warn(String tag, String msg) {
+        logWarning(tag, msg);
+    }
 }
 
 /**
@@ -3009,4 +3110,5 @@ final class DispatchRunnable implements Runnable {
                 throw new IllegalStateException("kind " + kind);
         }
     }
+
 }

@@ -225,17 +225,17 @@ public final class ComposableContent implements Function3 {
 					String upperCase = caption.toUpperCase(Locale.ROOT);
 					upperCase.getClass();
 					
-					Texts.text(upperCase, null, 11, Weight.heavy, Colors.withAlpha(0.75f, colorScheme.primary), null, 0, TextUnits.em(0.2d), 0L, 0, composer, 12586368, 866);
+					Texts.text(upperCase, null, 11, TextWeight.heavy, ColorValue.withAlpha(0.75f, colorScheme.primary), null, 0, TextUnits.em(0.2d), 0L, 0, composer, 12586368, 866);
 					Spacers.spacer(composer, Sizes.height(modifier, 6.0f));
 					
 					FontChoice defaultFont = Texts.defaultFont;
-					Weight bold = Weight.bold;
+					TextWeight bold = TextWeight.bold;
 					Texts.text(title, null, fontSize, bold, colorScheme.primary, defaultFont, 2, TextUnits.em(-0.05d), 0L, 0, composer, 1575936, 770);
 					
 					composer.startReplaceGroup(-781901029);
 					Spacers.spacer(composer, Sizes.height(modifier, 6.0f));
 					
-					Weight medium = Weight.medium;
+					TextWeight medium = TextWeight.medium;
 					Texts.text(subtitle, null, 14, medium, Colors.withAlpha(0.85f, Colors.neutral), null, 3, 0L, 0L, 0, composer, 1600896, 930);
 					composer.endGroup(false);
 					composer.endGroup(true);
@@ -396,7 +396,7 @@ public final class ComposableContent implements Function3 {
 						composer.updateRememberedValue(drawer);
 						rememberedDrawer = drawer;
 					}
-					modifier = FlowHelpers.drawWith(modifier3, (FlowSink) rememberedDrawer);
+					modifier = DrawModifiers.drawWithContent(modifier3, (FlowSink) rememberedDrawer);
 					
 					composer.endGroup(false);
 				} else {

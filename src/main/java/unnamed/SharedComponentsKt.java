@@ -95,11 +95,11 @@ public abstract class SharedComponentsKt {
      * Each bit of defaults selects a built-in value: bit 1 clears the description, bit 2 uses role
      * 0, bit 4 turns bounce on and bit 8 uses a 0.96 pressed scale.
      */
-    public static Modifier2 applyTapEffect(Modifier2 modifier, String description, Rounded role, boolean bounce, float pressedScale, Modifier3 onClick, int defaults)
+    public static Modifier2 applyTapEffect(Modifier2 modifier, String description, Role role, boolean bounce, float pressedScale, Measurer onClick, int defaults)
     {
         // A null description is allowed and is the default.
         String currentDescription = (defaults & 1) != 0 ? null : description;
-        Rounded currentRole = (defaults & 2) != 0 ? new Rounded(0) : role;
+        Role currentRole = (defaults & 2) != 0 ? new Role(0) : role;
         boolean currentBounce = (defaults & 4) != 0 ? true : bounce;
         float currentScale = (defaults & 8) != 0 ? 0.96F : pressedScale;
         // Modifier and click handler must not be null; the getClass calls throw before the tap
@@ -140,7 +140,7 @@ public abstract class SharedComponentsKt {
         return ComposeHelpers.composed(modifier, new InsetBlock(inset, (byte) 0));
     }
 
-    public static final void TitleRow(String title, Modifier3 onClick, Modifier2 modifier, VectorIcon icon, long background, long contentColor, float height, Composer composer, int changed, int defaults)
+    public static final void TitleRow(String title, Measurer onClick, Modifier2 modifier, VectorIcon icon, long background, long contentColor, float height, Composer composer, int changed, int defaults)
     {
         title.getClass();
         onClick.getClass();
@@ -464,7 +464,7 @@ public abstract class SharedComponentsKt {
         }
     }
 
-    public static final void FilterChip(String label, boolean selected, Modifier3 onClick, Composer composer, int changed)
+    public static final void FilterChip(String label, boolean selected, Measurer onClick, Composer composer, int changed)
     {
         onClick.getClass();
 
@@ -478,7 +478,7 @@ public abstract class SharedComponentsKt {
             ValueProvider backgroundColor = ColorAnimations.animate(selected ? Palette.TEXT : Palette.SURFACE, null, "chipBg", composer, 384, 10);
 
             ValueProvider contentColor = ColorAnimations.animate(selected ? Palette.INVERSE_TEXT : Palette.TEXT, null, "chipFg", composer, 384, 10);
-            Rounded role = new Rounded(4);
+            Role role = new Role(4);
             // Tap effect defaults 13 leave the role slot to the caller, here role 4.
             Modifier2 clipped = ModifierKit.clip(Scaffold.height(applyTapEffect(ModifierCompanion.INSTANCE, null, role, false, 0.0F, onClick, 13), 36.0F), ShapeFactory.rounded(10.0F));
             Modifier2 chipModifier = AnimationSpecs.paddingSymmetricWithDefaults(CompositionHelpers.border(FlowOps.background(((ColorValue) backgroundColor.getValue()).value, clipped), 1.0F, Palette.OUTLINE, ShapeFactory.rounded(10.0F)), 14.0F, 0.0F, 2);
@@ -555,7 +555,7 @@ public abstract class SharedComponentsKt {
     public static final void IconActionButton(
             VectorIcon icon,
             String description,
-            Modifier3 onClick,
+            Measurer onClick,
             Modifier2 modifier,
             float size,
             int iconSize,
@@ -895,7 +895,7 @@ public abstract class SharedComponentsKt {
 
             long alertColor = Palette.ALERT;
             Layouts.box(FlowOps.background(ColorValue.withAlpha(((Number) dotAlpha.state.getValue()).floatValue(), alertColor), dotModifier), composer, 0);
-            TextStyles bold = TextStyles.BOLD;
+            TextWeight bold = TextStyles.BOLD;
             long letterSpacing = Doubles.em(0.12);
             // The label is drawn white, bold, 10 sp with 0.12 em letter spacing.
             Texts.text(label, null, 10, bold, ColorValue.WHITE, null, 0, letterSpacing, 0L, 0, composer, dirty & 0xe | 0xc06d80, 866);
@@ -1120,7 +1120,7 @@ public abstract class SharedComponentsKt {
         }
     }
 
-    public static final void TrackCard(CountryId station, String subtitle, boolean current, boolean playing, boolean favorite, Modifier3 onClick, Modifier3 onFavorite, Modifier3 onMore, Composer composer, int changed)
+    public static final void TrackCard(CountryId station, String subtitle, boolean current, boolean playing, boolean favorite, Measurer onClick, Measurer onFavorite, Measurer onMore, Composer composer, int changed)
     {
         String id = station.id;
         String name = station.name;
@@ -1192,7 +1192,7 @@ public abstract class SharedComponentsKt {
             StationBadge(station, 58.0F, 10.0F, current && playing, composer, 0x1b8 | dirty & 0xe);
             ContentBox.spacer(composer, Scaffold.width(base, 14.0F));
 
-            Weight weight = new Weight(1.0F, true);
+            WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(3.0F, true, new ErrorReporter((byte) 5)), Alignments.START, composer, 6);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
             DefaultValues columnLocals = composer.currentCompositionLocalMap();
