@@ -26,4 +26,7 @@ public final class TextWeight {
     public static final TextWeight MEDIUM = medium;
     public static final TextWeight SEMI_BOLD = semiBold;
     public static final TextWeight BOLD = bold;
+
+    /** FontWeight.Black (900), ComposableContent's heavy caption. */
+    public static final TextWeight heavy = new TextWeight(900);
 }
