@@ -14,7 +14,7 @@ public final class LocalConfig {
     public final ImmutableList subtitleConfigurations;
     public final long imageDurationMs;
 
-    public LocalConfig(Uri uri, String mimeType, DrmConfig drmConfiguration, Object adsConfiguration, List streamKeys,
+    public LocalConfig(Uri uri, String mimeType, DrmConfig drmConfiguration, Object adsConfiguration, List<Object> streamKeys,
             String customCacheKey, ImmutableList subtitleConfigurations, long imageDurationMs) {
         this.uri = uri;
         this.mimeType = mimeType;

@@ -59,4 +59,11 @@ public final class MediaSessionHolder {
             link.switchPlayer(previous, next);
         }
     }
+
+    /** The item count each browse folder last announced (notifyChildrenChanged); a browser reads it before asking for the folder again. */
+    public final java.util.concurrent.ConcurrentHashMap<String, Integer> childrenCounts = new java.util.concurrent.ConcurrentHashMap<>();
+
+    public void notifyChildrenChanged(String parentId, int itemCount) {
+        childrenCounts.put(parentId, itemCount);
+    }
 }

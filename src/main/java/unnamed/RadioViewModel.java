@@ -240,7 +240,7 @@ public final class RadioViewModel extends BaseViewModel {
          Iterator iter = playList.iterator();
          while (iter.hasNext()) {
             CountryId item = (CountryId) iter.next();
-            if (ComposeUtils.areEqual(item.id, currentId)) {
+            if (ComposeUtils.valuesEqual(item.id, currentId)) {
                found = true;
                break;
             }
@@ -267,7 +267,7 @@ public final class RadioViewModel extends BaseViewModel {
       Iterator dedup2Iter = dedup1.iterator();
       while (dedup2Iter.hasNext()) {
          CountryId item = (CountryId) dedup2Iter.next();
-         if (ComposeUtils.areEqual(item.id, currentId)) {
+         if (ComposeUtils.valuesEqual(item.id, currentId)) {
             dedup2.add(item);
             continue;
          }
@@ -290,7 +290,7 @@ public final class RadioViewModel extends BaseViewModel {
             break;
          }
          CountryId item = (CountryId) indexIter.next();
-         if (ComposeUtils.areEqual(item.id, currentId)) {
+         if (ComposeUtils.valuesEqual(item.id, currentId)) {
             playIndex = pos;
             break;
          }
@@ -309,7 +309,7 @@ public final class RadioViewModel extends BaseViewModel {
          ClipBuilder builder = new ClipBuilder();
          DrmBuilder drmBuilder = new DrmBuilder();
          List subList = Collections.EMPTY_LIST;
-         HeaderTable emptyHeaders = HeaderTables.EMPTY;
+         Map emptyHeaders = MapsKt.emptyMap();
          ImmutableList deferredOffer = ImmutableArrayList.EMPTY;
          LiveConfigBuilder liveBuilder = new LiveConfigBuilder();
          RequestMetadata imageTarget = RequestMetadata.EMPTY;
@@ -468,7 +468,7 @@ public final class RadioViewModel extends BaseViewModel {
          searchLoading.setValue(false);
       } else {
          searchLoading.setValue(true);
-         searchJob = CoroutineBuilders.launch(TextUtils2.scopeOf(this), null, new SearchTask(this, trimmed, null, (byte) 5), 3);
+         searchJob = CoroutineBuilders.launch(TextUtils2.scopeOf(this), null, new StationSearchTask(this, trimmed, null, (byte) 5), 3);
       }
    }
 

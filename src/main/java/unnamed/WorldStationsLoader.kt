@@ -57,30 +57,6 @@ class WorldStationsLoader {
         }
     }
 
-    /**
-     * Loads the stations of [genre] and caches them under [name]; the pending
-     * marker for [name] is always cleared afterwards.
-     */
-    suspend fun loadStations(service: RadioService, genre: Genre, name: String): Unit {
-        // The map is read before the try so that the finally clears the marker on success, on the
-        // "fb-" early return and on failure alike.
-        var jobMap = service.pendingGenres
-        try {
-            var result = service.genreRepository.findSongsFor(genre)
-            // Nothing to cache when every entry carries the "fb-" prefix.
-            if (result.all { it.id.startsWith("fb-") }) {
-                return
-            }
-            service.genreCache[name] = result
-            StationStore.cacheStations(result)
-            withContext(Dispatchers.Main) {
-                service.onGenreLoaded(name, result)
-            }
-        } finally {
-            jobMap.remove(name)
-        }
-    }
-
     suspend fun deliver(context: CoroutineContext, sink: EventSink, event: Event) {
         // An empty context skips the withContext switch and emits in the caller's context.
         if (context == EmptyCoroutineContext) {

@@ -956,4 +956,11 @@ class RadioService : MediaLibraryService() {
 
         ioScope.launch(block = StationTask(jobs, 9))
     }
+
+    /** Browsers of the genre's folder are told its stations changed. */
+    fun onGenreLoaded(branchId: String, stations: List<CountryId>) {
+        for (session in sessions) {
+            session.notifyChildrenChanged(branchId, stations.size)
+        }
+    }
 }
