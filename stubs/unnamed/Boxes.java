@@ -40,4 +40,10 @@ public final class Boxes {
             return Unit.INSTANCE;
         };
     }
+
+    /** DelayUtils' name for measurePolicy (rememberBoxMeasurePolicy). */
+    /** maybeCachedBoxMeasurePolicy under RadioComponentsKt's name. */
+    public static BoxPolicy boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
 }

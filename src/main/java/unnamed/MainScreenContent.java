@@ -32,7 +32,7 @@ public final class MainScreenContent implements ThreeArgFunction {
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         // Read into a local once so the switch branches on the value fixed at construction.
         byte caseId = this.caseId;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        NoOpModifier modifier = NoOpModifier.INSTANCE;
         EmptyMarker empty = ComposeRuntime.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object capturedThree = this.capturedThree;
@@ -111,9 +111,9 @@ public final class MainScreenContent implements ThreeArgFunction {
                         // The row takes the remaining column height through a weight of 1 with
                         // fill enabled.
                         Modifier2 rowModifier = fullWidth.then(new ScaleModifier(1.0F, true));
-                        CommonLambdas spacingCallback = new CommonLambdas((byte) 5);
+                        ErrorReporter spacingCallback = new ErrorReporter((byte) 5);
                         ShapeSpec rowSpacing = new ShapeSpec(28.0F, true, spacingCallback);
-                        AlignmentInfo rowPolicy = RowLayout.measurePolicy(rowSpacing, Alignments.CENTER_VERTICALLY, composer, 54);
+                        RowPolicy rowPolicy = RowLayout.measurePolicy(rowSpacing, Alignments.CENTER_VERTICALLY, composer, 54);
                         int hashCode1 = Long.hashCode(composer.compositionKey);
                         DefaultValues rowLocals = composer.getCompositionLocals();
                         Modifier2 rowMaterialized = StateFlows.materialize(composer, rowModifier);
@@ -224,7 +224,7 @@ public final class MainScreenContent implements ThreeArgFunction {
                 // unchanged, so the body can be skipped.
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 0x11) != 16)) {
                     BoxSpec padding = AnimationSpecs.contentPadding(16.0F, 2);
-                    CommonLambdas spacingCallback = new CommonLambdas((byte) 5);
+                    ErrorReporter spacingCallback = new ErrorReporter((byte) 5);
                     ShapeSpec itemSpacing = new ShapeSpec(12.0F, true, spacingCallback);
                     // Non-short-circuit OR so every argument is recorded in the slot table on each
                     // pass; short-circuiting would shift slots and corrupt later comparisons.
@@ -335,7 +335,7 @@ public final class MainScreenContent implements ThreeArgFunction {
                 scope6.getClass();
                 if (composer6.shouldExecute(flags6 & 1, (flags6 & 0x11) != 16)) {
                     BoxSpec padding = AnimationSpecs.contentPadding(16.0F, 2);
-                    CommonLambdas spacingCallback = new CommonLambdas((byte) 5);
+                    ErrorReporter spacingCallback = new ErrorReporter((byte) 5);
                     ShapeSpec itemSpacing = new ShapeSpec(8.0F, true, spacingCallback);
                     // A null genre is compared as -1 so it stays distinct from every real ordinal,
                     // including 0.
@@ -429,7 +429,7 @@ public final class MainScreenContent implements ThreeArgFunction {
                 if (composer8.shouldExecute(flags8 & 1, (flags8 & 0x11) != 16)) {
                     Modifier2 listPadding = AnimationSpecs.paddingAxes(modifier, 16.0F, 0.0F, 2);
                     AlignmentValue alignment = Alignments.START;
-                    CommonLambdas spacingCallback = new CommonLambdas((byte) 5);
+                    ErrorReporter spacingCallback = new ErrorReporter((byte) 5);
                     ShapeSpec spec = new ShapeSpec(10.0F, true, spacingCallback);
                     ColumnPolicy policy = ColumnLayout.measurePolicy(spec, alignment, composer8, 6);
                     int compositionKey = Long.hashCode(composer8.compositionKey);
@@ -501,7 +501,7 @@ public final class MainScreenContent implements ThreeArgFunction {
                     Modifier2 fullWidth = EmptyState.fillWidth(modifier, 1.0F);
                     Modifier2 cardPadding = AnimationSpecs.paddingEach(fullWidth, 0.0F, 6.0F, 0.0F, 16.0F, 5);
 
-                    CommonLambdas cardCallback = new CommonLambdas((byte) 5);
+                    ErrorReporter cardCallback = new ErrorReporter((byte) 5);
                     ShapeSpec cardSpacing = new ShapeSpec(10.0F, true, cardCallback);
 
                     ColumnPolicy policy = ColumnLayout.measurePolicy(cardSpacing, Alignments.START, composer9, 6);
@@ -540,7 +540,7 @@ public final class MainScreenContent implements ThreeArgFunction {
                     Modifier2 scrolled = TextUtils2.scroll(tinted, TextUtils2.rememberScroll(composer9), false);
                     Modifier2 chipRowModifier = AnimationSpecs.padding(scrolled, 4.0F, 3.0F);
 
-                    AlignmentInfo chipRowPolicy = RowLayout.measurePolicy(rowStart, top, composer9, 0);
+                    RowPolicy chipRowPolicy = RowLayout.measurePolicy(rowStart, top, composer9, 0);
                     int hashCode1 = Long.hashCode(composer9.compositionKey);
                     DefaultValues chipLocals = composer9.getCompositionLocals();
                     Modifier2 chipMaterialized = StateFlows.materialize(composer9, chipRowModifier);
@@ -605,9 +605,9 @@ public final class MainScreenContent implements ThreeArgFunction {
                     // Controls row: tune-in button and zoom buttons
                     Modifier2 controlsPadding = AnimationSpecs.paddingAxes(modifier, 16.0F, 0.0F, 2);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                    CommonLambdas btnFactory = new CommonLambdas((byte) 5);
+                    ErrorReporter btnFactory = new ErrorReporter((byte) 5);
                     ShapeSpec btnSpec = new ShapeSpec(10.0F, true, btnFactory);
-                    AlignmentInfo controlsPolicy = RowLayout.measurePolicy(btnSpec, centerVertically, composer9, 54);
+                    RowPolicy controlsPolicy = RowLayout.measurePolicy(btnSpec, centerVertically, composer9, 54);
                     int hashCode2 = Long.hashCode(composer9.compositionKey);
                     DefaultValues controlsLocals = composer9.getCompositionLocals();
                     Modifier2 controlsMaterialized = StateFlows.materialize(composer9, controlsPadding);
@@ -646,7 +646,7 @@ public final class MainScreenContent implements ThreeArgFunction {
                     Modifier2 zoomClip = ClipOps.clip(modifier, ShapeStyles.ROUNDED);
                     Modifier2 zoomBackground = FlowOps.backgroundColor(TextUtils2.color(2148140562L), zoomClip);
 
-                    AlignmentInfo zoomPolicy = RowLayout.measurePolicy(rowStart, top, composer9, 0);
+                    RowPolicy zoomPolicy = RowLayout.measurePolicy(rowStart, top, composer9, 0);
                     int hashCode3 = Long.hashCode(composer9.compositionKey);
                     DefaultValues h3 = composer9.getCompositionLocals();
                     Modifier2 zoomMaterialized = StateFlows.materialize(composer9, zoomBackground);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.EmptyList;
+import kotlin.Pair;
 
 import android.content.SharedPreferences;
 
@@ -22,14 +23,14 @@ public abstract class MoodScreens {
      * showMoodCard and showMoodGrid read colors.value from this lookup with no null check, and the
      * grid walks all of Mood.values(). Every Mood constant therefore needs an entry here.
      */
-    public static final Map moodColors = MapUtils.mapOf(new DeadEntry[]{
-            new DeadEntry(Mood.NIGHT,    new Colors(TextUtils2.fromArgb(4283117446L))),
-            new DeadEntry(Mood.WORKOUT,  new Colors(TextUtils2.fromArgb(4290262827L))),
-            new DeadEntry(Mood.DANCE,    new Colors(TextUtils2.fromArgb(4289998702L))),
-            new DeadEntry(Mood.HEAVY,    new Colors(TextUtils2.fromArgb(4282004816L))),
-            new DeadEntry(Mood.CHILL,    new Colors(TextUtils2.fromArgb(4280512607L))),
-            new DeadEntry(Mood.THROWBACK,new Colors(TextUtils2.fromArgb(4289227282L))),
-            new DeadEntry(Mood.WORLD,    new Colors(TextUtils2.fromArgb(4280573081L)))
+    public static final Map moodColors = MapUtils.mapOf(new Pair[]{
+            new Pair(Mood.NIGHT,    new ColorValue(TextUtils2.fromArgb(4283117446L))),
+            new Pair(Mood.WORKOUT,  new ColorValue(TextUtils2.fromArgb(4290262827L))),
+            new Pair(Mood.DANCE,    new ColorValue(TextUtils2.fromArgb(4289998702L))),
+            new Pair(Mood.HEAVY,    new ColorValue(TextUtils2.fromArgb(4282004816L))),
+            new Pair(Mood.CHILL,    new ColorValue(TextUtils2.fromArgb(4280512607L))),
+            new Pair(Mood.THROWBACK,new ColorValue(TextUtils2.fromArgb(4289227282L))),
+            new Pair(Mood.WORLD,    new ColorValue(TextUtils2.fromArgb(4280573081L)))
     });
 
     public static final void showHeader(VectorIcon icon, String title, String subtitle, String extra, Measurer measurer, Composer composer, int changed) {
@@ -50,7 +51,7 @@ public abstract class MoodScreens {
         if (composer.shouldExecute(i & 1, (i & 9363) != 9362)) {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             Modifier2 modifierPadded = AnimationSpecs.padSymmetric(Scaffold.fillFraction(modifier, 1f), 40f, 48f);
-            ColumnPolicy columnPolicy = ColumnLayouts.rememberDefaultStyle(new StyleSpec(10.0f, true, new ErrorReporter((byte) 5)), ComposeKeys.CENTER_HORIZONTALLY, composer, 54);
+            ColumnPolicy columnPolicy = ColumnLayouts.rememberDefaultStyle(new SpacedArrangement(10.0f, true, new ErrorReporter((byte) 5)), ComposeKeys.CENTER_HORIZONTALLY, composer, 54);
             int iHashCode = Long.hashCode(composer.contextId);
             DefaultValues values = composer.currentValues();
             Modifier2 modifierRememberModifier = UiHelpers.rememberModifier(composer, modifierPadded);
@@ -79,7 +80,7 @@ public abstract class MoodScreens {
             Modifier2 modifierCard = ComposableLambda.clip(Scaffold.sizeSquare(modifier, 72f), Shapes.DEFAULT);
             Modifier2 modifierBackground = FlowOps.background(Spacing.SURFACE, modifierCard);
 
-            AlignmentNode alignment = Alignments.create(ComposeKeys.CENTER, false);
+            BoxPolicy alignment = Alignments.create(ComposeKeys.CENTER, false);
             int iHashCode2 = Long.hashCode(composer.contextId);
             DefaultValues values2 = composer.currentValues();
             Modifier2 modifierRememberModifier2 = UiHelpers.rememberModifier(composer, modifierBackground);
@@ -112,7 +113,7 @@ public abstract class MoodScreens {
                 Spacers.spacer(composer, Scaffold.heightOf(modifier, 4f));
                 // (i >> 9) & 112 moves measurer's bits 8192/16384 to 16/32, the slot of
                 // actionButton's second argument.
-                SharedComponentsKt.actionButton(extra, measurer, null, null, Spacing.TEXT, Spacing.ON_ACCENT, 44.0f, composer, ((i >> 9) & 112) | 1572870, 12);
+                SharedComponentsKt.TitleRow(extra, measurer, null, null, Spacing.TEXT, Spacing.ON_ACCENT, 44.0f, composer, ((i >> 9) & 112) | 1572870, 12);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1913433396);
@@ -187,8 +188,8 @@ public abstract class MoodScreens {
             boolean zIsDark = ThemeColors.isDark(composer);
 
             ColorScheme colorScheme = EmptyStateKt.colorScheme(composer);
-            BoxAlignment boxAlignment = Scaffold.CENTER;
-            AlignmentNode alignment = Alignments.create(ComposeKeys.TOP_START, false);
+            FillModifier boxAlignment = Scaffold.CENTER;
+            BoxPolicy alignment = Alignments.create(ComposeKeys.TOP_START, false);
             int iHashCode = Long.hashCode(composer.contextId);
             DefaultValues values = composer.currentValues();
             Modifier2 modifierRememberModifier = UiHelpers.rememberModifier(composer, boxAlignment);
@@ -215,7 +216,7 @@ public abstract class MoodScreens {
             // endGroup below.
             if (!zIsDark) {
                 composer.startReplaceGroup(713412517);
-                SharedComponentsKt.glow(Spacing.ACCENT, 0.28f, 340.0f, composer, 3462);
+                SharedComponentsKt.GlowEffect(Spacing.ACCENT, 0.28f, 340.0f, composer, 3462);
             } else {
                 composer.startReplaceGroup(640996716);
             }
@@ -224,7 +225,7 @@ public abstract class MoodScreens {
             int i3 = i2 & 14;
             ScrollSync.sync(viewModel, timeRangeRemember, composer, i3 | 8);
             Modifier2 modifierApplyLocalState = SharedComponentsKt.applyLocalState(composer, boxAlignment);
-            Insets insetsCreateInsets = AnimationSpecs.createInsets(0.0f, 0.0f, f, 7);
+            EdgeInsets insetsCreateInsets = AnimationSpecs.createInsets(0.0f, 0.0f, f, 7);
             boolean zChanged = composer.changedValue(stateObserve) | composer.changed(zIsDark) | composer.changedObj(colorScheme);
             // A null selection is passed to changed as -1 so it differs from every ordinal, which
             // starts at 0.
@@ -253,7 +254,7 @@ public abstract class MoodScreens {
      * is built from flowSink and its genre.
      */
     public static final void showGenreGrid(List list, FlowSink flowSink, Composer composer, int i) {
-        StyleKey key = ComposeKeys.START;
+        HorizontalAlign key = ComposeKeys.START;
         composer.beginGroup(1271201692);
         int i2 = i | (composer.changedValue(list) ? 4 : 2) | (composer.changedObj(flowSink) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
@@ -261,7 +262,7 @@ public abstract class MoodScreens {
             int iClamp = MathUtils.clamp((int) ((((Density) composer.consume(DensityHolder.LOCAL)).widthDp - 32.0f) / 150.0f), 3, 7);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             Modifier2 modifierPadded = AnimationSpecs.padSymmetricDefault(modifier, 16.0f, 0.0f, 2);
-            ColumnPolicy columnPolicy = ColumnLayouts.rememberDefaultStyle(new StyleSpec(10.0f, true, new ErrorReporter((byte) 5)), key, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayouts.rememberDefaultStyle(new SpacedArrangement(10.0f, true, new ErrorReporter((byte) 5)), key, composer, 6);
             int iHashCode = Long.hashCode(composer.contextId);
             DefaultValues values = composer.currentValues();
             Modifier2 modifierRememberModifier2 = UiHelpers.rememberModifier(composer, modifierPadded);
@@ -286,7 +287,7 @@ public abstract class MoodScreens {
             Iterator it = Collections2.chunked(list, iClamp).iterator();
             while (it.hasNext()) {
                 List list2 = (List) it.next();
-                MeasurePolicy measurePolicyRememberCustomLayout = Layouts.rememberCustomLayout(new StyleSpec(10.0f, true, new ErrorReporter((byte) 5)), ComposeKeys.TOP, composer, 6);
+                MeasurePolicy measurePolicyRememberCustomLayout = Layouts.rememberCustomLayout(new SpacedArrangement(10.0f, true, new ErrorReporter((byte) 5)), ComposeKeys.TOP, composer, 6);
                 int iHashCode2 = Long.hashCode(composer.contextId);
                 DefaultValues values2 = composer.currentValues();
                 Modifier2 modifierRememberModifier3 = UiHelpers.rememberModifier(composer, modifier);
@@ -319,7 +320,7 @@ public abstract class MoodScreens {
                         composer.updateSlot(slot);
                     }
                     Modifier2 modifierCard = ComposableLambda.clip(SharedComponentsKt.applyTapEffect(modifierFillMaxSize, str, null, false, 0.0f, (Measurer) slot, 14), Shapes.roundedCorner(14.0f));
-                    Modifier2 modifierBackground = AnimationSpecs.padAll(FlowOps.background(Colors.withAlpha(0.45f, SharedComponentsKt.colorOf(actionArgument)), modifierCard), 7.0f);
+                    Modifier2 modifierBackground = AnimationSpecs.padAll(FlowOps.background(ColorValue.withAlpha(0.45f, SharedComponentsKt.colorOf(actionArgument)), modifierCard), 7.0f);
 
                     ColumnPolicy columnPolicy2 = ColumnLayouts.rememberDefaultStyle(ColorSchemeHolder.TOP_ARRANGEMENT, key, composer, 0);
                     int iHashCode3 = Long.hashCode(composer.contextId);
@@ -403,8 +404,8 @@ public abstract class MoodScreens {
 
             boolean zIsDark = ThemeColors.isDark(composer);
             ColorScheme colorSchemeColorsFor = ThemeColors.colorsFor(actionArgument, composer);
-            BoxAlignment boxAlignment = Scaffold.CENTER;
-            AlignmentNode alignment = Alignments.create(ComposeKeys.TOP_START, false);
+            FillModifier boxAlignment = Scaffold.CENTER;
+            BoxPolicy alignment = Alignments.create(ComposeKeys.TOP_START, false);
             int iHashCode = Long.hashCode(composer.contextId);
             DefaultValues values = composer.currentValues();
             Modifier2 modifierRememberModifier = UiHelpers.rememberModifier(composer, boxAlignment);
@@ -436,11 +437,11 @@ public abstract class MoodScreens {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-820774028);
-                SharedComponentsKt.glow(SharedComponentsKt.colorOf(actionArgument), 0.75f, 480.0f, composer, 3462);
+                SharedComponentsKt.GlowEffect(SharedComponentsKt.colorOf(actionArgument), 0.75f, 480.0f, composer, 3462);
                 composer.endGroup(false);
             }
             Modifier2 modifierApplyLocalState = SharedComponentsKt.applyLocalState(composer, boxAlignment);
-            Insets insetsCreateInsets = AnimationSpecs.createInsets(0.0f, 0.0f, f, 7);
+            EdgeInsets insetsCreateInsets = AnimationSpecs.createInsets(0.0f, 0.0f, f, 7);
             // (i2 & 14) == 4 means viewModel is already marked changed, which saves the
             // comparison.
             boolean zChanged = ((i2 & 14) == 4 || composer.changedObj(viewModel));
@@ -500,7 +501,7 @@ public abstract class MoodScreens {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             Modifier2 modifierClip = ComposableLambda.clip(AnimationSpecs.padSymmetricDefault(Scaffold.fillFraction(SharedComponentsKt.applyTapEffect(modifier, strConcat, null, false, 0.98f, measurer, 6), 1f), 8.0f, 0.0f, 2), Shapes.roundedCorner(14f));
             Modifier2 modifierPadded = AnimationSpecs.padCustom(modifierClip, 8.0f, 8.0f, 0.0f, 8.0f, 4);
-            RowAlignment rowAlignment = ComposeKeys.CENTER_VERTICALLY;
+            VerticalAlignment rowAlignment = ComposeKeys.CENTER_VERTICALLY;
             MeasurePolicy measurePolicyRememberCustomLayout = Layouts.rememberCustomLayout(ColorSchemeHolder.START_ARRANGEMENT, rowAlignment, composer, 48);
             int iHashCode = Long.hashCode(composer.contextId);
             DefaultValues values = composer.currentValues();
@@ -533,10 +534,10 @@ public abstract class MoodScreens {
             if (actionArgumentParse == null) {
                 actionArgumentParse = cachedStation != null ? GenreLookup.resolveGenre(cachedStation) : null;
             }
-            SharedComponentsKt.trackLabel(strConcat2, actionArgumentParse, 54.0f, 8.0f, null, composer, 3456, 16);
+            SharedComponentsKt.TrackLabel(strConcat2, actionArgumentParse, 54.0f, 8.0f, null, composer, 3456, 16);
             Spacers.spacer(composer, Scaffold.widthOf(modifier, 14.0f));
             FillWeight fillWeight = new FillWeight(1f, true);
-            ColumnPolicy columnPolicy = ColumnLayouts.rememberDefaultStyle(new StyleSpec(3.0f, true, new ErrorReporter((byte) 5)), ComposeKeys.START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayouts.rememberDefaultStyle(new SpacedArrangement(3.0f, true, new ErrorReporter((byte) 5)), ComposeKeys.START, composer, 6);
             int iHashCode2 = Long.hashCode(composer.contextId);
             DefaultValues values2 = composer.currentValues();
             Modifier2 modifierRememberModifier3 = UiHelpers.rememberModifier(composer, fillWeight);
@@ -562,7 +563,7 @@ public abstract class MoodScreens {
             // own row node before its group.
             if (!StringUtils.isBlank(str2)) {
                 composer.startReplaceGroup(1750643252);
-                MeasurePolicy measurePolicyRememberCustomLayout2 = Layouts.rememberCustomLayout(new StyleSpec(4.0f, true, new ErrorReporter((byte) 5)), rowAlignment, composer, 54);
+                MeasurePolicy measurePolicyRememberCustomLayout2 = Layouts.rememberCustomLayout(new SpacedArrangement(4.0f, true, new ErrorReporter((byte) 5)), rowAlignment, composer, 54);
                 int iHashCode3 = Long.hashCode(composer.contextId);
                 DefaultValues values3 = composer.currentValues();
                 Modifier2 modifierRememberModifier5 = UiHelpers.rememberModifier(composer, modifier);
@@ -596,7 +597,7 @@ public abstract class MoodScreens {
                 slot2 = new UnlikeAction(viewModel, songEntry, cachedStation, (byte) 7);
                 composer.updateSlot(slot2);
             }
-            SharedComponentsKt.iconButton(icon, strConcat3, (Measurer) slot2, null, 0.0f, 21, Spacing.ACCENT, 0L, false, false, composer, 196608, 920);
+            SharedComponentsKt.IconActionButton(icon, strConcat3, (Measurer) slot2, null, 0.0f, 21, Spacing.ACCENT, 0L, false, false, composer, 196608, 920);
             VectorIcon icon2 = Icons.MORE;
             String strConcat4 = HashUtils.concat("More options for ", str3);
             boolean zChanged3 = (i3 == 4 || composer.changedObj(viewModel)) | i4 == 32;
@@ -605,7 +606,7 @@ public abstract class MoodScreens {
                 slot3 = new StationActionHandler(viewModel, songEntry, (byte) 1);
                 composer.updateSlot(slot3);
             }
-            SharedComponentsKt.iconButton(icon2, strConcat4, (Measurer) slot3, null, 40.0f, 20, Spacing.TEXT_SECONDARY, 0L, false, false, composer, 221184, 904);
+            SharedComponentsKt.IconActionButton(icon2, strConcat4, (Measurer) slot3, null, 40.0f, 20, Spacing.TEXT_SECONDARY, 0L, false, false, composer, 221184, 904);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -630,8 +631,8 @@ public abstract class MoodScreens {
             boolean zIsDark = ThemeColors.isDark(composer);
 
             ColorScheme colorScheme = EmptyStateKt.colorScheme(composer);
-            BoxAlignment boxAlignment = Scaffold.CENTER;
-            AlignmentNode alignment = Alignments.create(ComposeKeys.TOP_START, false);
+            FillModifier boxAlignment = Scaffold.CENTER;
+            BoxPolicy alignment = Alignments.create(ComposeKeys.TOP_START, false);
             int iHashCode = Long.hashCode(composer.contextId);
             DefaultValues values = composer.currentValues();
             Modifier2 modifierRememberModifier = UiHelpers.rememberModifier(composer, boxAlignment);
@@ -656,7 +657,7 @@ public abstract class MoodScreens {
             ObjectUtils.setValue(setterBlock4, composer, modifierRememberModifier);
             if (!zIsDark) {
                 composer.startReplaceGroup(1306915833);
-                SharedComponentsKt.glow(Spacing.ACCENT_ALT, 0.26f, 340.0f, composer, 3462);
+                SharedComponentsKt.GlowEffect(Spacing.ACCENT_ALT, 0.26f, 340.0f, composer, 3462);
             } else {
                 composer.startReplaceGroup(1859728406);
             }
@@ -665,7 +666,7 @@ public abstract class MoodScreens {
             int i3 = i2 & 14;
             ScrollSync.sync(viewModel, timeRangeRemember, composer, 8 | i3);
             Modifier2 modifierApplyLocalState = SharedComponentsKt.applyLocalState(composer, boxAlignment);
-            Insets insetsCreateInsets = AnimationSpecs.createInsets(0.0f, 0.0f, f, 7);
+            EdgeInsets insetsCreateInsets = AnimationSpecs.createInsets(0.0f, 0.0f, f, 7);
             boolean zChanged = composer.changedValue(stateObserve) | composer.changed(zIsDark) | composer.changedObj(colorScheme);
             // SearchTap is rebuilt when the liked state, theme, color scheme or viewModel changes.
             boolean zChangedObj1 = zChanged | (i3 == 4 || composer.changedObj(viewModel));
@@ -697,7 +698,7 @@ public abstract class MoodScreens {
         if (composer.shouldExecute(iChangedValue & 1, (iChangedValue & 9363) != 9362)) {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             Modifier2 modifierPadded = AnimationSpecs.padEdges(DerivedStates.dim(Scaffold.fillFraction(modifier, 1f)), 16.0f, 24.0f, 16.0f, 14.0f);
-            MeasurePolicy measurePolicyRememberCustomLayout = Layouts.rememberCustomLayout(new StyleSpec(16.0f, true, new ErrorReporter((byte) 5)), ComposeKeys.CENTER_VERTICALLY, composer, 54);
+            MeasurePolicy measurePolicyRememberCustomLayout = Layouts.rememberCustomLayout(new SpacedArrangement(16.0f, true, new ErrorReporter((byte) 5)), ComposeKeys.CENTER_VERTICALLY, composer, 54);
             int iHashCode = Long.hashCode(composer.contextId);
             DefaultValues values = composer.currentValues();
             Modifier2 modifierRememberModifier2 = UiHelpers.rememberModifier(composer, modifierPadded);
@@ -721,7 +722,7 @@ public abstract class MoodScreens {
             SetterBlock setterBlock4 = NodeSetters.SET_MODIFIER;
             ObjectUtils.setValue(setterBlock4, composer, modifierRememberModifier2);
             Modifier2 modifierBackground = FlowOps.background(colorConfig, ComposableLambda.clip(Scaffold.sizeSquare(modifier, 84f), Shapes.roundedCorner(16f)));
-            AlignmentNode alignment = Alignments.create(ComposeKeys.CENTER, false);
+            BoxPolicy alignment = Alignments.create(ComposeKeys.CENTER, false);
             int iHashCode2 = Long.hashCode(composer.contextId);
             DefaultValues values2 = composer.currentValues();
             Modifier2 modifierRememberModifier3 = UiHelpers.rememberModifier(composer, modifierBackground);
@@ -739,7 +740,7 @@ public abstract class MoodScreens {
             // renderIcon's second argument.
             ColorSchemeHolder.renderIcon(icon, iconTint, 38, null, composer, (iChangedValue & 14) | 384 | ((iChangedValue >> 9) & 112), 8);
             composer.endGroup(true);
-            ColumnPolicy columnPolicy = ColumnLayouts.rememberDefaultStyle(new StyleSpec(6.0f, true, new ErrorReporter((byte) 5)), ComposeKeys.START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayouts.rememberDefaultStyle(new SpacedArrangement(6.0f, true, new ErrorReporter((byte) 5)), ComposeKeys.START, composer, 6);
             int iHashCode3 = Long.hashCode(composer.contextId);
             DefaultValues values3 = composer.currentValues();
             Modifier2 modifierRememberModifier4 = UiHelpers.rememberModifier(composer, modifier);
@@ -778,15 +779,15 @@ public abstract class MoodScreens {
         // The body is skipped only when (iChanged & 147) is 146, which means bit 0 clear and 2, 16
         // and 128 set. Those three bits are the unchanged marks of mood, i and measurer.
         if (composer.shouldExecute(iChanged & 1, (iChanged & 147) != 146)) {
-            Colors[] colorsArr = new Colors[2];
-            Colors colors = (Colors) MapUtils.get(mood, moodColors);
+            ColorValue[] colorsArr = new ColorValue[2];
+            ColorValue colors = (ColorValue) MapUtils.get(mood, moodColors);
             long moodColor = colors.value;
             colorsArr[0] = colors;
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             Modifier2 modifierCard = ComposableLambda.clip(Scaffold.fillFraction(AnimationSpecs.padAll(modifier, 16.0f), 1.0f), Shapes.roundedCorner(20.0f));
             // The second gradient stop is the mood color at 45% alpha, passed through lighten into
             // an opaque color.
-            colorsArr[1] = new Colors(lighten(Colors.withAlpha(0.45f, moodColor)));
+            colorsArr[1] = new ColorValue(lighten(ColorValue.withAlpha(0.45f, moodColor)));
             List gradientColors = UiHelpers.listOf(colorsArr);
             Modifier2 backgroundCard = AnimationSpecs.padAll(FlowOps.brushBackground(modifierCard, new LinearGradient(gradientColors, null, 0L, 9187343241974906880L)), 18.0f);
             ColumnPolicy columnPolicy = ColumnLayouts.rememberDefaultStyle(ColorSchemeHolder.TOP_ARRANGEMENT, ComposeKeys.START, composer, 0);
@@ -813,7 +814,7 @@ public abstract class MoodScreens {
             Spacers.spacer(composer, Scaffold.heightOf(modifier, 14.0f));
             // (iChanged >> 3) & 112 moves measurer's bits 128/256 to 16/32, actionButton's second
             // slot.
-            SharedComponentsKt.actionButton("Surprise me", measurer, null, Icons.SHUFFLE, Colors.WHITE, Spacing.ON_ACCENT, 44.0f, composer, ((iChanged >> 3) & 112) | 1597446, 4);
+            SharedComponentsKt.TitleRow("Surprise me", measurer, null, Icons.SHUFFLE, ColorValue.WHITE, Spacing.ON_ACCENT, 44.0f, composer, ((iChanged >> 3) & 112) | 1597446, 4);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -829,14 +830,14 @@ public abstract class MoodScreens {
      * to three genre badges.
      */
     public static final void showMoodGrid(FlowSink flowSink, Composer composer, int i) {
-        StyleKey key = ComposeKeys.START;
+        HorizontalAlign key = ComposeKeys.START;
         composer.beginGroup(-1367749592);
         int i2 = i | (composer.changedObj(flowSink) ? 4 : 2);
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             int iCoerce = Density.columnsFor((Density) composer.consume(DensityHolder.LOCAL), 240.0f, 4);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             Modifier2 modifierPadded = AnimationSpecs.padSymmetricDefault(modifier, 16.0f, 0.0f, 2);
-            ColumnPolicy columnPolicy = ColumnLayouts.rememberDefaultStyle(new StyleSpec(10.0f, true, new ErrorReporter((byte) 5)), key, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayouts.rememberDefaultStyle(new SpacedArrangement(10.0f, true, new ErrorReporter((byte) 5)), key, composer, 6);
             int iHashCode = Long.hashCode(composer.contextId);
             DefaultValues values = composer.currentValues();
             Modifier2 modifierRememberModifier2 = UiHelpers.rememberModifier(composer, modifierPadded);
@@ -860,7 +861,7 @@ public abstract class MoodScreens {
             Iterator it = Collections2.chunked(ArrayUtils.asList(Mood.values()), iCoerce).iterator();
             while (it.hasNext()) {
                 List list = (List) it.next();
-                MeasurePolicy measurePolicyRememberCustomLayout = Layouts.rememberCustomLayout(new StyleSpec(10.0f, true, new ErrorReporter((byte) 5)), ComposeKeys.TOP, composer, 6);
+                MeasurePolicy measurePolicyRememberCustomLayout = Layouts.rememberCustomLayout(new SpacedArrangement(10.0f, true, new ErrorReporter((byte) 5)), ComposeKeys.TOP, composer, 6);
                 int iHashCode2 = Long.hashCode(composer.contextId);
                 DefaultValues values2 = composer.currentValues();
                 Modifier2 modifierRememberModifier3 = UiHelpers.rememberModifier(composer, modifier);
@@ -883,7 +884,7 @@ public abstract class MoodScreens {
                 Iterator it2 = list.iterator();
                 while (it2.hasNext()) {
                     Mood mood = (Mood) it2.next();
-                    Colors colors = (Colors) MapUtils.get(mood, moodColors);
+                    ColorValue colors = (ColorValue) MapUtils.get(mood, moodColors);
                     long j = colors.value;
                     // A mood's genres are every Genre whose moods contain it, in
                     // declaration order. This scan runs for each tile every time the body
@@ -906,14 +907,14 @@ public abstract class MoodScreens {
                         composer.updateSlot(slot);
                     }
                     Modifier2 modifierClip = ComposableLambda.clip(Scaffold.heightOf(SharedComponentsKt.applyTapEffect(modifierFillMaxSize, str, null, false, 0.0f, (Measurer) slot, 14), 92.0f), Shapes.roundedCorner(16.0f));
-                    Colors[] colorsArr = new Colors[2];
+                    ColorValue[] colorsArr = new ColorValue[2];
                     colorsArr[0] = colors;
-                    long jLighten = lighten(Colors.withAlpha(0.55f, j));
-                    colorsArr[1] = new Colors(jLighten);
+                    long jLighten = lighten(ColorValue.withAlpha(0.55f, j));
+                    colorsArr[1] = new ColorValue(jLighten);
                     List gradientColors = UiHelpers.listOf(colorsArr);
                     Modifier2 modifierBackground = FlowOps.brushBackground(modifierClip, new LinearGradient(gradientColors, null, 0L, 9187343241974906880L));
 
-                    AlignmentNode alignment = Alignments.create(ComposeKeys.TOP_START, false);
+                    BoxPolicy alignment = Alignments.create(ComposeKeys.TOP_START, false);
 
                     int iHashCode3 = Long.hashCode(composer.contextId);
                     DefaultValues values3 = composer.currentValues();
@@ -937,7 +938,7 @@ public abstract class MoodScreens {
                     ObjectUtils.initSlot(composer, initBlock);
                     SetterBlock setterBlock4 = NodeSetters.SET_MODIFIER;
                     ObjectUtils.setValue(setterBlock4, composer, modifierRememberModifier4);
-                    ComposeKeys boxScope = ComposeKeys.BOX_SCOPE;
+                    BoxAlign boxScope = ComposeKeys.BOX_SCOPE;
                     Modifier2 modifierPadCustom = AnimationSpecs.padCustom(modifier, 14.0f, 12.0f, 0.0f, 0.0f, 12);
                     ColumnPolicy columnPolicy2 = ColumnLayouts.rememberDefaultStyle(ColorSchemeHolder.TOP_ARRANGEMENT, key, composer, 0);
                     int iHashCode4 = Long.hashCode(composer.contextId);
@@ -976,7 +977,7 @@ public abstract class MoodScreens {
                         Genre actionArgument = (Genre) next;
                         // Overlapping genre badges fanned out in the card's corner
                         Modifier2 modifierOffsetBy = OffsetModifiers.offsetBy(ComposableLambda.withKey(boxScope.align(modifier, ComposeKeys.CORNER), 8 - index * 20, 10.0f), 18.0f - index * 12.0f);
-                        SharedComponentsKt.trackLabel(actionArgument.name(), actionArgument, 46.0f, 10.0f, modifierOffsetBy, composer, 3456, 0);
+                        SharedComponentsKt.TrackLabel(actionArgument.name(), actionArgument, 46.0f, 10.0f, modifierOffsetBy, composer, 3456, 0);
                         index = nextIndex;
                     }
                     composer.endGroup(false);
@@ -1096,14 +1097,14 @@ public abstract class MoodScreens {
                 composer.updateSlot(obj);
             }
 
-            FlowOps.runEffect((SuspendBlock) obj, composer, NoValue.INSTANCE);
+            FlowOps.runEffect((kotlin.jvm.functions.Function2) obj, composer, kotlin.Unit.INSTANCE);
 
             ViewHost viewHost = (ViewHost) composer.consume(LocalsHost.VIEW_HOST);
             boolean zIsDark = ThemeColors.isDark(composer);
 
             ColorScheme colorScheme = EmptyStateKt.colorScheme(composer);
-            BoxAlignment boxAlignment = Scaffold.CENTER;
-            Modifier2 modifierBackground = FlowOps.background(zIsDark ? Colors.TRANSPARENT : Spacing.BACKGROUND, boxAlignment);
+            FillModifier boxAlignment = Scaffold.CENTER;
+            Modifier2 modifierBackground = FlowOps.background(zIsDark ? ColorValue.TRANSPARENT : Spacing.BACKGROUND, boxAlignment);
             ColumnPolicy columnPolicy = ColumnLayouts.rememberDefaultStyle(ColorSchemeHolder.TOP_ARRANGEMENT, ComposeKeys.START, composer, 0);
             int iHashCode = Long.hashCode(composer.contextId);
             DefaultValues values = composer.currentValues();
@@ -1143,8 +1144,8 @@ public abstract class MoodScreens {
             Modifier2 modifierFillMaxSize = Scaffold.fillFraction(modifier, 1.0f);
             Modifier2 modifierC = modifierFillMaxSize.then(zIsDark ? modifier : DerivedStates.dim(modifier));
             Modifier2 modifierPadded = AnimationSpecs.padEdges(modifierC, 4.0f, zIsDark ? 0.0f : 10.0f, 12.0f, 10.0f);
-            RowAlignment rowAlignment = ComposeKeys.CENTER_VERTICALLY;
-            HorizontalArrangement arrangement = ColorSchemeHolder.START_ARRANGEMENT;
+            VerticalAlignment rowAlignment = ComposeKeys.CENTER_VERTICALLY;
+            NestedScrollConnection2 arrangement = ColorSchemeHolder.START_ARRANGEMENT;
             MeasurePolicy measurePolicyRememberCustomLayout = Layouts.rememberCustomLayout(arrangement, rowAlignment, composer, 48);
             int iHashCode2 = Long.hashCode(composer.contextId);
             DefaultValues values2 = composer.currentValues();
@@ -1167,14 +1168,14 @@ public abstract class MoodScreens {
                 slot2 = new ViewModelAction(viewModel, (byte) 12);
                 composer.updateSlot(slot2);
             }
-            SharedComponentsKt.iconButton(icon, "Close search", (Measurer) slot2, null, 0.0f, 0, 0L, 0L, false, false, composer, 48, 1016);
+            SharedComponentsKt.IconActionButton(icon, "Close search", (Measurer) slot2, null, 0.0f, 0, 0L, 0L, false, false, composer, 48, 1016);
             Modifier2 modifierBackground2;
             // The dark theme gets a 54 tall field with a 1.5 border in the scheme's primary color.
             // The light theme gets a 46 tall field on a fixed fill.
             if (zIsDark) {
-                RoundShape shape = Shapes.DEFAULT;
+                RoundedShape shape = Shapes.DEFAULT;
                 Modifier2 modifierClip = ComposableLambda.clip(Scaffold.heightOf(Weights.weightedFill(modifier, 1.0f), 54.0f), shape);
-                modifierBackground2 = BorderDraw.drawBorder(FlowOps.background(Colors.withAlpha(0.55f, colorScheme.surface), modifierClip), 1.5f, Colors.withAlpha(0.55f, colorScheme.primary), shape);
+                modifierBackground2 = BorderDraw.drawBorder(FlowOps.background(ColorValue.withAlpha(0.55f, colorScheme.surface), modifierClip), 1.5f, ColorValue.withAlpha(0.55f, colorScheme.primary), shape);
             } else {
                 Modifier2 modifierClip = ComposableLambda.clip(Scaffold.heightOf(Weights.weightedFill(modifier, 1.0f), 46.0f), Shapes.DEFAULT);
                 modifierBackground2 = FlowOps.background(TextUtils2.fromInt(402653183), modifierClip);
@@ -1197,7 +1198,7 @@ public abstract class MoodScreens {
             ColorSchemeHolder.renderIcon(Icons.SEARCH, Spacing.TEXT_SECONDARY, 20, null, composer, 384, 8);
             Spacers.spacer(composer, Scaffold.widthOf(modifier, 10.0f));
             Modifier2 modifierFillMaxSize2 = Weights.weightedFill(modifier, 1.0f);
-            AlignmentNode alignment = Alignments.create(ComposeKeys.TOP_START, false);
+            BoxPolicy alignment = Alignments.create(ComposeKeys.TOP_START, false);
 
             int iHashCode4 = Long.hashCode(composer.contextId);
             DefaultValues values4 = composer.currentValues();
@@ -1263,7 +1264,7 @@ public abstract class MoodScreens {
                     slot7 = new ViewModelAction(viewModel, (byte) 13);
                     composer.updateSlot(slot7);
                 }
-                SharedComponentsKt.iconButton(icon2, "Clear search", (Measurer) slot7, null, 38.0f, 18, Spacing.ICON_MUTED, 0L, false, false, composer, 221232, 904);
+                SharedComponentsKt.IconActionButton(icon2, "Clear search", (Measurer) slot7, null, 38.0f, 18, Spacing.ICON_MUTED, 0L, false, false, composer, 221232, 904);
             } else {
                 composer.startReplaceGroup(-1968713629);
             }
@@ -1273,7 +1274,7 @@ public abstract class MoodScreens {
             TimeRange timeRangeRemember = TimeRanges.remember(0, composer, 3);
             ScrollSync.sync(viewModel, timeRangeRemember, composer, 8 | i3);
             Modifier2 modifierApplyLocalState = SharedComponentsKt.applyLocalState(composer, boxAlignment);
-            Insets insetsCreateInsets = AnimationSpecs.createInsets(0.0f, 0.0f, f, 7);
+            EdgeInsets insetsCreateInsets = AnimationSpecs.createInsets(0.0f, 0.0f, f, 7);
             // SearchContent is keyed on the trimmed query, so adding trailing spaces alone does
             // not change this key.
             boolean zChanged = composer.changedValue(query) | composer.changedValue(stateObserve4) | (i3 == 4 || composer.changedObj(viewModel)) | composer.changed(zIsDark) | composer.changedObj(genresForQuery) | composer.changedObj(listFilterStations) | composer.changedObj(list2) | composer.changedValue(stateObserve) | composer.changedObj(set) | composer.changedObj(colorScheme);
@@ -1301,18 +1302,18 @@ public abstract class MoodScreens {
         composer.beginGroup(76923283);
         int i2 = i | (composer.changedObj(scope) ? 4 : 2) | (composer.changedObj(measurer) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            Colors[] colorsArr = new Colors[2];
+            ColorValue[] colorsArr = new ColorValue[2];
             String genreKey = scope.genreId;
             // genreKey may fail to parse, leaving actionArgument null; the subtitle line then goes
             // without a genre label.
             Genre actionArgument = Genre.fromId(genreKey);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             Modifier2 modifierCard = ComposableLambda.clip(SharedComponentsKt.applyTapEffect(Scaffold.fillFraction(AnimationSpecs.padSymmetricDefault(modifier, 16.0f, 0.0f, 2), 1.0f), HashUtils.concat("Play ", scope.name), null, false, 0.0f, measurer, 14), Shapes.roundedCorner(18.0f));
-            colorsArr[0] = new Colors(SharedComponentsKt.colorOf(actionArgument));
-            colorsArr[1] = new Colors(lighten(Colors.withAlpha(0.5f, SharedComponentsKt.colorOf(actionArgument))));
+            colorsArr[0] = new ColorValue(SharedComponentsKt.colorOf(actionArgument));
+            colorsArr[1] = new ColorValue(lighten(ColorValue.withAlpha(0.5f, SharedComponentsKt.colorOf(actionArgument))));
             List gradientColors = UiHelpers.listOf(colorsArr);
             Modifier2 modifierBackground = AnimationSpecs.padAll(FlowOps.brushBackground(modifierCard, new LinearGradient(gradientColors, null, 0L, 9187343241974906880L)), 14.0f);
-            MeasurePolicy measurePolicyRememberCustomLayout = Layouts.rememberCustomLayout(new StyleSpec(14.0f, true, new ErrorReporter((byte) 5)), ComposeKeys.CENTER_VERTICALLY, composer, 54);
+            MeasurePolicy measurePolicyRememberCustomLayout = Layouts.rememberCustomLayout(new SpacedArrangement(14.0f, true, new ErrorReporter((byte) 5)), ComposeKeys.CENTER_VERTICALLY, composer, 54);
             int iHashCode = Long.hashCode(composer.contextId);
             DefaultValues values = composer.currentValues();
             Modifier2 modifierRememberModifier3 = UiHelpers.rememberModifier(composer, modifierBackground);
@@ -1335,7 +1336,7 @@ public abstract class MoodScreens {
             ObjectUtils.initSlot(composer, initBlock);
             SetterBlock setterBlock4 = NodeSetters.SET_MODIFIER;
             ObjectUtils.setValue(setterBlock4, composer, modifierRememberModifier3);
-            SharedComponentsKt.trackLabel(scope.id, actionArgument, 72.0f, 12.0f, null, composer, 3456, 16);
+            SharedComponentsKt.TrackLabel(scope.id, actionArgument, 72.0f, 12.0f, null, composer, 3456, 16);
             FillWeight fillWeight = new FillWeight(1f, true);
             ColumnPolicy columnPolicy = ColumnLayouts.rememberDefaultStyle(ColorSchemeHolder.TOP_ARRANGEMENT, ComposeKeys.START, composer, 0);
             int iHashCode2 = Long.hashCode(composer.contextId);
@@ -1359,8 +1360,8 @@ public abstract class MoodScreens {
             // subtitle is turned into null first, so it adds no separator.
             SettingsCard.cardText(Collections2.joinToString(UiHelpers.listOfNotNull(new String[]{str2, !StringUtils.isBlank(strNameOf) ? strNameOf : null}), " \u00b7 ", null, null, null, 62), null, 13, null, TextUtils2.fromArgb(3657433087L), null, 0, 0L, 0L, 0, composer, 24960, 1002);
             composer.endGroup(true);
-            Modifier2 modifierBackground2 = FlowOps.background(Colors.WHITE, ComposableLambda.clip(Scaffold.sizeSquare(modifier, 44f), Shapes.DEFAULT));
-            AlignmentNode alignment = Alignments.create(ComposeKeys.CENTER, false);
+            Modifier2 modifierBackground2 = FlowOps.background(ColorValue.WHITE, ComposableLambda.clip(Scaffold.sizeSquare(modifier, 44f), Shapes.DEFAULT));
+            BoxPolicy alignment = Alignments.create(ComposeKeys.CENTER, false);
             int iHashCode3 = Long.hashCode(composer.contextId);
             DefaultValues values3 = composer.currentValues();
             Modifier2 modifierRememberModifier5 = UiHelpers.rememberModifier(composer, modifierBackground2);
@@ -1388,20 +1389,20 @@ public abstract class MoodScreens {
 
     // Blends the color over a fixed dark base according to its alpha
     public static final long lighten(long color) {
-        float zG = Colors.red(color);
-        float zC = Colors.alpha(color) * zG;
+        float zG = ColorValue.red(color);
+        float zC = ColorValue.alpha(color) * zG;
         // Per channel the result is alpha * channel + (1 - alpha) * base, with base 0.051, 0.035
         // and 0.082 for red, green and blue. With alpha 0.45 and red 1.0: 0.45 + 0.55 * 0.051 =
         // 0.478.
-        float fA = (1.0f - Colors.alpha(color)) * 0.051f + zC;
-        float fF = Colors.green(color);
-        float fC = Colors.alpha(color) * fF;
-        float fA2 = (1.0f - Colors.alpha(color)) * 0.035f + fC;
-        float fD = Colors.blue(color);
-        float fC2 = Colors.alpha(color) * fD;
+        float fA = (1.0f - ColorValue.alpha(color)) * 0.051f + zC;
+        float fF = ColorValue.green(color);
+        float fC = ColorValue.alpha(color) * fF;
+        float fA2 = (1.0f - ColorValue.alpha(color)) * 0.035f + fC;
+        float fD = ColorValue.blue(color);
+        float fC2 = ColorValue.alpha(color) * fD;
         // The output alpha is always 1.0, so the result is opaque whatever the input alpha. An
         // input alpha of 0 gives the base itself.
-        return TextUtils2.fromComponents(fA, fA2, (1.0f - Colors.alpha(color)) * 0.082f + fC2, 1.0f, ColorSpaces.OKLAB);
+        return TextUtils2.fromComponents(fA, fA2, (1.0f - ColorValue.alpha(color)) * 0.082f + fC2, 1.0f, KnownColorSpaces.srgb);
     }
 
     /**
