@@ -35,4 +35,8 @@ public final class Arrangements {
             current += sizes[index];
         }
     }
+
+    /** Arrangement.Start and Top under ComposeUtils' names. */
+    public static final NestedScrollConnection2 START = horizontalStart;
+    public static final VerticalArrangement TOP = verticalTop;
 }

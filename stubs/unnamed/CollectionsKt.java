@@ -26,4 +26,9 @@ public final class CollectionsKt {
     public static List build(List builder) {
         return kotlin.collections.CollectionsKt.build(builder);
     }
+
+    /** The Box measure policy under ComposeUtils' name: Boxes.measurePolicy. */
+    public static BoxPolicy boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return Boxes.measurePolicy(alignment, propagateMinConstraints);
+    }
 }

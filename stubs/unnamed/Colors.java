@@ -12,4 +12,9 @@ public final class Colors {
         return "Color(" + ColorValue.red(color) + ", " + ColorValue.green(color) + ", " + ColorValue.blue(color) + ", "
                 + ColorValue.alpha(color) + ", sRGB IEC61966-2.1)";
     }
+
+    /** Color(0xAARRGGBB as an Int), ComposeUtils' name. */
+    public static long color(int argb) {
+        return ColorUtils.ofInt(argb);
+    }
 }

@@ -17,4 +17,7 @@ public final class Shapes {
     public static RoundedShape roundedCorner(float cornerDp) {
         return rounded(cornerDp);
     }
+
+    /** CircleShape under ComposeUtils' name. */
+    public static final RoundedShape CIRCLE = circle;
 }

@@ -9,6 +9,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.channels.ConflatedBufferedChannel;
 
 import android.content.Context;
 import android.os.Build;
@@ -528,15 +531,15 @@ public abstract class ComposeUtils {
                     Object firstSegment = BufferedChannel.FIRST_SEGMENT;
                     ChannelCompanion.INSTANCE.getClass();
                     int value = ChannelDefaults.DEFAULT_CAPACITY;
-                    return new BufferedChannel(value);
+                    return new BufferedChannel(value, null);
                 }
-                return new ConflatedChannel(1, onBufferOverflow);
+                return new ConflatedBufferedChannel(1, onBufferOverflow, null);
             // -1 is the conflated mode, which keeps only the latest value; it accepts only the
             // default overflow.
             case -1:
                 if (onBufferOverflow == suspend) {
                     BufferOverflow dropOldest = BufferOverflow.DROP_OLDEST;
-                    return new ConflatedChannel(1, dropOldest);
+                    return new ConflatedBufferedChannel(1, dropOldest, null);
                 }
                 MergedFunctions.requireFailed("CONFLATED capacity cannot be used with non-default onBufferOverflow");
                 return null;
@@ -544,17 +547,17 @@ public abstract class ComposeUtils {
             // dropping channel instead.
             case 0:
                 if (onBufferOverflow == suspend) {
-                    return new BufferedChannel(0);
+                    return new BufferedChannel(0, null);
                 }
-                return new ConflatedChannel(1, onBufferOverflow);
+                return new ConflatedBufferedChannel(1, onBufferOverflow, null);
             // Unlimited capacity never overflows, so the overflow policy is ignored.
             case Integer.MAX_VALUE:
-                return new BufferedChannel(Integer.MAX_VALUE);
+                return new BufferedChannel(Integer.MAX_VALUE, null);
             default:
                 if (onBufferOverflow == suspend) {
-                    return new BufferedChannel(capacity);
+                    return new BufferedChannel(capacity, null);
                 }
-                return new ConflatedChannel(capacity, onBufferOverflow);
+                return new ConflatedBufferedChannel(capacity, onBufferOverflow, null);
         }
     }
 
@@ -587,7 +590,7 @@ public abstract class ComposeUtils {
 
             Modifier2 modifier;
             if (!state.isScrollable()) {
-                modifier = Modifier.INSTANCE;
+                modifier = NoOpModifier.INSTANCE;
             } else {
                 modifier = ComposableLambda.pointerGestures(CoroutineBuilders.wrap(new ScrollGestureStart(state, null, (byte) 0)), state.dragState,
                         new ScrollGestureDelta(state, null), new ScrollGestureStop(state, null, (byte) 0), new ScrollGestureCancel(state, (byte) 2));
@@ -818,7 +821,7 @@ public abstract class ComposeUtils {
                 composer.endGroup(false);
             }
 
-            ModifierLayout layout = CollectionsKt.boxPolicy(Alignments.TOP_START, false);
+            BoxPolicy layout = CollectionsKt.boxPolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             DefaultValues locals = composer.currentLocalMap();
             Modifier2 composed = StateFlows.materializeModifier(composer, modifier);
@@ -905,7 +908,7 @@ public abstract class ComposeUtils {
         Modifier2 resolvedModifier;
         AnimSpec resolved;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            resolvedModifier = defaultModifierBit != 0 ? Modifier.INSTANCE : modifier;
+            resolvedModifier = defaultModifierBit != 0 ? NoOpModifier.INSTANCE : modifier;
             if (defaultKeyAnimBit != 0) {
                 // The default animation spec is a tween.
                 resolved = AnimationSpecs.tween(0, 7, null);
@@ -944,9 +947,9 @@ public abstract class ComposeUtils {
                 | (composer.changedBoolean(liked) ? 2048 : 1024);
 
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier2 rowModifier = EmptyState.height(EmptyState.fillMaxWidth(Modifier.INSTANCE, 1.0F), 44.0F);
-            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy policy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+            Modifier2 rowModifier = EmptyState.height(EmptyState.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F), 44.0F);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowPolicy policy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             DefaultValues locals = composer.currentLocalMap();
             Modifier2 composed = StateFlows.materializeModifier(composer, rowModifier);
@@ -974,7 +977,7 @@ public abstract class ComposeUtils {
                 }
             }
 
-            TextKt.text(Collections2.joinToString(filtered, " \u00b7 ", null, null, null, 62), new LayoutWeight(1.0F, true), 14, null, 0L, null, 0, 0L, 0L, 0,
+            TextKt.text(Collections2.joinToString(filtered, " \u00b7 ", null, null, null, 62), new WeightModifier(1.0F, true), 14, null, 0L, null, 0, 0L, 0L, 0,
                     composer, 384, 1016);
 
             ImageVector imageVector = liked ? Icons.HEART_FILLED : Icons.HEART_OUTLINE;
@@ -1007,7 +1010,7 @@ public abstract class ComposeUtils {
         composer.startRestartGroup(2062265035);
 
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            Modifier2 clipped = ComposableLambda.clip(AnimationSpecs.paddingSymmetricDefault(EmptyState.fillMaxWidth(Modifier.INSTANCE, 1.0F), 16.0F, 0.0F, 2),
+            Modifier2 clipped = ComposableLambda.clip(AnimationSpecs.paddingSymmetricDefault(EmptyState.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F), 16.0F, 0.0F, 2),
                     Shapes.rounded(16.0F));
             Modifier2 backgroundMod = EffectRunner.background(Colors.color(234881023), clipped);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
@@ -1096,7 +1099,7 @@ public abstract class ComposeUtils {
             ColumnPolicy outerPolicy = ColumnLayouts.columnPolicy(columnArrangement, columnAlignment, composer, 0);
             int tag = Long.hashCode(composer.compoundKeyHash);
             DefaultValues locals = composer.currentLocalMap();
-            Modifier base = Modifier.INSTANCE;
+            Modifier2 base = NoOpModifier.INSTANCE;
             Modifier2 composed = StateFlows.materializeModifier(composer, base);
             UiNodeFactory.COMPANION.getClass();
             NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
@@ -1120,8 +1123,8 @@ public abstract class ComposeUtils {
 
             Modifier2 rowModifier = AnimationSpecs.paddingSymmetric(TextKt2.clickableRow(EmptyState.fillMaxWidth(base, 1.0F), primary, new Role(0), false, 0.98F, onClick, 4),
                     16.0F, 14.0F);
-            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int tag2 = Long.hashCode(composer.compoundKeyHash);
             DefaultValues locals2 = composer.currentLocalMap();
             Modifier2 composed2 = StateFlows.materializeModifier(composer, rowModifier);
@@ -1136,7 +1139,7 @@ public abstract class ComposeUtils {
             StringUtils2.setKeyHashAndApply(tag2, composer, setKeyHash, composer, applyOnAttach);
             ComposerUtils.set(setModifier, composer, composed2);
 
-            LayoutWeight columnWeight = new LayoutWeight(1.0F, true);
+            WeightModifier columnWeight = new WeightModifier(1.0F, true);
             ColumnPolicy textPolicy = ColumnLayouts.columnPolicy(columnArrangement, columnAlignment, composer, 0);
             int tag3 = Long.hashCode(composer.compoundKeyHash);
             DefaultValues locals3 = composer.currentLocalMap();
@@ -1187,8 +1190,8 @@ public abstract class ComposeUtils {
         // may be skipped.
         if (composer.shouldExecute(flags & 1, flags != 0)) {
             boolean isNewLookMode = NewLook.isEnabled(composer);
-            Modifier2 rowModifier = AnimationSpecs.paddingSymmetricDefault(EmptyState.fillMaxWidth(Modifier.INSTANCE, 1.0F), 16.0F, 0.0F, 2);
-            RowMeasurePolicy rowAlign = RowLayouts.rowPolicy(new SpacedArrangement(10.0F, true, new MergedFunctions((byte) 5)), Alignments.TOP, composer, 6);
+            Modifier2 rowModifier = AnimationSpecs.paddingSymmetricDefault(EmptyState.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F), 16.0F, 0.0F, 2);
+            RowPolicy rowAlign = RowLayouts.rowPolicy(new SpacedArrangement(10.0F, true, new MergedFunctions((byte) 5)), Alignments.TOP, composer, 6);
             int tag = Long.hashCode(composer.compoundKeyHash);
             DefaultValues locals = composer.currentLocalMap();
             Modifier2 composed = StateFlows.materializeModifier(composer, rowModifier);
@@ -1226,7 +1229,7 @@ public abstract class ComposeUtils {
                     selected = false;
                 }
                 ValueProvider border = ColorAnimations.animateColor(selected ? Palette.ACCENT : Color.TRANSPARENT, null, "lookBorder", composer, 384, 10);
-                LayoutWeight weight = new LayoutWeight(1.0F, true);
+                WeightModifier weight = new WeightModifier(1.0F, true);
                 String contentDesc = content.first + " look";
                 Role role = new Role(3);
                 boolean keyChanged = composer.changedBoolean(keyBool);
@@ -1405,7 +1408,7 @@ public abstract class ComposeUtils {
             }
             Modifier2 dragRoot = PointerInput.pointerInput(shifted, unit, (PointerInputEventHandler) dragObj);
 
-            ModifierLayout layout = CollectionsKt.boxPolicy(Alignments.TOP_START, false);
+            BoxPolicy layout = CollectionsKt.boxPolicy(Alignments.TOP_START, false);
             int tag = Long.hashCode(composer.compoundKeyHash);
             DefaultValues locals = composer.currentLocalMap();
             Modifier2 composed = StateFlows.materializeModifier(composer, dragRoot);
@@ -1463,7 +1466,7 @@ public abstract class ComposeUtils {
 
             boolean visible = (Boolean) sheetVisible.getValue();
             BoxAlign bottomCenter = Alignments.BOTTOM_CENTER;
-            Modifier2 sheetModifier = boxScope.align(Modifier.INSTANCE, bottomCenter);
+            Modifier2 sheetModifier = boxScope.align(NoOpModifier.INSTANCE, bottomCenter);
             SpringAnim spring = AnimationSpecs.spring(0.85F, 400.0F, null, 4);
             Object enterOffsetObj = composer.rememberedValue();
             if (enterOffsetObj == empty) {
@@ -1500,7 +1503,7 @@ public abstract class ComposeUtils {
     public static final void renderSectionTitle(String title, Composer composer, int flags) {
         composer.startRestartGroup(451173277);
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            TextKt.headerText(title, AnimationSpecs.paddingEdges(Modifier.INSTANCE, 20.0F, 18.0F, 20.0F, 8.0F), 0L, composer, 6, 4);
+            TextKt.headerText(title, AnimationSpecs.paddingEdges(NoOpModifier.INSTANCE, 20.0F, 18.0F, 20.0F, 8.0F), 0L, composer, 6, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1551,7 +1554,7 @@ public abstract class ComposeUtils {
             }
             String version = (String) o;
             FillModifier fillMaxSize = EmptyState.FILL_MAX_SIZE;
-            ModifierLayout layout = CollectionsKt.boxPolicy(Alignments.TOP_START, false);
+            BoxPolicy layout = CollectionsKt.boxPolicy(Alignments.TOP_START, false);
             int tag = Long.hashCode(composer.compoundKeyHash);
             DefaultValues locals = composer.currentLocalMap();
             Modifier2 composed = StateFlows.materializeModifier(composer, fillMaxSize);
@@ -1595,12 +1598,12 @@ public abstract class ComposeUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ValueProvider trackColor = ColorAnimations.animateColor(checked ? Palette.ACCENT : Colors.color(788529151), AnimationSpecs.tween(220, 6, null), "track", composer, 432, 8);
             ValueProvider knobOffset = DpAnimations.animateDp(checked ? 20.0F : 0.0F, AnimationSpecs.spring(0.6F, 700.0F, null, 4), "knob", composer, 432, 8);
-            Modifier base = Modifier.INSTANCE;
+            Modifier2 base = NoOpModifier.INSTANCE;
             Modifier2 sized = EmptyState.size(base, 50.0F, 30.0F);
             RoundedShape circle = Shapes.CIRCLE;
             Modifier2 clipped = ComposableLambda.clip(sized, circle);
             Modifier2 track = EffectRunner.background(((Color) trackColor.getValue()).value, clipped);
-            ModifierLayout layout = CollectionsKt.boxPolicy(Alignments.TOP_START, false);
+            BoxPolicy layout = CollectionsKt.boxPolicy(Alignments.TOP_START, false);
             int tag = Long.hashCode(composer.compoundKeyHash);
             DefaultValues locals = composer.currentLocalMap();
             Modifier2 composed = StateFlows.materializeModifier(composer, track);
@@ -1654,7 +1657,7 @@ public abstract class ComposeUtils {
             ColumnPolicy outerPolicy = ColumnLayouts.columnPolicy(columnArrangement, columnAlignment, composer, 0);
             int tag = Long.hashCode(composer.compoundKeyHash);
             DefaultValues locals = composer.currentLocalMap();
-            Modifier base = Modifier.INSTANCE;
+            Modifier2 base = NoOpModifier.INSTANCE;
             Modifier2 composed = StateFlows.materializeModifier(composer, base);
             UiNodeFactory.COMPANION.getClass();
             NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
@@ -1695,8 +1698,8 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(onClick);
             }
             Modifier2 rowModifier = AnimationSpecs.paddingSymmetric(TextKt2.clickableRow(described, title, role, false, 0.98F, (Function0) onClick, 4), 16.0F, 14.0F);
-            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int tag2 = Long.hashCode(composer.compoundKeyHash);
             DefaultValues locals2 = composer.currentLocalMap();
             Modifier2 composed2 = StateFlows.materializeModifier(composer, rowModifier);
@@ -1711,7 +1714,7 @@ public abstract class ComposeUtils {
             StringUtils2.setKeyHashAndApply(tag2, composer, setKeyHash, composer, applyOnAttach);
             ComposerUtils.set(setModifier, composer, composed2);
 
-            LayoutWeight columnWeight = new LayoutWeight(1.0F, true);
+            WeightModifier columnWeight = new WeightModifier(1.0F, true);
             ColumnPolicy textPolicy = ColumnLayouts.columnPolicy(columnArrangement, columnAlignment, composer, 0);
             int tag3 = Long.hashCode(composer.compoundKeyHash);
             DefaultValues locals3 = composer.currentLocalMap();
@@ -1759,7 +1762,7 @@ public abstract class ComposeUtils {
         int dirty = flags | (composer.changedInstance(lv) ? 4 : 2) | (composer.changedInstance(station) ? 32 : 16) | (composer.changed(track) ? 256 : 128)
                 | (composer.changed(upNext) ? 2048 : 1024) | (composer.changed(liked) ? 16384 : 8192) | (composer.changedInstance(onDismiss) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
-            Modifier base = Modifier.INSTANCE;
+            Modifier2 base = NoOpModifier.INSTANCE;
             Modifier2 clipped = ComposableLambda.clip(EmptyState.fillMaxWidth(EmptyState.maxWidth(base, 640.0F), 1.0F), Shapes.topRounded(24.0F, 24.0F));
             Modifier2 background = EffectRunner.background(Palette.SHEET, clipped);
             Object blockerObj = composer.rememberedValue();
@@ -1808,7 +1811,7 @@ public abstract class ComposeUtils {
             // false is ignored and the handle is clickable.
             Modifier2 handleModifier = AnimationSpecs.paddingEdgesDefault(clickable(PointerInput.pointerInput(handleArea, unit, (PointerInputEventHandler) dragHandler), false,
                     "Hide", null, onDismiss, 13), 0.0F, 10.0F, 0.0F, 6.0F, 5);
-            ModifierLayout handleLayout = CollectionsKt.boxPolicy(center, false);
+            BoxPolicy handleLayout = CollectionsKt.boxPolicy(center, false);
             int tag2 = Long.hashCode(composer.compoundKeyHash);
             DefaultValues locals2 = composer.currentLocalMap();
             Modifier2 composed2 = StateFlows.materializeModifier(composer, handleModifier);
@@ -1827,7 +1830,7 @@ public abstract class ComposeUtils {
             composer.endGroup(true);
 
             Modifier2 tabsArea = EmptyState.fillMaxWidth(base, 1.0F);
-            RowMeasurePolicy tabsPolicy = RowLayouts.rowPolicy(Arrangements.START, Alignments.TOP, composer, 0);
+            RowPolicy tabsPolicy = RowLayouts.rowPolicy(Arrangements.START, Alignments.TOP, composer, 0);
             int tag3 = Long.hashCode(composer.compoundKeyHash);
             DefaultValues locals3 = composer.currentLocalMap();
             Modifier2 composed3 = StateFlows.materializeModifier(composer, tabsArea);
@@ -1843,17 +1846,17 @@ public abstract class ComposeUtils {
             ComposerUtils.set(setModifier, composer, composed3);
 
             composer.startReplaceGroup(-427677517);
-            for (Pair tab : (List<Pair>) StateFlows.listOf(new Pair[]{new Pair(UpNextTab.EARLIER, "Earlier"), new Pair(UpNextTab.MORE, "More stations")})) {
-                UpNextTab tabKey = (UpNextTab) tab.first;
+            for (Pair tab : (List<Pair>) StateFlows.listOf(new Pair[]{new Pair(SortOrder.EARLIER, "Earlier"), new Pair(SortOrder.MORE, "More stations")})) {
+                SortOrder tabKey = (SortOrder) tab.first;
                 String label = (String) tab.second;
                 int selected;
-                if ((UpNextTab) lv.upNextTab.getValue() == tabKey) {
+                if ((SortOrder) lv.upNextTab.getValue() == tabKey) {
                     selected = 1;
                 } else {
                     selected = 0;
                 }
                 ValueProvider lineColor = ColorAnimations.animateColor(selected != 0 ? Palette.ACCENT : Color.TRANSPARENT, null, "tabLine", composer, 384, 10);
-                Modifier2 tabArea = EmptyState.height(new LayoutWeight(1.0F, true), 42.0F);
+                Modifier2 tabArea = EmptyState.height(new WeightModifier(1.0F, true), 42.0F);
                 Role role = new Role(4);
                 boolean lvChanged = (dirty & 0xe) == 4 || composer.changedInstance(lv);
                 boolean tabChanged = composer.changedInt(tabKey.ordinal()) | lvChanged;
@@ -1916,7 +1919,7 @@ public abstract class ComposeUtils {
             ComposerUtils.apply(composer, ComposeNodes.APPLY_ON_ATTACH);
             ComposerUtils.set(ComposeNodes.SET_MODIFIER, composer, pagerComposed);
 
-            UpNextTab currentTab = (UpNextTab) lv.upNextTab.getValue();
+            SortOrder currentTab = (SortOrder) lv.upNextTab.getValue();
             Object tabOffset = composer.rememberedValue();
             if (tabOffset == empty) {
                 tabOffset = new OffsetLambda((byte) 16);

@@ -20,9 +20,9 @@ internal suspend fun PulseAnimation(
         // Launched in uiScope so the alpha loop runs beside the dip-and-rise below rather than
         // before it.
         uiScope.launch {
-            loopAlpha.animateTo(1f, animationSpec = AnimationSpecs.tween(0.4f, 1500f))
+            loopAlpha.animateTo(1f, animationSpec = AnimationSpecs.spring<Float>(0.4f, 1500f, null, 4))
         }
     }
     animatable.snapTo(0.7f)
-    animatable.animateTo(1f, animationSpec = AnimationSpecs.tween(0.4f, 1500f))
+    animatable.animateTo(1f, animationSpec = AnimationSpecs.spring<Float>(0.4f, 1500f, null, 4))
 }
