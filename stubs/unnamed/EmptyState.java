@@ -42,4 +42,12 @@ public final class EmptyState {
     public static Modifier2 maxWidth(Modifier2 modifier, float width) {
         return modifier.then(new SizeElement(Float.NaN, Float.NaN, width, Float.NaN));
     }
+
+    /** LazyColumn in its compiled default form, merged under this name: LazyLists.lazyColumn. */
+    public static void lazyColumn(Modifier2 modifier, TimeRange state, EdgeInsets contentPadding, VerticalArrangement verticalArrangement,
+            HorizontalAlign horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content,
+            Composer composer, int changed, int defaults) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content,
+                composer, changed, defaults);
+    }
 }

@@ -24,4 +24,12 @@ public final class Scaffold {
     public static Modifier2 sizeSquare(Modifier2 modifier, float size) {
         return SizeModifiers.size(modifier, size);
     }
+
+    /** LazyColumn in its compiled default form, under MoodScreens's name. */
+    public static void surface(Modifier2 modifier, TimeRange state, EdgeInsets contentPadding, VerticalArrangement verticalArrangement,
+            HorizontalAlign horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content,
+            Composer composer, int changed, int defaults) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content,
+                composer, changed, defaults);
+    }
 }

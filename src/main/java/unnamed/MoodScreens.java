@@ -245,7 +245,7 @@ public abstract class MoodScreens {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ScopeUpdater(viewModel, f, i, (byte) 10);
+            recomposeScopeEndRestartGroup.block = new ViewModelPaddingUpdater(viewModel, f, i, (byte) 10);
         }
     }
 
@@ -380,7 +380,7 @@ public abstract class MoodScreens {
             if (actionArgument == null) {
                 RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
                 if (recomposeScopeEndRestartGroup != null) {
-                    recomposeScopeEndRestartGroup.block = new ScopeUpdater(viewModel, f, i, (byte) 11);
+                    recomposeScopeEndRestartGroup.block = new ViewModelPaddingUpdater(viewModel, f, i, (byte) 11);
                     return;
                 }
                 return;
@@ -462,7 +462,7 @@ public abstract class MoodScreens {
         }
         RecomposeScope recomposeScopeEndRestartGroup2 = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup2 != null) {
-            recomposeScopeEndRestartGroup2.block = new ScopeUpdater(viewModel, f, i, (byte) 12);
+            recomposeScopeEndRestartGroup2.block = new ViewModelPaddingUpdater(viewModel, f, i, (byte) 12);
         }
     }
 
@@ -682,7 +682,7 @@ public abstract class MoodScreens {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ScopeUpdater(viewModel, f, i, (byte) 13);
+            recomposeScopeEndRestartGroup.block = new ViewModelPaddingUpdater(viewModel, f, i, (byte) 13);
         }
     }
 
@@ -1290,7 +1290,7 @@ public abstract class MoodScreens {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ScopeUpdater(viewModel, f, i, (byte) 9);
+            recomposeScopeEndRestartGroup.block = new ViewModelPaddingUpdater(viewModel, f, i, (byte) 9);
         }
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -62,7 +64,7 @@ public abstract class RadioComponentsKt {
                 remembered = new InitialValueLambda((byte) 7);
                 composer.updateRememberedValue(remembered);
             }
-            ObservedState voiceResultState = (ObservedState) SaveableUtils.rememberSaveable(noInputs, (Measurer) remembered, composer, 48);
+            ParcelableMutableState voiceResultState = (ParcelableMutableState) SaveableUtils.rememberSaveable(noInputs, (Measurer) remembered, composer, 48);
             Dispatcher contextLocal = CompositionLocals.context;
             Context context = (Context) composer.consume(contextLocal);
             ResultContract contract = new ResultContract((byte) 1);
@@ -79,7 +81,7 @@ public abstract class RadioComponentsKt {
             ComposeHelpers.rememberUpdated(contract, composer);
             // The current callback is held in updated state, so a registration that is already
             // live calls the newest callback and does not need to be made again.
-            ObservedState currentOnResult = ComposeHelpers.rememberUpdated(onResult, composer);
+            ParcelableMutableState currentOnResult = ComposeHelpers.rememberUpdated(onResult, composer);
             Object[] keyInputs = new Object[0];
             Object rememberedKey = composer.rememberedValue();
             if (rememberedKey == empty) {
@@ -297,7 +299,7 @@ public abstract class RadioComponentsKt {
             // The view model bits pass through unchanged. 0xc08 marks the slot and list arguments,
             // and dirty << 3 moves the padding bits of f up into StationList's corner slot at
             // 0x380.
-            StationList(radioViewModel, stations, f, content, (ContentLambda) listener, composer, dirty & 0xe | 0xc08 | dirty << 3 & 0x380);
+            StationList(radioViewModel, stations, f, content, (FlowSink) listener, composer, dirty & 0xe | 0xc08 | dirty << 3 & 0x380);
         } else {
             composer.skipToGroupEnd();
         }
@@ -339,7 +341,7 @@ public abstract class RadioComponentsKt {
                 listener = new ViewModelLambda(radioViewModel, (byte) 0);
                 composer.updateRememberedValue(listener);
             }
-            ComposeUtils.lazyGrid(gridColumns, brushValue, null, insets, secondArrangement, firstArrangement, null, false, null, (FlowSink) listener, composer, 48);
+            LazyLists.lazyGrid(gridColumns, brushValue, null, insets, secondArrangement, firstArrangement, null, false, null, (FlowSink) listener, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -593,7 +595,7 @@ public abstract class RadioComponentsKt {
         int dirty = (!composer.changed(f) ? 16 : 32) | dirty0;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ValueProvider likedState = StateCollectors.collectAsState(StationStore.likedState, composer);
-            ComposableLambda header = SizeModifiers.likedHeader;
+            ComposableLambda header = RadioComponentsSingletons.likedHeader;
             // The empty branch sets the restart scope and returns early, so the grid code below
             // runs only when the list is not empty.
             if (((List) likedState.getValue()).isEmpty()) {
@@ -644,7 +646,7 @@ public abstract class RadioComponentsKt {
                 obj = new ContentBuilder(likedState, radioViewModel);
                 composer.updateRememberedValue(obj);
             }
-            ComposeUtils.lazyGrid(background, brush, null, padding, secondArrangement, firstArrangement, null, false, null, (FlowSink) obj, composer, 48);
+            LazyLists.lazyGrid(background, brush, null, padding, secondArrangement, firstArrangement, null, false, null, (FlowSink) obj, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1124,7 +1126,7 @@ public abstract class RadioComponentsKt {
                 listener = new StateCallback(stateT, (byte) 1);
                 composer.updateRememberedValue(listener);
             }
-            StationList(radioViewModel, filterStations, f, header, (ContentLambda) listener, composer, dirty & 0xe | 0xc08 | dirty << 3 & 0x380);
+            StationList(radioViewModel, filterStations, f, header, (FlowSink) listener, composer, dirty & 0xe | 0xc08 | dirty << 3 & 0x380);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1177,7 +1179,7 @@ public abstract class RadioComponentsKt {
     /**
      * Row of a leading slot, a title and subtitle column, and a trailing action slot.
      */
-    public static final void InfoCard(ComposableLambda slotContent, String element, String transformOp, ActionSlot actionSlot, Composer composer, int changed, int defaults) {
+    public static final void InfoCard(ComposableLambda slotContent, String element, String transformOp, ComposableLambda actionSlot, Composer composer, int changed, int defaults) {
         Integer fourDp = 4;
         composer.startRestartGroup(-1857632648);
         int v;
@@ -1192,7 +1194,7 @@ public abstract class RadioComponentsKt {
         // Default bit 8 means the caller omitted the trailing slot. emptySlot is then used, and
         // its changed bits are forced to 0xc00 (static).
         int trailingDefault = defaults & 8;
-        ActionSlot actionSlot2;
+        ComposableLambda actionSlot2;
         if (trailingDefault != 0) {
             v |= 0xc00;
             actionSlot2 = actionSlot;
@@ -1205,7 +1207,7 @@ public abstract class RadioComponentsKt {
         if (composer.shouldExecute(v & 1, (v & 0x493) != 1170)) {
             // The default slot is applied only inside the executing branch. The updater keeps
             // actionSlot2 so that a restart repeats the same choice.
-            actionSlot2 = trailingDefault != 0 ? SizeModifiers.emptySlot : actionSlot2;
+            actionSlot2 = trailingDefault != 0 ? RadioComponentsSingletons.emptySlot : actionSlot2;
             NoOpModifier modifier = EmptyModifier.INSTANCE;
             Modifier2 rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, scaleValue(fourDp, composer), 0.0F, scaleValue(fourDp, composer), 5);
             VerticalAlignment center = Alignments.centerVertically;
@@ -1472,7 +1474,7 @@ public abstract class RadioComponentsKt {
      * Shared station grid with 2 columns, or 1 when compact. The favorite ids are collected into a
      * set so each cell can look up its state quickly.
      */
-    public static final void StationList(RadioViewModel radioViewModel, List value, float corner, ComposableLambda slotContent, ContentLambda contentLambda, Composer composer, int changed) {
+    public static final void StationList(RadioViewModel radioViewModel, List value, float corner, ComposableLambda slotContent, FlowSink contentLambda, Composer composer, int changed) {
         Integer spacingDp = 14;
         Integer edgeDp = 32;
         composer.startRestartGroup(2090445548);
@@ -1506,7 +1508,7 @@ public abstract class RadioComponentsKt {
                 composer.updateRememberedValue(gridContent);
                 listener = gridContent;
             }
-            ComposeUtils.lazyGrid(stateFlow2, brush, null, min6, secondArrangement, firstArrangement, null, false, null, (FlowSink) listener, composer, 48);
+            LazyLists.lazyGrid(stateFlow2, brush, null, min6, secondArrangement, firstArrangement, null, false, null, (FlowSink) listener, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1583,5 +1585,350 @@ final class ColorTokens {
     static final long live = Palette.LIVE;
 
     private ColorTokens() {
+    }
+}
+
+/**
+ * The restart block of a screen taking the view model and a bottom padding: kinds 0-2
+ * RecentStationsSection, 3 ProgressRow, 4-5 FavoritesSection, 6-7 LikedSongsSection, 9
+ * MoodScreens.showSearchScreen, 10 showFilteredStations, 11-12 showGenreDetail, 13 showStationsList.
+ */
+final class ViewModelPaddingUpdater implements Function2 {
+    final RadioViewModel viewModel;
+    final float padding;
+    final int changed;
+    final byte kind;
+
+    ViewModelPaddingUpdater(RadioViewModel viewModel, float padding, int changed, byte kind) {
+        this.viewModel = viewModel;
+        this.padding = padding;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object ignored) {
+        Composer composer = (Composer) composerArg;
+        int flags = GenreLookup.mixBits(changed | 1);
+        switch (kind) {
+            case 0:
+            case 1:
+            case 2:
+                RadioComponentsKt.RecentStationsSection(viewModel, padding, composer, flags);
+                break;
+            case 3:
+                RadioComponentsKt.ProgressRow(viewModel, padding, composer, flags);
+                break;
+            case 4:
+            case 5:
+                RadioComponentsKt.FavoritesSection(viewModel, padding, composer, flags);
+                break;
+            case 6:
+            case 7:
+                RadioComponentsKt.LikedSongsSection(viewModel, padding, composer, flags);
+                break;
+            case 9:
+                MoodScreens.showSearchScreen(viewModel, padding, composer, flags);
+                break;
+            case 10:
+                MoodScreens.showFilteredStations(viewModel, padding, composer, flags);
+                break;
+            case 11:
+            case 12:
+                MoodScreens.showGenreDetail(viewModel, padding, composer, flags);
+                break;
+            default:
+                MoodScreens.showStationsList(viewModel, padding, composer, flags);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
+
+/** VoiceSearchLauncher's restart block. */
+final class ViewModelUpdater implements Function2 {
+    final RadioViewModel viewModel;
+    final int changed;
+    final byte kind;
+
+    ViewModelUpdater(RadioViewModel viewModel, int changed, byte kind) {
+        this.viewModel = viewModel;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        RadioComponentsKt.VoiceSearchLauncher(viewModel, (Composer) composer, GenreLookup.mixBits(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
+
+/** EmptyState's restart block (kind 3). */
+final class TextPairUpdater implements Function2 {
+    final byte kind;
+    final int changed;
+    final String first;
+    final String second;
+
+    TextPairUpdater(byte kind, int changed, String first, String second) {
+        this.kind = kind;
+        this.changed = changed;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        RadioComponentsKt.EmptyState(first, second, (Composer) composer, GenreLookup.mixBits(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
+
+/** NavigationMenu's restart block. */
+final class NavigationUpdater implements Function2 {
+    final RadioViewModel viewModel;
+    final LibraryTab navItem;
+    final FlowSink onSelect;
+    final Measurer onSettings;
+    final int changed;
+    final byte kind;
+
+    NavigationUpdater(RadioViewModel viewModel, LibraryTab navItem, FlowSink onSelect, Measurer onSettings, int changed, byte kind) {
+        this.viewModel = viewModel;
+        this.navItem = navItem;
+        this.onSelect = onSelect;
+        this.onSettings = onSettings;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        RadioComponentsKt.NavigationMenu(viewModel, navItem, onSelect, onSettings, (Composer) composer, GenreLookup.mixBits(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
+
+/** NowPlayingCard's restart block. */
+final class ModifierUpdater implements Function2 {
+    final byte kind;
+    final int changed;
+    final RadioViewModel viewModel;
+    final Modifier2 modifier;
+
+    ModifierUpdater(byte kind, int changed, RadioViewModel viewModel, Modifier2 modifier) {
+        this.kind = kind;
+        this.changed = changed;
+        this.viewModel = viewModel;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        RadioComponentsKt.NowPlayingCard(viewModel, modifier, (Composer) composer, GenreLookup.mixBits(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
+
+/** MetadataPanel's restart block. */
+final class ContentUpdater implements Function2 {
+    final RadioViewModel viewModel;
+    final Measurer onBack;
+    final int changed;
+    final byte kind;
+
+    ContentUpdater(RadioViewModel viewModel, Measurer onBack, int changed, byte kind) {
+        this.viewModel = viewModel;
+        this.onBack = onBack;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        RadioComponentsKt.MetadataPanel(viewModel, onBack, (Composer) composer, GenreLookup.mixBits(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
+
+/** TitledToggle's restart block. */
+final class TitledToggleUpdater implements Function2 {
+    final ComposableLambda leading;
+    final String title;
+    final String subtitle;
+    final boolean showIndicator;
+    final boolean indicatorActive;
+    final Measurer onClick;
+    final ComposableLambda trailing;
+    final int changed;
+
+    TitledToggleUpdater(ComposableLambda leading, String title, String subtitle, boolean showIndicator, boolean indicatorActive, Measurer onClick,
+            ComposableLambda trailing, int changed) {
+        this.leading = leading;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.showIndicator = showIndicator;
+        this.indicatorActive = indicatorActive;
+        this.onClick = onClick;
+        this.trailing = trailing;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        RadioComponentsKt.TitledToggle(leading, title, subtitle, showIndicator, indicatorActive, onClick, trailing, (Composer) composer,
+                GenreLookup.mixBits(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
+
+/** StatusLabel's restart block. */
+final class StatusLabelUpdater implements Function2 {
+    final IconGraphic icon;
+    final long containerColor;
+    final long contentColor;
+    final int changed;
+
+    StatusLabelUpdater(IconGraphic icon, long containerColor, long contentColor, int changed) {
+        this.icon = icon;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        RadioComponentsKt.StatusLabel(icon, containerColor, contentColor, (Composer) composer, GenreLookup.mixBits(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
+
+/** InfoCard's restart block. */
+final class InfoCardUpdater implements Function2 {
+    final ComposableLambda leading;
+    final String title;
+    final String subtitle;
+    final ComposableLambda trailing;
+    final int changed;
+    final int defaults;
+
+    InfoCardUpdater(ComposableLambda leading, String title, String subtitle, ComposableLambda trailing, int changed, int defaults) {
+        this.leading = leading;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.trailing = trailing;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        RadioComponentsKt.InfoCard(leading, title, subtitle, trailing, (Composer) composer, GenreLookup.mixBits(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}
+
+/** LiveBadge's restart block. */
+final class LiveBadgeUpdater implements Function2 {
+    final int changed;
+    final byte kind;
+
+    LiveBadgeUpdater(int changed, byte kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        RadioComponentsKt.LiveBadge(GenreLookup.mixBits(changed | 1), (Composer) composer);
+        return Unit.INSTANCE;
+    }
+}
+
+/** ActionButton's restart block. */
+final class ActionButtonUpdater implements Function2 {
+    final IconGraphic icon;
+    final String label;
+    final long containerColor;
+    final long contentColor;
+    final Measurer onClick;
+    final int changed;
+
+    ActionButtonUpdater(IconGraphic icon, String label, long containerColor, long contentColor, Measurer onClick, int changed) {
+        this.icon = icon;
+        this.label = label;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        RadioComponentsKt.ActionButton(icon, label, containerColor, contentColor, onClick, (Composer) composer, GenreLookup.mixBits(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
+
+/** ToolbarButton's restart block. */
+final class ToolbarUpdater implements Function2 {
+    final IconGraphic icon;
+    final String label;
+    final float size;
+    final int iconSize;
+    final long containerColor;
+    final long contentColor;
+    final boolean enabled;
+    final boolean active;
+    final Measurer onClick;
+    final int changed;
+    final int defaults;
+
+    ToolbarUpdater(IconGraphic icon, String label, float size, int iconSize, long containerColor, long contentColor, boolean enabled, boolean active,
+            Measurer onClick, int changed, int defaults) {
+        this.icon = icon;
+        this.label = label;
+        this.size = size;
+        this.iconSize = iconSize;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.enabled = enabled;
+        this.active = active;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        RadioComponentsKt.ToolbarButton(icon, label, size, iconSize, containerColor, contentColor, enabled, active, onClick, (Composer) composer,
+                GenreLookup.mixBits(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}
+
+/** StationList's restart block. */
+final class StationListUpdater implements Function2 {
+    final RadioViewModel viewModel;
+    final List stations;
+    final float bottomPadding;
+    final ComposableLambda header;
+    final FlowSink onPlay;
+    final int changed;
+
+    StationListUpdater(RadioViewModel viewModel, List stations, float bottomPadding, ComposableLambda header, FlowSink onPlay, int changed) {
+        this.viewModel = viewModel;
+        this.stations = stations;
+        this.bottomPadding = bottomPadding;
+        this.header = header;
+        this.onPlay = onPlay;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        RadioComponentsKt.StationList(viewModel, stations, bottomPadding, header, onPlay, (Composer) composer, GenreLookup.mixBits(changed | 1));
+        return Unit.INSTANCE;
     }
 }

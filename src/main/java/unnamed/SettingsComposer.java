@@ -75,7 +75,7 @@ public final class SettingsComposer implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = (Integer) second;
                 if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-                    RadioComponentsKt.InfoCard(EmptyState.e, "Liked songs", "Songs you liked on live radio \u00b7 tap one to play its station", null, composer, 438, 8);
+                    RadioComponentsKt.InfoCard(RadioComponentsSingletons.likedIcon, "Liked songs", "Songs you liked on live radio \u00b7 tap one to play its station", null, composer, 438, 8);
                 } else {
                     composer.R();
                 }

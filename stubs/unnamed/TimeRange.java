@@ -1,0 +1,15 @@
+// Stands in for Compose's LazyListState as the lazy lists here use it: the list's scroll position (a ScrollState over the composed items).
+package unnamed;
+
+public final class TimeRange {
+    public final ScrollState scroll;
+
+    public TimeRange(int initialScroll) {
+        this.scroll = new ScrollState(initialScroll);
+    }
+
+    /** scrollToItem(0). */
+    public void scrollToTop() {
+        scroll.scrollTo(0);
+    }
+}
