@@ -50,7 +50,7 @@ public abstract class MoodScreens {
         // extra and every other argument reads as unchanged.
         if (composer.shouldExecute(i & 1, (i & 9363) != 9362)) {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            Modifier2 modifierPadded = AnimationSpecs.padSymmetric(Scaffold.fillFraction(modifier, 1f), 40f, 48f);
+            Modifier2 modifierPadded = AnimationSpecs.paddingSymmetric(Scaffold.fillFraction(modifier, 1f), 40f, 48f);
             ColumnPolicy columnPolicy = ColumnLayouts.rememberDefaultStyle(new SpacedArrangement(10.0f, true, new ErrorReporter((byte) 5)), ComposeKeys.CENTER_HORIZONTALLY, composer, 54);
             int iHashCode = Long.hashCode(composer.contextId);
             DefaultValues values = composer.currentValues();
@@ -261,7 +261,7 @@ public abstract class MoodScreens {
             // Columns per row from the screen width, kept between 3 and 7
             int iClamp = MathUtils.clamp((int) ((((Density) composer.consume(DensityHolder.LOCAL)).widthDp - 32.0f) / 150.0f), 3, 7);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            Modifier2 modifierPadded = AnimationSpecs.padSymmetricDefault(modifier, 16.0f, 0.0f, 2);
+            Modifier2 modifierPadded = AnimationSpecs.paddingSymmetricDefault(modifier, 16.0f, 0.0f, 2);
             ColumnPolicy columnPolicy = ColumnLayouts.rememberDefaultStyle(new SpacedArrangement(10.0f, true, new ErrorReporter((byte) 5)), key, composer, 6);
             int iHashCode = Long.hashCode(composer.contextId);
             DefaultValues values = composer.currentValues();
@@ -320,7 +320,7 @@ public abstract class MoodScreens {
                         composer.updateSlot(slot);
                     }
                     Modifier2 modifierCard = ComposableLambda.clip(SharedComponentsKt.applyTapEffect(modifierFillMaxSize, str, null, false, 0.0f, (Measurer) slot, 14), Shapes.roundedCorner(14.0f));
-                    Modifier2 modifierBackground = AnimationSpecs.padAll(FlowOps.background(ColorValue.withAlpha(0.45f, SharedComponentsKt.colorOf(actionArgument)), modifierCard), 7.0f);
+                    Modifier2 modifierBackground = AnimationSpecs.paddingAll(FlowOps.background(ColorValue.withAlpha(0.45f, SharedComponentsKt.colorOf(actionArgument)), modifierCard), 7.0f);
 
                     ColumnPolicy columnPolicy2 = ColumnLayouts.rememberDefaultStyle(ColorSchemeHolder.TOP_ARRANGEMENT, key, composer, 0);
                     int iHashCode3 = Long.hashCode(composer.contextId);
@@ -499,8 +499,8 @@ public abstract class MoodScreens {
             }
             Measurer measurer = (Measurer) slot;
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            Modifier2 modifierClip = ComposableLambda.clip(AnimationSpecs.padSymmetricDefault(Scaffold.fillFraction(SharedComponentsKt.applyTapEffect(modifier, strConcat, null, false, 0.98f, measurer, 6), 1f), 8.0f, 0.0f, 2), Shapes.roundedCorner(14f));
-            Modifier2 modifierPadded = AnimationSpecs.padCustom(modifierClip, 8.0f, 8.0f, 0.0f, 8.0f, 4);
+            Modifier2 modifierClip = ComposableLambda.clip(AnimationSpecs.paddingSymmetricDefault(Scaffold.fillFraction(SharedComponentsKt.applyTapEffect(modifier, strConcat, null, false, 0.98f, measurer, 6), 1f), 8.0f, 0.0f, 2), Shapes.roundedCorner(14f));
+            Modifier2 modifierPadded = PaddingModifiers.padding(modifierClip, 8.0f, 8.0f, 0.0f, 8.0f, 4);
             VerticalAlignment rowAlignment = ComposeKeys.CENTER_VERTICALLY;
             MeasurePolicy measurePolicyRememberCustomLayout = Layouts.rememberCustomLayout(ColorSchemeHolder.START_ARRANGEMENT, rowAlignment, composer, 48);
             int iHashCode = Long.hashCode(composer.contextId);
@@ -697,7 +697,7 @@ public abstract class MoodScreens {
         int iChangedValue = i | (composer.changedValue(icon) ? 4 : 2) | (composer.changedValue(subtitle) ? 256 : 128) | (composer.changed(colorConfig) ? 2048 : 1024) | (composer.changed(iconTint) ? 16384 : 8192);
         if (composer.shouldExecute(iChangedValue & 1, (iChangedValue & 9363) != 9362)) {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            Modifier2 modifierPadded = AnimationSpecs.padEdges(DerivedStates.dim(Scaffold.fillFraction(modifier, 1f)), 16.0f, 24.0f, 16.0f, 14.0f);
+            Modifier2 modifierPadded = PaddingModifiers.padding(DerivedStates.dim(Scaffold.fillFraction(modifier, 1f)), 16.0f, 24.0f, 16.0f, 14.0f, 0);
             MeasurePolicy measurePolicyRememberCustomLayout = Layouts.rememberCustomLayout(new SpacedArrangement(16.0f, true, new ErrorReporter((byte) 5)), ComposeKeys.CENTER_VERTICALLY, composer, 54);
             int iHashCode = Long.hashCode(composer.contextId);
             DefaultValues values = composer.currentValues();
@@ -784,12 +784,12 @@ public abstract class MoodScreens {
             long moodColor = colors.value;
             colorsArr[0] = colors;
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            Modifier2 modifierCard = ComposableLambda.clip(Scaffold.fillFraction(AnimationSpecs.padAll(modifier, 16.0f), 1.0f), Shapes.roundedCorner(20.0f));
+            Modifier2 modifierCard = ComposableLambda.clip(Scaffold.fillFraction(AnimationSpecs.paddingAll(modifier, 16.0f), 1.0f), Shapes.roundedCorner(20.0f));
             // The second gradient stop is the mood color at 45% alpha, passed through lighten into
             // an opaque color.
             colorsArr[1] = new ColorValue(lighten(ColorValue.withAlpha(0.45f, moodColor)));
             List gradientColors = UiHelpers.listOf(colorsArr);
-            Modifier2 backgroundCard = AnimationSpecs.padAll(FlowOps.brushBackground(modifierCard, new LinearGradient(gradientColors, null, 0L, 9187343241974906880L)), 18.0f);
+            Modifier2 backgroundCard = AnimationSpecs.paddingAll(FlowOps.brushBackground(modifierCard, new LinearGradient(gradientColors, null, 0L, 9187343241974906880L)), 18.0f);
             ColumnPolicy columnPolicy = ColumnLayouts.rememberDefaultStyle(ColorSchemeHolder.TOP_ARRANGEMENT, ComposeKeys.START, composer, 0);
             int iHashCode = Long.hashCode(composer.contextId);
             DefaultValues values = composer.currentValues();
@@ -836,7 +836,7 @@ public abstract class MoodScreens {
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             int iCoerce = Density.columnsFor((Density) composer.consume(DensityHolder.LOCAL), 240.0f, 4);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            Modifier2 modifierPadded = AnimationSpecs.padSymmetricDefault(modifier, 16.0f, 0.0f, 2);
+            Modifier2 modifierPadded = AnimationSpecs.paddingSymmetricDefault(modifier, 16.0f, 0.0f, 2);
             ColumnPolicy columnPolicy = ColumnLayouts.rememberDefaultStyle(new SpacedArrangement(10.0f, true, new ErrorReporter((byte) 5)), key, composer, 6);
             int iHashCode = Long.hashCode(composer.contextId);
             DefaultValues values = composer.currentValues();
@@ -939,7 +939,7 @@ public abstract class MoodScreens {
                     SetterBlock setterBlock4 = NodeSetters.SET_MODIFIER;
                     ObjectUtils.setValue(setterBlock4, composer, modifierRememberModifier4);
                     BoxAlign boxScope = ComposeKeys.BOX_SCOPE;
-                    Modifier2 modifierPadCustom = AnimationSpecs.padCustom(modifier, 14.0f, 12.0f, 0.0f, 0.0f, 12);
+                    Modifier2 modifierPadCustom = PaddingModifiers.padding(modifier, 14.0f, 12.0f, 0.0f, 0.0f, 12);
                     ColumnPolicy columnPolicy2 = ColumnLayouts.rememberDefaultStyle(ColorSchemeHolder.TOP_ARRANGEMENT, key, composer, 0);
                     int iHashCode4 = Long.hashCode(composer.contextId);
                     DefaultValues values4 = composer.currentValues();
@@ -1143,7 +1143,7 @@ public abstract class MoodScreens {
             composer.endGroup(false);
             Modifier2 modifierFillMaxSize = Scaffold.fillFraction(modifier, 1.0f);
             Modifier2 modifierC = modifierFillMaxSize.then(zIsDark ? modifier : DerivedStates.dim(modifier));
-            Modifier2 modifierPadded = AnimationSpecs.padEdges(modifierC, 4.0f, zIsDark ? 0.0f : 10.0f, 12.0f, 10.0f);
+            Modifier2 modifierPadded = PaddingModifiers.padding(modifierC, 4.0f, zIsDark ? 0.0f : 10.0f, 12.0f, 10.0f, 0);
             VerticalAlignment rowAlignment = ComposeKeys.CENTER_VERTICALLY;
             NestedScrollConnection2 arrangement = ColorSchemeHolder.START_ARRANGEMENT;
             MeasurePolicy measurePolicyRememberCustomLayout = Layouts.rememberCustomLayout(arrangement, rowAlignment, composer, 48);
@@ -1180,7 +1180,7 @@ public abstract class MoodScreens {
                 Modifier2 modifierClip = ComposableLambda.clip(Scaffold.heightOf(Weights.weightedFill(modifier, 1.0f), 46.0f), Shapes.DEFAULT);
                 modifierBackground2 = FlowOps.background(TextUtils2.fromInt(402653183), modifierClip);
             }
-            Modifier2 modifierPadCustom = AnimationSpecs.padCustom(modifierBackground2, 16.0f, 0.0f, 4.0f, 0.0f, 10);
+            Modifier2 modifierPadCustom = PaddingModifiers.padding(modifierBackground2, 16.0f, 0.0f, 4.0f, 0.0f, 10);
             MeasurePolicy measurePolicyRememberCustomLayout2 = Layouts.rememberCustomLayout(arrangement, rowAlignment, composer, 48);
             int iHashCode3 = Long.hashCode(composer.contextId);
             DefaultValues values3 = composer.currentValues();
@@ -1308,11 +1308,11 @@ public abstract class MoodScreens {
             // without a genre label.
             Genre actionArgument = Genre.fromId(genreKey);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            Modifier2 modifierCard = ComposableLambda.clip(SharedComponentsKt.applyTapEffect(Scaffold.fillFraction(AnimationSpecs.padSymmetricDefault(modifier, 16.0f, 0.0f, 2), 1.0f), HashUtils.concat("Play ", scope.name), null, false, 0.0f, measurer, 14), Shapes.roundedCorner(18.0f));
+            Modifier2 modifierCard = ComposableLambda.clip(SharedComponentsKt.applyTapEffect(Scaffold.fillFraction(AnimationSpecs.paddingSymmetricDefault(modifier, 16.0f, 0.0f, 2), 1.0f), HashUtils.concat("Play ", scope.name), null, false, 0.0f, measurer, 14), Shapes.roundedCorner(18.0f));
             colorsArr[0] = new ColorValue(SharedComponentsKt.colorOf(actionArgument));
             colorsArr[1] = new ColorValue(lighten(ColorValue.withAlpha(0.5f, SharedComponentsKt.colorOf(actionArgument))));
             List gradientColors = UiHelpers.listOf(colorsArr);
-            Modifier2 modifierBackground = AnimationSpecs.padAll(FlowOps.brushBackground(modifierCard, new LinearGradient(gradientColors, null, 0L, 9187343241974906880L)), 14.0f);
+            Modifier2 modifierBackground = AnimationSpecs.paddingAll(FlowOps.brushBackground(modifierCard, new LinearGradient(gradientColors, null, 0L, 9187343241974906880L)), 14.0f);
             MeasurePolicy measurePolicyRememberCustomLayout = Layouts.rememberCustomLayout(new SpacedArrangement(14.0f, true, new ErrorReporter((byte) 5)), ComposeKeys.CENTER_VERTICALLY, composer, 54);
             int iHashCode = Long.hashCode(composer.contextId);
             DefaultValues values = composer.currentValues();

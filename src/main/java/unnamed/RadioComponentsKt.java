@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -299,7 +301,7 @@ public abstract class RadioComponentsKt {
             // The view model bits pass through unchanged. 0xc08 marks the slot and list arguments,
             // and dirty << 3 moves the padding bits of f up into StationList's corner slot at
             // 0x380.
-            StationList(radioViewModel, stations, f, content, (FlowSink) listener, composer, dirty & 0xe | 0xc08 | dirty << 3 & 0x380);
+            StationList(radioViewModel, stations, f, content, (Function2) listener, composer, dirty & 0xe | 0xc08 | dirty << 3 & 0x380);
         } else {
             composer.skipToGroupEnd();
         }
@@ -496,7 +498,7 @@ public abstract class RadioComponentsKt {
                 ComposeHelpers.applyKeyHash(composer, NodeSetters.keyHashUpdater);
                 ComposeHelpers.set(NodeSetters.setModifier, composer, tabMaterialized);
                 int ordinal = navItem2.ordinal();
-                IconGraphic indicator;
+                VectorIcon indicator;
                 // There are exactly three nav items, with ordinals 0 to 2. Any other ordinal
                 // reaches the no-branch error and the function returns.
                 if (ordinal != 0) {
@@ -561,7 +563,7 @@ public abstract class RadioComponentsKt {
                 composer.startReplaceGroup(1296229520);
                 composer.end(false);
             }
-            IconGraphic settingsIcon = AppIcons.settings;
+            VectorIcon settingsIcon = AppIcons.settings;
             float settingsSize = scaleValue(60, composer);
             int settingsIconSize = scaleToInt(24, composer);
             long transparent = ColorValue.transparent;
@@ -785,7 +787,7 @@ public abstract class RadioComponentsKt {
                     0L, 0L, 0, composer, 0, 1002);
             composer.end(true);
             composer.end(true);
-            IconGraphic playIcon = radioViewModel.isLoadingState() ? AppIcons.pause : AppIcons.play;
+            VectorIcon playIcon = radioViewModel.isLoadingState() ? AppIcons.pause : AppIcons.play;
             String playLabel = radioViewModel.isLoadingState() ? "Pause" : "Play";
             int toggleChanged = viewModelBits != 4 && !composer.changedInstance(radioViewModel) ? 0 : 1;
             Object obj_2 = composer.rememberedValue();
@@ -1126,7 +1128,7 @@ public abstract class RadioComponentsKt {
                 listener = new StateCallback(stateT, (byte) 1);
                 composer.updateRememberedValue(listener);
             }
-            StationList(radioViewModel, filterStations, f, header, (FlowSink) listener, composer, dirty & 0xe | 0xc08 | dirty << 3 & 0x380);
+            StationList(radioViewModel, filterStations, f, header, (Function2) listener, composer, dirty & 0xe | 0xc08 | dirty << 3 & 0x380);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1140,7 +1142,7 @@ public abstract class RadioComponentsKt {
      * Square of 72 scaled units with rounded corners, filled with containerColor and holding a
      * centered icon.
      */
-    public static final void StatusLabel(IconGraphic imageVector, long containerColor, long contentColor, Composer composer, int changed) {
+    public static final void StatusLabel(VectorIcon imageVector, long containerColor, long contentColor, Composer composer, int changed) {
         composer.startRestartGroup(-1040478590);
         int v = changed | (composer.changed(imageVector) ? 4 : 2) | (composer.changed(containerColor) ? 32 : 16) | (composer.changed(contentColor) ? 256 : 128);
         if (composer.shouldExecute(v & 1, (v & 0x93) != 146)) {
@@ -1320,7 +1322,7 @@ public abstract class RadioComponentsKt {
     /**
      * Pill-shaped button. A null label draws the icon alone and uses "Play" as its description.
      */
-    public static final void ActionButton(IconGraphic imageVector, String string, long containerColor, long contentColor, Measurer measurer, Composer composer, int changed) {
+    public static final void ActionButton(VectorIcon imageVector, String string, long containerColor, long contentColor, Measurer measurer, Composer composer, int changed) {
         String string_2 = string;
         Integer sidePaddingDp = 24;
         composer.startRestartGroup(-2123077325);
@@ -1386,7 +1388,7 @@ public abstract class RadioComponentsKt {
      * Icon button wrapper with defaults. Bit 0x20 gives contentColor = onBackground, 0x40 gives
      * enabled = true, and 0x80 gives active = false.
      */
-    public static final void ToolbarButton(IconGraphic icon, String string, float f, int iconSize, long containerColor, long contentColor, boolean enabled, boolean active, Measurer onClick,
+    public static final void ToolbarButton(VectorIcon icon, String string, float f, int iconSize, long containerColor, long contentColor, boolean enabled, boolean active, Measurer onClick,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-760548497);
         int dirty;
@@ -1474,7 +1476,7 @@ public abstract class RadioComponentsKt {
      * Shared station grid with 2 columns, or 1 when compact. The favorite ids are collected into a
      * set so each cell can look up its state quickly.
      */
-    public static final void StationList(RadioViewModel radioViewModel, List value, float corner, ComposableLambda slotContent, FlowSink contentLambda, Composer composer, int changed) {
+    public static final void StationList(RadioViewModel radioViewModel, List value, float corner, ComposableLambda slotContent, Function2 contentLambda, Composer composer, int changed) {
         Integer spacingDp = 14;
         Integer edgeDp = 32;
         composer.startRestartGroup(2090445548);
@@ -1785,12 +1787,12 @@ final class TitledToggleUpdater implements Function2 {
 
 /** StatusLabel's restart block. */
 final class StatusLabelUpdater implements Function2 {
-    final IconGraphic icon;
+    final VectorIcon icon;
     final long containerColor;
     final long contentColor;
     final int changed;
 
-    StatusLabelUpdater(IconGraphic icon, long containerColor, long contentColor, int changed) {
+    StatusLabelUpdater(VectorIcon icon, long containerColor, long contentColor, int changed) {
         this.icon = icon;
         this.containerColor = containerColor;
         this.contentColor = contentColor;
@@ -1848,14 +1850,14 @@ final class LiveBadgeUpdater implements Function2 {
 
 /** ActionButton's restart block. */
 final class ActionButtonUpdater implements Function2 {
-    final IconGraphic icon;
+    final VectorIcon icon;
     final String label;
     final long containerColor;
     final long contentColor;
     final Measurer onClick;
     final int changed;
 
-    ActionButtonUpdater(IconGraphic icon, String label, long containerColor, long contentColor, Measurer onClick, int changed) {
+    ActionButtonUpdater(VectorIcon icon, String label, long containerColor, long contentColor, Measurer onClick, int changed) {
         this.icon = icon;
         this.label = label;
         this.containerColor = containerColor;
@@ -1873,7 +1875,7 @@ final class ActionButtonUpdater implements Function2 {
 
 /** ToolbarButton's restart block. */
 final class ToolbarUpdater implements Function2 {
-    final IconGraphic icon;
+    final VectorIcon icon;
     final String label;
     final float size;
     final int iconSize;
@@ -1885,7 +1887,7 @@ final class ToolbarUpdater implements Function2 {
     final int changed;
     final int defaults;
 
-    ToolbarUpdater(IconGraphic icon, String label, float size, int iconSize, long containerColor, long contentColor, boolean enabled, boolean active,
+    ToolbarUpdater(VectorIcon icon, String label, float size, int iconSize, long containerColor, long contentColor, boolean enabled, boolean active,
             Measurer onClick, int changed, int defaults) {
         this.icon = icon;
         this.label = label;
@@ -1914,21 +1916,218 @@ final class StationListUpdater implements Function2 {
     final List stations;
     final float bottomPadding;
     final ComposableLambda header;
-    final FlowSink onPlay;
+    final Function2 subtitleOf;
     final int changed;
 
-    StationListUpdater(RadioViewModel viewModel, List stations, float bottomPadding, ComposableLambda header, FlowSink onPlay, int changed) {
+    StationListUpdater(RadioViewModel viewModel, List stations, float bottomPadding, ComposableLambda header, Function2 subtitleOf, int changed) {
         this.viewModel = viewModel;
         this.stations = stations;
         this.bottomPadding = bottomPadding;
         this.header = header;
-        this.onPlay = onPlay;
+        this.subtitleOf = subtitleOf;
         this.changed = changed;
     }
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        RadioComponentsKt.StationList(viewModel, stations, bottomPadding, header, onPlay, (Composer) composer, GenreLookup.mixBits(changed | 1));
+        RadioComponentsKt.StationList(viewModel, stations, bottomPadding, header, subtitleOf, (Composer) composer, GenreLookup.mixBits(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
+
+/**
+ * The file's composable lambdas made once: an empty trailing slot (RowScope, composer, changed), an
+ * empty slot (composer, changed), and the liked songs header and its thumbs-up tile
+ * (SettingsComposer kinds 5 and 3).
+ */
+final class RadioComponentsSingletons {
+    static final ComposableLambda emptySlot = new ComposableLambda(-1469217286, false, (Function3) (scope, composer, changed) -> Unit.INSTANCE);
+    static final ComposableLambda noContent = new ComposableLambda(-1469217287, false, (Function2) (composer, changed) -> Unit.INSTANCE);
+    static final ComposableLambda likedHeader = new ComposableLambda(-1140612127, false, new SettingsComposer((byte) 5));
+    static final ComposableLambda likedIcon = new ComposableLambda(1349829574, false, new SettingsComposer((byte) 3));
+
+    private RadioComponentsSingletons() {
+    }
+}
+
+/**
+ * The default factories of the file's locals and saveables: 1 a launcher key (a random UUID), 5 the
+ * scale factor 1, 6 not compact, 7 the voice search's recognised text (none yet).
+ */
+final class InitialValueLambda implements Measurer {
+    final byte kind;
+
+    InitialValueLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 1:
+                return java.util.UUID.randomUUID().toString();
+            case 5:
+                return 1.0F;
+            case 6:
+                return false;
+            default:
+                return ObjectUtils.stateOf(null);
+        }
+    }
+}
+
+/** The view model's actions as click handlers: 0 opens the settings, 1 the now-playing screen, 2 plays or pauses. */
+final class ViewModelActionLambda implements Measurer {
+    final RadioViewModel viewModel;
+    final byte kind;
+
+    ViewModelActionLambda(RadioViewModel viewModel, byte kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0:
+                viewModel.navigateTo(Screen.SETTINGS);
+                break;
+            case 1:
+                viewModel.expandPlayer();
+                break;
+            default:
+                viewModel.togglePlayPause();
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
+
+/** A navigation tab's click (kind 5): hands its item to the menu's select callback. */
+final class NavSelectLambda implements Measurer {
+    final FlowSink onSelect;
+    final LibraryTab item;
+    final byte kind;
+
+    NavSelectLambda(FlowSink onSelect, LibraryTab item, byte kind) {
+        this.onSelect = onSelect;
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        onSelect.invoke(item);
+        return Unit.INSTANCE;
+    }
+}
+
+/**
+ * A station cell's subtitle (station, isCurrent): for the station playing, what it plays (from the
+ * now-playing state, kinds 1 and 2), else its description.
+ */
+final class StateCallback implements Function2 {
+    final ValueProvider nowPlaying;
+    final byte kind;
+
+    StateCallback(ValueProvider nowPlaying, byte kind) {
+        this.nowPlaying = nowPlaying;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object station, Object isCurrent) {
+        ScopeHolder playing = (ScopeHolder) nowPlaying.getValue();
+        Hub song = (Boolean) isCurrent && playing != null ? playing.song : null;
+        return RadioComponentsKt.formatSubtitle(song, (CountryId) station);
+    }
+}
+
+/** A station grid's content: the header on its own line, then one cell per station (ItemRowContent). */
+final class StationGridContent implements FlowSink {
+    final List stations;
+    final ComposableLambda header;
+    final Set favoriteIds;
+    final Function2 subtitleOf;
+    final RadioViewModel viewModel;
+    final ValueProvider nowPlaying;
+
+    StationGridContent(List stations, ComposableLambda header, Set favoriteIds, Function2 subtitleOf, RadioViewModel viewModel, ValueProvider nowPlaying) {
+        this.stations = stations;
+        this.header = header;
+        this.favoriteIds = favoriteIds;
+        this.subtitleOf = subtitleOf;
+        this.viewModel = viewModel;
+        this.nowPlaying = nowPlaying;
+    }
+
+    @Override
+    public Object invoke(Object scopeArg) {
+        LazyScope scope = (LazyScope) scopeArg;
+        scope.fullLineItem("header", null, (Function3) (item, composer, changed) -> header.invoke(composer, 6));
+        scope.items(stations.size(), index -> ((CountryId) stations.get((Integer) index)).id, null,
+                new ComposableLambda(-1195113574, true, new ItemRowContent(stations, favoriteIds, subtitleOf, viewModel, stations, nowPlaying)));
+        return Unit.INSTANCE;
+    }
+}
+
+/**
+ * Grid contents: ContentBuilder(likedState, viewModel) is the liked songs tab (its header, then a
+ * card per liked song); ViewModelLambda(viewModel, 0) is the home tab (a tile per genre, opening it).
+ */
+final class ContentBuilder implements FlowSink {
+    final ValueProvider likedState;
+    final RadioViewModel viewModel;
+
+    ContentBuilder(ValueProvider likedState, RadioViewModel viewModel) {
+        this.likedState = likedState;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object scopeArg) {
+        LazyScope scope = (LazyScope) scopeArg;
+        List liked = (List) likedState.getValue();
+        scope.fullLineItem("header", null, (Function3) (item, composer, changed) -> RadioComponentsSingletons.likedHeader.invoke(composer, 6));
+        scope.items(liked.size(), index -> ((SongEntry) liked.get((Integer) index)).key(), null,
+                (Function4) (item, index, composer, changed) -> {
+                    MoodScreens.showStationCard(viewModel, (SongEntry) liked.get((Integer) index), (Composer) composer, 0);
+                    return Unit.INSTANCE;
+                });
+        return Unit.INSTANCE;
+    }
+}
+
+final class ViewModelLambda implements FlowSink {
+    final RadioViewModel viewModel;
+    final byte kind;
+
+    ViewModelLambda(RadioViewModel viewModel, byte kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scopeArg) {
+        LazyScope scope = (LazyScope) scopeArg;
+        Genre[] genres = Genre.values();
+        scope.items(genres.length, index -> genres[(Integer) index].name(), null, (Function4) (item, index, composerArg, changed) -> {
+            Composer composer = (Composer) composerArg;
+            Genre genre = genres[(Integer) index];
+            ScopeHolder playing = (ScopeHolder) StateCollectors.collectAsState(StationStore.errorState, composer).getValue();
+            boolean current = playing != null && GenreLookup.resolveGenre(playing.station) == genre;
+            Object open = composer.rememberedValue();
+            if (open == ComposeRuntime.EMPTY) {
+                open = (Measurer) () -> {
+                    viewModel.openGenre(genre);
+                    return Unit.INSTANCE;
+                };
+                composer.updateRememberedValue(open);
+            }
+            RadioComponentsKt.TitledToggle(RadioComponentsSingletons.noContent, genre.label, Collections2.s0(genre.tags, null, null, null, null, 62),
+                    current, current && viewModel.isLoadingState(), (Measurer) open, RadioComponentsSingletons.noContent, composer, 0);
+            return Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
     }
 }
