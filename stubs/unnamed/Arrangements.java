@@ -35,4 +35,9 @@ public final class Arrangements {
             current += sizes[index];
         }
     }
+
+    /** The same arrangements under the screens' upper-case names, and Arrangement.Center (BrushFactory's kind 25). */
+    public static final VerticalArrangement TOP = verticalTop;
+    public static final NestedScrollConnection2 START = horizontalStart;
+    public static final BrushFactory CENTER = new BrushFactory((byte) 25);
 }

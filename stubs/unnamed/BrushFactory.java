@@ -36,4 +36,15 @@ public class BrushFactory implements NestedScrollConnection2, VerticalArrangemen
             current += sizes[index] + gap;
         }
     }
+
+    /** Brush.verticalGradient(vararg colorStops): (stop, colour) pairs from the top to the bottom edge. */
+    public static LinearGradient gradient(kotlin.Pair[] colorStops) {
+        java.util.ArrayList colors = new java.util.ArrayList();
+        java.util.ArrayList stops = new java.util.ArrayList();
+        for (kotlin.Pair stop : colorStops) {
+            stops.add(stop.getFirst());
+            colors.add(stop.getSecond());
+        }
+        return new LinearGradient(colors, stops, 0L, Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xFFFFFFFFL);
+    }
 }

@@ -42,4 +42,13 @@ public final class EmptyState {
     public static Modifier2 maxWidth(Modifier2 modifier, float width) {
         return modifier.then(new SizeElement(Float.NaN, Float.NaN, width, Float.NaN));
     }
+
+    /** widthIn(max) and size(dp) under MainScreenContent's names. */
+    public static Modifier2 widthAtMost(Modifier2 modifier, float width) {
+        return maxWidth(modifier, width);
+    }
+
+    public static Modifier2 size(Modifier2 modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
 }

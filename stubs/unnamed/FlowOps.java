@@ -29,4 +29,9 @@ public final class FlowOps {
     public static void launch(Object key1, Object key2, Function2 block, Composer composer) {
         EffectRunner.launchedEffect(block, composer, java.util.Arrays.asList(key1, key2));
     }
+
+    /** Modifier.background(brush) under MainScreenContent's name. */
+    public static Modifier2 backgroundBrush(Modifier2 modifier, LinearGradient brush) {
+        return brushBackground(modifier, brush);
+    }
 }

@@ -54,4 +54,13 @@ public final class HashUtils {
     public static void updateHash(int hash, Composer composer, SetterBlock hashSetter, Composer reconciling, InitBlock hashApplier) {
         InlineHelpers.setCompositeHash(hash, composer, (NodeSetter) hashSetter, reconciling, (HashApplier) hashApplier);
     }
+
+    /** updateHash under MainScreenContent's and SharedComponentsKt's names. */
+    public static void setKeyHash(int hash, Composer composer, SetterBlock hashSetter, Composer reconciling, InitBlock hashApplier) {
+        updateHash(hash, composer, hashSetter, reconciling, hashApplier);
+    }
+
+    public static void setHash(int hash, Composer composer, SetterBlock hashSetter, Composer reconciling, InitBlock hashApplier) {
+        updateHash(hash, composer, hashSetter, reconciling, hashApplier);
+    }
 }

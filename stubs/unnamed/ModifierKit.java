@@ -8,4 +8,9 @@ public final class ModifierKit {
     public static Modifier2 clip(Modifier2 modifier, Shape shape) {
         return ModifierOps.clip(modifier, shape);
     }
+
+    /** Modifier.graphicsLayer(block). */
+    public static Modifier2 graphicsLayer(Modifier2 modifier, FlowSink block) {
+        return modifier.then(new LayerElement(1f, 0f, block));
+    }
 }

@@ -28,4 +28,30 @@ public class TextUtils2 {
     private static float clamp(float channel) {
         return Math.max(0f, Math.min(1f, channel));
     }
+
+    /** Color(Long) and lerp under the screens' names. */
+    public static long color(long argb) {
+        return ColorUtils.ofLong(argb);
+    }
+
+    public static long solidColor(long argb) {
+        return ColorUtils.ofLong(argb);
+    }
+
+    public static long colorOf(int argb) {
+        return ColorUtils.ofInt(argb);
+    }
+
+    public static long blend(long start, long stop, float fraction) {
+        return UiHelpers.lerpColor(start, stop, fraction);
+    }
+
+    /** rememberScrollState and Modifier.verticalScroll(state, enabled). */
+    public static ScrollState rememberScroll(Composer composer) {
+        return ColorUtils.rememberScroll(composer);
+    }
+
+    public static Modifier2 scroll(Modifier2 modifier, ScrollState state, boolean enabled) {
+        return modifier.then(new ScrollElement(state, false, true));
+    }
 }

@@ -26,4 +26,26 @@ public final class UiHelpers {
     public static void throwIndexOverflow() {
         uk.Y();
     }
+
+    /** horizontalScroll and rememberScrollState under AnimationSpecs' names: ColorUtils'. */
+    public static Modifier2 horizontalScroll(Modifier2 modifier, ScrollState state, boolean reverse) {
+        return ColorUtils.horizontalScroll(modifier, state, reverse);
+    }
+
+    public static ScrollState rememberScroll(Composer composer) {
+        return ColorUtils.rememberScroll(composer);
+    }
+
+    /** lerp(start, stop, fraction) of two sRGB colours, channel by channel. */
+    public static long lerpColor(long start, long stop, float fraction) {
+        int a = ColorValue.toArgb(start);
+        int b = ColorValue.toArgb(stop);
+        int result = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            float from = (a >>> shift) & 0xFF;
+            float to = (b >>> shift) & 0xFF;
+            result |= Math.round(from + (to - from) * fraction) << shift;
+        }
+        return ColorUtils.ofInt(result);
+    }
 }

@@ -3047,6 +3047,10 @@ public abstract class AnimationSpecs {
         return paddingEach(modifier, start, top, end, bottom);
     }
 
+    public static Modifier2 paddingEach(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingEachDefault(modifier, start, top, end, bottom, mask);
+    }
+
     public static Modifier2 padAll(Modifier2 modifier, float all) {
         return paddingAll(modifier, all);
     }

@@ -200,7 +200,7 @@ public final class ComposableContent implements Function3 {
 					// The title shrinks as it gets longer, clamped to 30–60. For example, a width
 					// of 300 and a 10-character title give 300/7.5 = 40.
 					int fontSize = (int) MathUtils.clamp(maxWidth / (0.72f * title.length() + 0.3f), 30.0f, 60.0f);
-					ColumnPolicy columnMeasurePolicy = Columns.columnPolicy(DelayUtils.top, Alignments.start, composer, 0);
+					ColumnPolicy columnMeasurePolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.start, composer, 0);
 					int keyHash = Long.hashCode(composer.compoundKeyHash);
 					DefaultValues locals = composer.currentLocals();
 					Modifier2 materialized = StateFlows.materialize(composer, modifier);

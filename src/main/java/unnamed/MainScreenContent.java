@@ -11,7 +11,7 @@ import java.util.List;
  * One class backs several three-argument composable bodies; caseId selects which body invoke runs
  * and fixes how the three captured objects are cast.
  */
-public final class MainScreenContent implements ThreeArgFunction {
+public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
     public final byte caseId;
     public final Object capturedOne;
     public final Object capturedTwo;
@@ -20,7 +20,7 @@ public final class MainScreenContent implements ThreeArgFunction {
     /**
      * Always selects the default branch, the region map card, because 8 matches no numbered case.
      */
-    public MainScreenContent(RadioViewModel viewModel, String query, AppColors colors) {
+    public MainScreenContent(RadioViewModel viewModel, String query, ColorScheme colors) {
         this.caseId = 8;
         WorldMapDefaults defaults = StationStore2.defaults;
         this.capturedOne = viewModel;
@@ -42,15 +42,15 @@ public final class MainScreenContent implements ThreeArgFunction {
         // Each case is a separate composable lambda sharing this class.
         switch (caseId) {
             case 0: {
-                ContentSlot first = (ContentSlot) capturedOne;
-                ContentSlot second = (ContentSlot) capturedTwo;
-                ContentSlot third = (ContentSlot) capturedThree;
+                ComposableLambda first = (ComposableLambda) capturedOne;
+                ComposableLambda second = (ComposableLambda) capturedTwo;
+                ComposableLambda third = (ComposableLambda) capturedThree;
                 ConstraintsScope constraints = (ConstraintsScope) scope;
                 Composer composer = (Composer) composerObject;
                 int flags = (Integer) changedObject;
                 Integer bitsA = 48;
-                AlignmentValue alignX = Alignments.START;
-                VerticalArrangement policy = DelayUtils.TOP;
+                HorizontalAlign alignX = Alignments.START;
+                VerticalArrangement policy = Arrangements.TOP;
                 Integer bitsB = 54;
                 constraints.getClass();
                 Integer bitsC = 6;
@@ -64,12 +64,12 @@ public final class MainScreenContent implements ThreeArgFunction {
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     float maxWidth = constraints.maxWidth();
                     float maxHeight = constraints.maxHeight();
-                    int widthVsHeight = FloatCompare.compare(maxWidth, maxHeight);
-                    Spacing spacing = Spacing.INSTANCE;
+                    int widthVsHeight = Float.compare(maxWidth, maxHeight);
+                    ColumnScopes spacing = ColumnScopes.INSTANCE;
                     // The wide layout needs width greater than height and at least 560 wide; a
                     // 900x500 window qualifies, a 500x300 one does not, and a square window never
                     // does.
-                    if (widthVsHeight > 0 && FloatCompare.compare(constraints.maxWidth(), 560.0F) >= 0) {
+                    if (widthVsHeight > 0 && Float.compare(constraints.maxWidth(), 560.0F) >= 0) {
                         // Wide landscape layout
                         composer.startReplaceGroup(2070336850);
                         FillModifier fill = EmptyState.FILL_SIZE;
@@ -110,9 +110,9 @@ public final class MainScreenContent implements ThreeArgFunction {
                         Modifier2 fullWidth = EmptyState.fillWidth(modifier, 1.0F);
                         // The row takes the remaining column height through a weight of 1 with
                         // fill enabled.
-                        Modifier2 rowModifier = fullWidth.then(new ScaleModifier(1.0F, true));
+                        Modifier2 rowModifier = fullWidth.then(new WeightModifier(1.0F, true));
                         ErrorReporter spacingCallback = new ErrorReporter((byte) 5);
-                        ShapeSpec rowSpacing = new ShapeSpec(28.0F, true, spacingCallback);
+                        SpacedArrangement rowSpacing = new SpacedArrangement(28.0F, true, spacingCallback);
                         RowPolicy rowPolicy = RowLayout.measurePolicy(rowSpacing, Alignments.CENTER_VERTICALLY, composer, 54);
                         int hashCode1 = Long.hashCode(composer.compositionKey);
                         DefaultValues rowLocals = composer.getCompositionLocals();
@@ -138,7 +138,7 @@ public final class MainScreenContent implements ThreeArgFunction {
                         Modifier2 tallColumn = EmptyState.fillHeight(narrowed, 1.0F);
                         Modifier2 scrollColumn = TextUtils2.scroll(tallColumn, TextUtils2.rememberScroll(composer), true);
 
-                        ColumnPolicy detailPolicy = ColumnLayout.measurePolicy(DelayUtils.CENTER, alignX, composer, 6);
+                        ColumnPolicy detailPolicy = ColumnLayout.measurePolicy(Arrangements.CENTER, alignX, composer, 6);
                         int hashCode2 = Long.hashCode(composer.compositionKey);
                         DefaultValues detailLocals = composer.getCompositionLocals();
                         Modifier2 detailMaterialized = StateFlows.materialize(composer, scrollColumn);
@@ -197,7 +197,7 @@ public final class MainScreenContent implements ThreeArgFunction {
                         Modifier2 fillWidth = EmptyState.fillWidth(modifier, 1.0F);
                         // The same slot receives a weighted full-width modifier here instead of
                         // the 45% pane, so it must accept any modifier given by the caller.
-                        Modifier2 weighted = fillWidth.then(new ScaleModifier(1.0F, true));
+                        Modifier2 weighted = fillWidth.then(new WeightModifier(1.0F, true));
                         second.invoke(weighted, composer, bitsA);
 
                         third.invoke(spacing, composer, bitsB);
@@ -223,9 +223,9 @@ public final class MainScreenContent implements ThreeArgFunction {
                 // The 0x11 mask checks only the force bit and the item-scope bit; 16 means
                 // unchanged, so the body can be skipped.
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 0x11) != 16)) {
-                    BoxSpec padding = AnimationSpecs.contentPadding(16.0F, 2);
+                    EdgeInsets padding = AnimationSpecs.contentPadding(16.0F, 2);
                     ErrorReporter spacingCallback = new ErrorReporter((byte) 5);
-                    ShapeSpec itemSpacing = new ShapeSpec(12.0F, true, spacingCallback);
+                    SpacedArrangement itemSpacing = new SpacedArrangement(12.0F, true, spacingCallback);
                     // Non-short-circuit OR so every argument is recorded in the slot table on each
                     // pass; short-circuiting would shift slots and corrupt later comparisons.
                     boolean changed = composer2.changed(stateHolder) | composer2.changed(provider) | composer2.changedInstance(viewModel);
@@ -293,7 +293,7 @@ public final class MainScreenContent implements ThreeArgFunction {
                 return unit;
             }
             case 4: {
-                AppColors colors = (AppColors) capturedOne;
+                ColorScheme colors = (ColorScheme) capturedOne;
                 RadioViewModel viewModel4 = (RadioViewModel) capturedTwo;
                 ArrayList list3 = (ArrayList) capturedThree;
                 ItemScope scope5 = (ItemScope) scope;
@@ -334,9 +334,9 @@ public final class MainScreenContent implements ThreeArgFunction {
                 int flags6 = (Integer) changedObject;
                 scope6.getClass();
                 if (composer6.shouldExecute(flags6 & 1, (flags6 & 0x11) != 16)) {
-                    BoxSpec padding = AnimationSpecs.contentPadding(16.0F, 2);
+                    EdgeInsets padding = AnimationSpecs.contentPadding(16.0F, 2);
                     ErrorReporter spacingCallback = new ErrorReporter((byte) 5);
-                    ShapeSpec itemSpacing = new ShapeSpec(8.0F, true, spacingCallback);
+                    SpacedArrangement itemSpacing = new SpacedArrangement(8.0F, true, spacingCallback);
                     // A null genre is compared as -1 so it stays distinct from every real ordinal,
                     // including 0.
                     boolean changed = composer6.changedInt(genre == null ? -1 : genre.ordinal()) | composer6.changedInstance(viewModel5) | composer6.changedInstance(list4);
@@ -357,7 +357,7 @@ public final class MainScreenContent implements ThreeArgFunction {
             }
             case 6: {
                 Genre genre = (Genre) capturedOne;
-                AppColors colors = (AppColors) capturedTwo;
+                ColorScheme colors = (ColorScheme) capturedTwo;
                 Measurer onPlay = (Measurer) capturedThree;
                 ConstraintsScope constraints = (ConstraintsScope) scope;
                 Composer composer7 = (Composer) composerObject;
@@ -372,34 +372,34 @@ public final class MainScreenContent implements ThreeArgFunction {
                     String genreName = genre.name();
                     String label = genre.label;
                     float maxWidth = constraints.maxWidth();
-                    TrackCard.trackLabel(genreName, genre, maxWidth, 0.0F, null, composer7, 3072, 16);
+                    SharedComponentsKt.TrackLabel(genreName, genre, maxWidth, 0.0F, null, composer7, 3072, 16);
 
                     BoxAlignment center = Alignments.CENTER;
-                    AlignedChild overlay = new AlignedChild(center, true);
+                    BoxChildData overlay = new BoxChildData(center, true);
                     // The scrim gradient is transparent up to 45% of the height and then ramps to
                     // the background at 85% alpha at the bottom, so the white label stays readable
                     // over the artwork.
-                    DeadEntry[] stops = new DeadEntry[2];
+                    kotlin.Pair[] stops = new kotlin.Pair[2];
                     Float startStop = 0.45F;
-                    long startColor = Colors.TRANSPARENT;
-                    Colors startValue = new Colors(startColor);
-                    stops[0] = new DeadEntry(startStop, startValue);
+                    long startColor = ColorValue.TRANSPARENT;
+                    ColorValue startValue = new ColorValue(startColor);
+                    stops[0] = new kotlin.Pair(startStop, startValue);
                     Float endStop = 1.0F;
                     float alpha = 0.85F;
                     long background = colors.background;
-                    long endColor = Colors.withAlpha(alpha, background);
-                    Colors endValue = new Colors(endColor);
-                    stops[1] = new DeadEntry(endStop, endValue);
+                    long endColor = ColorValue.withAlpha(alpha, background);
+                    ColorValue endValue = new ColorValue(endColor);
+                    stops[1] = new kotlin.Pair(endStop, endValue);
                     Modifier2 scrim = FlowOps.backgroundBrush(overlay, BrushFactory.gradient(stops));
                     BoxLayout.box(scrim, composer7, 0);
 
                     Modifier2 labelAnchor = constraints.align(modifier, Alignments.BOTTOM_START);
                     Modifier2 labelModifier = AnimationSpecs.paddingEach(labelAnchor, 12.0F, 0.0F, 10.0F, 11.0F, 2);
-                    TextStyleDefaults weight = TextStyleDefaults.EMPHASIS;
-                    FontSet font = TextBlock.DEFAULT_FONT;
-                    long textColor = Colors.WHITE;
-                    long letterSpacing = LetterSpacing.em(-0.03);
-                    TextBlock.text(label, labelModifier, 15, weight, textColor, font, 0, letterSpacing, 0L, 0, composer7, 28032, 832);
+                    TextWeight weight = TextWeight.bold;
+                    FontFamilyRef font = Texts.defaultFont;
+                    long textColor = ColorValue.WHITE;
+                    long letterSpacing = TextUnits.em(-0.03);
+                    Texts.text(label, labelModifier, 15, weight, textColor, font, 0, letterSpacing, 0L, 0, composer7, 28032, 832);
 
                     long accent = colors.accent;
                     float alpha2 = 0.45F;
@@ -419,7 +419,7 @@ public final class MainScreenContent implements ThreeArgFunction {
                 return unit;
             }
             case 7: {
-                AppColors colors = (AppColors) capturedOne;
+                ColorScheme colors = (ColorScheme) capturedOne;
                 RadioViewModel viewModel6 = (RadioViewModel) capturedTwo;
                 Context context = (Context) capturedThree;
                 ItemScope scope7 = (ItemScope) scope;
@@ -428,9 +428,9 @@ public final class MainScreenContent implements ThreeArgFunction {
                 scope7.getClass();
                 if (composer8.shouldExecute(flags8 & 1, (flags8 & 0x11) != 16)) {
                     Modifier2 listPadding = AnimationSpecs.paddingAxes(modifier, 16.0F, 0.0F, 2);
-                    AlignmentValue alignment = Alignments.START;
+                    HorizontalAlign alignment = Alignments.START;
                     ErrorReporter spacingCallback = new ErrorReporter((byte) 5);
-                    ShapeSpec spec = new ShapeSpec(10.0F, true, spacingCallback);
+                    SpacedArrangement spec = new SpacedArrangement(10.0F, true, spacingCallback);
                     ColumnPolicy policy = ColumnLayout.measurePolicy(spec, alignment, composer8, 6);
                     int compositionKey = Long.hashCode(composer8.compositionKey);
                     DefaultValues locals = composer8.getCompositionLocals();
@@ -489,12 +489,12 @@ public final class MainScreenContent implements ThreeArgFunction {
                 WorldMapDefaults defaults = StationStore2.defaults;
                 RadioViewModel viewModel = (RadioViewModel) capturedOne;
                 String query = (String) capturedTwo;
-                AppColors colors = (AppColors) capturedThree;
+                ColorScheme colors = (ColorScheme) capturedThree;
                 ItemScope scope9 = (ItemScope) scope;
                 Composer composer9 = (Composer) composerObject;
                 int flags9 = (Integer) changedObject;
                 VerticalAlignment top = Alignments.TOP;
-                HorizontalArrangement rowStart = DelayUtils.START;
+                NestedScrollConnection2 rowStart = Arrangements.START;
                 scope9.getClass();
                 if (composer9.shouldExecute(flags9 & 1, (flags9 & 0x11) != 16)) {
 
@@ -502,7 +502,7 @@ public final class MainScreenContent implements ThreeArgFunction {
                     Modifier2 cardPadding = AnimationSpecs.paddingEach(fullWidth, 0.0F, 6.0F, 0.0F, 16.0F, 5);
 
                     ErrorReporter cardCallback = new ErrorReporter((byte) 5);
-                    ShapeSpec cardSpacing = new ShapeSpec(10.0F, true, cardCallback);
+                    SpacedArrangement cardSpacing = new SpacedArrangement(10.0F, true, cardCallback);
 
                     ColumnPolicy policy = ColumnLayout.measurePolicy(cardSpacing, Alignments.START, composer9, 6);
                     int compositionKey = Long.hashCode(composer9.compositionKey);
@@ -531,7 +531,7 @@ public final class MainScreenContent implements ThreeArgFunction {
                     ObjectUtils.setValue(setModifier, composer9, modifier2);
 
                     // Scrollable row of region chips
-                    Modifier2 chipRowClip = ClipOps.clip(AnimationSpecs.paddingAxes(modifier, 16.0F, 0.0F, 2), ShapeStyles.ROUNDED);
+                    Modifier2 chipRowClip = ClipOps.clip(AnimationSpecs.paddingAxes(modifier, 16.0F, 0.0F, 2), Shapes.circle);
                     // The same 0x80 alpha color value is used behind the chip row and behind the
                     // zoom buttons, so both change together.
                     Modifier2 tinted = FlowOps.backgroundColor(TextUtils2.color(2148140562L), chipRowClip);
@@ -565,7 +565,7 @@ public final class MainScreenContent implements ThreeArgFunction {
                         // A chip is selected when its code equals the current value of the
                         // selected region; a null selection matches no chip.
                         boolean selected = Checks.areEqual((String) StationStore2.selectedRegion.getValue(), code);
-                        Modifier2 chipShape = ClipOps.clip(modifier, ShapeStyles.ROUNDED);
+                        Modifier2 chipShape = ClipOps.clip(modifier, Shapes.circle);
                         String flyLabel = "Fly to ".concat(name);
                         // The click action is keyed on the region code and its position array
                         // instance, so a new array for the same region rebuilds the action.
@@ -575,7 +575,7 @@ public final class MainScreenContent implements ThreeArgFunction {
                             chipAction = new ClickAction(code, position);
                             composer9.updateRememberedValue(chipAction);
                         }
-                        Modifier2 chipModifier = AnimationSpecs.padding(TrackCard.clickable(chipShape, flyLabel, null, false, 0.0F, (Measurer) chipAction, 14), 12.0F, 8.0F);
+                        Modifier2 chipModifier = AnimationSpecs.padding(SharedComponentsKt.applyTapEffect(chipShape, flyLabel, null, false, 0.0F, (Measurer) chipAction, 14), 12.0F, 8.0F);
                         BoxPolicy chipPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
                         int chipKey = Long.hashCode(composer9.compositionKey);
                         DefaultValues chipItemLocals = composer9.getCompositionLocals();
@@ -594,7 +594,7 @@ public final class MainScreenContent implements ThreeArgFunction {
                         ObjectUtils.setValue(NodeSetters.SET_VIEW_CONFIGURATION, composer9, chipKeyBox);
                         ObjectUtils.applySetter(composer9, NodeSetters.RESET_SETTERS);
                         ObjectUtils.setValue(NodeSetters.SET_MODIFIER, composer9, chipItemMaterialized);
-                        TextBlock.text(name, null, 13, TextStyleDefaults.EMPHASIS, selected ? Tones.ACTIVE : Tones.INACTIVE, null, 0, 0L, 0L, 0, composer9, 3456, 994);
+                        Texts.text(name, null, 13, TextWeight.bold, selected ? Tones.ACTIVE : Tones.INACTIVE, null, 0, 0L, 0L, 0, composer9, 3456, 994);
                         composer9.endGroup(true);
                     }
                     // Closes the loop's replace group, then the chip row node; this order mirrors
@@ -606,7 +606,7 @@ public final class MainScreenContent implements ThreeArgFunction {
                     Modifier2 controlsPadding = AnimationSpecs.paddingAxes(modifier, 16.0F, 0.0F, 2);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     ErrorReporter btnFactory = new ErrorReporter((byte) 5);
-                    ShapeSpec btnSpec = new ShapeSpec(10.0F, true, btnFactory);
+                    SpacedArrangement btnSpec = new SpacedArrangement(10.0F, true, btnFactory);
                     RowPolicy controlsPolicy = RowLayout.measurePolicy(btnSpec, centerVertically, composer9, 54);
                     int hashCode2 = Long.hashCode(composer9.compositionKey);
                     DefaultValues controlsLocals = composer9.getCompositionLocals();
@@ -640,10 +640,10 @@ public final class MainScreenContent implements ThreeArgFunction {
                         composer9.updateRememberedValue(tuneIn);
                         rememberedValue = tuneIn;
                     }
-                    TrackCard.sectionTitle("Tune in somewhere", (Measurer) rememberedValue, null, AppIcons.TUNE_IN, colors.onBackground, Tones.BUTTON, 46.0F, composer9, 1572870, 4);
+                    SharedComponentsKt.TitleRow("Tune in somewhere", (Measurer) rememberedValue, null, AppIcons.TUNE_IN, colors.onBackground, Tones.BUTTON, 46.0F, composer9, 1572870, 4);
 
                     // Zoom buttons
-                    Modifier2 zoomClip = ClipOps.clip(modifier, ShapeStyles.ROUNDED);
+                    Modifier2 zoomClip = ClipOps.clip(modifier, Shapes.circle);
                     Modifier2 zoomBackground = FlowOps.backgroundColor(TextUtils2.color(2148140562L), zoomClip);
 
                     RowPolicy zoomPolicy = RowLayout.measurePolicy(rowStart, top, composer9, 0);
@@ -671,7 +671,7 @@ public final class MainScreenContent implements ThreeArgFunction {
                         composer9.updateRememberedValue(zoomOut);
                         rememberedValue3 = zoomOut;
                     }
-                    Modifier2 actionTrigger = TrackCard.clickable(zoomOutSize, "Zoom out", null, false, 0.0F, (Measurer) rememberedValue3, 14);
+                    Modifier2 actionTrigger = SharedComponentsKt.applyTapEffect(zoomOutSize, "Zoom out", null, false, 0.0F, (Measurer) rememberedValue3, 14);
 
                     BoxAlignment center = Alignments.CENTER;
                     BoxPolicy centerPolicy = BoxLayout.measurePolicy(center, false);
@@ -690,10 +690,10 @@ public final class MainScreenContent implements ThreeArgFunction {
                     HashUtils.setKeyHash(hashCode4, composer9, setViewConfig2, composer9, reuse2);
                     ObjectUtils.setValue(setModifier2, composer9, fs4);
 
-                    TextStyleDefaults weight = TextStyleDefaults.EMPHASIS;
+                    TextWeight weight = TextWeight.bold;
                     // The minus sign is the Unicode minus character, not an ASCII hyphen, so it is
                     // as wide as the plus on the other button.
-                    TextBlock.text("−", null, 22, weight, 0L, null, 0, 0L, 0L, 0, composer9, 3462, 1010);
+                    Texts.text("−", null, 22, weight, 0L, null, 0, 0L, 0L, 0, composer9, 3462, 1010);
                     composer9.endGroup(true); // zoom-out button end
 
                     Modifier2 zoomInSize = EmptyState.size(modifier, 46.0F);
@@ -704,7 +704,7 @@ public final class MainScreenContent implements ThreeArgFunction {
                         composer9.updateRememberedValue(zoomIn);
                         rememberedValue4 = zoomIn;
                     }
-                    Modifier2 actionTrigger2 = TrackCard.clickable(zoomInSize, "Zoom in", null, false, 0.0F, (Measurer) rememberedValue4, 14);
+                    Modifier2 actionTrigger2 = SharedComponentsKt.applyTapEffect(zoomInSize, "Zoom in", null, false, 0.0F, (Measurer) rememberedValue4, 14);
 
                     BoxPolicy centerPolicy2 = BoxLayout.measurePolicy(center, false);
                     int hashCode5 = Long.hashCode(composer9.compositionKey);
@@ -722,7 +722,7 @@ public final class MainScreenContent implements ThreeArgFunction {
                     HashUtils.setKeyHash(hashCode5, composer9, setViewConfig2, composer9, reuse2);
                     ObjectUtils.setValue(setModifier2, composer9, fs5);
 
-                    TextBlock.text("+", null, 22, weight, 0L, null, 0, 0L, 0L, 0, composer9, 3462, 1010);
+                    Texts.text("+", null, 22, weight, 0L, null, 0, 0L, 0L, 0, composer9, 3462, 1010);
                     composer9.endGroup(true); // zoom-in button end
 
                     // Closing order is zoom row, controls row, then the outer card column; each

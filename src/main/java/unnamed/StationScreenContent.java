@@ -296,7 +296,7 @@ public final class StationScreenContent implements Function3 {
                         // The clickable with no action only adds the indication; the clipping
                         // keeps the ripple inside the rounded sheet.
                         Modifier2 paddingOf2 = AnimationSpecs.paddingOf(DerivedStates.clipToBounds(TextUtils2.withClick(PointerModifiers.pointerInput(background2, unit, (PointerInputEventHandler) rememberedValue4), TextUtils2.indication(composer6), true)), 0.0F, 10.0F, 0.0F, 18.0F, 5);
-                        ColumnPolicy a3 = Layouts.columnPolicy(DelayUtils.COLUMN_DEFAULT, Presets.INFINITE, composer6, 0);
+                        ColumnPolicy a3 = Layouts.columnPolicy(Arrangements.TOP, Presets.INFINITE, composer6, 0);
                         int hashCode5 = Long.hashCode(composer6.compositeKeyHash);
                         DefaultValues currentLocalMap5 = composer6.getCurrentLocalMap();
                         Modifier2 materialize5 = StateFlows.materialize(composer6, paddingOf2);
@@ -374,7 +374,7 @@ public final class StationScreenContent implements Function3 {
                         }
                         Modifier2 paddingAxes = AnimationSpecs.paddingAxes(LayoutModifiers.width(AnimationSpecs.paddingOf(PressModifiers.onPress(background4, (FlowSink) rememberedValue5), 16.0F, 0.0F, 6.0F, 0.0F, 10), 52.0F), 0.0F, 6.0F, 1);
                         RowAlignment arrangement = Presets.VERTICAL;
-                        RowPolicy a4 = LayoutStates.rowPolicy(DelayUtils.ROW_DEFAULT, arrangement, composer7, 48);
+                        RowPolicy a4 = LayoutStates.rowPolicy(Arrangements.START, arrangement, composer7, 48);
                         int hashCode6 = Long.hashCode(composer7.compositeKeyHash);
                         DefaultValues currentLocalMap6 = composer7.getCurrentLocalMap();
                         Modifier2 materialize6 = StateFlows.materialize(composer7, paddingAxes);
@@ -541,7 +541,7 @@ public final class StationScreenContent implements Function3 {
                         concat = currentCountry != null ? size == 0 ? "No stations on the map here yet" : size + " station" + (size == 1 ? "" : plural) + " on the map" : size + " station" + (size == 1 ? "" : plural) + (((Boolean) StationStore2.globeEnabled.getValue()).booleanValue() ? " on the globe" : " in this part of the world");
                     }
                     Modifier2 padded = AnimationSpecs.paddingOf(AnimationSpecs.paddingAxes(modifier, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7);
-                    ColumnPolicy a6 = Layouts.columnPolicy(DelayUtils.COLUMN_DEFAULT, Presets.INFINITE, composer9, 0);
+                    ColumnPolicy a6 = Layouts.columnPolicy(Arrangements.TOP, Presets.INFINITE, composer9, 0);
                     int hashCode8 = Long.hashCode(composer9.compositeKeyHash);
                     DefaultValues currentLocalMap8 = composer9.getCurrentLocalMap();
                     Modifier2 materialize8 = StateFlows.materialize(composer9, padded);
