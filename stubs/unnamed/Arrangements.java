@@ -39,4 +39,7 @@ public final class Arrangements {
     /** Arrangement.Start and Top under ComposeUtils' names. */
     public static final NestedScrollConnection2 START = horizontalStart;
     public static final VerticalArrangement TOP = verticalTop;
+
+    /** Arrangement.Center (BrushFactory's kind 25) under the screens' name. */
+    public static final BrushFactory CENTER = new BrushFactory((byte) 25);
 }
