@@ -95,10 +95,11 @@ public final class ComposableLambda implements ro0, so0, Function4<Object, Objec
         return run((Composer) composer, (Integer) changed, new Object[] {p1, p2});
     }
 
-    /** ComposableLambdaImpl(key, tracked, block) as DelayUtils builds its singletons; every lambda here is tracked. */
     /** ComposableLambdaImpl(key, tracked, block) as the compiled singletons build it; every lambda here tracks its callers. */
     public ComposableLambda(int key, boolean tracked, Object block) {
         this(key, block);
+    }
+
     /** Modifier.clip(shape), merged under this name: ModifierOps.clip. */
     public static Modifier2 clip(Modifier2 modifier, Shape shape) {
         return ModifierOps.clip(modifier, shape);

@@ -24,6 +24,8 @@ public final class Spacers {
     /** DelayUtils' name for spacer. */
     public static void Spacer(Composer composer, Modifier2 modifier) {
         spacer(composer, modifier);
+    }
+
     /** TextRange(start, end) packed as Compose packs it: start in the high 32 bits. Merged under this name. */
     public static long packRange(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
