@@ -15,7 +15,7 @@ public abstract class AvatarDrawer {
             4294947722L,
             4293646847L
     };
-    public static final AvatarStyle DEFAULT_STYLE = new AvatarStyle(25165824);
+    public static final AvatarCache DEFAULT_STYLE = new AvatarCache(25165824);
 
     /**
      * Draws an avatar picked from str's hash: a background fill and one of five shape sets. Canvas
