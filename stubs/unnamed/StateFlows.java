@@ -45,4 +45,14 @@ public final class StateFlows {
     public static Modifier2 materialize(Composer composer, Modifier2 modifier) {
         return ComposeHelpers.materialize(composer, modifier);
     }
+
+    /** Kotlin's createListBuilder, merged under this name (GetChildrenTask). */
+    public static java.util.List createListBuilder() {
+        return CollectionsKt.createListBuilder();
+    }
+
+    /** Kotlin's ListBuilder.build, merged under this name. */
+    public static java.util.List build(java.util.List builder) {
+        return CollectionsKt.build(builder);
+    }
 }

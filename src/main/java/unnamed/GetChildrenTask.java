@@ -68,7 +68,7 @@ public final class GetChildrenTask extends SuspendLambda implements Function2 {
             RadioService radioService = this.service;
             List list;
             if (zEquals) {
-                RingList ringListCreateListBuilder = StateFlows.createListBuilder();
+                List ringListCreateListBuilder = StateFlows.createListBuilder();
                 // The Recents folder appears only while the recents list is non-empty, so root
                 // holds three or four folders.
                 if (!((Collection) StationStore.recentsState.delegate.getValue()).isEmpty()) {
@@ -104,7 +104,7 @@ public final class GetChildrenTask extends SuspendLambda implements Function2 {
                     folders.add(radioService.buildFolder("mood/" + mood.name(), mood.label, firstGenre, true));
                 }
                 list = folders;
-            } else if (StringsJVM.startsWith(mediaId, "mood/", false)) {
+            } else if (Strings2.startsWith(mediaId, "mood/", false)) {
                 // When no mood name matches the id, selected stays null, matching stays empty, and
                 // the result is an empty page.
                 Mood selected = null;
@@ -145,7 +145,7 @@ public final class GetChildrenTask extends SuspendLambda implements Function2 {
                 for (CountryId station : (Iterable<CountryId>) page) {
                     items.add(radioService.buildStationItem(station));
                 }
-            } else if (StringsJVM.startsWith(mediaId, "genre/", false)) {
+            } else if (Strings2.startsWith(mediaId, "genre/", false)) {
                 // Called before the cache is read; an id with no cache entry is treated as an
                 // empty list.
                 radioService.fetchGenreIfNeeded(mediaId);
