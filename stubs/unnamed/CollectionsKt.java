@@ -31,4 +31,9 @@ public final class CollectionsKt {
     public static BoxPolicy boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return Boxes.measurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content under ComposeUtils' name: Boxes.box. */
+    public static void box(Modifier2 modifier, Composer composer, int changed) {
+        Boxes.box(modifier, composer, changed);
+    }
 }

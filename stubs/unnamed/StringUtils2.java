@@ -19,4 +19,8 @@ public final class StringUtils2 {
         ObjectUtils.set(hashSetter, composer, hash);
         NodeUpdates.apply(reconciling, hashApplier);
     }
+
+    public static String concatInt(String first, int second) {
+        return first + second;
+    }
 }

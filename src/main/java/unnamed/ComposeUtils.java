@@ -5,6 +5,7 @@ import kotlin.collections.EmptyList;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -69,7 +70,7 @@ public abstract class ComposeUtils {
 
         Empty key;
         BufferOverflow mode;
-        Object o = new FlowSource(block, channel, key = Empty.INSTANCE, -2, mode = BufferOverflow.SUSPEND).fuse(key, 0, mode).collect(Collector.INSTANCE, continuation);
+        Object o = new FlowSource(block, channel, key = EmptyCoroutineContext.INSTANCE, -2, mode = BufferOverflow.SUSPEND).fuse(key, 0, mode).collect(Collector.INSTANCE, continuation);
 
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -1155,7 +1156,7 @@ public abstract class ComposeUtils {
             StringUtils2.setKeyHashAndApply(tag3, composer, setKeyHash, composer, applyOnAttach);
             ComposerUtils.set(setModifier, composer, composed3);
 
-            TextKt.text(primary, null, 15, FontWeights.MEDIUM, 0L, null, 0, 0L, 0L, 0, composer, dirty2 & 0xe | 0xd80, 1010);
+            TextKt.text(primary, null, 15, TextWeight.MEDIUM, 0L, null, 0, 0L, 0L, 0, composer, dirty2 & 0xe | 0xd80, 1010);
             Spacers.spacer(composer, EmptyState.height(base, 2.0F));
             long muted = Palette.MUTED;
             TextKt.text(secondary, null, 12, null, muted, null, 2, 0L, 0L, 0, composer, dirty2 >> 3 & 0xe | 0x180180, 938);
@@ -1191,7 +1192,7 @@ public abstract class ComposeUtils {
         if (composer.shouldExecute(flags & 1, flags != 0)) {
             boolean isNewLookMode = NewLook.isEnabled(composer);
             Modifier2 rowModifier = AnimationSpecs.paddingSymmetricDefault(EmptyState.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F), 16.0F, 0.0F, 2);
-            RowPolicy rowAlign = RowLayouts.rowPolicy(new SpacedArrangement(10.0F, true, new MergedFunctions((byte) 5)), Alignments.TOP, composer, 6);
+            RowPolicy rowAlign = RowLayouts.rowPolicy(new SpacedArrangement(10.0F, true, new ErrorReporter((byte) 5)), Alignments.TOP, composer, 6);
             int tag = Long.hashCode(composer.compoundKeyHash);
             DefaultValues locals = composer.currentLocalMap();
             Modifier2 composed = StateFlows.materializeModifier(composer, rowModifier);
@@ -1228,7 +1229,7 @@ public abstract class ComposeUtils {
                 } else {
                     selected = false;
                 }
-                ValueProvider border = ColorAnimations.animateColor(selected ? Palette.ACCENT : Color.TRANSPARENT, null, "lookBorder", composer, 384, 10);
+                ValueProvider border = ColorAnimations.animateColor(selected ? Palette.ACCENT : ColorValue.TRANSPARENT, null, "lookBorder", composer, 384, 10);
                 WeightModifier weight = new WeightModifier(1.0F, true);
                 String contentDesc = content.first + " look";
                 Role role = new Role(3);
@@ -1248,8 +1249,8 @@ public abstract class ComposeUtils {
                 }
                 Modifier2 clipped = ComposableLambda.clip(Semantics.semantics(clickableCard, (Function1) semantics), Shapes.rounded(16.0F));
                 Modifier2 cardModifier = AnimationSpecs.paddingAll(UiHelpers.border(EffectRunner.background(selected ? Colors.color(615615743) : Palette.CARD, clipped),
-                        2.0F, ((Color) border.getValue()).value, Shapes.rounded(16.0F)), 14.0F);
-                ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(4.0F, true, new MergedFunctions((byte) 5)), Alignments.START, composer, 6);
+                        2.0F, ((ColorValue) border.getValue()).value, Shapes.rounded(16.0F)), 14.0F);
+                ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(4.0F, true, new ErrorReporter((byte) 5)), Alignments.START, composer, 6);
                 int cardTag = Long.hashCode(composer.compoundKeyHash);
                 DefaultValues cardLocals = composer.currentLocalMap();
                 Modifier2 cardComposed = StateFlows.materializeModifier(composer, cardModifier);
@@ -1269,7 +1270,7 @@ public abstract class ComposeUtils {
                 ComposerUtils.set(ComposeNodes.SET_MODIFIER, composer, cardComposed);
 
                 String name = (String) content.first;
-                FontWeights weightMedium = FontWeights.MEDIUM;
+                TextWeight weightMedium = TextWeight.MEDIUM;
                 TypefaceFamily family = TextKt.FONT_FAMILY;
                 TextKt.text(name, null, 17, weightMedium, selected ? Palette.ACCENT : Palette.TEXT, family, 0, 0L, 0L, 0, composer, 3456, 962);
                 TextKt.text((String) content.second, null, 12, null, Palette.MUTED, null, 3, 0L, 0L, 0, composer, 1573248, 938);
@@ -1429,7 +1430,7 @@ public abstract class ComposeUtils {
 
             Alignments boxScope = Alignments.BOX_SCOPE;
             LoopTransition glowTransition = InfiniteAnimations.rememberInfinite("glowPulse", composer);
-            TweenAnim pulseTween = AnimationSpecs.tween(2400, 2, Easings.LINEAR);
+            TimedSpec pulseTween = AnimationSpecs.tween(2400, 2, Easings.LINEAR);
             FloatAnimState glowAlpha = InfiniteAnimations.animateFloat(glowTransition, 0.5F, 0.72F, AnimationSpecs.repeatable(4, 0L, RepeatMode.Reverse, pulseTween), "glowA",
                     composer, 29112);
             boolean isNewLook = NewLook.isEnabled(composer);
@@ -1475,8 +1476,8 @@ public abstract class ComposeUtils {
             }
             Function1 enterOffset = (Function1) enterOffsetObj;
             SlideLambda enterSlide = new SlideLambda(enterOffset, (byte) 3);
-            EnterAnim enter = new EnterAnim(new TransitionData(null, new SlideSpec(enterSlide, spring), null, null, null, 125));
-            TweenAnim exitTween = AnimationSpecs.tween(220, 6, null);
+            EnterSpec enter = new EnterSpec(new TransitionData(null, new SlideSpec(enterSlide, spring), null, null, null, 125));
+            TimedSpec exitTween = AnimationSpecs.tween(220, 6, null);
             Object exitOffsetObj = composer.rememberedValue();
             if (exitOffsetObj == empty) {
                 exitOffsetObj = new OffsetLambda((byte) 7);
@@ -1484,7 +1485,7 @@ public abstract class ComposeUtils {
             }
             Function1 exitOffset = (Function1) exitOffsetObj;
             SlideLambda exitSlide = new SlideLambda(exitOffset, (byte) 5);
-            VisibilityKt.animatedVisibility(visible, sheetModifier, enter, new ExitAnim(new TransitionData(null, new SlideSpec(exitSlide, exitTween), null, null, null, 125)),
+            VisibilityKt.animatedVisibility(visible, sheetModifier, enter, new ExitSpec(new TransitionData(null, new SlideSpec(exitSlide, exitTween), null, null, null, 125)),
                     null, ComposableLambda.rememberLambda(-1268184493, new UpNextSheetContent(newLook, lv, station, currently, nextTracks, curatedSet, currentFog), composer),
                     composer, 200064, 16);
             composer.endGroup(true);
@@ -1602,7 +1603,7 @@ public abstract class ComposeUtils {
             Modifier2 sized = EmptyState.size(base, 50.0F, 30.0F);
             RoundedShape circle = Shapes.CIRCLE;
             Modifier2 clipped = ComposableLambda.clip(sized, circle);
-            Modifier2 track = EffectRunner.background(((Color) trackColor.getValue()).value, clipped);
+            Modifier2 track = EffectRunner.background(((ColorValue) trackColor.getValue()).value, clipped);
             BoxPolicy layout = CollectionsKt.boxPolicy(Alignments.TOP_START, false);
             int tag = Long.hashCode(composer.compoundKeyHash);
             DefaultValues locals = composer.currentLocalMap();
@@ -1624,7 +1625,7 @@ public abstract class ComposeUtils {
 
             Modifier2 knob = ComposableLambda.clip(EmptyState.sizeSquare(ComposableLambda.offsetX(AnimationSpecs.paddingAll(base, 3.0F),
                     ((DpValue) knobOffset.getValue()).value, 2), 24.0F), circle);
-            CollectionsKt.box(EffectRunner.background(Color.WHITE, knob), composer, 0);
+            CollectionsKt.box(EffectRunner.background(ColorValue.WHITE, knob), composer, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1730,7 +1731,7 @@ public abstract class ComposeUtils {
             StringUtils2.setKeyHashAndApply(tag3, composer, setKeyHash, composer, applyOnAttach);
             ComposerUtils.set(setModifier, composer, composed3);
 
-            TextKt.text(title, null, 15, FontWeights.MEDIUM, 0L, null, 2, 0L, 0L, 0, composer, 1576326, 946);
+            TextKt.text(title, null, 15, TextWeight.MEDIUM, 0L, null, 2, 0L, 0L, 0, composer, 1576326, 946);
             Spacers.spacer(composer, EmptyState.height(base, 2.0F));
             TextKt.text(subtitle, null, 12, null, Palette.MUTED, null, 3, 0L, 0L, 0, composer, 1573254, 938);
             composer.endGroup(true);
@@ -1855,7 +1856,7 @@ public abstract class ComposeUtils {
                 } else {
                     selected = 0;
                 }
-                ValueProvider lineColor = ColorAnimations.animateColor(selected != 0 ? Palette.ACCENT : Color.TRANSPARENT, null, "tabLine", composer, 384, 10);
+                ValueProvider lineColor = ColorAnimations.animateColor(selected != 0 ? Palette.ACCENT : ColorValue.TRANSPARENT, null, "tabLine", composer, 384, 10);
                 Modifier2 tabArea = EmptyState.height(new WeightModifier(1.0F, true), 42.0F);
                 Role role = new Role(4);
                 boolean lvChanged = (dirty & 0xe) == 4 || composer.changedInstance(lv);
@@ -1889,11 +1890,11 @@ public abstract class ComposeUtils {
                 Alignments boxScope = Alignments.BOX_SCOPE;
                 String upper = label.toUpperCase(Locale.ROOT);
                 upper.getClass();
-                FontWeights semiBold = FontWeights.SEMI_BOLD;
+                TextWeight semiBold = TextWeight.SEMI_BOLD;
                 long letterSpacing = TextUnits.em(0.08);
                 TextKt.text(upper, null, 12, semiBold, selected != 0 ? Palette.TEXT : Palette.DIM, null, 0, letterSpacing, 0L, 0, composer, 12586368, 866);
                 Modifier2 line = ComposableLambda.clip(EmptyState.height(EmptyState.width(boxScope.align(base, Alignments.BOTTOM_CENTER), 48.0F), 3.0F), Shapes.CIRCLE);
-                CollectionsKt.box(EffectRunner.background(((Color) lineColor.getValue()).value, line), composer, 0);
+                CollectionsKt.box(EffectRunner.background(((ColorValue) lineColor.getValue()).value, line), composer, 0);
                 composer.endGroup(true);
             }
             composer.endGroup(false);
