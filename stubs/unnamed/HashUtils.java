@@ -59,4 +59,13 @@ public final class HashUtils {
     public static int combine(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** updateHash under MainScreenContent's and SharedComponentsKt's names. */
+    public static void setKeyHash(int hash, Composer composer, SetterBlock hashSetter, Composer reconciling, InitBlock hashApplier) {
+        updateHash(hash, composer, hashSetter, reconciling, hashApplier);
+    }
+
+    public static void setHash(int hash, Composer composer, SetterBlock hashSetter, Composer reconciling, InitBlock hashApplier) {
+        updateHash(hash, composer, hashSetter, reconciling, hashApplier);
+    }
 }
