@@ -32,12 +32,8 @@ public final class ColorUtils {
         return ofInt(argb);
     }
 
-    /** lerp(start, stop, fraction) of two sRGB colours, channel by channel. */
+    /** lerp(start, stop, fraction) under DelayUtils' name: UiHelpers.lerpColor. */
     public static long lerp(long start, long stop, float fraction) {
-        float a = ColorValue.alpha(start) + (ColorValue.alpha(stop) - ColorValue.alpha(start)) * fraction;
-        float r = ColorValue.red(start) + (ColorValue.red(stop) - ColorValue.red(start)) * fraction;
-        float g = ColorValue.green(start) + (ColorValue.green(stop) - ColorValue.green(start)) * fraction;
-        float b = ColorValue.blue(start) + (ColorValue.blue(stop) - ColorValue.blue(start)) * fraction;
-        return ofInt(Math.round(a * 255) << 24 | Math.round(r * 255) << 16 | Math.round(g * 255) << 8 | Math.round(b * 255));
+        return UiHelpers.lerpColor(start, stop, fraction);
     }
 }

@@ -10,4 +10,10 @@ public final class CompiledRegex {
     public CompiledRegex(String pattern) {
         this.pattern = new Regex(pattern).toPattern();
     }
+
+    /** Regex.find(input, startIndex), compiled with the start first: the first match at or after it, or null. */
+    public MatchItem find(int startIndex, CharSequence input) {
+        java.util.regex.Matcher matcher = pattern.matcher(input);
+        return matcher.find(startIndex) ? new MatchItem(matcher, input) : null;
+    }
 }

@@ -21,4 +21,21 @@ public final class MatchItem {
         Matcher next = matcher.pattern().matcher(input);
         return next.find(start) ? new MatchItem(next, input) : null;
     }
+
+    /** The group values list, made on first use (GroupValueList) and kept here. */
+    public java.util.List<String> groupCache;
+
+    /** The range of the match, first and last index. */
+    public kotlin.ranges.IntRange range() {
+        return kotlin.ranges.RangesKt.until(matcher.start(), matcher.end());
+    }
+
+    /** The groups: each group's value and range, null for a group that took no part. */
+    public java.util.List<kotlin.text.MatchGroup> getGroups() {
+        java.util.ArrayList<kotlin.text.MatchGroup> groups = new java.util.ArrayList<>();
+        for (int i = 0; i <= matcher.groupCount(); i++) {
+            groups.add(matcher.start(i) < 0 ? null : new kotlin.text.MatchGroup(matcher.group(i), kotlin.ranges.RangesKt.until(matcher.start(i), matcher.end(i))));
+        }
+        return groups;
+    }
 }

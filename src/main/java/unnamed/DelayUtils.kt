@@ -1272,7 +1272,7 @@ object DelayUtils {
             if (selected && playing) {
                 composer.startReplaceGroup(-1222044432)
                 val transition = AnimationHelpers.rememberInfiniteTransition("quick", composer)
-                val tween = ModifierBuilders.tween(1000, 6, null)
+                val tween = ModifierBuilders.tween<Float>(1000, 6, null)
                 // Alpha swings between 0.35 and 0.9 over 1000 ms each way, reversing.
                 pulseAlpha = (AnimationHelpers.animateFloat(
                     transition, 0.35f, 0.9f,
@@ -1441,7 +1441,7 @@ object DelayUtils {
                 (if (composer.changed(modifier)) 32 else 16)
         if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
             val transition = AnimationHelpers.rememberInfiniteTransition("dice", composer)
-            val tween = ModifierBuilders.tween(700, 2, Easings.LINEAR)
+            val tween = ModifierBuilders.tween<Float>(700, 2, Easings.LINEAR)
             var regionLabel: String? = null
             // The dice turns a full 360 degrees every 700 ms, linearly, forever.
             val diceAngle = AnimationHelpers.animateFloat(
@@ -2198,3 +2198,4 @@ private typealias DensityValue = Density
 private typealias LayoutDirectionValue = LayoutDirection
 private typealias AnimationHelpers = InfiniteAnimations
 private typealias RepeatModeValue = RepeatMode
+private typealias RoleValue = Role
