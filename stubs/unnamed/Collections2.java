@@ -47,4 +47,9 @@ public final class Collections2 {
     public static Set toSet(Iterable iterable) {
         return ListOps.toSet(iterable);
     }
+
+    /** toList(): an unmodifiable copy (MoodScreens' immutableCopy). */
+    public static List immutableCopy(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
 }

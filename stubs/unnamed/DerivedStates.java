@@ -31,4 +31,9 @@ public final class DerivedStates {
             writeBundle(parcel, (android.os.Bundle) item);
         }
     }
+
+    /** Modifier.statusBarsPadding(), merged under this name (MoodScreens' dim). */
+    public static Modifier2 dim(Modifier2 modifier) {
+        return InsetModifiers.statusBarsPadding(modifier);
+    }
 }

@@ -54,4 +54,9 @@ public final class HashUtils {
     public static void updateHash(int hash, Composer composer, SetterBlock hashSetter, Composer reconciling, InitBlock hashApplier) {
         InlineHelpers.setCompositeHash(hash, composer, (NodeSetter) hashSetter, reconciling, (HashApplier) hashApplier);
     }
+
+    /** Kotlin's "$count$suffix" template (MoodScreens' labelWith). */
+    public static String labelWith(int count, String suffix) {
+        return count + suffix;
+    }
 }

@@ -5,12 +5,12 @@ import java.util.List;
 public final class AdaptiveContentLayout implements so0 {
     public final float inset;
     public final boolean withSidebar;
-    public final ju2 expandedState;
+    public final ValueProvider expandedState;
     public final RadioViewModel viewModel;
     public final boolean enabled;
-    public final cf1 colorScheme;
+    public final ThemeColors colorScheme;
 
-    public AdaptiveContentLayout(float inset, boolean withSidebar, mv1 expandedState, RadioViewModel viewModel, boolean enabled, cf1 colorScheme) {
+    public AdaptiveContentLayout(float inset, boolean withSidebar, ValueProvider expandedState, RadioViewModel viewModel, boolean enabled, ThemeColors colorScheme) {
         this.inset = inset;
         this.withSidebar = withSidebar;
         this.expandedState = expandedState;
@@ -37,23 +37,23 @@ public final class AdaptiveContentLayout implements so0 {
         if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
             float width = scope.c();
             float height = scope.b();
-            boolean landscape = ya0.a(width, height) > 0;
-            boolean shortHeight = ya0.a(height, 480.0F) < 0;
+            boolean landscape = Float.compare(width, height) > 0;
+            boolean shortHeight = Float.compare(height, 480.0F) < 0;
             // Large means a width of 600 or more, or landscape with a height under 480; a 900 by
             // 400 scope is large through the second rule.
-            if (ya0.a(width, 600.0F) >= 0 || landscape && shortHeight) {
+            if (Float.compare(width, 600.0F) >= 0 || landscape && shortHeight) {
                 largeScreen = true;
             }
             if (largeScreen) {
                 // Unused read; it only makes sure the holder class is initialized
-                yd0 local = LayoutLocals.windowLayout;
+                Dispatcher local = LayoutLocals.windowLayout;
                 // Large screens lose 84 from the width passed on, so 900 becomes 816; maxWidth
                 // below re-reads the full width.
                 width -= 84.0F;
             }
             WindowLayoutInfo layoutInfo = new WindowLayoutInfo(largeScreen, landscape, shortHeight, width);
             float maxWidth = scope.c();
-            ju2 expandedState = this.expandedState;
+            ValueProvider expandedState = this.expandedState;
             boolean expanded = (Boolean) expandedState.getValue();
             float inset = this.inset;
             boolean withSidebar = this.withSidebar;
@@ -74,8 +74,8 @@ public final class AdaptiveContentLayout implements so0 {
                 }
                 contentOffset = 16.0F + (barSpace + inset + (withSidebar ? 80.0F : 8.0F));
             }
-            ub2 provided = LayoutLocals.windowLayout.a(layoutInfo);
-            b40.a(provided, ComposableLambda.rememberLambda(-1917143694, new ContentLambda(this.viewModel, layoutInfo, maxWidth, withSidebar, inset, contentOffset, expandedState, this.enabled, this.colorScheme), composer), composer, 56);
+            ProvidedValue provided = LayoutLocals.windowLayout.provides(layoutInfo);
+            Dispatcher.provide(provided, ComposableLambda.rememberLambda(-1917143694, new ContentLambda(this.viewModel, layoutInfo, maxWidth, withSidebar, inset, contentOffset, expandedState, this.enabled, this.colorScheme), composer), composer, 56);
         } else {
             composer.R();
         }

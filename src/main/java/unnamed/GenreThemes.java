@@ -47,4 +47,16 @@ public abstract class GenreThemes {
     private static long pack(int argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+    /**
+     * The scheme's backdrop behind a genre screen in the dark theme: the whole area filled with its
+     * gradient, from gradientStart at the top through gradientMid to gradientEnd.
+     */
+    public static void applyColors(ThemeColors colors, Composer composer, int changed) {
+        composer.startReplaceGroup(-1029337456);
+        java.util.List stops = java.util.Arrays.asList(new ColorValue(colors.gradientStart), new ColorValue(colors.gradientMid), new ColorValue(colors.gradientEnd));
+        // From (0, 0) to (0, bottom): an infinite y is the bottom edge, so the gradient runs top to bottom
+        Boxes.box(SizeModifiers.fillMaxSize.then(new BrushBackground(new LinearGradient(stops, null, 0L, 0x000000007F800000L))), composer, 0);
+        composer.endGroup(false);
+    }
 }

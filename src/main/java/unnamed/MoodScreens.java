@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import android.content.SharedPreferences;
 
@@ -185,9 +188,9 @@ public abstract class MoodScreens {
             }
             // A set of favorite scopeIds for FilteredContent; duplicates collapse.
             Set set = Collections2.toSet(arrayList4);
-            boolean zIsDark = ThemeColors.isDark(composer);
+            boolean zIsDark = GenreThemes.isDarkTheme(composer);
 
-            ColorScheme colorScheme = EmptyStateKt.colorScheme(composer);
+            ThemeColors colorScheme = EmptyStateKt.colorScheme(composer);
             FillModifier boxAlignment = Scaffold.CENTER;
             BoxPolicy alignment = Alignments.create(ComposeKeys.TOP_START, false);
             int iHashCode = Long.hashCode(composer.contextId);
@@ -259,7 +262,7 @@ public abstract class MoodScreens {
         int i2 = i | (composer.changedValue(list) ? 4 : 2) | (composer.changedObj(flowSink) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             // Columns per row from the screen width, kept between 3 and 7
-            int iClamp = MathUtils.clamp((int) ((((Density) composer.consume(DensityHolder.LOCAL)).widthDp - 32.0f) / 150.0f), 3, 7);
+            int iClamp = MathUtils.clamp((int) ((((WindowLayoutInfo) composer.consume(LayoutLocals.windowLayout)).widthDp - 32.0f) / 150.0f), 3, 7);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             Modifier2 modifierPadded = AnimationSpecs.paddingSymmetricDefault(modifier, 16.0f, 0.0f, 2);
             ColumnPolicy columnPolicy = ColumnLayouts.rememberDefaultStyle(new SpacedArrangement(10.0f, true, new ErrorReporter((byte) 5)), key, composer, 6);
@@ -402,8 +405,8 @@ public abstract class MoodScreens {
             // z is true here, so the HQ-only setting narrows genre listings; search passes false.
             List listFilterStations = filterStations(stations == null ? EmptyList.INSTANCE : stations, (ScopeHolder) stateObserve.getValue(), true, composer, ScopeHolder.CHANGED_FLAG << 3 | 384);
 
-            boolean zIsDark = ThemeColors.isDark(composer);
-            ColorScheme colorSchemeColorsFor = ThemeColors.colorsFor(actionArgument, composer);
+            boolean zIsDark = GenreThemes.isDarkTheme(composer);
+            ThemeColors colorSchemeColorsFor = GenreThemes.rememberColors(actionArgument, composer);
             FillModifier boxAlignment = Scaffold.CENTER;
             BoxPolicy alignment = Alignments.create(ComposeKeys.TOP_START, false);
             int iHashCode = Long.hashCode(composer.contextId);
@@ -433,7 +436,7 @@ public abstract class MoodScreens {
             // one branch never line up with the other's.
             if (zIsDark) {
                 composer.startReplaceGroup(-820774766);
-                ThemeColors.applyColors(colorSchemeColorsFor, composer, 6);
+                GenreThemes.applyColors(colorSchemeColorsFor, composer, 6);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-820774028);
@@ -445,7 +448,7 @@ public abstract class MoodScreens {
             // (i2 & 14) == 4 means viewModel is already marked changed, which saves the
             // comparison.
             boolean zChanged = ((i2 & 14) == 4 || composer.changedObj(viewModel));
-            ColorScheme colorScheme = colorSchemeColorsFor;
+            ThemeColors colorScheme = colorSchemeColorsFor;
             // DetailContent is rebuilt only when a key listed here changes. A value newly captured
             // by it but left out of these keys would keep its old value in the cached content.
             boolean zChanged2 = zChanged | composer.changed(actionArgument.ordinal()) | composer.changed(zIsDark) | composer.changedObj(colorScheme) | composer.changedObj(genreState) | composer.changedObj(listFilterStations);
@@ -628,9 +631,9 @@ public abstract class MoodScreens {
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             MutableState stateObserve = StateCollectors.collectAsState(StationStore.likedState, composer);
 
-            boolean zIsDark = ThemeColors.isDark(composer);
+            boolean zIsDark = GenreThemes.isDarkTheme(composer);
 
-            ColorScheme colorScheme = EmptyStateKt.colorScheme(composer);
+            ThemeColors colorScheme = EmptyStateKt.colorScheme(composer);
             FillModifier boxAlignment = Scaffold.CENTER;
             BoxPolicy alignment = Alignments.create(ComposeKeys.TOP_START, false);
             int iHashCode = Long.hashCode(composer.contextId);
@@ -834,7 +837,7 @@ public abstract class MoodScreens {
         composer.beginGroup(-1367749592);
         int i2 = i | (composer.changedObj(flowSink) ? 4 : 2);
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            int iCoerce = Density.columnsFor((Density) composer.consume(DensityHolder.LOCAL), 240.0f, 4);
+            int iCoerce = WindowLayoutInfo.columnsFor((WindowLayoutInfo) composer.consume(LayoutLocals.windowLayout), 240.0f, 4);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             Modifier2 modifierPadded = AnimationSpecs.paddingSymmetricDefault(modifier, 16.0f, 0.0f, 2);
             ColumnPolicy columnPolicy = ColumnLayouts.rememberDefaultStyle(new SpacedArrangement(10.0f, true, new ErrorReporter((byte) 5)), key, composer, 6);
@@ -1100,9 +1103,9 @@ public abstract class MoodScreens {
             FlowOps.runEffect((kotlin.jvm.functions.Function2) obj, composer, kotlin.Unit.INSTANCE);
 
             ViewHost viewHost = (ViewHost) composer.consume(LocalsHost.VIEW_HOST);
-            boolean zIsDark = ThemeColors.isDark(composer);
+            boolean zIsDark = GenreThemes.isDarkTheme(composer);
 
-            ColorScheme colorScheme = EmptyStateKt.colorScheme(composer);
+            ThemeColors colorScheme = EmptyStateKt.colorScheme(composer);
             FillModifier boxAlignment = Scaffold.CENTER;
             Modifier2 modifierBackground = FlowOps.background(zIsDark ? ColorValue.TRANSPARENT : Spacing.BACKGROUND, boxAlignment);
             ColumnPolicy columnPolicy = ColumnLayouts.rememberDefaultStyle(ColorSchemeHolder.TOP_ARRANGEMENT, ComposeKeys.START, composer, 0);
@@ -1175,7 +1178,7 @@ public abstract class MoodScreens {
             if (zIsDark) {
                 RoundedShape shape = Shapes.DEFAULT;
                 Modifier2 modifierClip = ComposableLambda.clip(Scaffold.heightOf(Weights.weightedFill(modifier, 1.0f), 54.0f), shape);
-                modifierBackground2 = BorderDraw.drawBorder(FlowOps.background(ColorValue.withAlpha(0.55f, colorScheme.surface), modifierClip), 1.5f, ColorValue.withAlpha(0.55f, colorScheme.primary), shape);
+                modifierBackground2 = BorderDraw.drawBorder(FlowOps.background(ColorValue.withAlpha(0.55f, colorScheme.gradientEnd), modifierClip), 1.5f, ColorValue.withAlpha(0.55f, colorScheme.primary), shape);
             } else {
                 Modifier2 modifierClip = ComposableLambda.clip(Scaffold.heightOf(Weights.weightedFill(modifier, 1.0f), 46.0f), Shapes.DEFAULT);
                 modifierBackground2 = FlowOps.background(TextUtils2.fromInt(402653183), modifierClip);
@@ -1412,7 +1415,7 @@ public abstract class MoodScreens {
     public static final void addStationItems(LazyScope lazyScope, RadioViewModel viewModel, List list, ScopeHolder scopeHolder, Set set, boolean z) {
         SettingsComposer keyFactory = new SettingsComposer((byte) 25);
         int size = list.size();
-        lazyScope.items(size, new ItemBlock(keyFactory, list, (byte) 12), new ListItemAccessor(list, (byte) 10), new ComposableContent(2039820996, true, new ItemsContent(list, scopeHolder, z, viewModel, set, list)));
+        lazyScope.items(size, new ItemBlock(keyFactory, list, (byte) 12), new ListItemAccessor(list, (byte) 10), new ComposableLambda(2039820996, true, new ItemsContent(list, scopeHolder, z, viewModel, set, list)));
     }
 
     /**
@@ -1451,7 +1454,7 @@ public abstract class MoodScreens {
                 while (it.hasNext()) {
                     Object next = it.next();
                     CountryId scope = (CountryId) next;
-                    if (GenreLookup.isHighQuality(scope) || ComposeUtils.containsIgnoreCase(scope.id, scopeHolder != null ? scopeHolder.station.id : null)) {
+                    if (GenreLookup.isHighQuality(scope) || ComposeUtils.valuesEqual(scope.id, scopeHolder != null ? scopeHolder.station.id : null)) {
                         arrayList2.add(next);
                     }
                 }
@@ -1471,7 +1474,7 @@ public abstract class MoodScreens {
                     Object next2 = it2.next();
                     CountryId scope2 = (CountryId) next2;
                     StationStore stationStore = StationStore.INSTANCE;
-                    if (!StationStore.isRecentlyDead(scope2.id) || ComposeUtils.containsIgnoreCase(scope2.id, scopeHolder != null ? scopeHolder.station.id : null)) {
+                    if (!StationStore.isRecentlyDead(scope2.id) || ComposeUtils.valuesEqual(scope2.id, scopeHolder != null ? scopeHolder.station.id : null)) {
                         arrayList3.add(next2);
                     }
                 }
@@ -1484,5 +1487,251 @@ public abstract class MoodScreens {
             composer.updateSlot(slot);
         }
         return (List) slot;
+    }
+}
+
+/** showHeader's restart block. */
+final class HeaderSection implements Function2 {
+    final VectorIcon icon;
+    final String title;
+    final String subtitle;
+    final String extra;
+    final Measurer onExtra;
+    final int changed;
+
+    HeaderSection(VectorIcon icon, String title, String subtitle, String extra, Measurer onExtra, int changed) {
+        this.icon = icon;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.extra = extra;
+        this.onExtra = onExtra;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        MoodScreens.showHeader(icon, title, subtitle, extra, onExtra, (Composer) composer, GenreLookup.mixBits(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
+
+/** showCategoryCard's restart block. */
+final class CategoryCardContent implements Function2 {
+    final VectorIcon icon;
+    final String title;
+    final String subtitle;
+    final long color;
+    final long iconTint;
+    final int changed;
+
+    CategoryCardContent(VectorIcon icon, String title, String subtitle, long color, long iconTint, int changed) {
+        this.icon = icon;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.color = color;
+        this.iconTint = iconTint;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        MoodScreens.showCategoryCard(icon, title, subtitle, color, iconTint, (Composer) composer, GenreLookup.mixBits(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
+
+/** showMoodCard's restart block (kind 7). */
+final class SurpriseContent implements Function2 {
+    final byte kind;
+    final int genreCount;
+    final int changed;
+    final Mood mood;
+    final Measurer onClick;
+
+    SurpriseContent(byte kind, int genreCount, int changed, Mood mood, Measurer onClick) {
+        this.kind = kind;
+        this.genreCount = genreCount;
+        this.changed = changed;
+        this.mood = mood;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        MoodScreens.showMoodCard(mood, genreCount, onClick, (Composer) composer, GenreLookup.mixBits(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
+
+/** showMoodGrid's restart block (kind 1). */
+final class MoodGridContent implements Function2 {
+    final FlowSink onMood;
+    final int changed;
+    final byte kind;
+
+    MoodGridContent(FlowSink onMood, int changed, byte kind) {
+        this.onMood = onMood;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        MoodScreens.showMoodGrid(onMood, (Composer) composer, GenreLookup.mixBits(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
+
+/** A mood card's click (kind 0): hands the mood to the grid's callback. */
+final class MoodClick implements Measurer {
+    final FlowSink onMood;
+    final Mood mood;
+    final byte kind;
+
+    MoodClick(FlowSink onMood, Mood mood, byte kind) {
+        this.onMood = onMood;
+        this.mood = mood;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        onMood.invoke(mood);
+        return Unit.INSTANCE;
+    }
+}
+
+/** The search screen's buttons: 12 closes search (back to the screen that opened it), 13 clears the query. */
+final class ViewModelAction implements Measurer {
+    final RadioViewModel viewModel;
+    final byte kind;
+
+    ViewModelAction(RadioViewModel viewModel, byte kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 12) {
+            viewModel.dismiss();
+        } else {
+            viewModel.updateSearchQuery("");
+        }
+        return Unit.INSTANCE;
+    }
+}
+
+/** A liked song card's actions: 0 plays the station it was heard on, 1 opens the station's detail sheet. */
+final class StationActionHandler implements Measurer {
+    final RadioViewModel viewModel;
+    final SongEntry song;
+    final byte kind;
+
+    StationActionHandler(RadioViewModel viewModel, SongEntry song, byte kind) {
+        this.viewModel = viewModel;
+        this.song = song;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 0) {
+            viewModel.playStationItem(song);
+        } else {
+            viewModel.setDetailItem(new Command(RadioViewModel.toRadioStation(song)));
+        }
+        return Unit.INSTANCE;
+    }
+}
+
+/** A liked song card's unlike button (kind 7): the song off the liked list, with the station it was heard on (the cached one, else rebuilt from the entry). */
+final class UnlikeAction implements Measurer {
+    final RadioViewModel viewModel;
+    final SongEntry song;
+    final CountryId cachedStation;
+    final byte kind;
+
+    UnlikeAction(RadioViewModel viewModel, SongEntry song, CountryId cachedStation, byte kind) {
+        this.viewModel = viewModel;
+        this.song = song;
+        this.cachedStation = cachedStation;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        viewModel.toggleLiked(new Hub(song.title, song.artist), cachedStation != null ? cachedStation : RadioViewModel.toRadioStation(song));
+        return Unit.INSTANCE;
+    }
+}
+
+/** A station list's item key (kind 12): the key function (index, station) applied to the station at the index. */
+final class ItemBlock implements FlowSink {
+    final Function2 keyOf;
+    final List stations;
+    final byte kind;
+
+    ItemBlock(Function2 keyOf, List stations, byte kind) {
+        this.keyOf = keyOf;
+        this.stations = stations;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return keyOf.invoke(index, stations.get((Integer) index));
+    }
+}
+
+/** A station list's item content type (kind 10): every station item is of one type. */
+final class ListItemAccessor implements FlowSink {
+    final List stations;
+    final byte kind;
+
+    ListItemAccessor(List stations, byte kind) {
+        this.stations = stations;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return null;
+    }
+}
+
+/** A station list's item: the station card, a tap playing it with the list as the queue. */
+final class ItemsContent implements Function4 {
+    final List stations;
+    final ScopeHolder playing;
+    final boolean showPlayer;
+    final RadioViewModel viewModel;
+    final Set favoriteIds;
+    final List queue;
+
+    ItemsContent(List stations, ScopeHolder playing, boolean showPlayer, RadioViewModel viewModel, Set favoriteIds, List queue) {
+        this.stations = stations;
+        this.playing = playing;
+        this.showPlayer = showPlayer;
+        this.viewModel = viewModel;
+        this.favoriteIds = favoriteIds;
+        this.queue = queue;
+    }
+
+    @Override
+    public Object invoke(Object item, Object index, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        CountryId station = (CountryId) stations.get((Integer) index);
+        boolean changedStation = composer.changed(station);
+        Object play = composer.rememberedValue();
+        if (changedStation || play == ComposeRuntime.EMPTY) {
+            play = (Measurer) () -> {
+                viewModel.playStation(station, queue, showPlayer);
+                return Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(play);
+        }
+        MoodScreens.showStationItem(station, (Measurer) play, composer, 0);
+        return Unit.INSTANCE;
     }
 }
