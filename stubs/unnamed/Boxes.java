@@ -41,8 +41,8 @@ public final class Boxes {
         };
     }
 
-    /** maybeCachedBoxMeasurePolicy under RadioComponentsKt's name. */
     /** DelayUtils' name for measurePolicy (rememberBoxMeasurePolicy). */
+    /** maybeCachedBoxMeasurePolicy under RadioComponentsKt's name. */
     public static BoxPolicy boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }

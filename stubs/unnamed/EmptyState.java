@@ -50,4 +50,13 @@ public final class EmptyState {
         LazyLists.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content,
                 composer, changed, defaults);
     }
+
+    /** widthIn(max) and size(dp) under MainScreenContent's names. */
+    public static Modifier2 widthAtMost(Modifier2 modifier, float width) {
+        return maxWidth(modifier, width);
+    }
+
+    public static Modifier2 size(Modifier2 modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
 }

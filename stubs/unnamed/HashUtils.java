@@ -59,4 +59,18 @@ public final class HashUtils {
     public static String labelWith(int count, String suffix) {
         return count + suffix;
     }
+
+    /** A data-class hashCode step for a long field: (hash + the long's hash) * multiplier. */
+    public static int combine(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** updateHash under MainScreenContent's and SharedComponentsKt's names. */
+    public static void setKeyHash(int hash, Composer composer, SetterBlock hashSetter, Composer reconciling, InitBlock hashApplier) {
+        updateHash(hash, composer, hashSetter, reconciling, hashApplier);
+    }
+
+    public static void setHash(int hash, Composer composer, SetterBlock hashSetter, Composer reconciling, InitBlock hashApplier) {
+        updateHash(hash, composer, hashSetter, reconciling, hashApplier);
+    }
 }

@@ -27,7 +27,7 @@ public final class Surfaces {
             rl measured = new rl(maxWidth == ConstraintUtils.INFINITY ? Float.POSITIVE_INFINITY : maxWidth / density,
                     maxHeight == ConstraintUtils.INFINITY ? Float.POSITIVE_INFINITY : maxHeight / density);
             rl current = (rl) size.getValue();
-            if (current.maxWidth != measured.maxWidth || current.maxHeight != measured.maxHeight) {
+            if (current.maxWidth() != measured.maxWidth() || current.maxHeight() != measured.maxHeight()) {
                 size.setValue(measured);
             }
             return box.measure(measureScope, (List) measurables, constraints);

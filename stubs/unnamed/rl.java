@@ -1,24 +1,30 @@
-// Stands in for Compose's BoxWithConstraintsScope (compiled name rl): the incoming maximum width (c) and height (b) in dp, infinite when unbounded, with the box scope's align.
+// Stands in for Compose's BoxWithConstraintsScope under its compiled name rl (AdaptiveContentLayout): the ConstraintsScope Surfaces.surface composes its content in; c is maxWidth, b maxHeight (dp, infinite when unbounded).
 package unnamed;
 
-public final class rl {
-    public final float maxWidth;
-    public final float maxHeight;
+public final class rl implements ConstraintsScope {
+    private final float width;
+    private final float height;
 
     public rl(float maxWidth, float maxHeight) {
-        this.maxWidth = maxWidth;
-        this.maxHeight = maxHeight;
+        this.width = maxWidth;
+        this.height = maxHeight;
+    }
+
+    @Override
+    public float maxWidth() {
+        return width;
+    }
+
+    @Override
+    public float maxHeight() {
+        return height;
     }
 
     public float c() {
-        return maxWidth;
+        return width;
     }
 
     public float b() {
-        return maxHeight;
-    }
-
-    public Modifier2 align(Modifier2 modifier, BoxAlignment alignment) {
-        return BoxAlign.instance.align(modifier, alignment);
+        return height;
     }
 }

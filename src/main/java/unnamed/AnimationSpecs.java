@@ -52,29 +52,29 @@ public abstract class AnimationSpecs {
             0, 1, 2, 3, 4, 5, 6, 8, -1, -1, -1, 7, 8, -1, 8, -1
         };
 
-    public static final BoxType ID_CONST_E = new BoxType(509343196, false, new BrowseContentLambda((byte) 9));
+    public static final ComposableLambda ID_CONST_E = new ComposableLambda(509343196, false, new BrowseContentLambda((byte) 9));
     
-    public static final BoxType ID_CONST_F = new BoxType(1813685957, false, new BrowseContentLambda((byte) 13));
+    public static final ComposableLambda ID_CONST_F = new ComposableLambda(1813685957, false, new BrowseContentLambda((byte) 13));
     
-    public static final BoxType ID_CONST_G = new BoxType(1943132813, false, new BrowseContentLambda((byte) 14));
+    public static final ComposableLambda ID_CONST_G = new ComposableLambda(1943132813, false, new BrowseContentLambda((byte) 14));
     
-    public static final BoxType ID_CONST_H = new BoxType(1861902940, false, new BrowseContentLambda((byte) 15));
+    public static final ComposableLambda ID_CONST_H = new ComposableLambda(1861902940, false, new BrowseContentLambda((byte) 15));
     
-    public static final BoxType ID_CONST_I = new BoxType(-251926492, false, new BrowseContentLambda((byte) 16));
+    public static final ComposableLambda ID_CONST_I = new ComposableLambda(-251926492, false, new BrowseContentLambda((byte) 16));
     
-    public static final BoxType ID_CONST_J = new BoxType(-387788708, false, new BrowseContentLambda((byte) 17));
+    public static final ComposableLambda ID_CONST_J = new ComposableLambda(-387788708, false, new BrowseContentLambda((byte) 17));
     
-    public static final BoxType ID_CONST_K = new BoxType(-821752389, false, new BrowseContentLambda((byte) 18));
+    public static final ComposableLambda ID_CONST_K = new ComposableLambda(-821752389, false, new BrowseContentLambda((byte) 18));
     
-    public static final BoxType ID_CONST_L = new BoxType(-1255716070, false, new BrowseContentLambda((byte) 19));
+    public static final ComposableLambda ID_CONST_L = new ComposableLambda(-1255716070, false, new BrowseContentLambda((byte) 19));
     
-    public static final BoxType ID_CONST_M = new BoxType(120006907, false, new DefaultBoxFactory((byte) 0));
+    public static final ComposableLambda ID_CONST_M = new ComposableLambda(120006907, false, new DefaultBoxFactory((byte) 0));
     
-    public static final BoxType ID_CONST_N = new BoxType(1027425658, false, new BrowseContentLambda((byte) 10));
+    public static final ComposableLambda ID_CONST_N = new ComposableLambda(1027425658, false, new BrowseContentLambda((byte) 10));
     
-    public static final BoxType ID_CONST_O = new BoxType(662170575, false, new BrowseContentLambda((byte) 11));
+    public static final ComposableLambda ID_CONST_O = new ComposableLambda(662170575, false, new BrowseContentLambda((byte) 11));
     
-    public static final BoxType ID_CONST_P = new BoxType(-1597101795, false, new BrowseContentLambda((byte) 12));
+    public static final ComposableLambda ID_CONST_P = new ComposableLambda(-1597101795, false, new BrowseContentLambda((byte) 12));
 
     /**
      * Compared with the first six bytes of a unit in markSeiNals. A unit that matches is left
@@ -947,7 +947,7 @@ public abstract class AnimationSpecs {
             long t,
             TextBuffer text,
             boolean adjustForWords,
-            ResultSink sink
+            FlowSink sink
     ) {
         if (adjustForWords) {
             int unusedOrigin = CharUtils.origin;
@@ -2949,7 +2949,7 @@ public abstract class AnimationSpecs {
      * A gesture without fallback text returns 3 and sends nothing. Otherwise the text is inserted
      * and 5 is returned. HandwritingGesture exists from API 34.
      */
-    public static int handleHandwritingGesture(HandwritingGesture gesture, ResultSink p1) {
+    public static int handleHandwritingGesture(HandwritingGesture gesture, FlowSink p1) {
         String text = gesture.getFallbackText();
         if (text == null) {
             return 3;
@@ -2981,6 +2981,111 @@ public abstract class AnimationSpecs {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /*
+     * The padding, Canvas, chip and spring members above under the names the screens call them
+     * (compiled default forms: mask bit n defaults argument n to 0 dp).
+     */
+
+    public static Modifier2 padding(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetricDefault(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier2 padding(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingEachDefault(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier2 padding(Modifier2 modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static Modifier2 paddingAxes(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetricDefault(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier2 paddingSymmetricWithDefaults(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetricDefault(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier2 padSymmetricDefault(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetricDefault(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier2 paddingWithDefaults(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetricDefault(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier2 padSymmetric(Modifier2 modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static Modifier2 paddingOf(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingEachDefault(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier2 paddingEachWithDefaults(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingEachDefault(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier2 paddingEdgesDefault(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingEachDefault(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier2 padCustom(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingEachDefault(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier2 padEdges(Modifier2 modifier, float start, float top, float end, float bottom) {
+        return paddingEach(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier2 paddingSides(Modifier2 modifier, float start, float top, float end, float bottom) {
+        return paddingEach(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier2 paddingEdges(Modifier2 modifier, float start, float top, float end, float bottom) {
+        return paddingEach(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier2 paddingEach(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingEachDefault(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier2 padAll(Modifier2 modifier, float all) {
+        return paddingAll(modifier, all);
+    }
+
+    /** PaddingValues(horizontal, vertical) in its default form: mask bit 0 horizontal, bit 1 vertical default to 0 dp. */
+    public static EdgeInsets contentPadding(float horizontal, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        return new EdgeInsets(h, 0f, h, 0f);
+    }
+
+    public static EdgeInsets paddingValues(float start, float end, float bottom, int mask) {
+        return PaddingModifiers.paddingValues(start, end, bottom, mask);
+    }
+
+    /** Canvas(modifier, onDraw): GlowCanvas. */
+    public static void canvas(Modifier2 modifier, FlowSink onDraw, Composer composer, int changed) {
+        GlowCanvas(modifier, onDraw, composer, changed);
+    }
+
+    public static void subtitle(String label, String sublabel, long color, Modifier2 modifier, Composer composer, int changed, int defaults) {
+        LabelChip(label, sublabel, color, modifier, composer, changed, defaults);
+    }
+
+    public static void actionButton(long background, long content, int height, Modifier2 modifier, String label, Measurer onClick, Composer composer, int changed) {
+        PlayChip(background, content, height, modifier, label, onClick, composer, changed);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) under HomeScreenContent's name. */
+    public static SpringConfig tweenSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return createSpringSpec(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
+    public static void warn(String tag, String msg) {
+        logWarning(tag, msg);
+    }
 }
 
 /**
@@ -3009,4 +3114,5 @@ final class DispatchRunnable implements Runnable {
                 throw new IllegalStateException("kind " + kind);
         }
     }
+
 }

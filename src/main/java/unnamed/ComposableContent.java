@@ -200,7 +200,7 @@ public final class ComposableContent implements Function3 {
 					// The title shrinks as it gets longer, clamped to 30–60. For example, a width
 					// of 300 and a 10-character title give 300/7.5 = 40.
 					int fontSize = (int) MathUtils.clamp(maxWidth / (0.72f * title.length() + 0.3f), 30.0f, 60.0f);
-					ColumnPolicy columnMeasurePolicy = Columns.columnPolicy(DelayUtils.top, Alignments.start, composer, 0);
+					ColumnPolicy columnMeasurePolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.start, composer, 0);
 					int keyHash = Long.hashCode(composer.compoundKeyHash);
 					DefaultValues locals = composer.currentLocals();
 					Modifier2 materialized = StateFlows.materialize(composer, modifier);
@@ -225,17 +225,17 @@ public final class ComposableContent implements Function3 {
 					String upperCase = caption.toUpperCase(Locale.ROOT);
 					upperCase.getClass();
 					
-					Texts.text(upperCase, null, 11, Weight.heavy, Colors.withAlpha(0.75f, colorScheme.primary), null, 0, TextUnits.em(0.2d), 0L, 0, composer, 12586368, 866);
+					Texts.text(upperCase, null, 11, TextWeight.heavy, ColorValue.withAlpha(0.75f, colorScheme.primary), null, 0, TextUnits.em(0.2d), 0L, 0, composer, 12586368, 866);
 					Spacers.spacer(composer, Sizes.height(modifier, 6.0f));
 					
 					FontChoice defaultFont = Texts.defaultFont;
-					Weight bold = Weight.bold;
+					TextWeight bold = TextWeight.bold;
 					Texts.text(title, null, fontSize, bold, colorScheme.primary, defaultFont, 2, TextUnits.em(-0.05d), 0L, 0, composer, 1575936, 770);
 					
 					composer.startReplaceGroup(-781901029);
 					Spacers.spacer(composer, Sizes.height(modifier, 6.0f));
 					
-					Weight medium = Weight.medium;
+					TextWeight medium = TextWeight.medium;
 					Texts.text(subtitle, null, 14, medium, Colors.withAlpha(0.85f, Colors.neutral), null, 3, 0L, 0L, 0, composer, 1600896, 930);
 					composer.endGroup(false);
 					composer.endGroup(true);
@@ -396,7 +396,7 @@ public final class ComposableContent implements Function3 {
 						composer.updateRememberedValue(drawer);
 						rememberedDrawer = drawer;
 					}
-					modifier = FlowHelpers.drawWith(modifier3, (FlowSink) rememberedDrawer);
+					modifier = DrawModifiers.drawWithContent(modifier3, (FlowSink) rememberedDrawer);
 					
 					composer.endGroup(false);
 				} else {

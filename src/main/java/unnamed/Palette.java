@@ -14,9 +14,11 @@ public abstract class Palette {
     public static final long ICON = 0xFFB4A8C8L << 32;
     public static final long LIGHT = ColorValue.WHITE;
     public static final long DARK = background;
+    /** The accent's deeper second tone (AudioSettingsKt.mutedColor). */
+    public static final long ACCENT_ALT = MUTED;
     /** Text and icons drawn on the accent: the dark background colour. */
     public static final long ON_ACCENT = 0xFF120B1CL << 32;
-    /** The light theme's screen (MoodScreens draws it when not dark). */
+    /** The light theme's screen. */
     public static final long BACKGROUND = 0xFFF6F2FBL << 32;
     /** Text on the light screen: primary, secondary, hints and muted icons. */
     public static final long TEXT = 0xFF1D1828L << 32;
