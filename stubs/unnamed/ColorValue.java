@@ -55,4 +55,7 @@ public final class ColorValue {
     public static float blue(long color) {
         return (toArgb(color) & 0xFF) / 255f;
     }
+
+    /** The colour the icons' paths are built in (Color.Black); the Icon composable draws them in its tint. */
+    public static final long ICON_COLOR = 0xFF000000L << 32;
 }

@@ -322,12 +322,12 @@ public abstract class Icons {
     /** Adds a stroked path with a stroke width of 2. */
     public static void addStrokePath(final VectorBuilder builder, final String pathData) {
         // Stroke only, with no fill, at a stroke width of 2.
-        VectorBuilder.addPath(builder, Icons.parsePath(pathData), null, new SolidColor(Colors.ICON_COLOR), 2f, 15454);
+        VectorBuilder.addPath(builder, Icons.parsePath(pathData), null, new SolidColor(ColorValue.ICON_COLOR), 2f, 15454);
     }
 
     /** Adds a filled path, also stroked in the same color with a stroke width of 1.2. */
     public static void addFilledPath(final VectorBuilder builder, final String pathData) {
-        VectorBuilder.addPath(builder, Icons.parsePath(pathData), new SolidColor(Colors.ICON_COLOR), new SolidColor(Colors.ICON_COLOR), 1.2f, 15702);
+        VectorBuilder.addPath(builder, Icons.parsePath(pathData), new SolidColor(ColorValue.ICON_COLOR), new SolidColor(ColorValue.ICON_COLOR), 1.2f, 15702);
     }
 
     /** Parses SVG path data into vector path nodes; yields an empty list when nothing was parsed. */
@@ -347,7 +347,7 @@ public abstract class Icons {
             return parsed;
         }
         // Reached only if the parser cleared its list during parsing.
-        return EmptyCollections.EMPTY_LIST;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     public static VectorIcon buildIcon(final String name, final do0 build) {
@@ -355,5 +355,26 @@ public abstract class Icons {
         final VectorBuilder builder = new VectorBuilder(name, 24f, 24f, 24f, 24f, 0L, 0, false, 224);
         build.b(builder);
         return builder.build();
+    }
+
+    /** The icons under the screens' other names: HEARD (heard on a station) the radio, FAVORITE (a liked song) the filled thumb, CLEAR the X; h and j (SettingsComposer's liked and favourites tiles) the thumb and the star. */
+    public static final VectorIcon HEARD = RADIO;
+    public static final VectorIcon FAVORITE = THUMB_UP_FILLED;
+    public static final VectorIcon CLEAR = CLOSE;
+    public static final VectorIcon h = THUMB_UP;
+    public static final VectorIcon j = STAR;
+}
+
+/** The icons under the car-mode screens' names (AppIcons): Icons' own. */
+final class AppIcons {
+    static final VectorIcon browse = Icons.GRID;
+    static final VectorIcon mic = Icons.MIC;
+    static final VectorIcon play = Icons.PLAY;
+    static final VectorIcon pause = Icons.PAUSE;
+    static final VectorIcon settings = Icons.SLIDERS;
+    static final VectorIcon star = Icons.STAR;
+    static final VectorIcon thumbUp = Icons.THUMB_UP;
+
+    private AppIcons() {
     }
 }
