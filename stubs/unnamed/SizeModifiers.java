@@ -29,4 +29,9 @@ public final class SizeModifiers {
 
     /** DelayUtils' name for fillMaxSize. */
     public static final FillModifier FILL_MAX_SIZE = fillMaxSize;
+
+    /** Modifier.widthIn(max = max): at most max dp wide. */
+    public static Modifier2 widthIn(Modifier2 modifier, float max) {
+        return modifier.then(new SizeElement(Float.NaN, Float.NaN, max, Float.NaN));
+    }
 }

@@ -539,7 +539,7 @@ public abstract class MoodScreens {
             }
             SharedComponentsKt.TrackLabel(strConcat2, actionArgumentParse, 54.0f, 8.0f, null, composer, 3456, 16);
             Spacers.spacer(composer, Scaffold.widthOf(modifier, 14.0f));
-            FillWeight fillWeight = new FillWeight(1f, true);
+            WeightModifier fillWeight = new WeightModifier(1f, true);
             ColumnPolicy columnPolicy = ColumnLayouts.rememberDefaultStyle(new SpacedArrangement(3.0f, true, new ErrorReporter((byte) 5)), ComposeKeys.START, composer, 6);
             int iHashCode2 = Long.hashCode(composer.contextId);
             DefaultValues values2 = composer.currentValues();
@@ -1178,7 +1178,7 @@ public abstract class MoodScreens {
             if (zIsDark) {
                 RoundedShape shape = Shapes.DEFAULT;
                 Modifier2 modifierClip = ComposableLambda.clip(Scaffold.heightOf(Weights.weightedFill(modifier, 1.0f), 54.0f), shape);
-                modifierBackground2 = BorderDraw.drawBorder(FlowOps.background(ColorValue.withAlpha(0.55f, colorScheme.gradientEnd), modifierClip), 1.5f, ColorValue.withAlpha(0.55f, colorScheme.primary), shape);
+                modifierBackground2 = ModifierExtensions.border(FlowOps.background(ColorValue.withAlpha(0.55f, colorScheme.gradientEnd), modifierClip), 1.5f, ColorValue.withAlpha(0.55f, colorScheme.primary), shape);
             } else {
                 Modifier2 modifierClip = ComposableLambda.clip(Scaffold.heightOf(Weights.weightedFill(modifier, 1.0f), 46.0f), Shapes.DEFAULT);
                 modifierBackground2 = FlowOps.background(TextUtils2.fromInt(402653183), modifierClip);
@@ -1340,7 +1340,7 @@ public abstract class MoodScreens {
             SetterBlock setterBlock4 = NodeSetters.SET_MODIFIER;
             ObjectUtils.setValue(setterBlock4, composer, modifierRememberModifier3);
             SharedComponentsKt.TrackLabel(scope.id, actionArgument, 72.0f, 12.0f, null, composer, 3456, 16);
-            FillWeight fillWeight = new FillWeight(1f, true);
+            WeightModifier fillWeight = new WeightModifier(1f, true);
             ColumnPolicy columnPolicy = ColumnLayouts.rememberDefaultStyle(ColorSchemeHolder.TOP_ARRANGEMENT, ComposeKeys.START, composer, 0);
             int iHashCode2 = Long.hashCode(composer.contextId);
             DefaultValues values2 = composer.currentValues();

@@ -689,7 +689,7 @@ public abstract class RadioComponentsKt {
             CountryId station = nowPlaying.station;
             Modifier2 clipped = ModifierOps.clip(SizeModifiers.height(modifier2, scaleValue(80, composer)), Shapes.rounded(scaleValue(cornerDp, composer)));
             Genre genre = GenreLookup.resolveGenre(station);
-            Dispatcher accentLocal = SharedComponentsKt.accentLocal;
+            Dispatcher accentLocal = SharedComponentsKt.LocalStateHolder;
             // The background is the genre base color shaded by -0.6, which gives each genre its
             // own dark tint.
             Modifier2 tinted = Backgrounds.background(ColorUtils.ofInt(ColorMath.shade(-0.6F, ColorMath.baseColor(genre))), clipped);
@@ -847,7 +847,7 @@ public abstract class RadioComponentsKt {
                             if (!iterator.hasNext()) {
                                 break noFavorite;
                             }
-                        } while (!Equality.same(((FavoriteEntry) iterator.next()).station.id, station.id));
+                        } while (!ComposeUtils.valuesEqual(((FavoriteEntry) iterator.next()).station.id, station.id));
                         isFavorite = true;
                         break favoriteCheck;
                     }
@@ -900,7 +900,7 @@ public abstract class RadioComponentsKt {
             ComposeHelpers.set(NodeSetters.setKeyHash, composer, keyHashValue);
             ComposeHelpers.applyKeyHash(composer, NodeSetters.keyHashUpdater);
             ComposeHelpers.set(NodeSetters.setModifier, composer, modifier2_2);
-            SharedComponentsKt.GlowEffect(SharedComponentsKt.glowColor(genre), 0.55F, scaleValue(560, composer), composer, 390);
+            SharedComponentsKt.GlowEffect(SharedComponentsKt.colorOf(genre), 0.55F, scaleValue(560, composer), composer, 390);
             Surfaces.surface(InsetModifiers.navigationBarsPadding(InsetModifiers.statusBarsPadding(component)), null,
                     ComposableLambda.rememberLambda(-2115233009, new NowPlayingContent(booleanValue, slotContent, slotContent2, slotContent3, slotContent4), composer), composer, 3072, 6);
             composer.end(true);
@@ -1060,7 +1060,7 @@ public abstract class RadioComponentsKt {
                 pageStations = null;
             }
             // A page that has not been fetched yet is treated as an empty list before filtering.
-            List filterStations = MoodScreens.filterStations(pageStations == null ? EmptyCollections.list : pageStations, (ScopeHolder) stateT.getValue(), true, composer,
+            List filterStations = MoodScreens.filterStations(pageStations == null ? kotlin.collections.EmptyList.INSTANCE : pageStations, (ScopeHolder) stateT.getValue(), true, composer,
                     ScopeHolder.CHANGED_FLAG << 3 | 0x180);
             boolean booleanValue = (Boolean) composer.consume(RadioComponentsKt.compactLocal);
             ComposableLambda header = ComposableLambda.rememberLambda(145054105, new GenreHeader(value, filterStations, valueHolder2, radioViewModel, booleanValue), composer);
@@ -1491,7 +1491,7 @@ public abstract class RadioComponentsKt {
                 favoriteIds.add(entry.station.id);
             }
             // Turning the ids into a set also drops duplicate favorites of the same station.
-            Set set = CollectionUtils.toSet(favoriteIds);
+            Set set = Collections2.toSet(favoriteIds);
             int columns = ((Boolean) composer.consume(compactLocal)).booleanValue() ? 1 : 2;
             GridColumns stateFlow2 = new GridColumns(columns);
             FillModifier brush = SizeModifiers.fillMaxSize;
