@@ -306,7 +306,7 @@ public final class ComposableContent implements Function3 {
 					boolean feedbackChanged = composer.changedInstance(radioViewModel) | composer.changedInstance(context);
 					Object feedbackAction = composer.rememberedValue();
 					if (feedbackChanged || feedbackAction == ComposeRuntime.EMPTY) {
-						Object created = new ContactAction(radioViewModel, context, (byte) 4);
+						Object created = new FeedbackAction(radioViewModel, context, (byte) 4);
 						composer.updateRememberedValue(created);
 						feedbackAction = created;
 					}
@@ -317,7 +317,7 @@ public final class ComposableContent implements Function3 {
 					boolean bugChanged = composer.changedInstance(radioViewModel) | composer.changedInstance(context);
 					Object bugAction = composer.rememberedValue();
 					if (bugChanged || bugAction == ComposeRuntime.EMPTY) {
-						Object created = new ContactAction(radioViewModel, context, (byte) 5);
+						Object created = new FeedbackAction(radioViewModel, context, (byte) 5);
 						composer.updateRememberedValue(created);
 						bugAction = created;
 					}
@@ -327,7 +327,7 @@ public final class ComposableContent implements Function3 {
 					boolean contactChanged = composer.changedInstance(radioViewModel) | composer.changedInstance(context);
 					Object contactAction = composer.rememberedValue();
 					if (contactChanged || contactAction == ComposeRuntime.EMPTY) {
-						Object created = new ContactAction(radioViewModel, context, (byte) 1);
+						Object created = new FeedbackAction(radioViewModel, context, (byte) 1);
 						composer.updateRememberedValue(created);
 						contactAction = created;
 					}

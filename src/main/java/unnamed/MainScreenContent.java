@@ -455,7 +455,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
                     boolean invalid = composer8.changedInstance(viewModel6) | composer8.changedInstance(context);
                     Object rememberedValue = composer8.rememberedValue();
                     if (invalid || rememberedValue == empty) {
-                        CreditsCallback listener = new CreditsCallback(viewModel6, context, (byte) 0);
+                        FeedbackAction listener = new FeedbackAction(viewModel6, context, (byte) 0);
                         composer8.updateRememberedValue(listener);
                         rememberedValue = listener;
                     }
@@ -464,7 +464,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
                     boolean invalid2 = composer8.changedInstance(viewModel6) | composer8.changedInstance(context);
                     Object rememberedValue2 = composer8.rememberedValue();
                     if (invalid2 || rememberedValue2 == empty) {
-                        CreditsCallback listener2 = new CreditsCallback(viewModel6, context, (byte) 2);
+                        FeedbackAction listener2 = new FeedbackAction(viewModel6, context, (byte) 2);
                         composer8.updateRememberedValue(listener2);
                         rememberedValue2 = listener2;
                     }
@@ -473,7 +473,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
                     boolean invalid3 = composer8.changedInstance(viewModel6) | composer8.changedInstance(context);
                     Object rememberedValue3 = composer8.rememberedValue();
                     if (invalid3 || rememberedValue3 == empty) {
-                        CreditsCallback listener3 = new CreditsCallback(viewModel6, context, (byte) 3);
+                        FeedbackAction listener3 = new FeedbackAction(viewModel6, context, (byte) 3);
                         composer8.updateRememberedValue(listener3);
                         rememberedValue3 = listener3;
                     }
