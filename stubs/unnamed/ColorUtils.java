@@ -22,4 +22,13 @@ public final class ColorUtils {
     public static Modifier2 horizontalScroll(Modifier2 modifier, ScrollState state, boolean reverse) {
         return modifier.then(new ScrollElement(state, reverse, false));
     }
+
+    /** Color(Long) and Color(Int) under SharedComponentsKt's names. */
+    public static long fromLong(long argb) {
+        return ofLong(argb);
+    }
+
+    public static long fromInt(int argb) {
+        return ofInt(argb);
+    }
 }

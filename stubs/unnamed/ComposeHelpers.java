@@ -43,4 +43,9 @@ public abstract class ComposeHelpers {
     public static void applyKeyHash(Composer composer, HashApplier applier) {
         NodeUpdates.apply(composer, applier);
     }
+
+    /** Kotlin's listOf(vararg), merged under this name. */
+    public static java.util.List listOf(Object[] elements) {
+        return uk.J(elements);
+    }
 }

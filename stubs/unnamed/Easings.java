@@ -38,4 +38,7 @@ public final class Easings {
         float u = 1.0f - t;
         return 3.0f * u * u * t * p1 + 3.0f * u * t * t * p2 + t * t * t;
     }
+
+    /** FastOutSlowInEasing under SharedComponentsKt's name. */
+    public static final EasingCurve SMOOTH = standard;
 }

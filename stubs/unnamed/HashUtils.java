@@ -63,4 +63,13 @@ public final class HashUtils {
     public static void setHash(int hash, Composer composer, SetterBlock hashSetter, Composer reconciling, InitBlock hashApplier) {
         updateHash(hash, composer, hashSetter, reconciling, hashApplier);
     }
+
+    /** Kotlin's outlined string concatenations under SharedComponentsKt's names. */
+    public static String concatKey(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -70,4 +70,13 @@ public final class Layouts {
     public static RowPolicy rememberCustomLayout(NestedScrollConnection2 arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return Rows.rowPolicy(arrangement, alignment, composer, changed);
     }
+
+    /** Box(modifier) and maybeCachedBoxMeasurePolicy under SharedComponentsKt's names. */
+    public static void box(Modifier2 modifier, Composer composer, int changed) {
+        Boxes.box(modifier, composer, changed);
+    }
+
+    public static BoxPolicy boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return Boxes.measurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -45,4 +45,17 @@ public final class StateFlows {
     public static Modifier2 materialize(Composer composer, Modifier2 modifier) {
         return ComposeHelpers.materialize(composer, modifier);
     }
+
+    /** Compose's Float.VectorConverter: a Float as its one-float vector. */
+    public static final VectorConverter FLOAT_CONVERTER = new VectorConverter() {
+        @Override
+        public float[] toVector(Object value) {
+            return new float[]{((Number) value).floatValue()};
+        }
+
+        @Override
+        public Object fromVector(float[] vector) {
+            return vector[0];
+        }
+    };
 }

@@ -26,4 +26,11 @@ public abstract class Palette {
     public static final long TEXT_HINT = 0xFF8F88A3L << 32;
     /** The red of the LIVE badge. */
     public static final long LIVE = 0xFFFF4D5EL << 32;
+
+    /** SharedComponentsKt's names: text on a selected (filled) chip, a chip's outline (the text at 12%), the live dot, and the secondary and faint text. */
+    public static final long INVERSE_TEXT = ColorValue.WHITE;
+    public static final long OUTLINE = 0x1F1D1828L << 32;
+    public static final long ALERT = LIVE;
+    public static final long TEXT_MUTED = TEXT_SECONDARY;
+    public static final long TEXT_FAINT = TEXT_HINT;
 }

@@ -515,7 +515,7 @@ public abstract class SharedComponentsKt {
 
     public static final void GlowEffect(long color, float glowRadius, float height, Composer composer, int changed)
     {
-        Alignments boxScope = Alignments.BOX_SCOPE;
+        BoxScope boxScope = Alignments.BOX_SCOPE;
 
         composer.startRestartGroup(666425455);
         // The color slot is always checked by the composer, since the caller cannot mark it
@@ -663,20 +663,20 @@ public abstract class SharedComponentsKt {
                 rememberedIconScale = Animatables.create(1.0F);
                 composer.updateRememberedValue(rememberedIconScale);
             }
-            FloatAnimatable iconScale = (FloatAnimatable) rememberedIconScale;
+            Animatable iconScale = (Animatable) rememberedIconScale;
             Object rememberedRing = composer.rememberedValue();
             if (rememberedRing == emptySlot) {
                 rememberedRing = Animatables.create(1.0F);
                 composer.updateRememberedValue(rememberedRing);
             }
-            FloatAnimatable ringProgress = (FloatAnimatable) rememberedRing;
+            Animatable ringProgress = (Animatable) rememberedRing;
             Object rememberedFirstRun = composer.rememberedValue();
             if (rememberedFirstRun == emptySlot) {
                 // The first-run flag starts true and is passed to the pulse effect.
                 rememberedFirstRun = ObjectUtils.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(rememberedFirstRun);
             }
-            MutableValue firstRun = (MutableValue) rememberedFirstRun;
+            MutableState firstRun = (MutableState) rememberedFirstRun;
 
             // The pulse effect is rebuilt when the pulse flag changes or either animatable is
             // replaced.
@@ -787,7 +787,7 @@ public abstract class SharedComponentsKt {
             ObjectUtils.set(NodeSetters.SET_HASH, composer, hashValue);
             ObjectUtils.init(composer, NodeSetters.SET_HASH_IF_CHANGED);
             ObjectUtils.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            Alignments boxScope = Alignments.BOX_SCOPE;
+            BoxScope boxScope = Alignments.BOX_SCOPE;
             // The badge draws the item row first so the live ring is painted on top of it.
             ItemRow(station, size, cornerRadius, null, composer, dirty & 0xe | 0x1b8);
             if (live) {
@@ -896,7 +896,7 @@ public abstract class SharedComponentsKt {
             long alertColor = Palette.ALERT;
             Layouts.box(FlowOps.background(ColorValue.withAlpha(((Number) dotAlpha.state.getValue()).floatValue(), alertColor), dotModifier), composer, 0);
             TextWeight bold = TextStyles.BOLD;
-            long letterSpacing = Doubles.em(0.12);
+            long letterSpacing = TextUnits.em(0.12);
             // The label is drawn white, bold, 10 sp with 0.12 em letter spacing.
             Texts.text(label, null, 10, bold, ColorValue.WHITE, null, 0, letterSpacing, 0L, 0, composer, dirty & 0xe | 0xc06d80, 866);
             composer.endReplaceableGroup(true);
@@ -982,7 +982,7 @@ public abstract class SharedComponentsKt {
             ObjectUtils.init(composer, NodeSetters.SET_HASH_IF_CHANGED);
             ObjectUtils.set(NodeSetters.SET_MODIFIER, composer, materialized);
 
-            Texts.text(title, null, 20, TextStyles.BOLD, 0L, null, 0, Doubles.em(-0.02), 0L, 0, composer, 3462, 882);
+            Texts.text(title, null, 20, TextStyles.BOLD, 0L, null, 0, TextUnits.em(-0.02), 0L, 0, composer, 3462, 882);
             if (currentTrailing == null) {
                 composer.startReplaceableGroup(1561694098);
             } else {
