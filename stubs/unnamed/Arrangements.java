@@ -36,8 +36,10 @@ public final class Arrangements {
         }
     }
 
-    /** The same arrangements under the screens' upper-case names, and Arrangement.Center (BrushFactory's kind 25). */
-    public static final VerticalArrangement TOP = verticalTop;
+    /** Arrangement.Start and Top under ComposeUtils' names. */
     public static final NestedScrollConnection2 START = horizontalStart;
+    public static final VerticalArrangement TOP = verticalTop;
+
+    /** Arrangement.Center (BrushFactory's kind 25) under the screens' name. */
     public static final BrushFactory CENTER = new BrushFactory((byte) 25);
 }

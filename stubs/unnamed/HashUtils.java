@@ -55,6 +55,11 @@ public final class HashUtils {
         InlineHelpers.setCompositeHash(hash, composer, (NodeSetter) hashSetter, reconciling, (HashApplier) hashApplier);
     }
 
+    /** A data-class hashCode step for a long field: (hash + the long's hash) * multiplier. */
+    public static int combine(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
     /** updateHash under MainScreenContent's and SharedComponentsKt's names. */
     public static void setKeyHash(int hash, Composer composer, SetterBlock hashSetter, Composer reconciling, InitBlock hashApplier) {
         updateHash(hash, composer, hashSetter, reconciling, hashApplier);

@@ -58,4 +58,14 @@ public final class StateFlows {
             return vector[0];
         }
     };
+
+    /** Kotlin's createListBuilder, merged under this name (GetChildrenTask). */
+    public static java.util.List createListBuilder() {
+        return CollectionsKt.createListBuilder();
+    }
+
+    /** Kotlin's ListBuilder.build, merged under this name. */
+    public static java.util.List build(java.util.List builder) {
+        return CollectionsKt.build(builder);
+    }
 }

@@ -22,11 +22,11 @@ public final class TextWeight {
         return weight;
     }
 
-    /** FontWeight.Black (900), ComposableContent's heavy caption. */
-    public static final TextWeight heavy = new TextWeight(900);
-
     /** The same weights under DelayUtils' names (FontWeightValue). */
     public static final TextWeight MEDIUM = medium;
     public static final TextWeight SEMI_BOLD = semiBold;
     public static final TextWeight BOLD = bold;
+
+    /** FontWeight.Black (900), ComposableContent's heavy caption. */
+    public static final TextWeight heavy = new TextWeight(900);
 }
