@@ -2049,7 +2049,7 @@ public abstract class AnimationSpecs {
                     UiHelpers.horizontalScroll(Layouts.fillWidth(base, 1.0f), UiHelpers.rememberScroll(ll), false),
                     16.0f, 0.0f, 2);
 
-            RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(20.0f, true, new Fallbacks((byte) 5)), BoxAlign.top, ll, 6);
+            RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(20.0f, true, new ErrorReporter((byte) 5)), BoxAlign.top, ll, 6);
 
             int compositeKeyHash = Long.hashCode(ll.compositeKey);
             DefaultValues locals = ll.currentLocals();
@@ -2102,7 +2102,7 @@ public abstract class AnimationSpecs {
                     ll.updateRememberedValue(rememberedValue);
                 }
 
-                Modifier2 modifier = Clickables.pressable(base, label, null, false, 0.92f, (Measurer) rememberedValue, 6);
+                Modifier2 modifier = SharedComponentsKt.applyTapEffect(base, label, null, false, 0.92f, (Measurer) rememberedValue, 6);
                 Modifier2 modifier2 = paddingSymmetricDefault(modifier, 0.0f, 8.0f, 1);
 
                 ColumnPolicy columnMeasurePolicy = ColumnPolicies.create(Arrangements.verticalTop, BoxAlign.start, ll, 0);
@@ -2352,7 +2352,7 @@ public abstract class AnimationSpecs {
         // 74898 is the "unchanged" pattern of all six slots: 2 + 16 + 128 + 1024 + 8192 + 65536.
         // 74899 adds bit 0.
         if (composer.shouldExecute($dirty1 & 1, ($dirty1 & 74899) != 74898)) {
-            Modifier2 clickable = Clickables.pressable(modifier, label, null, false, 0.86f, press, 6);
+            Modifier2 clickable = SharedComponentsKt.applyTapEffect(modifier, label, null, false, 0.86f, press, 6);
             float size = h;
             Modifier2 sized = Layouts.size(clickable, size);
 
@@ -2437,7 +2437,7 @@ public abstract class AnimationSpecs {
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             ThemeColors cf = GenreThemes.colorsFor(genre);
 
-            Modifier2 pressable = NodeOps.elevate(Clickables.pressable(modifier, "Open ".concat(genre.label), null, false, 0.96f, onOpen, 6));
+            Modifier2 pressable = NodeOps.elevate(SharedComponentsKt.applyTapEffect(modifier, "Open ".concat(genre.label), null, false, 0.96f, onOpen, 6));
             Modifier2 shadowed = SurfaceOps.shadow(pressable, 14.0f, Shapes.rounded(16.0f));
 
             Modifier2 clipped = ModifierOps.clip(shadowed, Shapes.rounded(16.0f));
@@ -2582,7 +2582,7 @@ public abstract class AnimationSpecs {
 
             Modifier2 sized = Layouts.height(
                     Layouts.fillWidth(
-                            Clickables.pressable(base, description, null, false, 0.97f, onOpen, 6),
+                            SharedComponentsKt.applyTapEffect(base, description, null, false, 0.97f, onOpen, 6),
                             1.0f),
                     178.0f);
             Modifier2 card = ModifierOps.clip(SurfaceOps.shadow(sized, 18.0f, Shapes.rounded(20.0F)), Shapes.rounded(20.0F));
@@ -2595,7 +2595,7 @@ public abstract class AnimationSpecs {
             gradientColors[2] = new ColorValue(end);
             List list = CommonOps.listOf(gradientColors);
 
-            Modifier2 gradient = EffectRunner.brushBackground(card, new GradientBrush(list, null, 0L, 9187343241974906880L));
+            Modifier2 gradient = EffectRunner.brushBackground(card, new LinearGradient(list, null, 0L, 9187343241974906880L));
 
             BoxAlignment topStart = BoxAlign.topStart;
             BoxPolicy boxPolicy = Boxes.measurePolicy(topStart, false);
@@ -2659,7 +2659,7 @@ public abstract class AnimationSpecs {
             NodeUpdates.set(localsSetter, composer, badgeLocals);
             InlineHelpers.setCompositeHash(badgeHash, composer, hashSetter, composer, hashApplier);
             NodeUpdates.set(modifierSetter, composer, badgeMaterialized);
-            Clickables.genreArt(
+            SharedComponentsKt.TrackLabel(
                     genre.name(),
                     genre,
                     150.0F,
