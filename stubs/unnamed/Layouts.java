@@ -79,4 +79,9 @@ public final class Layouts {
     public static BoxPolicy boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return Boxes.measurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** columnMeasurePolicy under StationScreenContent's name. */
+    public static ColumnPolicy columnPolicy(VerticalArrangement arrangement, HorizontalAlign alignment, Composer composer, int changed) {
+        return Columns.columnPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -6,4 +6,7 @@ public final class NodeFactory implements NodeCreator {
     public Object invoke() {
         return new LayoutNode();
     }
+
+    /** ComposeUiNode.Companion read under StationScreenContent's name before a node. */
+    public static final NodeSetters CONSTRUCTOR = NodeSetters.INSTANCE;
 }

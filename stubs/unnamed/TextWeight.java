@@ -29,4 +29,9 @@ public final class TextWeight {
 
     /** FontWeight.Black (900), ComposableContent's heavy caption. */
     public static final TextWeight heavy = new TextWeight(900);
+
+    /** StationScreenContent's weights: labels semi-bold, body text medium, titles bold. */
+    public static final TextWeight LABEL_WEIGHT = semiBold;
+    public static final TextWeight BODY_WEIGHT = medium;
+    public static final TextWeight TITLE_WEIGHT = bold;
 }

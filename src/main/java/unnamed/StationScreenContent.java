@@ -71,7 +71,7 @@ public final class StationScreenContent implements Function3 {
                     // Artwork box of 30 scaled units with an outer padding of 40, so the badge and
                     // overlay can be laid out over the artwork.
                     Modifier2 sized = ShapeModifiers.sized(ModifierFactory.padded(LayoutModifiers.rowItem(modifier, listItem.id), RadioComponentsKt.scaleValue(40, composer), SizeUtils.square(RadioComponentsKt.scaleValue(valueOf2, composer))), SizeUtils.square(RadioComponentsKt.scaleValue(valueOf2, composer)));
-                    BoxAlignment alignment = Presets.BOX;
+                    BoxAlignment alignment = Alignments.TOP_START;
                     BoxPolicy boxPolicy = PolicyFactory.boxPolicy(alignment, false);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     DefaultValues currentLocalMap = composer.getCurrentLocalMap();
@@ -100,10 +100,10 @@ public final class StationScreenContent implements Function3 {
                     ObjectUtils.reconcile(composer, nodeReconciler);
                     ValueSetter setModifier = NodeFunctions.SET_MODIFIER;
                     ObjectUtils.set(setModifier, composer, materialize);
-                    Presets rowScope = Presets.ROW;
+                    BoxScope rowScope = Alignments.BOX_SCOPE;
                     // Moves the item's changed bits into the slot of the second parameter (<<3,
                     // masked by 0x70), so StationArtwork can skip when the id did not change.
-                    RadioWidgets.StationArtwork(countryId, listItem.id, RadioComponentsKt.scaleValue(valueOf2, composer), null, composer, 8 | intValue << 3 & 0x70);
+                    SharedComponentsKt.ItemRow(countryId, listItem.id, RadioComponentsKt.scaleValue(valueOf2, composer), null, composer, 8 | intValue << 3 & 0x70);
                     Modifier2 align = AnimationSpecs.paddingAll(rowScope.align(modifier, alignment), RadioComponentsKt.scaleValue(22, composer));
                     BoxPolicy boxPolicy2 = PolicyFactory.boxPolicy(alignment, false);
                     int hashCode3 = Long.hashCode(composer.compositeKeyHash);
@@ -132,7 +132,7 @@ public final class StationScreenContent implements Function3 {
                         Modifier2 placement = LayoutModifiers.PLACEMENT;
                         // Semi-transparent scrim that covers the artwork while tuning.
                         Modifier2 background = FlowOps.background(TextUtils2.solidColor(2148337941L), placement);
-                        ColumnAlignment springSpec = Presets.SPRING;
+                        HorizontalAlign springSpec = Alignments.CENTER_HORIZONTALLY;
                         float spacing = RadioComponentsKt.scaleValue(14, composer);
                         ErrorReporter rule = new ErrorReporter((byte) 4);
                         ColumnPolicy a = Layouts.columnPolicy(new SpacedArrangement(spacing, false, rule), springSpec, composer, 48);
@@ -149,8 +149,8 @@ public final class StationScreenContent implements Function3 {
                         ObjectUtils.set(setLocalMap, composer, currentLocalMap2);
                         HashUtils.updateHash(hashCode2, composer, valueSetter, composer, nodeReconciler);
                         ObjectUtils.set(setModifier, composer, materialize2);
-                        RadioWidgets.SpinningIndicator(RadioComponentsKt.scaleValue(64, composer), 0L, 3.0F, composer, 384, 2);
-                        TextKit.text("TUNING IN…", null, RadioComponentsKt.scaleToInt(20, composer), TextWeight.LABEL_WEIGHT, 0L, null, 0, TextUnits.em(0.1d), 0L, 0, composer, 12585990, 882);
+                        SharedComponentsKt.SpinningIndicator(RadioComponentsKt.scaleValue(64, composer), 0L, 3.0F, composer, 384, 2);
+                        Texts.text("TUNING IN…", null, RadioComponentsKt.scaleToInt(20, composer), TextWeight.LABEL_WEIGHT, 0L, null, 0, TextUnits.em(0.1d), 0L, 0, composer, 12585990, 882);
                         composer.endGroup(true);
                         // Closes the column node first, then the conditional group opened at line
                         // 92.
@@ -167,7 +167,7 @@ public final class StationScreenContent implements Function3 {
             }
             case 1: {
                 RadioViewModel radioViewModel2 = (RadioViewModel) obj4;
-                UnaryFunction measurer = (UnaryFunction) obj5;
+                Measurer measurer = (Measurer) obj5;
                 ContentScope contentScope = (ContentScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
@@ -214,7 +214,7 @@ public final class StationScreenContent implements Function3 {
                 if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // The count comes from the size of the list at the moment of rendering, for
                     // example 12 entries gives "12 genres".
-                    AnimationSpecs.subtitle("Every genre", HashUtils.concat(list.size(), " genres"), colorScheme2.accent, null, composer4, 6, 8);
+                    AnimationSpecs.subtitle("Every genre", HashUtils.concat(list.size(), " genres"), colorScheme2.primary, null, composer4, 6, 8);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -230,7 +230,7 @@ public final class StationScreenContent implements Function3 {
                 if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     Modifier2 paddingOf = AnimationSpecs.paddingOf(modifier, 16.0F, 0.0F, 0.0F, 14.0F, 6);
                     ErrorReporter rule = new ErrorReporter((byte) 5);
-                    RowPolicy a2 = LayoutStates.rowPolicy(new SpacedArrangement(10.0F, true, rule), Presets.SPRING_SOFT, composer5, 6);
+                    RowPolicy a2 = LayoutStates.rowPolicy(new SpacedArrangement(10.0F, true, rule), Alignments.CENTER_VERTICALLY, composer5, 6);
                     int hashCode4 = Long.hashCode(composer5.compositeKeyHash);
                     DefaultValues currentLocalMap4 = composer5.getCurrentLocalMap();
                     Modifier2 materialize4 = StateFlows.materialize(composer5, paddingOf);
@@ -258,14 +258,14 @@ public final class StationScreenContent implements Function3 {
                         rememberedValue2 = new PlaybackAction(radioViewModel3, list2, (byte) 2);
                         composer5.updateRememberedValue(rememberedValue2);
                     }
-                    RadioWidgets.TitleRow("Play", (UnaryFunction) rememberedValue2, null, AppIcons.PLAY, BrandColors.PRIMARY, Tokens.LABEL, 44.0F, composer5, 1597446, 4);
+                    SharedComponentsKt.TitleRow("Play", (Measurer) rememberedValue2, null, AppIcons.PLAY, BrandColors.PRIMARY, Tokens.LABEL, 44.0F, composer5, 1597446, 4);
                     boolean changed2 = composer5.changedObject(radioViewModel3) | composer5.changedObject(list2);
                     Object rememberedValue3 = composer5.rememberedValue();
                     if (changed2 || rememberedValue3 == stationKindParser) {
                         rememberedValue3 = new PlaybackAction(radioViewModel3, list2, (byte) 3);
                         composer5.updateRememberedValue(rememberedValue3);
                     }
-                    RadioWidgets.TitleRow("Shuffle", (UnaryFunction) rememberedValue3, null, AppIcons.SHUFFLE, TextUtils2.colorOf(452984831), 0L, 44.0F, composer5, 1597446, 36);
+                    SharedComponentsKt.TitleRow("Shuffle", (Measurer) rememberedValue3, null, AppIcons.SHUFFLE, TextUtils2.colorOf(452984831), 0L, 44.0F, composer5, 1597446, 36);
                     composer5.endGroup(true);
                 } else {
                     composer5.skipToGroupEnd();
@@ -273,7 +273,7 @@ public final class StationScreenContent implements Function3 {
                 return unit;
             }
             case 5: {
-                ValueProvider mutableState = (MutableValue) obj5;
+                ValueProvider mutableState = (MutableState) obj5;
                 RadioViewModel radioViewModel4 = (RadioViewModel) obj4;
                 ContentScope contentScope2 = (ContentScope) obj;
                 Composer composer6 = (Composer) obj2;
@@ -296,7 +296,7 @@ public final class StationScreenContent implements Function3 {
                         // The clickable with no action only adds the indication; the clipping
                         // keeps the ripple inside the rounded sheet.
                         Modifier2 paddingOf2 = AnimationSpecs.paddingOf(DerivedStates.clipToBounds(TextUtils2.withClick(PointerModifiers.pointerInput(background2, unit, (PointerInputEventHandler) rememberedValue4), TextUtils2.indication(composer6), true)), 0.0F, 10.0F, 0.0F, 18.0F, 5);
-                        ColumnPolicy a3 = Layouts.columnPolicy(Arrangements.TOP, Presets.INFINITE, composer6, 0);
+                        ColumnPolicy a3 = Layouts.columnPolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composer6, 0);
                         int hashCode5 = Long.hashCode(composer6.compositeKeyHash);
                         DefaultValues currentLocalMap5 = composer6.getCurrentLocalMap();
                         Modifier2 materialize5 = StateFlows.materialize(composer6, paddingOf2);
@@ -352,8 +352,8 @@ public final class StationScreenContent implements Function3 {
                 return result;
             }
             case 6: {
-                ValueProvider mutableState2 = (MutableValue) obj5;
-                UnaryFunction measurer2 = (UnaryFunction) obj4;
+                ValueProvider mutableState2 = (MutableState) obj5;
+                Measurer measurer2 = (Measurer) obj4;
                 ContentScope contentScope3 = (ContentScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
@@ -373,7 +373,7 @@ public final class StationScreenContent implements Function3 {
                             composer7.updateRememberedValue(rememberedValue5);
                         }
                         Modifier2 paddingAxes = AnimationSpecs.paddingAxes(LayoutModifiers.width(AnimationSpecs.paddingOf(PressModifiers.onPress(background4, (FlowSink) rememberedValue5), 16.0F, 0.0F, 6.0F, 0.0F, 10), 52.0F), 0.0F, 6.0F, 1);
-                        RowAlignment arrangement = Presets.VERTICAL;
+                        VerticalAlignment arrangement = Alignments.CENTER_VERTICALLY;
                         RowPolicy a4 = LayoutStates.rowPolicy(Arrangements.START, arrangement, composer7, 48);
                         int hashCode6 = Long.hashCode(composer7.compositeKeyHash);
                         DefaultValues currentLocalMap6 = composer7.getCurrentLocalMap();
@@ -397,12 +397,12 @@ public final class StationScreenContent implements Function3 {
                         ObjectUtils.reconcile(composer7, nodeReconciler2);
                         ValueSetter setModifier = NodeFunctions.SET_MODIFIER;
                         ObjectUtils.set(setModifier, composer7, materialize6);
-                        TextKit.text(undoAction.message, new TextSpacing(1.0F, true), 14, TextWeight.BODY_WEIGHT, Tokens.LABEL, null, 2, 0L, 0L, 0, composer7, 1576320, 928);
+                        Texts.text(undoAction.message, new TextSpacing(1.0F, true), 14, TextWeight.BODY_WEIGHT, Tokens.LABEL, null, 2, 0L, 0L, 0, composer7, 1576320, 928);
                         if (undoAction.undo != null) {
                             composer7.startGroup(-2142601991);
                             // The button itself calls measurer2; the row does not handle clicks.
                             Modifier2 paddingOf3 = AnimationSpecs.paddingAxes(ClickableModifiers.clickable(ShapeModifiers.sized(LayoutModifiers.size(modifier, 40.0F), SizeUtils.square(8.0F)), false, null, new ClickConfig(0), measurer2, 11), 12.0F, 0.0F, 2);
-                            BoxPolicy boxPolicy = PolicyFactory.boxPolicy(Presets.CENTER, false);
+                            BoxPolicy boxPolicy = PolicyFactory.boxPolicy(Alignments.CENTER, false);
                             int hashCode7 = Long.hashCode(composer7.compositeKeyHash);
                             DefaultValues currentLocalMap7 = composer7.getCurrentLocalMap();
                             Modifier2 materialize7 = StateFlows.materialize(composer7, paddingOf3);
@@ -416,7 +416,7 @@ public final class StationScreenContent implements Function3 {
                             ObjectUtils.set(setLocalMap, composer7, currentLocalMap7);
                             HashUtils.updateHash(hashCode7, composer7, setHash, composer7, nodeReconciler2);
                             ObjectUtils.set(setModifier, composer7, materialize7);
-                            TextKit.text(undoAction.actionLabel, null, 14, TextWeight.LABEL_WEIGHT, Tokens.SUBTITLE, null, 0, 0L, 0L, 0, composer7, 3456, 994);
+                            Texts.text(undoAction.actionLabel, null, 14, TextWeight.LABEL_WEIGHT, Tokens.SUBTITLE, null, 0, 0L, 0L, 0, composer7, 3456, 994);
                             composer7.endGroup(true);
                             composer7.endGroup(false);
                         } else {
@@ -431,7 +431,7 @@ public final class StationScreenContent implements Function3 {
                 return unit;
             }
             case 7: {
-                UnaryFunction measurer3 = (UnaryFunction) obj5;
+                Measurer measurer3 = (Measurer) obj5;
                 FlowSink flowSink2 = (FlowSink) obj4;
                 Modifier2 modifier4 = (Modifier2) obj;
                 Composer composer8 = (Composer) obj2;
@@ -473,7 +473,7 @@ public final class StationScreenContent implements Function3 {
                     composer8.updateRememberedValue(rememberedValue9);
                 }
                 // Returns the modifier that flowSink2 built from the animation key, not unit.
-                Modifier2 modifier5 = (Modifier2) flowSink2.emit((UnaryFunction) rememberedValue9);
+                Modifier2 modifier5 = (Modifier2) flowSink2.emit((Measurer) rememberedValue9);
                 composer8.endGroup(false);
                 return modifier5;
             }
@@ -541,7 +541,7 @@ public final class StationScreenContent implements Function3 {
                         concat = currentCountry != null ? size == 0 ? "No stations on the map here yet" : size + " station" + (size == 1 ? "" : plural) + " on the map" : size + " station" + (size == 1 ? "" : plural) + (((Boolean) StationStore2.globeEnabled.getValue()).booleanValue() ? " on the globe" : " in this part of the world");
                     }
                     Modifier2 padded = AnimationSpecs.paddingOf(AnimationSpecs.paddingAxes(modifier, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7);
-                    ColumnPolicy a6 = Layouts.columnPolicy(Arrangements.TOP, Presets.INFINITE, composer9, 0);
+                    ColumnPolicy a6 = Layouts.columnPolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composer9, 0);
                     int hashCode8 = Long.hashCode(composer9.compositeKeyHash);
                     DefaultValues currentLocalMap8 = composer9.getCurrentLocalMap();
                     Modifier2 materialize8 = StateFlows.materialize(composer9, padded);
@@ -560,9 +560,9 @@ public final class StationScreenContent implements Function3 {
                     ObjectUtils.reconcile(composer9, NodeFunctions.RECONCILE);
                     ObjectUtils.set(NodeFunctions.SET_MODIFIER, composer9, materialize8);
                     TextWeight titleWeight = TextWeight.TITLE_WEIGHT;
-                    DecorationSpec decoration = TextKit.DEFAULT_DECORATION;
-                    TextKit.text(str, null, 22, titleWeight, colorScheme3.accent, decoration, 0, TextUnits.em(-0.03d), 0L, 0, composer9, 3456, 834);
-                    TextKit.text(concat, null, 13, null, Tokens.HEADLINE, null, 0, 0L, 0L, 0, composer9, 384, 1002);
+                    FontFamilyRef decoration = Texts.defaultFont;
+                    Texts.text(str, null, 22, titleWeight, colorScheme3.primary, decoration, 0, TextUnits.em(-0.03d), 0L, 0, composer9, 3456, 834);
+                    Texts.text(concat, null, 13, null, Tokens.HEADLINE, null, 0, 0L, 0L, 0, composer9, 384, 1002);
                     composer9.endGroup(true);
                 } else {
                     composer9.skipToGroupEnd();
