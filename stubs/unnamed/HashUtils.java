@@ -55,6 +55,11 @@ public final class HashUtils {
         InlineHelpers.setCompositeHash(hash, composer, (NodeSetter) hashSetter, reconciling, (HashApplier) hashApplier);
     }
 
+    /** Kotlin's "$count$suffix" template (MoodScreens' labelWith). */
+    public static String labelWith(int count, String suffix) {
+        return count + suffix;
+    }
+
     /** A data-class hashCode step for a long field: (hash + the long's hash) * multiplier. */
     public static int combine(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
