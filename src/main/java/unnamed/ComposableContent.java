@@ -185,7 +185,7 @@ public final class ComposableContent implements Function3 {
 				
 				String title = (String) firstArg;
 				String caption = (String) secondArg;
-				ColorScheme colorScheme = (ColorScheme) thirdArg;
+				ThemeColors colorScheme = (ThemeColors) thirdArg;
 				String subtitle = (String) fourthArg;
 				ConstraintsScope constraintsScope = (ConstraintsScope) first;
 				composer = (Composer) second;
@@ -248,9 +248,9 @@ public final class ComposableContent implements Function3 {
 				
 				RadioViewModel radioViewModel = (RadioViewModel) firstArg;
 				String versionName = (String) secondArg;
-				ColorScheme colorScheme = (ColorScheme) thirdArg;
+				ThemeColors colorScheme = (ThemeColors) thirdArg;
 				Context context = (Context) fourthArg;
-				LazyItemScope lazyItemScope = (LazyItemScope) first;
+				LazyScope lazyItemScope = (LazyScope) first;
 				composer = (Composer) second;
 				int intValue3 = (Integer) third;
 				

@@ -20,7 +20,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
     /**
      * Always selects the default branch, the region map card, because 8 matches no numbered case.
      */
-    public MainScreenContent(RadioViewModel viewModel, String query, ColorScheme colors) {
+    public MainScreenContent(RadioViewModel viewModel, String query, ThemeColors colors) {
         this.caseId = 8;
         WorldMapDefaults defaults = StationStore2.defaults;
         this.capturedOne = viewModel;
@@ -216,7 +216,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
                 StateHolder stateHolder = (StateHolder) capturedOne;
                 ValueProvider provider = (ValueProvider) capturedTwo;
                 RadioViewModel viewModel = (RadioViewModel) capturedThree;
-                ItemScope scope2 = (ItemScope) scope;
+                LazyScope scope2 = (LazyScope) scope;
                 Composer composer2 = (Composer) composerObject;
                 int flags2 = (Integer) changedObject;
                 scope2.getClass();
@@ -247,7 +247,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
                 Mood mood = (Mood) capturedOne;
                 List list1 = (List) capturedTwo;
                 RadioViewModel viewModel2 = (RadioViewModel) capturedThree;
-                ItemScope scope3 = (ItemScope) scope;
+                LazyScope scope3 = (LazyScope) scope;
                 Composer composer3 = (Composer) composerObject;
                 int flags3 = (Integer) changedObject;
                 scope3.getClass();
@@ -272,7 +272,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
                 CountryId scopeValue = (CountryId) capturedOne;
                 RadioViewModel viewModel3 = (RadioViewModel) capturedTwo;
                 List list2 = (List) capturedThree;
-                ItemScope scope4 = (ItemScope) scope;
+                LazyScope scope4 = (LazyScope) scope;
                 Composer composer4 = (Composer) composerObject;
                 int flags4 = (Integer) changedObject;
                 scope4.getClass();
@@ -293,10 +293,10 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 4: {
-                ColorScheme colors = (ColorScheme) capturedOne;
+                ThemeColors colors = (ThemeColors) capturedOne;
                 RadioViewModel viewModel4 = (RadioViewModel) capturedTwo;
                 ArrayList list3 = (ArrayList) capturedThree;
-                ItemScope scope5 = (ItemScope) scope;
+                LazyScope scope5 = (LazyScope) scope;
                 Composer composer5 = (Composer) composerObject;
                 int flags5 = (Integer) changedObject;
                 scope5.getClass();
@@ -329,7 +329,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
                 Genre genre = (Genre) capturedOne;
                 RadioViewModel viewModel5 = (RadioViewModel) capturedTwo;
                 List list4 = (List) capturedThree;
-                ItemScope scope6 = (ItemScope) scope;
+                LazyScope scope6 = (LazyScope) scope;
                 Composer composer6 = (Composer) composerObject;
                 int flags6 = (Integer) changedObject;
                 scope6.getClass();
@@ -357,7 +357,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
             }
             case 6: {
                 Genre genre = (Genre) capturedOne;
-                ColorScheme colors = (ColorScheme) capturedTwo;
+                ThemeColors colors = (ThemeColors) capturedTwo;
                 Measurer onPlay = (Measurer) capturedThree;
                 ConstraintsScope constraints = (ConstraintsScope) scope;
                 Composer composer7 = (Composer) composerObject;
@@ -386,7 +386,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
                     stops[0] = new kotlin.Pair(startStop, startValue);
                     Float endStop = 1.0F;
                     float alpha = 0.85F;
-                    long background = colors.background;
+                    long background = colors.gradientEnd;
                     long endColor = ColorValue.withAlpha(alpha, background);
                     ColorValue endValue = new ColorValue(endColor);
                     stops[1] = new kotlin.Pair(endStop, endValue);
@@ -401,9 +401,9 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
                     long letterSpacing = TextUnits.em(-0.03);
                     Texts.text(label, labelModifier, 15, weight, textColor, font, 0, letterSpacing, 0L, 0, composer7, 28032, 832);
 
-                    long accent = colors.accent;
+                    long accent = colors.primary;
                     float alpha2 = 0.45F;
-                    long buttonContent = colors.onAccent;
+                    long buttonContent = colors.onPrimary;
                     // The button color is the accent blended 45% toward white, the same color the
                     // label text uses.
                     long buttonColor = TextUtils2.blend(accent, textColor, alpha2);
@@ -419,10 +419,10 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 7: {
-                ColorScheme colors = (ColorScheme) capturedOne;
+                ThemeColors colors = (ThemeColors) capturedOne;
                 RadioViewModel viewModel6 = (RadioViewModel) capturedTwo;
                 Context context = (Context) capturedThree;
-                ItemScope scope7 = (ItemScope) scope;
+                LazyScope scope7 = (LazyScope) scope;
                 Composer composer8 = (Composer) composerObject;
                 int flags8 = (Integer) changedObject;
                 scope7.getClass();
@@ -489,8 +489,8 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
                 WorldMapDefaults defaults = StationStore2.defaults;
                 RadioViewModel viewModel = (RadioViewModel) capturedOne;
                 String query = (String) capturedTwo;
-                ColorScheme colors = (ColorScheme) capturedThree;
-                ItemScope scope9 = (ItemScope) scope;
+                ThemeColors colors = (ThemeColors) capturedThree;
+                LazyScope scope9 = (LazyScope) scope;
                 Composer composer9 = (Composer) composerObject;
                 int flags9 = (Integer) changedObject;
                 VerticalAlignment top = Alignments.TOP;

@@ -207,7 +207,7 @@ public final class StationScreenContent implements Function3 {
             case 3: {
                 ArrayList list = (ArrayList) obj5;
                 ThemeColors colorScheme2 = (ThemeColors) obj4;
-                ItemScope lazyItemScope = (ItemScope) obj;
+                LazyScope lazyItemScope = (LazyScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 lazyItemScope.getClass();
@@ -223,7 +223,7 @@ public final class StationScreenContent implements Function3 {
             case 4: {
                 RadioViewModel radioViewModel3 = (RadioViewModel) obj4;
                 ArrayList list2 = (ArrayList) obj5;
-                ItemScope lazyItemScope2 = (ItemScope) obj;
+                LazyScope lazyItemScope2 = (LazyScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 lazyItemScope2.getClass();
@@ -517,7 +517,7 @@ public final class StationScreenContent implements Function3 {
                 WorldMapDefaults worldMapDefaults = StationStore2.INSTANCE;
                 List list3 = (List) obj5;
                 ThemeColors colorScheme3 = (ThemeColors) obj4;
-                ItemScope lazyItemScope3 = (ItemScope) obj;
+                LazyScope lazyItemScope3 = (LazyScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 lazyItemScope3.getClass();
