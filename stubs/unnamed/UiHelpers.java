@@ -36,16 +36,8 @@ public final class UiHelpers {
         return ColorUtils.rememberScroll(composer);
     }
 
-    /** lerp(start, stop, fraction) of two sRGB colours, channel by channel. */
+    /** lerp(start, stop, fraction) of two colours: ColorUtils.lerp. */
     public static long lerpColor(long start, long stop, float fraction) {
-        int a = ColorValue.toArgb(start);
-        int b = ColorValue.toArgb(stop);
-        int result = 0;
-        for (int shift = 0; shift < 32; shift += 8) {
-            float from = (a >>> shift) & 0xFF;
-            float to = (b >>> shift) & 0xFF;
-            result |= Math.round(from + (to - from) * fraction) << shift;
-        }
-        return ColorUtils.ofInt(result);
+        return ColorUtils.lerp(start, stop, fraction);
     }
 }
