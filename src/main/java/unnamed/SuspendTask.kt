@@ -7,6 +7,7 @@ import com.privovan.radio.R
 import org.json.JSONArray
 import org.json.JSONObject
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * One coroutine body shared by many suspend lambdas, selected by caseId; each case reads its
@@ -560,7 +561,7 @@ class SuspendTask : ux2, ro0 {
                         // The uuid is url-encoded because it becomes part of the request path.
                         val path = "/json/stations/byuuid/" + Uri.encode(uuid)
                         started = true
-                        response = client.fetchJson(path, this)
+                        response = (suspend { client.fetchJson(path) }).startCoroutineUninterceptedOrReturn(this)
                         if (response === suspended) {
                             return suspended
                         }
@@ -626,7 +627,7 @@ class SuspendTask : ux2, ro0 {
                     }
                     val client = captured as RadioBrowserClient
                     val merged = byUuid.values
-                    val prepared = client.prepareStations(merged)
+                    val prepared = client.dedupeStations(merged as Collection<CountryId>)
                     val filtered = RegionFilter.forRegion(state as Region, prepared)
                     val region = state as Region
                     val tagged = ArrayList<Any?>(nt.h0(filtered))
@@ -645,7 +646,7 @@ class SuspendTask : ux2, ro0 {
                     e
                 }
                 // Falls back to the saved list, then to the bundled one.
-                RadioBrowserClient.activeServer = null
+                RadioBrowserClient.currentServerUrl = null
                 RadioBrowserClient.unreachableRegions.add(state as Region)
                 (captured as RadioBrowserClient).logger
                     .warning("Radio Browser unreachable for " + (state as Region).displayName + " (" + failure.message
@@ -751,7 +752,7 @@ class SuspendTask : ux2, ro0 {
                     result
                 } else {
                     vr1.s(result)
-                    val client = (state as RadioViewModel).client
+                    val client = (state as RadioViewModel).mutex
                     val uuid = captured as String
                     started = true
                     n3.h0(n60.m, SuspendTask(client, uuid, null, 16), this)

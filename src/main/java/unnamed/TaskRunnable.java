@@ -132,8 +132,8 @@ public final class TaskRunnable implements Measurer
 							if (reader.isNode(group))
 							{
 								Object node = reader.node(group);
-								ScopeHolder holder = node instanceof ScopeHolder ? (ScopeHolder)node : null;
-								if (node == param || (holder != null ? holder.scope : null) == param)
+								RememberedHolder holder = node instanceof RememberedHolder ? (RememberedHolder)node : null;
+								if (node == param || (holder != null ? holder.wrapped : null) == param)
 								{
 									position = new SlotPosition(group, null);
 									break;
@@ -149,8 +149,8 @@ public final class TaskRunnable implements Measurer
 							for (int slot = 0; slot < slotCount; slot++)
 							{
 								Object potentialMatch = reader.slot(group, slot);
-								ScopeHolder holder = potentialMatch instanceof ScopeHolder ? (ScopeHolder)potentialMatch : null;
-								if (potentialMatch == param || (holder != null ? holder.scope : null) == param)
+								RememberedHolder holder = potentialMatch instanceof RememberedHolder ? (RememberedHolder)potentialMatch : null;
+								if (potentialMatch == param || (holder != null ? holder.wrapped : null) == param)
 								{
 									position = new SlotPosition(group, slot);
 									// Leaves both loops, because a slot match must not be
