@@ -1,0 +1,75 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.os.Bundle;
+import android.os.Looper;
+
+import com.privovan.radio.RadioService;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+@RunWith(RobolectricTestRunner.class)
+public class RadioServiceTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final CountryId station = new CountryId("97ecfd87-6e7f-4055-8282-f0121db9322f", "Night Drift Phonk",
+            "http://cast.nightdrift.example/phonk.mp3", "MP3", 128, List.of("phonk", "drift"), true, "", false, 812);
+
+    @Before
+    public void route() throws Exception {
+        StubServer.start();
+    }
+
+    @Test
+    public void favouriteButtonOfTheSessionStarsWhatIsPlaying() {
+        ServiceController<RadioService> running = Robolectric.buildService(RadioService.class).create();
+        RadioService service = running.get();
+        PlaybackController controller = new PlaybackController(new ListenerState(app, new ComponentName(app, RadioService.class)));
+        assertTrue(controller.impl.connect());
+        MediaSessionHolder session = controller.impl.session;
+        // Every controller shares the one session.
+        assertSame(session, service.onGetSession(controller.impl.controllerInfo));
+
+        StationStore.errorFlow.update(new ScopeHolder(null, station));
+        shadowOf(Looper.getMainLooper()).idle();
+        CommandButton favorite = (CommandButton) session.impl.buttonPreferences.get(0);
+        assertEquals("Add to favorites", favorite.displayName);
+
+        session.callback.onCustomCommand(session, controller.impl.controllerInfo, favorite.sessionCommand, Bundle.EMPTY);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(station.id, ((FavoriteEntry) StationStore.favoritesFlow.getValue().get(0)).station.id);
+        assertEquals("Remove from favorites", ((CommandButton) session.impl.buttonPreferences.get(0)).displayName);
+        running.destroy();
+    }
+
+    @Test
+    public void playingAStationQueuesItOnTheServicePlayer() {
+        RadioViewModel viewModel = new RadioViewModel(app);
+        ServiceController<RadioService> running = Robolectric.buildService(RadioService.class).create();
+        RadioService service = running.get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertNotNull(viewModel.player);
+
+        viewModel.playStation(station, List.of(), false);
+        shadowOf(Looper.getMainLooper()).idle();
+        RadioPlayer player = service.activePlayer;
+        assertEquals(1, player.getTimeline().getItemCount());
+        assertEquals(StationStore.stationKey(station), player.getCurrentItem().mediaId);
+        running.destroy();
+    }
+}
