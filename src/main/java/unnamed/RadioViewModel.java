@@ -900,4 +900,11 @@ public final class RadioViewModel extends BaseViewModel {
       // The label is the subject line and the second text is the body.
       sendEmail(context, feedbackLabel, subjectText);
    }
+
+   /** The dialog on screen (UpdateAvailableDialog, WhatsNewDialog), or null. */
+   public final ParcelableMutableState dialog = ObjectUtils.stateOf(null);
+
+   public final void showDialog(Object shown) {
+      dialog.setValue(shown);
+   }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The dialog offering a newer version (RadioViewModel.dialog). */
+data class UpdateAvailableDialog(@JvmField val info: UpdateInfo)
