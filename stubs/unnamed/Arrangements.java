@@ -35,4 +35,11 @@ public final class Arrangements {
             current += sizes[index];
         }
     }
+
+    /** Arrangement.Start and Top under ComposeUtils' names. */
+    public static final NestedScrollConnection2 START = horizontalStart;
+    public static final VerticalArrangement TOP = verticalTop;
+
+    /** Arrangement.Center (BrushFactory's kind 25) under the screens' name. */
+    public static final BrushFactory CENTER = new BrushFactory((byte) 25);
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -62,7 +66,7 @@ public abstract class RadioComponentsKt {
                 remembered = new InitialValueLambda((byte) 7);
                 composer.updateRememberedValue(remembered);
             }
-            ObservedState voiceResultState = (ObservedState) SaveableUtils.rememberSaveable(noInputs, (Measurer) remembered, composer, 48);
+            ParcelableMutableState voiceResultState = (ParcelableMutableState) SaveableUtils.rememberSaveable(noInputs, (Measurer) remembered, composer, 48);
             Dispatcher contextLocal = CompositionLocals.context;
             Context context = (Context) composer.consume(contextLocal);
             ResultContract contract = new ResultContract((byte) 1);
@@ -79,7 +83,7 @@ public abstract class RadioComponentsKt {
             ComposeHelpers.rememberUpdated(contract, composer);
             // The current callback is held in updated state, so a registration that is already
             // live calls the newest callback and does not need to be made again.
-            ObservedState currentOnResult = ComposeHelpers.rememberUpdated(onResult, composer);
+            ParcelableMutableState currentOnResult = ComposeHelpers.rememberUpdated(onResult, composer);
             Object[] keyInputs = new Object[0];
             Object rememberedKey = composer.rememberedValue();
             if (rememberedKey == empty) {
@@ -297,7 +301,7 @@ public abstract class RadioComponentsKt {
             // The view model bits pass through unchanged. 0xc08 marks the slot and list arguments,
             // and dirty << 3 moves the padding bits of f up into StationList's corner slot at
             // 0x380.
-            StationList(radioViewModel, stations, f, content, (ContentLambda) listener, composer, dirty & 0xe | 0xc08 | dirty << 3 & 0x380);
+            StationList(radioViewModel, stations, f, content, (Function2) listener, composer, dirty & 0xe | 0xc08 | dirty << 3 & 0x380);
         } else {
             composer.skipToGroupEnd();
         }
@@ -339,7 +343,7 @@ public abstract class RadioComponentsKt {
                 listener = new ViewModelLambda(radioViewModel, (byte) 0);
                 composer.updateRememberedValue(listener);
             }
-            ComposeUtils.lazyGrid(gridColumns, brushValue, null, insets, secondArrangement, firstArrangement, null, false, null, (FlowSink) listener, composer, 48);
+            LazyLists.lazyGrid(gridColumns, brushValue, null, insets, secondArrangement, firstArrangement, null, false, null, (FlowSink) listener, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -494,7 +498,7 @@ public abstract class RadioComponentsKt {
                 ComposeHelpers.applyKeyHash(composer, NodeSetters.keyHashUpdater);
                 ComposeHelpers.set(NodeSetters.setModifier, composer, tabMaterialized);
                 int ordinal = navItem2.ordinal();
-                IconGraphic indicator;
+                VectorIcon indicator;
                 // There are exactly three nav items, with ordinals 0 to 2. Any other ordinal
                 // reaches the no-branch error and the function returns.
                 if (ordinal != 0) {
@@ -559,7 +563,7 @@ public abstract class RadioComponentsKt {
                 composer.startReplaceGroup(1296229520);
                 composer.end(false);
             }
-            IconGraphic settingsIcon = AppIcons.settings;
+            VectorIcon settingsIcon = AppIcons.settings;
             float settingsSize = scaleValue(60, composer);
             int settingsIconSize = scaleToInt(24, composer);
             long transparent = ColorValue.transparent;
@@ -593,7 +597,7 @@ public abstract class RadioComponentsKt {
         int dirty = (!composer.changed(f) ? 16 : 32) | dirty0;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ValueProvider likedState = StateCollectors.collectAsState(StationStore.likedState, composer);
-            ComposableLambda header = SizeModifiers.likedHeader;
+            ComposableLambda header = RadioComponentsSingletons.likedHeader;
             // The empty branch sets the restart scope and returns early, so the grid code below
             // runs only when the list is not empty.
             if (((List) likedState.getValue()).isEmpty()) {
@@ -644,7 +648,7 @@ public abstract class RadioComponentsKt {
                 obj = new ContentBuilder(likedState, radioViewModel);
                 composer.updateRememberedValue(obj);
             }
-            ComposeUtils.lazyGrid(background, brush, null, padding, secondArrangement, firstArrangement, null, false, null, (FlowSink) obj, composer, 48);
+            LazyLists.lazyGrid(background, brush, null, padding, secondArrangement, firstArrangement, null, false, null, (FlowSink) obj, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -783,7 +787,7 @@ public abstract class RadioComponentsKt {
                     0L, 0L, 0, composer, 0, 1002);
             composer.end(true);
             composer.end(true);
-            IconGraphic playIcon = radioViewModel.isLoadingState() ? AppIcons.pause : AppIcons.play;
+            VectorIcon playIcon = radioViewModel.isLoadingState() ? AppIcons.pause : AppIcons.play;
             String playLabel = radioViewModel.isLoadingState() ? "Pause" : "Play";
             int toggleChanged = viewModelBits != 4 && !composer.changedInstance(radioViewModel) ? 0 : 1;
             Object obj_2 = composer.rememberedValue();
@@ -1124,7 +1128,7 @@ public abstract class RadioComponentsKt {
                 listener = new StateCallback(stateT, (byte) 1);
                 composer.updateRememberedValue(listener);
             }
-            StationList(radioViewModel, filterStations, f, header, (ContentLambda) listener, composer, dirty & 0xe | 0xc08 | dirty << 3 & 0x380);
+            StationList(radioViewModel, filterStations, f, header, (Function2) listener, composer, dirty & 0xe | 0xc08 | dirty << 3 & 0x380);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1138,7 +1142,7 @@ public abstract class RadioComponentsKt {
      * Square of 72 scaled units with rounded corners, filled with containerColor and holding a
      * centered icon.
      */
-    public static final void StatusLabel(IconGraphic imageVector, long containerColor, long contentColor, Composer composer, int changed) {
+    public static final void StatusLabel(VectorIcon imageVector, long containerColor, long contentColor, Composer composer, int changed) {
         composer.startRestartGroup(-1040478590);
         int v = changed | (composer.changed(imageVector) ? 4 : 2) | (composer.changed(containerColor) ? 32 : 16) | (composer.changed(contentColor) ? 256 : 128);
         if (composer.shouldExecute(v & 1, (v & 0x93) != 146)) {
@@ -1177,7 +1181,7 @@ public abstract class RadioComponentsKt {
     /**
      * Row of a leading slot, a title and subtitle column, and a trailing action slot.
      */
-    public static final void InfoCard(ComposableLambda slotContent, String element, String transformOp, ActionSlot actionSlot, Composer composer, int changed, int defaults) {
+    public static final void InfoCard(ComposableLambda slotContent, String element, String transformOp, ComposableLambda actionSlot, Composer composer, int changed, int defaults) {
         Integer fourDp = 4;
         composer.startRestartGroup(-1857632648);
         int v;
@@ -1192,7 +1196,7 @@ public abstract class RadioComponentsKt {
         // Default bit 8 means the caller omitted the trailing slot. emptySlot is then used, and
         // its changed bits are forced to 0xc00 (static).
         int trailingDefault = defaults & 8;
-        ActionSlot actionSlot2;
+        ComposableLambda actionSlot2;
         if (trailingDefault != 0) {
             v |= 0xc00;
             actionSlot2 = actionSlot;
@@ -1205,7 +1209,7 @@ public abstract class RadioComponentsKt {
         if (composer.shouldExecute(v & 1, (v & 0x493) != 1170)) {
             // The default slot is applied only inside the executing branch. The updater keeps
             // actionSlot2 so that a restart repeats the same choice.
-            actionSlot2 = trailingDefault != 0 ? SizeModifiers.emptySlot : actionSlot2;
+            actionSlot2 = trailingDefault != 0 ? RadioComponentsSingletons.emptySlot : actionSlot2;
             NoOpModifier modifier = EmptyModifier.INSTANCE;
             Modifier2 rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, scaleValue(fourDp, composer), 0.0F, scaleValue(fourDp, composer), 5);
             VerticalAlignment center = Alignments.centerVertically;
@@ -1318,7 +1322,7 @@ public abstract class RadioComponentsKt {
     /**
      * Pill-shaped button. A null label draws the icon alone and uses "Play" as its description.
      */
-    public static final void ActionButton(IconGraphic imageVector, String string, long containerColor, long contentColor, Measurer measurer, Composer composer, int changed) {
+    public static final void ActionButton(VectorIcon imageVector, String string, long containerColor, long contentColor, Measurer measurer, Composer composer, int changed) {
         String string_2 = string;
         Integer sidePaddingDp = 24;
         composer.startRestartGroup(-2123077325);
@@ -1384,7 +1388,7 @@ public abstract class RadioComponentsKt {
      * Icon button wrapper with defaults. Bit 0x20 gives contentColor = onBackground, 0x40 gives
      * enabled = true, and 0x80 gives active = false.
      */
-    public static final void ToolbarButton(IconGraphic icon, String string, float f, int iconSize, long containerColor, long contentColor, boolean enabled, boolean active, Measurer onClick,
+    public static final void ToolbarButton(VectorIcon icon, String string, float f, int iconSize, long containerColor, long contentColor, boolean enabled, boolean active, Measurer onClick,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-760548497);
         int dirty;
@@ -1472,7 +1476,7 @@ public abstract class RadioComponentsKt {
      * Shared station grid with 2 columns, or 1 when compact. The favorite ids are collected into a
      * set so each cell can look up its state quickly.
      */
-    public static final void StationList(RadioViewModel radioViewModel, List value, float corner, ComposableLambda slotContent, ContentLambda contentLambda, Composer composer, int changed) {
+    public static final void StationList(RadioViewModel radioViewModel, List value, float corner, ComposableLambda slotContent, Function2 contentLambda, Composer composer, int changed) {
         Integer spacingDp = 14;
         Integer edgeDp = 32;
         composer.startRestartGroup(2090445548);
@@ -1506,7 +1510,7 @@ public abstract class RadioComponentsKt {
                 composer.updateRememberedValue(gridContent);
                 listener = gridContent;
             }
-            ComposeUtils.lazyGrid(stateFlow2, brush, null, min6, secondArrangement, firstArrangement, null, false, null, (FlowSink) listener, composer, 48);
+            LazyLists.lazyGrid(stateFlow2, brush, null, min6, secondArrangement, firstArrangement, null, false, null, (FlowSink) listener, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1583,5 +1587,547 @@ final class ColorTokens {
     static final long live = Palette.LIVE;
 
     private ColorTokens() {
+    }
+}
+
+/**
+ * The restart block of a screen taking the view model and a bottom padding: kinds 0-2
+ * RecentStationsSection, 3 ProgressRow, 4-5 FavoritesSection, 6-7 LikedSongsSection, 9
+ * MoodScreens.showSearchScreen, 10 showFilteredStations, 11-12 showGenreDetail, 13 showStationsList.
+ */
+final class ViewModelPaddingUpdater implements Function2 {
+    final RadioViewModel viewModel;
+    final float padding;
+    final int changed;
+    final byte kind;
+
+    ViewModelPaddingUpdater(RadioViewModel viewModel, float padding, int changed, byte kind) {
+        this.viewModel = viewModel;
+        this.padding = padding;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object ignored) {
+        Composer composer = (Composer) composerArg;
+        int flags = GenreLookup.mixBits(changed | 1);
+        switch (kind) {
+            case 0:
+            case 1:
+            case 2:
+                RadioComponentsKt.RecentStationsSection(viewModel, padding, composer, flags);
+                break;
+            case 3:
+                RadioComponentsKt.ProgressRow(viewModel, padding, composer, flags);
+                break;
+            case 4:
+            case 5:
+                RadioComponentsKt.FavoritesSection(viewModel, padding, composer, flags);
+                break;
+            case 6:
+            case 7:
+                RadioComponentsKt.LikedSongsSection(viewModel, padding, composer, flags);
+                break;
+            case 9:
+                MoodScreens.showSearchScreen(viewModel, padding, composer, flags);
+                break;
+            case 10:
+                MoodScreens.showFilteredStations(viewModel, padding, composer, flags);
+                break;
+            case 11:
+            case 12:
+                MoodScreens.showGenreDetail(viewModel, padding, composer, flags);
+                break;
+            default:
+                MoodScreens.showStationsList(viewModel, padding, composer, flags);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
+
+/** VoiceSearchLauncher's restart block. */
+final class ViewModelUpdater implements Function2 {
+    final RadioViewModel viewModel;
+    final int changed;
+    final byte kind;
+
+    ViewModelUpdater(RadioViewModel viewModel, int changed, byte kind) {
+        this.viewModel = viewModel;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        RadioComponentsKt.VoiceSearchLauncher(viewModel, (Composer) composer, GenreLookup.mixBits(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
+
+/** EmptyState's restart block (kind 3). */
+final class TextPairUpdater implements Function2 {
+    final byte kind;
+    final int changed;
+    final String first;
+    final String second;
+
+    TextPairUpdater(byte kind, int changed, String first, String second) {
+        this.kind = kind;
+        this.changed = changed;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        RadioComponentsKt.EmptyState(first, second, (Composer) composer, GenreLookup.mixBits(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
+
+/** NavigationMenu's restart block. */
+final class NavigationUpdater implements Function2 {
+    final RadioViewModel viewModel;
+    final LibraryTab navItem;
+    final FlowSink onSelect;
+    final Measurer onSettings;
+    final int changed;
+    final byte kind;
+
+    NavigationUpdater(RadioViewModel viewModel, LibraryTab navItem, FlowSink onSelect, Measurer onSettings, int changed, byte kind) {
+        this.viewModel = viewModel;
+        this.navItem = navItem;
+        this.onSelect = onSelect;
+        this.onSettings = onSettings;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        RadioComponentsKt.NavigationMenu(viewModel, navItem, onSelect, onSettings, (Composer) composer, GenreLookup.mixBits(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
+
+/** NowPlayingCard's restart block. */
+final class ModifierUpdater implements Function2 {
+    final byte kind;
+    final int changed;
+    final RadioViewModel viewModel;
+    final Modifier2 modifier;
+
+    ModifierUpdater(byte kind, int changed, RadioViewModel viewModel, Modifier2 modifier) {
+        this.kind = kind;
+        this.changed = changed;
+        this.viewModel = viewModel;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        RadioComponentsKt.NowPlayingCard(viewModel, modifier, (Composer) composer, GenreLookup.mixBits(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
+
+/** MetadataPanel's restart block. */
+final class ContentUpdater implements Function2 {
+    final RadioViewModel viewModel;
+    final Measurer onBack;
+    final int changed;
+    final byte kind;
+
+    ContentUpdater(RadioViewModel viewModel, Measurer onBack, int changed, byte kind) {
+        this.viewModel = viewModel;
+        this.onBack = onBack;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        RadioComponentsKt.MetadataPanel(viewModel, onBack, (Composer) composer, GenreLookup.mixBits(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
+
+/** TitledToggle's restart block. */
+final class TitledToggleUpdater implements Function2 {
+    final ComposableLambda leading;
+    final String title;
+    final String subtitle;
+    final boolean showIndicator;
+    final boolean indicatorActive;
+    final Measurer onClick;
+    final ComposableLambda trailing;
+    final int changed;
+
+    TitledToggleUpdater(ComposableLambda leading, String title, String subtitle, boolean showIndicator, boolean indicatorActive, Measurer onClick,
+            ComposableLambda trailing, int changed) {
+        this.leading = leading;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.showIndicator = showIndicator;
+        this.indicatorActive = indicatorActive;
+        this.onClick = onClick;
+        this.trailing = trailing;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        RadioComponentsKt.TitledToggle(leading, title, subtitle, showIndicator, indicatorActive, onClick, trailing, (Composer) composer,
+                GenreLookup.mixBits(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
+
+/** StatusLabel's restart block. */
+final class StatusLabelUpdater implements Function2 {
+    final VectorIcon icon;
+    final long containerColor;
+    final long contentColor;
+    final int changed;
+
+    StatusLabelUpdater(VectorIcon icon, long containerColor, long contentColor, int changed) {
+        this.icon = icon;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        RadioComponentsKt.StatusLabel(icon, containerColor, contentColor, (Composer) composer, GenreLookup.mixBits(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
+
+/** InfoCard's restart block. */
+final class InfoCardUpdater implements Function2 {
+    final ComposableLambda leading;
+    final String title;
+    final String subtitle;
+    final ComposableLambda trailing;
+    final int changed;
+    final int defaults;
+
+    InfoCardUpdater(ComposableLambda leading, String title, String subtitle, ComposableLambda trailing, int changed, int defaults) {
+        this.leading = leading;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.trailing = trailing;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        RadioComponentsKt.InfoCard(leading, title, subtitle, trailing, (Composer) composer, GenreLookup.mixBits(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}
+
+/** LiveBadge's restart block. */
+final class LiveBadgeUpdater implements Function2 {
+    final int changed;
+    final byte kind;
+
+    LiveBadgeUpdater(int changed, byte kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        RadioComponentsKt.LiveBadge(GenreLookup.mixBits(changed | 1), (Composer) composer);
+        return Unit.INSTANCE;
+    }
+}
+
+/** ActionButton's restart block. */
+final class ActionButtonUpdater implements Function2 {
+    final VectorIcon icon;
+    final String label;
+    final long containerColor;
+    final long contentColor;
+    final Measurer onClick;
+    final int changed;
+
+    ActionButtonUpdater(VectorIcon icon, String label, long containerColor, long contentColor, Measurer onClick, int changed) {
+        this.icon = icon;
+        this.label = label;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        RadioComponentsKt.ActionButton(icon, label, containerColor, contentColor, onClick, (Composer) composer, GenreLookup.mixBits(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
+
+/** ToolbarButton's restart block. */
+final class ToolbarUpdater implements Function2 {
+    final VectorIcon icon;
+    final String label;
+    final float size;
+    final int iconSize;
+    final long containerColor;
+    final long contentColor;
+    final boolean enabled;
+    final boolean active;
+    final Measurer onClick;
+    final int changed;
+    final int defaults;
+
+    ToolbarUpdater(VectorIcon icon, String label, float size, int iconSize, long containerColor, long contentColor, boolean enabled, boolean active,
+            Measurer onClick, int changed, int defaults) {
+        this.icon = icon;
+        this.label = label;
+        this.size = size;
+        this.iconSize = iconSize;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.enabled = enabled;
+        this.active = active;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        RadioComponentsKt.ToolbarButton(icon, label, size, iconSize, containerColor, contentColor, enabled, active, onClick, (Composer) composer,
+                GenreLookup.mixBits(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}
+
+/** StationList's restart block. */
+final class StationListUpdater implements Function2 {
+    final RadioViewModel viewModel;
+    final List stations;
+    final float bottomPadding;
+    final ComposableLambda header;
+    final Function2 subtitleOf;
+    final int changed;
+
+    StationListUpdater(RadioViewModel viewModel, List stations, float bottomPadding, ComposableLambda header, Function2 subtitleOf, int changed) {
+        this.viewModel = viewModel;
+        this.stations = stations;
+        this.bottomPadding = bottomPadding;
+        this.header = header;
+        this.subtitleOf = subtitleOf;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        RadioComponentsKt.StationList(viewModel, stations, bottomPadding, header, subtitleOf, (Composer) composer, GenreLookup.mixBits(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
+
+/**
+ * The file's composable lambdas made once: an empty trailing slot (RowScope, composer, changed), an
+ * empty slot (composer, changed), and the liked songs header and its thumbs-up tile
+ * (SettingsComposer kinds 5 and 3).
+ */
+final class RadioComponentsSingletons {
+    static final ComposableLambda emptySlot = new ComposableLambda(-1469217286, false, (Function3) (scope, composer, changed) -> Unit.INSTANCE);
+    static final ComposableLambda noContent = new ComposableLambda(-1469217287, false, (Function2) (composer, changed) -> Unit.INSTANCE);
+    static final ComposableLambda likedHeader = new ComposableLambda(-1140612127, false, new SettingsComposer((byte) 5));
+    static final ComposableLambda likedIcon = new ComposableLambda(1349829574, false, new SettingsComposer((byte) 3));
+
+    private RadioComponentsSingletons() {
+    }
+}
+
+/**
+ * The default factories of the file's locals and saveables: 1 a launcher key (a random UUID), 5 the
+ * scale factor 1, 6 not compact, 7 the voice search's recognised text (none yet).
+ */
+final class InitialValueLambda implements Measurer {
+    final byte kind;
+
+    InitialValueLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 1:
+                return java.util.UUID.randomUUID().toString();
+            case 5:
+                return 1.0F;
+            case 6:
+                return false;
+            default:
+                return ObjectUtils.stateOf(null);
+        }
+    }
+}
+
+/** The view model's actions as click handlers: 0 opens the settings, 1 the now-playing screen, 2 plays or pauses. */
+final class ViewModelActionLambda implements Measurer {
+    final RadioViewModel viewModel;
+    final byte kind;
+
+    ViewModelActionLambda(RadioViewModel viewModel, byte kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0:
+                viewModel.navigateTo(Screen.SETTINGS);
+                break;
+            case 1:
+                viewModel.expandPlayer();
+                break;
+            default:
+                viewModel.togglePlayPause();
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
+
+/** A navigation tab's click (kind 5): hands its item to the menu's select callback. */
+final class NavSelectLambda implements Measurer {
+    final FlowSink onSelect;
+    final LibraryTab item;
+    final byte kind;
+
+    NavSelectLambda(FlowSink onSelect, LibraryTab item, byte kind) {
+        this.onSelect = onSelect;
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        onSelect.invoke(item);
+        return Unit.INSTANCE;
+    }
+}
+
+/**
+ * A station cell's subtitle (station, isCurrent): for the station playing, what it plays (from the
+ * now-playing state, kinds 1 and 2), else its description.
+ */
+final class StateCallback implements Function2 {
+    final ValueProvider nowPlaying;
+    final byte kind;
+
+    StateCallback(ValueProvider nowPlaying, byte kind) {
+        this.nowPlaying = nowPlaying;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object station, Object isCurrent) {
+        ScopeHolder playing = (ScopeHolder) nowPlaying.getValue();
+        Hub song = (Boolean) isCurrent && playing != null ? playing.song : null;
+        return RadioComponentsKt.formatSubtitle(song, (CountryId) station);
+    }
+}
+
+/** A station grid's content: the header on its own line, then one cell per station (ItemRowContent). */
+final class StationGridContent implements FlowSink {
+    final List stations;
+    final ComposableLambda header;
+    final Set favoriteIds;
+    final Function2 subtitleOf;
+    final RadioViewModel viewModel;
+    final ValueProvider nowPlaying;
+
+    StationGridContent(List stations, ComposableLambda header, Set favoriteIds, Function2 subtitleOf, RadioViewModel viewModel, ValueProvider nowPlaying) {
+        this.stations = stations;
+        this.header = header;
+        this.favoriteIds = favoriteIds;
+        this.subtitleOf = subtitleOf;
+        this.viewModel = viewModel;
+        this.nowPlaying = nowPlaying;
+    }
+
+    @Override
+    public Object invoke(Object scopeArg) {
+        LazyScope scope = (LazyScope) scopeArg;
+        scope.fullLineItem("header", null, (Function3) (item, composer, changed) -> header.invoke(composer, 6));
+        scope.items(stations.size(), index -> ((CountryId) stations.get((Integer) index)).id, null,
+                new ComposableLambda(-1195113574, true, new ItemRowContent(stations, favoriteIds, subtitleOf, viewModel, stations, nowPlaying)));
+        return Unit.INSTANCE;
+    }
+}
+
+/**
+ * Grid contents: ContentBuilder(likedState, viewModel) is the liked songs tab (its header, then a
+ * card per liked song); ViewModelLambda(viewModel, 0) is the home tab (a tile per genre, opening it).
+ */
+final class ContentBuilder implements FlowSink {
+    final ValueProvider likedState;
+    final RadioViewModel viewModel;
+
+    ContentBuilder(ValueProvider likedState, RadioViewModel viewModel) {
+        this.likedState = likedState;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object scopeArg) {
+        LazyScope scope = (LazyScope) scopeArg;
+        List liked = (List) likedState.getValue();
+        scope.fullLineItem("header", null, (Function3) (item, composer, changed) -> RadioComponentsSingletons.likedHeader.invoke(composer, 6));
+        scope.items(liked.size(), index -> ((SongEntry) liked.get((Integer) index)).key(), null,
+                (Function4) (item, index, composer, changed) -> {
+                    MoodScreens.showStationCard(viewModel, (SongEntry) liked.get((Integer) index), (Composer) composer, 0);
+                    return Unit.INSTANCE;
+                });
+        return Unit.INSTANCE;
+    }
+}
+
+final class ViewModelLambda implements FlowSink {
+    final RadioViewModel viewModel;
+    final byte kind;
+
+    ViewModelLambda(RadioViewModel viewModel, byte kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scopeArg) {
+        LazyScope scope = (LazyScope) scopeArg;
+        Genre[] genres = Genre.values();
+        scope.items(genres.length, index -> genres[(Integer) index].name(), null, (Function4) (item, index, composerArg, changed) -> {
+            Composer composer = (Composer) composerArg;
+            Genre genre = genres[(Integer) index];
+            ScopeHolder playing = (ScopeHolder) StateCollectors.collectAsState(StationStore.errorState, composer).getValue();
+            boolean current = playing != null && GenreLookup.resolveGenre(playing.station) == genre;
+            Object open = composer.rememberedValue();
+            if (open == ComposeRuntime.EMPTY) {
+                open = (Measurer) () -> {
+                    viewModel.openGenre(genre);
+                    return Unit.INSTANCE;
+                };
+                composer.updateRememberedValue(open);
+            }
+            RadioComponentsKt.TitledToggle(RadioComponentsSingletons.noContent, genre.label, Collections2.s0(genre.tags, null, null, null, null, 62),
+                    current, current && viewModel.isLoadingState(), (Measurer) open, RadioComponentsSingletons.noContent, composer, 0);
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
     }
 }
