@@ -562,7 +562,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void renderBadge(TimerState state, Source source, Composer composer, int flags) {
+    public static final void renderBadge(TimerState state, ComposableLambda source, Composer composer, int flags) {
         composer.startRestartGroup(1533506138);
 
         int dirty = flags;
@@ -668,7 +668,7 @@ public abstract class ComposeUtils {
         scope.block = onCommit;
     }
 
-    public static final void renderSessionList(CrossfadeState state, Modifier2 modifier, AnimSpec animationSpec, Function1 keyFunction, Source content, Composer composer, int flags) {
+    public static final void renderSessionList(CrossfadeState state, Modifier2 modifier, AnimationSpec animationSpec, Function1 keyFunction, ComposableLambda content, Composer composer, int flags) {
         composer.startRestartGroup(-1877370462);
 
         int dirty;
@@ -874,7 +874,7 @@ public abstract class ComposeUtils {
      * Bit 2 of defaultFlags means modifier was omitted and bit 4 means animationSpec was omitted;
      * omitted parameters are marked static in dirty.
      */
-    public static final void renderKeyedItem(Object key, Modifier2 modifier, AnimSpec animationSpec, String layoutId, Source content, Composer composer, int flags, int defaultFlags) {
+    public static final void renderKeyedItem(Object key, Modifier2 modifier, AnimationSpec animationSpec, String layoutId, ComposableLambda content, Composer composer, int flags, int defaultFlags) {
         composer.startRestartGroup(-513216493);
 
         int dirty;
@@ -907,7 +907,7 @@ public abstract class ComposeUtils {
         }
 
         Modifier2 resolvedModifier;
-        AnimSpec resolved;
+        AnimationSpec resolved;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             resolvedModifier = defaultModifierBit != 0 ? NoOpModifier.INSTANCE : modifier;
             if (defaultKeyAnimBit != 0) {
@@ -940,7 +940,7 @@ public abstract class ComposeUtils {
         return paired;
     }
 
-    public static final void renderLookCard(LookSource player, Hub track, CountryId station, boolean liked, Composer composer, int flags) {
+    public static final void renderLookCard(RadioViewModel player, Hub track, CountryId station, boolean liked, Composer composer, int flags) {
         String title = track.title;
         composer.startRestartGroup(2080358298);
 
@@ -1007,7 +1007,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void renderHeader(Source stripHost, Composer composer, int flags) {
+    public static final void renderHeader(ComposableLambda stripHost, Composer composer, int flags) {
         composer.startRestartGroup(2062265035);
 
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -1289,7 +1289,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void renderMainContent(LookSource lv, Composer composer, int flags) {
+    public static final void renderMainContent(RadioViewModel lv, Composer composer, int flags) {
         lv.getClass();
         SnapshotState sheetVisible = lv.upNextVisible;
         composer.startRestartGroup(-816089336);
@@ -1452,13 +1452,13 @@ public abstract class ComposeUtils {
             }
 
             LinkOpener linkOpener = (LinkOpener) composer.consume(Locals.URI_HANDLER);
-            Source header = ComposableLambda.rememberLambda(-1080194981, new NowPlayingHeader(lv, country, currentPalette, (byte) 5), composer);
-            Source actions = ComposableLambda.rememberLambda(503705149, new NowPlayingActions(linkOpener, lv, country, (byte) 1), composer);
+            ComposableLambda header = ComposableLambda.rememberLambda(-1080194981, new NowPlayingHeader(lv, country, currentPalette, (byte) 5), composer);
+            ComposableLambda actions = ComposableLambda.rememberLambda(503705149, new NowPlayingActions(linkOpener, lv, country, (byte) 1), composer);
             boolean newLook;
             CountryId station;
             FogState currentFog;
             List nextTracks;
-            Source details = ComposableLambda.rememberLambda(306757608, new NowPlayingDetails(newLook = isNewLook, station = country, currently, inCurated,
+            ComposableLambda details = ComposableLambda.rememberLambda(306757608, new NowPlayingDetails(newLook = isNewLook, station = country, currently, inCurated,
                     currentStationRetained, lv, currentFog = fog, nextTracks = upList, ageLabel), composer);
             InfiniteAnimations.flowColumn(AnimationSpecs.paddingSymmetric(VisibilityKt.systemBarsPadding(VisibilityKt.cutoutPadding(fillMaxSize)), 20.0F, 8.0F), null,
                     ComposableLambda.rememberLambda(-1666535252, new NowPlayingLayout(header, actions, details, (byte) 0), composer), composer, 3072, 6);
@@ -1514,7 +1514,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void renderSettingsContent(LookSource lv, float bottomPadding, Composer composer, int flags) {
+    public static final void renderSettingsContent(RadioViewModel lv, float bottomPadding, Composer composer, int flags) {
         lv.getClass();
         composer.startRestartGroup(1834464382);
         int dirty = (composer.changedInstance(lv) ? 4 : 2) | flags;
@@ -1757,7 +1757,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void renderUpNextSheet(LookSource lv, CountryId station, Hub track, List upNext, Set liked, Function0 onDismiss, Composer composer, int flags) {
+    public static final void renderUpNextSheet(RadioViewModel lv, CountryId station, Hub track, List upNext, Set liked, Function0 onDismiss, Composer composer, int flags) {
         BoxAlign center = Alignments.CENTER;
         composer.startRestartGroup(1854429360);
         int dirty = flags | (composer.changedInstance(lv) ? 4 : 2) | (composer.changedInstance(station) ? 32 : 16) | (composer.changed(track) ? 256 : 128)
@@ -2120,4 +2120,313 @@ public abstract class ComposeUtils {
     public abstract void handleError(Throwable error);
 
     public abstract void handleEvent(ActionEvent event);
+}
+
+/** The restart blocks of ComposeUtils' composables: each composes its function again with the force bit set (the kinds are the compiled lambdas' own). */
+final class BadgeRestarter implements ro0 {
+    final TimerState state;
+    final ComposableLambda source;
+    final int flags;
+    final byte kind;
+
+    BadgeRestarter(TimerState state, ComposableLambda source, int flags, byte kind) {
+        this.state = state;
+        this.source = source;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object composer, Object unused) {
+        ComposeUtils.renderBadge(state, source, (Composer) composer, GenreLookup.mixBits(flags | 1));
+        return Unit.INSTANCE;
+    }
+}
+
+final class TextBarRestarter implements ro0 {
+    final String text;
+    final Modifier2 modifier;
+    final int flags;
+    final byte kind;
+
+    TextBarRestarter(String text, Modifier2 modifier, int flags, byte kind) {
+        this.text = text;
+        this.modifier = modifier;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object composer, Object unused) {
+        ComposeUtils.renderTextBar(text, modifier, (Composer) composer, GenreLookup.mixBits(flags | 1));
+        return Unit.INSTANCE;
+    }
+}
+
+final class SessionListRestarter implements ro0 {
+    final CrossfadeState state;
+    final Modifier2 modifier;
+    final AnimationSpec animationSpec;
+    final Function1 keyFunction;
+    final ComposableLambda content;
+    final int flags;
+
+    SessionListRestarter(CrossfadeState state, Modifier2 modifier, AnimationSpec animationSpec, Function1 keyFunction, ComposableLambda content, int flags) {
+        this.state = state;
+        this.modifier = modifier;
+        this.animationSpec = animationSpec;
+        this.keyFunction = keyFunction;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object i(Object composer, Object unused) {
+        ComposeUtils.renderSessionList(state, modifier, animationSpec, keyFunction, content, (Composer) composer, GenreLookup.mixBits(flags | 1));
+        return Unit.INSTANCE;
+    }
+}
+
+final class KeyedItemRestarter implements ro0 {
+    final Object key;
+    final Modifier2 modifier;
+    final AnimationSpec animationSpec;
+    final String layoutId;
+    final ComposableLambda content;
+    final int flags;
+    final int defaultFlags;
+
+    KeyedItemRestarter(Object key, Modifier2 modifier, AnimationSpec animationSpec, String layoutId, ComposableLambda content, int flags, int defaultFlags) {
+        this.key = key;
+        this.modifier = modifier;
+        this.animationSpec = animationSpec;
+        this.layoutId = layoutId;
+        this.content = content;
+        this.flags = flags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public Object i(Object composer, Object unused) {
+        ComposeUtils.renderKeyedItem(key, modifier, animationSpec, layoutId, content, (Composer) composer, GenreLookup.mixBits(flags | 1), defaultFlags);
+        return Unit.INSTANCE;
+    }
+}
+
+final class LookCardRestarter implements ro0 {
+    final RadioViewModel player;
+    final Hub track;
+    final CountryId station;
+    final boolean liked;
+    final int flags;
+
+    LookCardRestarter(RadioViewModel player, Hub track, CountryId station, boolean liked, int flags) {
+        this.player = player;
+        this.track = track;
+        this.station = station;
+        this.liked = liked;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object i(Object composer, Object unused) {
+        ComposeUtils.renderLookCard(player, track, station, liked, (Composer) composer, GenreLookup.mixBits(flags | 1));
+        return Unit.INSTANCE;
+    }
+}
+
+final class HeaderRestarter implements ro0 {
+    final ComposableLambda stripHost;
+    final int flags;
+    final byte kind;
+
+    HeaderRestarter(ComposableLambda stripHost, int flags, byte kind) {
+        this.stripHost = stripHost;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object composer, Object unused) {
+        ComposeUtils.renderHeader(stripHost, (Composer) composer, GenreLookup.mixBits(flags | 1));
+        return Unit.INSTANCE;
+    }
+}
+
+final class AlbumRowRestarter implements ro0 {
+    final Function0 onClick;
+    final Modifier2 modifier;
+    final AlbumState scrollState;
+    final AlbumActions keyUrls;
+    final int flags;
+
+    AlbumRowRestarter(Function0 onClick, Modifier2 modifier, AlbumState scrollState, AlbumActions keyUrls, int flags) {
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.scrollState = scrollState;
+        this.keyUrls = keyUrls;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object i(Object composer, Object unused) {
+        ComposeUtils.renderAlbumRow(onClick, modifier, scrollState, keyUrls, (Composer) composer, GenreLookup.mixBits(flags | 1));
+        return Unit.INSTANCE;
+    }
+}
+
+/** renderDualLabel's (primary, secondary, isLast, onClick) and renderToggleRow's (key, title, subtitle, isLast) restarts. */
+final class SettingsRowRestarter implements ro0 {
+    final Object first;
+    final String second;
+    final Object third;
+    final Object fourth;
+    final boolean isLast;
+    final int flags;
+    final int defaultFlags;
+    final boolean toggle;
+
+    SettingsRowRestarter(String primary, String secondary, boolean isLast, Function0 onClick, int flags, int defaultFlags) {
+        this.first = primary;
+        this.second = secondary;
+        this.third = null;
+        this.fourth = onClick;
+        this.isLast = isLast;
+        this.flags = flags;
+        this.defaultFlags = defaultFlags;
+        this.toggle = false;
+    }
+
+    SettingsRowRestarter(SettingKey key, String title, String subtitle, boolean isLast, int flags, int defaultFlags) {
+        this.first = key;
+        this.second = title;
+        this.third = subtitle;
+        this.fourth = null;
+        this.isLast = isLast;
+        this.flags = flags;
+        this.defaultFlags = defaultFlags;
+        this.toggle = true;
+    }
+
+    @Override
+    public Object i(Object composer, Object unused) {
+        if (toggle) {
+            ComposeUtils.renderToggleRow((SettingKey) first, second, (String) third, isLast, (Composer) composer, GenreLookup.mixBits(flags | 1), defaultFlags);
+        } else {
+            ComposeUtils.renderDualLabel((String) first, second, isLast, (Function0) fourth, (Composer) composer, GenreLookup.mixBits(flags | 1), defaultFlags);
+        }
+        return Unit.INSTANCE;
+    }
+}
+
+final class LookOptionsRestarter implements ro0 {
+    final int flags;
+
+    LookOptionsRestarter(int flags) {
+        this.flags = flags;
+    }
+
+    @Override
+    public Object i(Object composer, Object unused) {
+        ComposeUtils.renderLookOptions(GenreLookup.mixBits(flags | 1), (Composer) composer);
+        return Unit.INSTANCE;
+    }
+}
+
+final class MainContentRestarter implements ro0 {
+    final RadioViewModel lv;
+    final int flags;
+    final byte kind;
+
+    MainContentRestarter(RadioViewModel lv, int flags, byte kind) {
+        this.lv = lv;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object composer, Object unused) {
+        ComposeUtils.renderMainContent(lv, (Composer) composer, GenreLookup.mixBits(flags | 1));
+        return Unit.INSTANCE;
+    }
+}
+
+final class TitleRestarter implements ro0 {
+    final byte kind;
+    final int flags;
+    final String title;
+
+    TitleRestarter(byte kind, int flags, String title) {
+        this.kind = kind;
+        this.flags = flags;
+        this.title = title;
+    }
+
+    @Override
+    public Object i(Object composer, Object unused) {
+        ComposeUtils.renderSectionTitle(title, (Composer) composer, GenreLookup.mixBits(flags | 1));
+        return Unit.INSTANCE;
+    }
+}
+
+final class SettingsRestarter implements ro0 {
+    final RadioViewModel lv;
+    final float bottomPadding;
+    final int flags;
+    final byte kind;
+
+    SettingsRestarter(RadioViewModel lv, float bottomPadding, int flags, byte kind) {
+        this.lv = lv;
+        this.bottomPadding = bottomPadding;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object composer, Object unused) {
+        ComposeUtils.renderSettingsContent(lv, bottomPadding, (Composer) composer, GenreLookup.mixBits(flags | 1));
+        return Unit.INSTANCE;
+    }
+}
+
+final class SwitchRestarter implements ro0 {
+    final int flags;
+    final boolean checked;
+
+    SwitchRestarter(int flags, boolean checked) {
+        this.flags = flags;
+        this.checked = checked;
+    }
+
+    @Override
+    public Object i(Object composer, Object unused) {
+        ComposeUtils.renderToggleSwitch(checked, (Composer) composer, GenreLookup.mixBits(flags | 1));
+        return Unit.INSTANCE;
+    }
+}
+
+final class UpNextRestarter implements ro0 {
+    final RadioViewModel lv;
+    final CountryId station;
+    final Hub track;
+    final List upNext;
+    final Set liked;
+    final Function0 onDismiss;
+    final int flags;
+
+    UpNextRestarter(RadioViewModel lv, CountryId station, Hub track, List upNext, Set liked, Function0 onDismiss, int flags) {
+        this.lv = lv;
+        this.station = station;
+        this.track = track;
+        this.upNext = upNext;
+        this.liked = liked;
+        this.onDismiss = onDismiss;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object i(Object composer, Object unused) {
+        ComposeUtils.renderUpNextSheet(lv, station, track, upNext, liked, onDismiss, (Composer) composer, GenreLookup.mixBits(flags | 1));
+        return Unit.INSTANCE;
+    }
 }
