@@ -10,6 +10,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.internal.NopCollector;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.BufferedChannel;
 import kotlinx.coroutines.channels.ConflatedBufferedChannel;
@@ -64,13 +66,13 @@ public abstract class ComposeUtils {
      * Collects the channel once through a fused flow and returns Unit on completion, or the
      * suspension marker when collection suspended.
      */
-    public static final Object collectFirst(Channel channel, EffectHandler effect, SuspendLambda continuation) {
+    public static final Object collectFirst(Flow channel, EffectHandler effect, SuspendLambda continuation) {
         int delayLevel = DelayUtils.defaultValue;
         CoroutineImpl block = new CoroutineImpl(effect, null);
 
-        Empty key;
+        EmptyCoroutineContext key;
         BufferOverflow mode;
-        Object o = new FlowSource(block, channel, key = EmptyCoroutineContext.INSTANCE, -2, mode = BufferOverflow.SUSPEND).fuse(key, 0, mode).collect(Collector.INSTANCE, continuation);
+        Object o = new FlowSource(block, channel, key = EmptyCoroutineContext.INSTANCE, -2, mode = BufferOverflow.SUSPEND).fuse(key, 0, mode).collect(NopCollector.INSTANCE, continuation);
 
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -530,7 +532,7 @@ public abstract class ComposeUtils {
             case -2:
                 if (onBufferOverflow == suspend) {
                     Object firstSegment = BufferedChannel.FIRST_SEGMENT;
-                    ChannelCompanion.INSTANCE.getClass();
+                    kotlinx.coroutines.channels.Channel.Factory.getClass();
                     int value = ChannelDefaults.DEFAULT_CAPACITY;
                     return new BufferedChannel(value, null);
                 }
@@ -542,7 +544,7 @@ public abstract class ComposeUtils {
                     BufferOverflow dropOldest = BufferOverflow.DROP_OLDEST;
                     return new ConflatedBufferedChannel(1, dropOldest, null);
                 }
-                MergedFunctions.requireFailed("CONFLATED capacity cannot be used with non-default onBufferOverflow");
+                Preconditions3.requireArgument("CONFLATED capacity cannot be used with non-default onBufferOverflow");
                 return null;
             // A rendezvous channel cannot drop values, so any non-suspend policy gives a one-slot
             // dropping channel instead.
@@ -1342,7 +1344,7 @@ public abstract class ComposeUtils {
 
             Hub currently = current.song;
             Iterable hubs = (List) curated.getValue();
-            ArrayList hubSlugs = new ArrayList<>(Iterables.collectionSizeOrDefault(hubs));
+            ArrayList hubSlugs = new ArrayList<>(CollectionSizes.sizeOrDefault(hubs));
             for (SongEntry likedTrack : (Iterable<SongEntry>) hubs) {
                 hubSlugs.add(likedTrack.key());
             }
@@ -1996,7 +1998,7 @@ public abstract class ComposeUtils {
         if (((ModifierNode) node).node.isAttached) {
             ModifierNode self = (ModifierNode) node;
             if (!self.node.isAttached) {
-                ErrorChecks.throwIllegalState("visitAncestors called on an unattached node");
+                Preconditions3.requireState("visitAncestors called on an unattached node");
             }
             ModifierNode ancestor = self.node.parent;
             LayoutNode layoutNode = ResourceCloser.requireLayoutNode(node);
@@ -2087,7 +2089,7 @@ public abstract class ComposeUtils {
         if (parallelism >= 1) {
             return;
         }
-        MergedFunctions.argumentFailed(StringUtils2.concatInt("Expected positive parallelism level, but got ", parallelism));
+        Preconditions3.requireArgument(StringUtils2.concatInt("Expected positive parallelism level, but got ", parallelism));
     }
 
     public static void checkRoundingUnnecessary(boolean exact) {

@@ -26,4 +26,8 @@ public abstract class Palette {
     public static final long TEXT_HINT = 0xFF8F88A3L << 32;
     /** The red of the LIVE badge. */
     public static final long LIVE = 0xFFFF4D5EL << 32;
+    /** ComposeUtils' card (the card surface), dimmed tab label (the hint text) and up-next sheet (the screen) colours. */
+    public static final long CARD = SURFACE;
+    public static final long DIM = TEXT_HINT;
+    public static final long SHEET = BACKGROUND;
 }
