@@ -1937,14 +1937,15 @@ final class StationListUpdater implements Function2 {
 
 /**
  * The file's composable lambdas made once: an empty trailing slot (RowScope, composer, changed), an
- * empty slot (composer, changed), and the liked songs header and its thumbs-up tile
- * (SettingsComposer kinds 5 and 3).
+ * empty slot (composer, changed), the liked songs header and its thumbs-up tile, and the
+ * favourites' star tile (SettingsComposer kinds 5, 3 and 4).
  */
 final class RadioComponentsSingletons {
     static final ComposableLambda emptySlot = new ComposableLambda(-1469217286, false, (Function3) (scope, composer, changed) -> Unit.INSTANCE);
     static final ComposableLambda noContent = new ComposableLambda(-1469217287, false, (Function2) (composer, changed) -> Unit.INSTANCE);
     static final ComposableLambda likedHeader = new ComposableLambda(-1140612127, false, new SettingsComposer((byte) 5));
     static final ComposableLambda likedIcon = new ComposableLambda(1349829574, false, new SettingsComposer((byte) 3));
+    static final ComposableLambda favoritesIcon = new ComposableLambda(1349829575, false, new SettingsComposer((byte) 4));
 
     private RadioComponentsSingletons() {
     }
@@ -2128,6 +2129,205 @@ final class ViewModelLambda implements FlowSink {
                     current, current && viewModel.isLoadingState(), (Measurer) open, RadioComponentsSingletons.noContent, composer, 0);
             return Unit.INSTANCE;
         });
+        return Unit.INSTANCE;
+    }
+}
+
+/** The favourites tab's header (kind 0): the star tile, "Favorites" and how many stations. */
+final class FavoritesBody implements Function2 {
+    final List stations;
+    final byte kind;
+
+    FavoritesBody(List stations, byte kind) {
+        this.stations = stations;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        int count = stations.size();
+        RadioComponentsKt.InfoCard(RadioComponentsSingletons.favoritesIcon, "Favorites", count == 1 ? "1 station" : count + " stations", null,
+                (Composer) composer, 6, 8);
+        return Unit.INSTANCE;
+    }
+}
+
+/** A genre's station grid header: the genre, its station count and tags, and Play all (the stations shown, in order). */
+final class GenreHeader implements Function2 {
+    final Genre genre;
+    final List stations;
+    final GenreState page;
+    final RadioViewModel viewModel;
+    final boolean compact;
+
+    GenreHeader(Genre genre, List stations, GenreState page, RadioViewModel viewModel, boolean compact) {
+        this.genre = genre;
+        this.stations = stations;
+        this.page = page;
+        this.viewModel = viewModel;
+        this.compact = compact;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        String count = stations.size() == 1 ? "1 station" : stations.size() + " stations";
+        String subtitle = compact ? count : count + " \u00b7 " + Collections2.s0(genre.tags, null, null, null, null, 62);
+        ComposableLambda playAll = stations.isEmpty() ? RadioComponentsSingletons.emptySlot : new ComposableLambda(-1731958442, false, (Function3) (row, c, ch) -> {
+            RadioComponentsKt.ActionButton(Icons.PLAY, "Play all", ColorTokens.accent, Palette.ON_ACCENT, () -> {
+                viewModel.playAll(stations);
+                return Unit.INSTANCE;
+            }, (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+        RadioComponentsKt.InfoCard(RadioComponentsSingletons.noContent, genre.label, subtitle, playAll, composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+}
+
+/** The now-playing screen's controls (kind 1): back, play or pause, and the next station of the genre. */
+final class NavContent implements Function2 {
+    final RadioViewModel viewModel;
+    final Genre genre;
+    final Measurer onBack;
+    final byte kind;
+
+    NavContent(RadioViewModel viewModel, Genre genre, Measurer onBack, byte kind) {
+        this.viewModel = viewModel;
+        this.genre = genre;
+        this.onBack = onBack;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        float spacing = RadioComponentsKt.scaleValue(24, composer);
+        LayoutKt.Layout((c, ignored) -> {
+            Composer inner = (Composer) c;
+            float size = RadioComponentsKt.scaleValue(76, inner);
+            int iconSize = RadioComponentsKt.scaleToInt(30, inner);
+            RadioComponentsKt.ToolbarButton(Icons.BACK, "Back", size, iconSize, RadioComponentsKt.cardColor, ColorTokens.onBackground, true, false, onBack, inner, 0, 0);
+            boolean playing = viewModel.isLoadingState();
+            RadioComponentsKt.ActionButton(playing ? Icons.PAUSE : Icons.PLAY, playing ? "Pause" : "Play", ColorTokens.accent, Palette.ON_ACCENT, () -> {
+                viewModel.togglePlayPause();
+                return Unit.INSTANCE;
+            }, inner, 0);
+            RadioComponentsKt.ToolbarButton(Icons.NEXT, "Next station", size, iconSize, RadioComponentsKt.cardColor, ColorTokens.onBackground, true, false, () -> {
+                viewModel.shuffleNext(1);
+                return Unit.INSTANCE;
+            }, inner, 0, 0);
+            return Unit.INSTANCE;
+        }, NoOpModifier.INSTANCE, Rows.rowPolicy(new SpacedArrangement(spacing, true, new ErrorReporter((byte) 5)), Alignments.CENTER_VERTICALLY, composer, 0), composer);
+        return Unit.INSTANCE;
+    }
+}
+
+/** The now-playing screen's artwork: the station's badge, smaller on a compact screen. */
+final class ArtworkContent implements Function2 {
+    final CountryId station;
+    final boolean compact;
+    final Hub song;
+    final RadioViewModel viewModel;
+
+    ArtworkContent(CountryId station, boolean compact, Hub song, RadioViewModel viewModel) {
+        this.station = station;
+        this.compact = compact;
+        this.song = song;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        SharedComponentsKt.ItemRow(station, RadioComponentsKt.scaleValue(compact ? 160 : 240, composer), RadioComponentsKt.scaleValue(28, composer), null, composer, 0);
+        return Unit.INSTANCE;
+    }
+}
+
+/** The now-playing screen's titles: the station, what it plays, and the favourite and like toggles (like only while a song is known). */
+final class SubtitleContent implements Function2 {
+    final boolean isFavorite;
+    final RadioViewModel viewModel;
+    final CountryId station;
+    final boolean isLiked;
+    final Hub song;
+
+    SubtitleContent(boolean isFavorite, RadioViewModel viewModel, CountryId station, boolean isLiked, Hub song) {
+        this.isFavorite = isFavorite;
+        this.viewModel = viewModel;
+        this.station = station;
+        this.isLiked = isLiked;
+        this.song = song;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        LayoutKt.Layout((c, ignored) -> {
+            Composer inner = (Composer) c;
+            TextRenderer.text(station.name, null, RadioComponentsKt.scaleToInt(30, inner), TextWeight.semiBold, ColorTokens.onBackground, TextRenderer.displayFont, 2,
+                    TextUnits.em(-0.02), 0L, 3, inner, 0, 256);
+            TextRenderer.text(RadioComponentsKt.formatSubtitle(song, station), null, RadioComponentsKt.scaleToInt(19, inner), null, ColorTokens.secondary, null, 2,
+                    0L, 0L, 3, inner, 0, 416);
+            LayoutKt.Layout((c2, ignored2) -> {
+                Composer row = (Composer) c2;
+                float size = RadioComponentsKt.scaleValue(64, row);
+                int iconSize = RadioComponentsKt.scaleToInt(28, row);
+                RadioComponentsKt.ToolbarButton(isFavorite ? Icons.STAR_FILLED : Icons.STAR, isFavorite ? "Remove from favorites" : "Add to favorites", size, iconSize,
+                        RadioComponentsKt.cardColor, isFavorite ? ColorTokens.accent : ColorTokens.onBackground, true, isFavorite, () -> {
+                            viewModel.toggleFavorite(station);
+                            return Unit.INSTANCE;
+                        }, row, 0, 0);
+                if (song != null) {
+                    RadioComponentsKt.ToolbarButton(isLiked ? Icons.THUMB_UP_FILLED : Icons.THUMB_UP, isLiked ? "Unlike song" : "Like song", size, iconSize,
+                            RadioComponentsKt.cardColor, isLiked ? ColorTokens.accent : ColorTokens.onBackground, true, isLiked, () -> {
+                                viewModel.toggleLiked(song, station);
+                                return Unit.INSTANCE;
+                            }, row, 0, 0);
+                }
+                return Unit.INSTANCE;
+            }, NoOpModifier.INSTANCE, Rows.rowPolicy(new SpacedArrangement(RadioComponentsKt.scaleValue(16, inner), true, new ErrorReporter((byte) 5)),
+                    Alignments.CENTER_VERTICALLY, inner, 0), inner);
+            return Unit.INSTANCE;
+        }, NoOpModifier.INSTANCE, Columns.columnPolicy(new SpacedArrangement(RadioComponentsKt.scaleValue(10, composer), true, new ErrorReporter((byte) 5)),
+                Alignments.CENTER_HORIZONTALLY, composer, 0), composer);
+        return Unit.INSTANCE;
+    }
+}
+
+/**
+ * The now-playing screen inside its BoxWithConstraints: the top bar, then artwork, titles and
+ * controls centred in a column (tighter on a compact screen).
+ */
+final class NowPlayingContent implements Function3 {
+    final boolean compact;
+    final ComposableLambda topBar;
+    final ComposableLambda controls;
+    final ComposableLambda artwork;
+    final ComposableLambda titles;
+
+    NowPlayingContent(boolean compact, ComposableLambda topBar, ComposableLambda controls, ComposableLambda artwork, ComposableLambda titles) {
+        this.compact = compact;
+        this.topBar = topBar;
+        this.controls = controls;
+        this.artwork = artwork;
+        this.titles = titles;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        float spacing = RadioComponentsKt.scaleValue(compact ? 16 : 28, composer);
+        LayoutKt.Layout((c, ignored) -> {
+            Composer inner = (Composer) c;
+            topBar.invoke(inner, 6);
+            artwork.invoke(inner, 6);
+            titles.invoke(inner, 6);
+            controls.invoke(inner, 6);
+            return Unit.INSTANCE;
+        }, PaddingModifiers.paddingAll(SizeModifiers.fillMaxSize, RadioComponentsKt.scaleValue(24, composer)),
+                Columns.columnPolicy(new SpacedArrangement(spacing, true, new ErrorReporter((byte) 5)), Alignments.CENTER_HORIZONTALLY, composer, 0), composer);
         return Unit.INSTANCE;
     }
 }
