@@ -12,4 +12,13 @@ public final class TimeRange {
     public void scrollToTop() {
         scroll.scrollTo(0);
     }
+
+    /** firstVisibleItemIndex and firstVisibleItemScrollOffset as the Saver reads them: every item is composed in one scrolled column, so item 0 and the scroll in px. */
+    public int h() {
+        return 0;
+    }
+
+    public int i() {
+        return scroll.getValue();
+    }
 }

@@ -255,10 +255,10 @@ public final class SettingsComposer implements Function2 {
                 Mapper mapper = (Mapper) first;
                 MapBuilder builder = (MapBuilder) second;
                 Map result = builder.k;
-                HashMapSlots slots = builder.l;
-                Object[] keys = slots.b;
+                PackedMap slots = builder.l;
+                Object[] keys = slots.keys;
                 Object[] entries = slots.values;
-                long[] control = slots.a;
+                long[] control = slots.metadata;
                 // control packs eight slot bytes per long, and a byte below 128 marks an occupied
                 // slot. last is length minus 2. For example, length 3 scans groups 0 and 1.
                 int last = control.length - 2;
