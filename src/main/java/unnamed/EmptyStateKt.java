@@ -27,4 +27,10 @@ public abstract class EmptyStateKt {
         }, modifier, Columns.columnPolicy(new SpacedArrangement(4.0F, true, new ErrorReporter((byte) 5)), Alignments.START, composer, 0), composer);
         composer.endGroup(false);
     }
+
+    /** emptyState under EmptyStateContent's name. */
+    public static void EmptyStateWithScheme(String eyebrow, String title, String subtitle, ThemeColors colors, Modifier2 modifier, float titleSize,
+            Composer composer, int changed, int defaults) {
+        emptyState(eyebrow, title, subtitle, colors, modifier, titleSize, composer, changed, defaults);
+    }
 }

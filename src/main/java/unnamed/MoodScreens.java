@@ -4,11 +4,13 @@ import kotlin.collections.EmptyList;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -344,7 +346,7 @@ public abstract class MoodScreens {
                     ObjectUtils.initSlot(composer, NodeSetters.SET_INIT);
                     ObjectUtils.setValue(NodeSetters.SET_MODIFIER, composer, modifierRememberModifier4);
 
-                    ArtBox.render(Scaffold.fillFraction(modifier, 1.0f), null, ComposableLambda.rememberLambda(782888787, new GenreArtContent(actionArgument, (byte) 4), composer), composer, 3078, 6);
+                    Surfaces.surface(Scaffold.fillFraction(modifier, 1.0f), null, ComposableLambda.rememberLambda(782888787, new GenreArtContent(actionArgument, (byte) 4), composer), composer, 3078, 6);
                     Spacers.spacer(composer, Scaffold.heightOf(modifier, 6.0f));
                     SettingsCard.cardText(actionArgument.label, null, 13, Typography.BOLD, 0L, null, 0, 0L, 0L, 0, composer, 3456, 1010);
                     composer.endGroup(true);
@@ -757,7 +759,7 @@ public abstract class MoodScreens {
             ObjectUtils.setValue(setterBlock2, composer, values3);
             HashUtils.updateHash(iHashCode3, composer, setterBlock3, composer, initBlock);
             ObjectUtils.setValue(setterBlock4, composer, modifierRememberModifier4);
-            SettingsCard.cardText(title, null, 25, Typography.SEMI_BOLD, 0L, SettingsCard.DISPLAY_FONT, 0, TextStyleUtils.negative(-0.02), 0L, 0, composer, 3462, 850);
+            SettingsCard.cardText(title, null, 25, Typography.SEMI_BOLD, 0L, SettingsCard.DISPLAY_FONT, 0, TextUnits.em(-0.02), 0L, 0, composer, 3462, 850);
             // (iChangedValue >> 6) & 14 moves subtitle's bits 128/256 to 2/4 for cardText's first
             // argument.
             SettingsCard.cardText(subtitle, null, 14, null, Spacing.TEXT_SECONDARY, null, 2, 0L, 0L, 0, composer, ((iChangedValue >> 6) & 14) | 1573248, 938);
@@ -1732,6 +1734,258 @@ final class ItemsContent implements Function4 {
             composer.updateRememberedValue(play);
         }
         MoodScreens.showStationItem(station, (Measurer) play, composer, 0);
+        return Unit.INSTANCE;
+    }
+}
+
+/** Scrolls a screen's list back to the top whenever the current screen changes (LaunchedEffect keyed on it). */
+final class ScrollSync {
+    private ScrollSync() {
+    }
+
+    static void sync(RadioViewModel viewModel, TimeRange state, Composer composer, int changed) {
+        Screen screen = viewModel.getCurrentScreen();
+        FlowOps.runEffect(new ScrollToTop(state), composer, screen);
+    }
+
+    /** The effect's block: the list scrolled to its first item. */
+    static final class ScrollToTop implements Function2 {
+        final TimeRange state;
+
+        ScrollToTop(TimeRange state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            state.scrollToTop();
+            return Unit.INSTANCE;
+        }
+    }
+}
+
+/** A genre card's art (kind 4): the genre's gradient, 56% as high as it is wide. */
+final class GenreArtContent implements Function3 {
+    final Genre genre;
+    final byte kind;
+
+    GenreArtContent(Genre genre, byte kind) {
+        this.genre = genre;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        ThemeColors colors = GenreThemes.rememberColors(genre, composer);
+        List stops = Arrays.asList(new ColorValue(colors.gradientStart), new ColorValue(colors.gradientEnd));
+        float width = ((ConstraintsScope) scope).maxWidth();
+        Boxes.box(ComposableLambda.clip(Scaffold.heightOf(Scaffold.fillFraction(NoOpModifier.INSTANCE, 1f), Float.isInfinite(width) ? 96f : width * 0.56f),
+                Shapes.roundedCorner(14f)).then(new BrushBackground(new LinearGradient(stops, null, 0L, 9187343241974906880L))), composer, 0);
+        return Unit.INSTANCE;
+    }
+}
+
+/**
+ * The favourites screen's list: its header (EmptyStateContent kind 1), a chip per genre of the
+ * favourites (All first; a chip selects the genre to show), the Shuffle and Play row, and the
+ * stations shown.
+ */
+final class FilteredContent implements FlowSink {
+    final boolean dark;
+    final List genres;
+    final RadioViewModel viewModel;
+    final List stations;
+    final Set favoriteIds;
+    final ThemeColors colors;
+    final ValueProvider favorites;
+    final Genre selected;
+    final ValueProvider nowPlaying;
+
+    FilteredContent(boolean dark, List genres, RadioViewModel viewModel, List stations, Set favoriteIds, ThemeColors colors, ValueProvider favorites,
+            Genre selected, ValueProvider nowPlaying) {
+        this.dark = dark;
+        this.genres = genres;
+        this.viewModel = viewModel;
+        this.stations = stations;
+        this.favoriteIds = favoriteIds;
+        this.colors = colors;
+        this.favorites = favorites;
+        this.selected = selected;
+        this.nowPlaying = nowPlaying;
+    }
+
+    @Override
+    public Object invoke(Object scopeArg) {
+        LazyScope scope = (LazyScope) scopeArg;
+        scope.item("header", null, new ComposableLambda(-1360914214, true, new EmptyStateContent(dark, colors, favorites, (byte) 1)));
+        List distinct = Collections2.toMutableList(Collections2.toSet(genres));
+        if (distinct.size() > 1) {
+            scope.item("genres", null, (Function3) (item, composerArg, changed) -> {
+                Composer composer = (Composer) composerArg;
+                LayoutKt.Layout((c, ignored) -> {
+                    Composer row = (Composer) c;
+                    SharedComponentsKt.FilterChip("All", selected == null, () -> {
+                        viewModel.errorState.setValue(null);
+                        return Unit.INSTANCE;
+                    }, row, 0);
+                    for (Object genre : distinct) {
+                        row.startMovableGroup(-2051633914, genre);
+                        SharedComponentsKt.FilterChip(((Genre) genre).label, genre == selected, () -> {
+                            viewModel.errorState.setValue(genre);
+                            return Unit.INSTANCE;
+                        }, row, 0);
+                        row.endGroup(false);
+                    }
+                    return Unit.INSTANCE;
+                }, ColorUtils.horizontalScroll(PaddingModifiers.paddingSymmetric(NoOpModifier.INSTANCE, 16f, 0f, 2), ColorUtils.rememberScroll(composer), false),
+                        Rows.rowPolicy(new SpacedArrangement(8f, true, new ErrorReporter((byte) 5)), Alignments.CENTER_VERTICALLY, composer, 0), composer);
+                return Unit.INSTANCE;
+            });
+        }
+        scope.item("actions", null, new ComposableLambda(-1360914215, true, new EmptyStateContent(stations, dark, viewModel)));
+        MoodScreens.addStationItems(scope, viewModel, stations, (ScopeHolder) nowPlaying.getValue(), favoriteIds, true);
+        return Unit.INSTANCE;
+    }
+}
+
+/**
+ * A genre screen's list: its header (the genre, how many stations, Play all), the Shuffle and Play
+ * row, a spinner while the first page loads, and the stations.
+ */
+final class DetailContent implements FlowSink {
+    final RadioViewModel viewModel;
+    final List stations;
+    final Set favoriteIds;
+    final GenreState page;
+    final boolean dark;
+    final Genre genre;
+    final ThemeColors colors;
+    final ValueProvider nowPlaying;
+
+    DetailContent(RadioViewModel viewModel, List stations, Set favoriteIds, GenreState page, boolean dark, Genre genre, ThemeColors colors, ValueProvider nowPlaying) {
+        this.viewModel = viewModel;
+        this.stations = stations;
+        this.favoriteIds = favoriteIds;
+        this.page = page;
+        this.dark = dark;
+        this.genre = genre;
+        this.colors = colors;
+        this.nowPlaying = nowPlaying;
+    }
+
+    @Override
+    public Object invoke(Object scopeArg) {
+        LazyScope scope = (LazyScope) scopeArg;
+        String count = stations.size() == 1 ? "1 station" : stations.size() + " stations";
+        scope.item("header", null, (Function3) (item, composerArg, changed) -> {
+            Composer composer = (Composer) composerArg;
+            if (dark) {
+                EmptyStateKt.emptyState(count, genre.label, Collections2.s0(genre.tags, " \u00b7 ", null, null, null, 60), colors, DerivedStates.dim(NoOpModifier.INSTANCE),
+                        32f, composer, 0, 0);
+            } else {
+                MoodScreens.showHeader(Icons.RADIO, genre.label, count, null, () -> Unit.INSTANCE, composer, 0);
+            }
+            return Unit.INSTANCE;
+        });
+        scope.item("actions", null, new ComposableLambda(-1360914216, true, new EmptyStateContent(stations, dark, viewModel)));
+        if (stations.isEmpty() && (page == null || page.loading)) {
+            scope.item("loading", null, (Function3) (item, composer, changed) -> {
+                SharedComponentsKt.SpinningIndicator(28f, colors.primary, 3f, (Composer) composer, 0, 0);
+                return Unit.INSTANCE;
+            });
+        }
+        MoodScreens.addStationItems(scope, viewModel, stations, (ScopeHolder) nowPlaying.getValue(), favoriteIds, true);
+        return Unit.INSTANCE;
+    }
+}
+
+/** The liked songs screen's list: its header (EmptyStateContent's liked kind) and a card per liked song. */
+final class SearchTap implements FlowSink {
+    final boolean dark;
+    final ThemeColors colors;
+    final ValueProvider liked;
+    final RadioViewModel viewModel;
+
+    SearchTap(boolean dark, ThemeColors colors, ValueProvider liked, RadioViewModel viewModel) {
+        this.dark = dark;
+        this.colors = colors;
+        this.liked = liked;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object scopeArg) {
+        LazyScope scope = (LazyScope) scopeArg;
+        List songs = (List) liked.getValue();
+        scope.item("header", null, new ComposableLambda(-1360914217, true, new EmptyStateContent(dark, colors, liked, (byte) 2)));
+        scope.items(songs.size(), index -> ((SongEntry) songs.get((Integer) index)).key(), null, (Function4) (item, index, composer, changed) -> {
+            MoodScreens.showStationCard(viewModel, (SongEntry) songs.get((Integer) index), (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+}
+
+/**
+ * The search screen's results for the trimmed query: matching genres (a tile each, opening it),
+ * matching liked songs, and the stations found; with no query, the recent searches to pick from.
+ */
+final class SearchContent implements FlowSink {
+    final String query;
+    final boolean dark;
+    final List stations;
+    final List genres;
+    final List songs;
+    final RadioViewModel viewModel;
+    final Set favoriteIds;
+    final ValueProvider recentSearches;
+    final ValueProvider nowPlaying;
+    final ThemeColors colors;
+
+    SearchContent(String query, boolean dark, List stations, List genres, List songs, RadioViewModel viewModel, Set favoriteIds, ValueProvider recentSearches,
+            ValueProvider nowPlaying, ThemeColors colors) {
+        this.query = query;
+        this.dark = dark;
+        this.stations = stations;
+        this.genres = genres;
+        this.songs = songs;
+        this.viewModel = viewModel;
+        this.favoriteIds = favoriteIds;
+        this.recentSearches = recentSearches;
+        this.nowPlaying = nowPlaying;
+        this.colors = colors;
+    }
+
+    @Override
+    public Object invoke(Object scopeArg) {
+        LazyScope scope = (LazyScope) scopeArg;
+        if (query.isEmpty()) {
+            List recent = (List) recentSearches.getValue();
+            scope.items(recent.size(), index -> "recent-" + recent.get((Integer) index), null, (Function4) (item, index, composer, changed) -> {
+                String text = String.valueOf(recent.get((Integer) index));
+                SharedComponentsKt.FilterChip(text, false, () -> {
+                    viewModel.updateSearchQuery(text);
+                    return Unit.INSTANCE;
+                }, (Composer) composer, 0);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }
+        if (!genres.isEmpty()) {
+            scope.item("genres", null, (Function3) (item, composer, changed) -> {
+                MoodScreens.showGenreGrid(genres, genre -> {
+                    viewModel.openGenre((Genre) genre);
+                    return Unit.INSTANCE;
+                }, (Composer) composer, 0);
+                return Unit.INSTANCE;
+            });
+        }
+        scope.items(songs.size(), index -> "song-" + ((SongEntry) songs.get((Integer) index)).key(), null, (Function4) (item, index, composer, changed) -> {
+            MoodScreens.showStationCard(viewModel, (SongEntry) songs.get((Integer) index), (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        MoodScreens.addStationItems(scope, viewModel, stations, (ScopeHolder) nowPlaying.getValue(), favoriteIds, true);
         return Unit.INSTANCE;
     }
 }
