@@ -50,7 +50,7 @@ public final class ContentLambda implements ro0 {
                 String s2 = (String) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                TextBlocks.LabeledText(s, s2, composer, GenreLookup.mixBits(flags | 1));
+                RadioComponentsKt.EmptyState(s, s2, composer, GenreLookup.mixBits(flags | 1));
                 return unit;
             }
         }

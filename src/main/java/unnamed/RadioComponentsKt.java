@@ -1554,7 +1554,7 @@ public abstract class RadioComponentsKt {
         // Multiplies the requested size by the scale factor from densityLocal and rounds to the
         // nearest int, so with a factor of 1.5 a request of 26 becomes 39. Results under 10 are
         // raised to 10 just below, so a factor of 0.3 turns 26 into 8 and then into 10.
-        int scaled = ResultContract.roundToInt(((Number) composer.consume(densityLocal)).floatValue() * size);
+        int scaled = MathUtils.round(((Number) composer.consume(densityLocal)).floatValue() * size);
         // Never scale below the minimum readable size
         if (scaled < 10) {
             return 10;
