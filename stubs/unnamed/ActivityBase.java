@@ -3,7 +3,7 @@ package unnamed;
 
 import android.app.Activity;
 
-public abstract class ActivityBase extends Activity implements StoreOwner, ExtrasProvider {
+public abstract class ActivityBase extends Activity implements StoreOwner, ExtrasProvider, RegistryOwner {
     private final ModelStore store = new ModelStore();
 
     @Override
@@ -22,6 +22,16 @@ public abstract class ActivityBase extends Activity implements StoreOwner, Extra
         super.onDestroy();
         if (!isChangingConfigurations()) {
             store.clear();
+        }
+    }
+
+    /** ComponentActivity's activityResultRegistry. */
+    public final ResultRegistry registry = new ResultRegistry(this);
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!registry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
         }
     }
 }

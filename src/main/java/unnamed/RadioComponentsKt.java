@@ -124,7 +124,7 @@ public abstract class RadioComponentsKt {
                 ErrorReporter.fail("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
                 return;
             }
-            ResultRegistry registry = ((RegistryHolder) registryOwner).registry;
+            ResultRegistry registry = ((ActivityBase) registryOwner).registry;
             Object rememberedHolder = composer.rememberedValue();
             if (rememberedHolder == empty) {
                 rememberedHolder = new ResultHolder();
@@ -159,10 +159,10 @@ public abstract class RadioComponentsKt {
             boolean contractChanged = composer.changed(contract) | keyChanged;
             Object rememberedEffect = composer.rememberedValue();
             if (contractChanged || rememberedEffect == empty) {
-                rememberedEffect = new ResultCallback(register);
+                rememberedEffect = new DisposableEffect(register);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            ResultCallback effect = (ResultCallback) rememberedEffect;
+            DisposableEffect effect = (DisposableEffect) rememberedEffect;
             // The launch action depends on the context, the launcher and the view model, and is
             // rebuilt when any of them changes.
             boolean launchChanged = composer.changedInstance(context) | composer.changedInstance(launcher)
@@ -1953,7 +1953,7 @@ final class RadioComponentsSingletons {
 
 /**
  * The default factories of the file's locals and saveables: 1 a launcher key (a random UUID), 5 the
- * scale factor 1, 6 not compact, 7 the voice search's recognised text (none yet).
+ * scale factor 1, 6 not compact, 7 the car-mode screen's tab (Home first).
  */
 final class InitialValueLambda implements Measurer {
     final byte kind;
@@ -1972,7 +1972,7 @@ final class InitialValueLambda implements Measurer {
             case 6:
                 return false;
             default:
-                return ObjectUtils.stateOf(null);
+                return ObjectUtils.stateOf(LibraryTab.HOME);
         }
     }
 }
@@ -2074,19 +2074,36 @@ final class StationGridContent implements FlowSink {
 
 /**
  * Grid contents: ContentBuilder(likedState, viewModel) is the liked songs tab (its header, then a
- * card per liked song); ViewModelLambda(viewModel, 0) is the home tab (a tile per genre, opening it).
+ * card per liked song); ViewModelLambda(viewModel, 0) is the home tab (a tile per genre, opening it),
+ * ViewModelLambda(viewModel, 1) the voice search's result (the first recognised text searched for).
  */
 final class ContentBuilder implements FlowSink {
     final ValueProvider likedState;
     final RadioViewModel viewModel;
+    final ParcelableMutableState tab;
 
     ContentBuilder(ValueProvider likedState, RadioViewModel viewModel) {
         this.likedState = likedState;
         this.viewModel = viewModel;
+        this.tab = null;
+    }
+
+    /** The car-mode screen's tab choice: the tab shown next; Home again goes back from a genre to the genre tiles. */
+    ContentBuilder(RadioViewModel viewModel, ParcelableMutableState tab) {
+        this.likedState = null;
+        this.viewModel = viewModel;
+        this.tab = tab;
     }
 
     @Override
     public Object invoke(Object scopeArg) {
+        if (tab != null) {
+            if (scopeArg == LibraryTab.HOME && tab.getValue() == LibraryTab.HOME) {
+                viewModel.selectedGenre.setValue(null);
+            }
+            tab.setValue(scopeArg);
+            return Unit.INSTANCE;
+        }
         LazyScope scope = (LazyScope) scopeArg;
         List liked = (List) likedState.getValue();
         scope.fullLineItem("header", null, (Function3) (item, composer, changed) -> RadioComponentsSingletons.likedHeader.invoke(composer, 6));
@@ -2110,6 +2127,16 @@ final class ViewModelLambda implements FlowSink {
 
     @Override
     public Object invoke(Object scopeArg) {
+        if (kind == 1) {
+            ResultContract.Output result = (ResultContract.Output) scopeArg;
+            java.util.ArrayList texts = result.resultCode == android.app.Activity.RESULT_OK && result.data != null
+                    ? result.data.getStringArrayListExtra(android.speech.RecognizerIntent.EXTRA_RESULTS) : null;
+            if (texts != null && !texts.isEmpty()) {
+                viewModel.navigateTo(Screen.SEARCH);
+                viewModel.updateSearchQuery((String) texts.get(0));
+            }
+            return Unit.INSTANCE;
+        }
         LazyScope scope = (LazyScope) scopeArg;
         Genre[] genres = Genre.values();
         scope.items(genres.length, index -> genres[(Integer) index].name(), null, (Function4) (item, index, composerArg, changed) -> {
@@ -2328,6 +2355,124 @@ final class NowPlayingContent implements Function3 {
             return Unit.INSTANCE;
         }, PaddingModifiers.paddingAll(SizeModifiers.fillMaxSize, RadioComponentsKt.scaleValue(24, composer)),
                 Columns.columnPolicy(new SpacedArrangement(spacing, true, new ErrorReporter((byte) 5)), Alignments.CENTER_HORIZONTALLY, composer, 0), composer);
+        return Unit.INSTANCE;
+    }
+}
+
+/**
+ * The launcher's DisposableEffect (kind 0): registers the contract under the key with the registry,
+ * results going to the newest callback; unregisters when the effect leaves.
+ */
+final class LaunchCallback implements FlowSink {
+    final ResultHolder holder;
+    final ResultRegistry registry;
+    final String key;
+    final ResultContract contract;
+    final ValueProvider currentOnResult;
+    final byte kind;
+
+    LaunchCallback(ResultHolder holder, ResultRegistry registry, String key, ResultContract contract, ValueProvider currentOnResult, byte kind) {
+        this.holder = holder;
+        this.registry = registry;
+        this.key = key;
+        this.contract = contract;
+        this.currentOnResult = currentOnResult;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object effectScope) {
+        holder.launcher = registry.register(key, contract, result -> ((kotlin.jvm.functions.Function1) currentOnResult.getValue()).invoke(result));
+        return (kotlinx.coroutines.DisposableHandle) holder::unregister;
+    }
+}
+
+/** The mic button (kind 2): starts speech recognition for a result; without a recogniser on the device, says so. */
+final class LauncherFactory implements Measurer {
+    final android.content.Context context;
+    final RadioViewModel viewModel;
+    final ResultLauncher launcher;
+    final byte kind;
+
+    LauncherFactory(android.content.Context context, RadioViewModel viewModel, ResultLauncher launcher, byte kind) {
+        this.context = context;
+        this.viewModel = viewModel;
+        this.launcher = launcher;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        android.content.Intent intent = new android.content.Intent(android.speech.RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
+                .putExtra(android.speech.RecognizerIntent.EXTRA_LANGUAGE_MODEL, android.speech.RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
+                .putExtra(android.speech.RecognizerIntent.EXTRA_PROMPT, "Say a station, genre or song");
+        if (intent.resolveActivity(context.getPackageManager()) == null) {
+            viewModel.showSnackbar("Voice search is not available on this device", null, null);
+        } else {
+            launcher.launch(intent);
+        }
+        return Unit.INSTANCE;
+    }
+}
+
+/**
+ * The car-mode screen inside its BoxWithConstraints: the navigation bar (tabs, voice search,
+ * settings, and on wide screens the now-playing card) over the chosen tab (Home: the genre tiles,
+ * or the chosen genre's stations; Favorites; Liked), the now-playing card under it on compact
+ * screens, and the now-playing screen over everything while its sheet is open.
+ */
+final class VoiceSearchBody implements Function3 {
+    final RadioViewModel viewModel;
+    final ValueProvider nowPlaying;
+    final FlowSink onNavigate;
+    final Measurer onVoiceSearch;
+    final ParcelableMutableState tab;
+
+    VoiceSearchBody(RadioViewModel viewModel, ValueProvider nowPlaying, FlowSink onNavigate, Measurer onVoiceSearch, ParcelableMutableState tab) {
+        this.viewModel = viewModel;
+        this.nowPlaying = nowPlaying;
+        this.onNavigate = onNavigate;
+        this.onVoiceSearch = onVoiceSearch;
+        this.tab = tab;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        LibraryTab current = (LibraryTab) tab.getValue();
+        boolean compact = (Boolean) composer.consume(RadioComponentsKt.compactLocal);
+        ScopeHolder playing = (ScopeHolder) nowPlaying.getValue();
+        float bottom = RadioComponentsKt.scaleValue(24, composer);
+        LayoutKt.Layout((c, ignored) -> {
+            Composer inner = (Composer) c;
+            RadioComponentsKt.NavigationMenu(viewModel, current, onNavigate, onVoiceSearch, inner, 0);
+            LayoutKt.Layout((c2, ignored2) -> {
+                Composer page = (Composer) c2;
+                page.startMovableGroup(-1392707181, current);
+                if (current == LibraryTab.FAVORITES) {
+                    RadioComponentsKt.FavoritesSection(viewModel, bottom, page, 0);
+                } else if (current == LibraryTab.LIKED) {
+                    RadioComponentsKt.LikedSongsSection(viewModel, bottom, page, 0);
+                } else if (viewModel.selectedGenre.getValue() != null) {
+                    RadioComponentsKt.RecentStationsSection(viewModel, bottom, page, 0);
+                } else {
+                    RadioComponentsKt.ProgressRow(viewModel, bottom, page, 0);
+                }
+                page.endGroup(false);
+                return Unit.INSTANCE;
+            }, RowScopes.weight(SizeModifiers.fillMaxWidth(NoOpModifier.INSTANCE, 1f), 1f), Boxes.DEFAULT, inner);
+            if (compact && playing != null) {
+                RadioComponentsKt.NowPlayingCard(viewModel, PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(NoOpModifier.INSTANCE, 1f),
+                        RadioComponentsKt.scaleValue(14, inner)), inner, 0);
+            }
+            return Unit.INSTANCE;
+        }, SizeModifiers.fillMaxSize, Columns.columnPolicy(Arrangements.verticalTop, Alignments.START, composer, 0), composer);
+        if (viewModel.isSheetVisible() && playing != null) {
+            RadioComponentsKt.MetadataPanel(viewModel, () -> {
+                viewModel.setSheetVisible(false);
+                return Unit.INSTANCE;
+            }, composer, 0);
+        }
         return Unit.INSTANCE;
     }
 }

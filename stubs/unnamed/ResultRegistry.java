@@ -1,0 +1,66 @@
+// Stands in for androidx activity's ActivityResultRegistry of a ComponentActivity: register gives a launcher per key that starts the contract's intent for a result; the activity hands each result back by request code.
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+import java.util.HashMap;
+import kotlin.jvm.functions.Function1;
+
+public final class ResultRegistry {
+    final Activity activity;
+    final HashMap<String, Integer> codes = new HashMap<>();
+    final HashMap<Integer, Launcher> launchers = new HashMap<>();
+    int nextCode = 0x10000;
+
+    public ResultRegistry(Activity activity) {
+        this.activity = activity;
+    }
+
+    public Launcher register(String key, ResultContract contract, Function1 callback) {
+        Integer code = codes.get(key);
+        if (code == null) {
+            code = nextCode++;
+            codes.put(key, code);
+        }
+        Launcher launcher = new Launcher(this, key, code, contract, callback);
+        launchers.put(code, launcher);
+        return launcher;
+    }
+
+    /** Delivers an activity result to the launcher that started it; false when none is registered for the code. */
+    public boolean dispatchResult(int requestCode, int resultCode, Intent data) {
+        Launcher launcher = launchers.get(requestCode);
+        if (launcher == null) {
+            return false;
+        }
+        launcher.callback.invoke(launcher.contract.parseResult(resultCode, data));
+        return true;
+    }
+
+    /** ActivityResultLauncher: launch starts the contract's intent; unregister drops the callback. */
+    public static final class Launcher {
+        final ResultRegistry registry;
+        final String key;
+        final int requestCode;
+        final ResultContract contract;
+        final Function1 callback;
+
+        Launcher(ResultRegistry registry, String key, int requestCode, ResultContract contract, Function1 callback) {
+            this.registry = registry;
+            this.key = key;
+            this.requestCode = requestCode;
+            this.contract = contract;
+            this.callback = callback;
+        }
+
+        public void launch(Object input) {
+            registry.activity.startActivityForResult(contract.createIntent(registry.activity, input), requestCode);
+        }
+
+        public void unregister() {
+            if (registry.launchers.get(requestCode) == this) {
+                registry.launchers.remove(requestCode);
+            }
+        }
+    }
+}
