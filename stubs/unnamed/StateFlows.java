@@ -46,6 +46,19 @@ public final class StateFlows {
         return ComposeHelpers.materialize(composer, modifier);
     }
 
+    /** Compose's Float.VectorConverter: a Float as its one-float vector. */
+    public static final VectorConverter FLOAT_CONVERTER = new VectorConverter() {
+        @Override
+        public float[] toVector(Object value) {
+            return new float[]{((Number) value).floatValue()};
+        }
+
+        @Override
+        public Object fromVector(float[] vector) {
+            return vector[0];
+        }
+    };
+
     /** Kotlin's createListBuilder, merged under this name (GetChildrenTask). */
     public static java.util.List createListBuilder() {
         return CollectionsKt.createListBuilder();
