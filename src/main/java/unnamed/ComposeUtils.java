@@ -5,6 +5,7 @@ import kotlin.collections.EmptyList;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -69,7 +70,7 @@ public abstract class ComposeUtils {
 
         Empty key;
         BufferOverflow mode;
-        Object o = new FlowSource(block, channel, key = Empty.INSTANCE, -2, mode = BufferOverflow.SUSPEND).fuse(key, 0, mode).collect(Collector.INSTANCE, continuation);
+        Object o = new FlowSource(block, channel, key = EmptyCoroutineContext.INSTANCE, -2, mode = BufferOverflow.SUSPEND).fuse(key, 0, mode).collect(Collector.INSTANCE, continuation);
 
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -561,7 +562,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void renderBadge(TimerState state, Source source, Composer composer, int flags) {
+    public static final void renderBadge(TimerState state, ComposableLambda source, Composer composer, int flags) {
         composer.startRestartGroup(1533506138);
 
         int dirty = flags;
@@ -667,7 +668,7 @@ public abstract class ComposeUtils {
         scope.block = onCommit;
     }
 
-    public static final void renderSessionList(CrossfadeState state, Modifier2 modifier, AnimSpec animationSpec, Function1 keyFunction, Source content, Composer composer, int flags) {
+    public static final void renderSessionList(CrossfadeState state, Modifier2 modifier, AnimationSpec animationSpec, Function1 keyFunction, ComposableLambda content, Composer composer, int flags) {
         composer.startRestartGroup(-1877370462);
 
         int dirty;
@@ -873,7 +874,7 @@ public abstract class ComposeUtils {
      * Bit 2 of defaultFlags means modifier was omitted and bit 4 means animationSpec was omitted;
      * omitted parameters are marked static in dirty.
      */
-    public static final void renderKeyedItem(Object key, Modifier2 modifier, AnimSpec animationSpec, String layoutId, Source content, Composer composer, int flags, int defaultFlags) {
+    public static final void renderKeyedItem(Object key, Modifier2 modifier, AnimationSpec animationSpec, String layoutId, ComposableLambda content, Composer composer, int flags, int defaultFlags) {
         composer.startRestartGroup(-513216493);
 
         int dirty;
@@ -906,7 +907,7 @@ public abstract class ComposeUtils {
         }
 
         Modifier2 resolvedModifier;
-        AnimSpec resolved;
+        AnimationSpec resolved;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             resolvedModifier = defaultModifierBit != 0 ? NoOpModifier.INSTANCE : modifier;
             if (defaultKeyAnimBit != 0) {
@@ -939,7 +940,7 @@ public abstract class ComposeUtils {
         return paired;
     }
 
-    public static final void renderLookCard(LookSource player, Hub track, CountryId station, boolean liked, Composer composer, int flags) {
+    public static final void renderLookCard(RadioViewModel player, Hub track, CountryId station, boolean liked, Composer composer, int flags) {
         String title = track.title;
         composer.startRestartGroup(2080358298);
 
@@ -1006,7 +1007,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void renderHeader(Source stripHost, Composer composer, int flags) {
+    public static final void renderHeader(ComposableLambda stripHost, Composer composer, int flags) {
         composer.startRestartGroup(2062265035);
 
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -1155,7 +1156,7 @@ public abstract class ComposeUtils {
             StringUtils2.setKeyHashAndApply(tag3, composer, setKeyHash, composer, applyOnAttach);
             ComposerUtils.set(setModifier, composer, composed3);
 
-            TextKt.text(primary, null, 15, FontWeights.MEDIUM, 0L, null, 0, 0L, 0L, 0, composer, dirty2 & 0xe | 0xd80, 1010);
+            TextKt.text(primary, null, 15, TextWeight.MEDIUM, 0L, null, 0, 0L, 0L, 0, composer, dirty2 & 0xe | 0xd80, 1010);
             Spacers.spacer(composer, EmptyState.height(base, 2.0F));
             long muted = Palette.MUTED;
             TextKt.text(secondary, null, 12, null, muted, null, 2, 0L, 0L, 0, composer, dirty2 >> 3 & 0xe | 0x180180, 938);
@@ -1191,7 +1192,7 @@ public abstract class ComposeUtils {
         if (composer.shouldExecute(flags & 1, flags != 0)) {
             boolean isNewLookMode = NewLook.isEnabled(composer);
             Modifier2 rowModifier = AnimationSpecs.paddingSymmetricDefault(EmptyState.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F), 16.0F, 0.0F, 2);
-            RowPolicy rowAlign = RowLayouts.rowPolicy(new SpacedArrangement(10.0F, true, new MergedFunctions((byte) 5)), Alignments.TOP, composer, 6);
+            RowPolicy rowAlign = RowLayouts.rowPolicy(new SpacedArrangement(10.0F, true, new ErrorReporter((byte) 5)), Alignments.TOP, composer, 6);
             int tag = Long.hashCode(composer.compoundKeyHash);
             DefaultValues locals = composer.currentLocalMap();
             Modifier2 composed = StateFlows.materializeModifier(composer, rowModifier);
@@ -1228,7 +1229,7 @@ public abstract class ComposeUtils {
                 } else {
                     selected = false;
                 }
-                ValueProvider border = ColorAnimations.animateColor(selected ? Palette.ACCENT : Color.TRANSPARENT, null, "lookBorder", composer, 384, 10);
+                ValueProvider border = ColorAnimations.animateColor(selected ? Palette.ACCENT : ColorValue.TRANSPARENT, null, "lookBorder", composer, 384, 10);
                 WeightModifier weight = new WeightModifier(1.0F, true);
                 String contentDesc = content.first + " look";
                 Role role = new Role(3);
@@ -1248,8 +1249,8 @@ public abstract class ComposeUtils {
                 }
                 Modifier2 clipped = ComposableLambda.clip(Semantics.semantics(clickableCard, (Function1) semantics), Shapes.rounded(16.0F));
                 Modifier2 cardModifier = AnimationSpecs.paddingAll(UiHelpers.border(EffectRunner.background(selected ? Colors.color(615615743) : Palette.CARD, clipped),
-                        2.0F, ((Color) border.getValue()).value, Shapes.rounded(16.0F)), 14.0F);
-                ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(4.0F, true, new MergedFunctions((byte) 5)), Alignments.START, composer, 6);
+                        2.0F, ((ColorValue) border.getValue()).value, Shapes.rounded(16.0F)), 14.0F);
+                ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(4.0F, true, new ErrorReporter((byte) 5)), Alignments.START, composer, 6);
                 int cardTag = Long.hashCode(composer.compoundKeyHash);
                 DefaultValues cardLocals = composer.currentLocalMap();
                 Modifier2 cardComposed = StateFlows.materializeModifier(composer, cardModifier);
@@ -1269,7 +1270,7 @@ public abstract class ComposeUtils {
                 ComposerUtils.set(ComposeNodes.SET_MODIFIER, composer, cardComposed);
 
                 String name = (String) content.first;
-                FontWeights weightMedium = FontWeights.MEDIUM;
+                TextWeight weightMedium = TextWeight.MEDIUM;
                 TypefaceFamily family = TextKt.FONT_FAMILY;
                 TextKt.text(name, null, 17, weightMedium, selected ? Palette.ACCENT : Palette.TEXT, family, 0, 0L, 0L, 0, composer, 3456, 962);
                 TextKt.text((String) content.second, null, 12, null, Palette.MUTED, null, 3, 0L, 0L, 0, composer, 1573248, 938);
@@ -1288,7 +1289,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void renderMainContent(LookSource lv, Composer composer, int flags) {
+    public static final void renderMainContent(RadioViewModel lv, Composer composer, int flags) {
         lv.getClass();
         SnapshotState sheetVisible = lv.upNextVisible;
         composer.startRestartGroup(-816089336);
@@ -1429,7 +1430,7 @@ public abstract class ComposeUtils {
 
             Alignments boxScope = Alignments.BOX_SCOPE;
             LoopTransition glowTransition = InfiniteAnimations.rememberInfinite("glowPulse", composer);
-            TweenAnim pulseTween = AnimationSpecs.tween(2400, 2, Easings.LINEAR);
+            TimedSpec pulseTween = AnimationSpecs.tween(2400, 2, Easings.LINEAR);
             FloatAnimState glowAlpha = InfiniteAnimations.animateFloat(glowTransition, 0.5F, 0.72F, AnimationSpecs.repeatable(4, 0L, RepeatMode.Reverse, pulseTween), "glowA",
                     composer, 29112);
             boolean isNewLook = NewLook.isEnabled(composer);
@@ -1451,13 +1452,13 @@ public abstract class ComposeUtils {
             }
 
             LinkOpener linkOpener = (LinkOpener) composer.consume(Locals.URI_HANDLER);
-            Source header = ComposableLambda.rememberLambda(-1080194981, new NowPlayingHeader(lv, country, currentPalette, (byte) 5), composer);
-            Source actions = ComposableLambda.rememberLambda(503705149, new NowPlayingActions(linkOpener, lv, country, (byte) 1), composer);
+            ComposableLambda header = ComposableLambda.rememberLambda(-1080194981, new NowPlayingHeader(lv, country, currentPalette, (byte) 5), composer);
+            ComposableLambda actions = ComposableLambda.rememberLambda(503705149, new NowPlayingActions(linkOpener, lv, country, (byte) 1), composer);
             boolean newLook;
             CountryId station;
             FogState currentFog;
             List nextTracks;
-            Source details = ComposableLambda.rememberLambda(306757608, new NowPlayingDetails(newLook = isNewLook, station = country, currently, inCurated,
+            ComposableLambda details = ComposableLambda.rememberLambda(306757608, new NowPlayingDetails(newLook = isNewLook, station = country, currently, inCurated,
                     currentStationRetained, lv, currentFog = fog, nextTracks = upList, ageLabel), composer);
             InfiniteAnimations.flowColumn(AnimationSpecs.paddingSymmetric(VisibilityKt.systemBarsPadding(VisibilityKt.cutoutPadding(fillMaxSize)), 20.0F, 8.0F), null,
                     ComposableLambda.rememberLambda(-1666535252, new NowPlayingLayout(header, actions, details, (byte) 0), composer), composer, 3072, 6);
@@ -1475,8 +1476,8 @@ public abstract class ComposeUtils {
             }
             Function1 enterOffset = (Function1) enterOffsetObj;
             SlideLambda enterSlide = new SlideLambda(enterOffset, (byte) 3);
-            EnterAnim enter = new EnterAnim(new TransitionData(null, new SlideSpec(enterSlide, spring), null, null, null, 125));
-            TweenAnim exitTween = AnimationSpecs.tween(220, 6, null);
+            EnterSpec enter = new EnterSpec(new TransitionData(null, new SlideSpec(enterSlide, spring), null, null, null, 125));
+            TimedSpec exitTween = AnimationSpecs.tween(220, 6, null);
             Object exitOffsetObj = composer.rememberedValue();
             if (exitOffsetObj == empty) {
                 exitOffsetObj = new OffsetLambda((byte) 7);
@@ -1484,7 +1485,7 @@ public abstract class ComposeUtils {
             }
             Function1 exitOffset = (Function1) exitOffsetObj;
             SlideLambda exitSlide = new SlideLambda(exitOffset, (byte) 5);
-            VisibilityKt.animatedVisibility(visible, sheetModifier, enter, new ExitAnim(new TransitionData(null, new SlideSpec(exitSlide, exitTween), null, null, null, 125)),
+            VisibilityKt.animatedVisibility(visible, sheetModifier, enter, new ExitSpec(new TransitionData(null, new SlideSpec(exitSlide, exitTween), null, null, null, 125)),
                     null, ComposableLambda.rememberLambda(-1268184493, new UpNextSheetContent(newLook, lv, station, currently, nextTracks, curatedSet, currentFog), composer),
                     composer, 200064, 16);
             composer.endGroup(true);
@@ -1513,7 +1514,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void renderSettingsContent(LookSource lv, float bottomPadding, Composer composer, int flags) {
+    public static final void renderSettingsContent(RadioViewModel lv, float bottomPadding, Composer composer, int flags) {
         lv.getClass();
         composer.startRestartGroup(1834464382);
         int dirty = (composer.changedInstance(lv) ? 4 : 2) | flags;
@@ -1602,7 +1603,7 @@ public abstract class ComposeUtils {
             Modifier2 sized = EmptyState.size(base, 50.0F, 30.0F);
             RoundedShape circle = Shapes.CIRCLE;
             Modifier2 clipped = ComposableLambda.clip(sized, circle);
-            Modifier2 track = EffectRunner.background(((Color) trackColor.getValue()).value, clipped);
+            Modifier2 track = EffectRunner.background(((ColorValue) trackColor.getValue()).value, clipped);
             BoxPolicy layout = CollectionsKt.boxPolicy(Alignments.TOP_START, false);
             int tag = Long.hashCode(composer.compoundKeyHash);
             DefaultValues locals = composer.currentLocalMap();
@@ -1624,7 +1625,7 @@ public abstract class ComposeUtils {
 
             Modifier2 knob = ComposableLambda.clip(EmptyState.sizeSquare(ComposableLambda.offsetX(AnimationSpecs.paddingAll(base, 3.0F),
                     ((DpValue) knobOffset.getValue()).value, 2), 24.0F), circle);
-            CollectionsKt.box(EffectRunner.background(Color.WHITE, knob), composer, 0);
+            CollectionsKt.box(EffectRunner.background(ColorValue.WHITE, knob), composer, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1730,7 +1731,7 @@ public abstract class ComposeUtils {
             StringUtils2.setKeyHashAndApply(tag3, composer, setKeyHash, composer, applyOnAttach);
             ComposerUtils.set(setModifier, composer, composed3);
 
-            TextKt.text(title, null, 15, FontWeights.MEDIUM, 0L, null, 2, 0L, 0L, 0, composer, 1576326, 946);
+            TextKt.text(title, null, 15, TextWeight.MEDIUM, 0L, null, 2, 0L, 0L, 0, composer, 1576326, 946);
             Spacers.spacer(composer, EmptyState.height(base, 2.0F));
             TextKt.text(subtitle, null, 12, null, Palette.MUTED, null, 3, 0L, 0L, 0, composer, 1573254, 938);
             composer.endGroup(true);
@@ -1756,7 +1757,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void renderUpNextSheet(LookSource lv, CountryId station, Hub track, List upNext, Set liked, Function0 onDismiss, Composer composer, int flags) {
+    public static final void renderUpNextSheet(RadioViewModel lv, CountryId station, Hub track, List upNext, Set liked, Function0 onDismiss, Composer composer, int flags) {
         BoxAlign center = Alignments.CENTER;
         composer.startRestartGroup(1854429360);
         int dirty = flags | (composer.changedInstance(lv) ? 4 : 2) | (composer.changedInstance(station) ? 32 : 16) | (composer.changed(track) ? 256 : 128)
@@ -1855,7 +1856,7 @@ public abstract class ComposeUtils {
                 } else {
                     selected = 0;
                 }
-                ValueProvider lineColor = ColorAnimations.animateColor(selected != 0 ? Palette.ACCENT : Color.TRANSPARENT, null, "tabLine", composer, 384, 10);
+                ValueProvider lineColor = ColorAnimations.animateColor(selected != 0 ? Palette.ACCENT : ColorValue.TRANSPARENT, null, "tabLine", composer, 384, 10);
                 Modifier2 tabArea = EmptyState.height(new WeightModifier(1.0F, true), 42.0F);
                 Role role = new Role(4);
                 boolean lvChanged = (dirty & 0xe) == 4 || composer.changedInstance(lv);
@@ -1889,11 +1890,11 @@ public abstract class ComposeUtils {
                 Alignments boxScope = Alignments.BOX_SCOPE;
                 String upper = label.toUpperCase(Locale.ROOT);
                 upper.getClass();
-                FontWeights semiBold = FontWeights.SEMI_BOLD;
+                TextWeight semiBold = TextWeight.SEMI_BOLD;
                 long letterSpacing = TextUnits.em(0.08);
                 TextKt.text(upper, null, 12, semiBold, selected != 0 ? Palette.TEXT : Palette.DIM, null, 0, letterSpacing, 0L, 0, composer, 12586368, 866);
                 Modifier2 line = ComposableLambda.clip(EmptyState.height(EmptyState.width(boxScope.align(base, Alignments.BOTTOM_CENTER), 48.0F), 3.0F), Shapes.CIRCLE);
-                CollectionsKt.box(EffectRunner.background(((Color) lineColor.getValue()).value, line), composer, 0);
+                CollectionsKt.box(EffectRunner.background(((ColorValue) lineColor.getValue()).value, line), composer, 0);
                 composer.endGroup(true);
             }
             composer.endGroup(false);
@@ -2119,4 +2120,313 @@ public abstract class ComposeUtils {
     public abstract void handleError(Throwable error);
 
     public abstract void handleEvent(ActionEvent event);
+}
+
+/** The restart blocks of ComposeUtils' composables: each composes its function again with the force bit set (the kinds are the compiled lambdas' own). */
+final class BadgeRestarter implements ro0 {
+    final TimerState state;
+    final ComposableLambda source;
+    final int flags;
+    final byte kind;
+
+    BadgeRestarter(TimerState state, ComposableLambda source, int flags, byte kind) {
+        this.state = state;
+        this.source = source;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object composer, Object unused) {
+        ComposeUtils.renderBadge(state, source, (Composer) composer, GenreLookup.mixBits(flags | 1));
+        return Unit.INSTANCE;
+    }
+}
+
+final class TextBarRestarter implements ro0 {
+    final String text;
+    final Modifier2 modifier;
+    final int flags;
+    final byte kind;
+
+    TextBarRestarter(String text, Modifier2 modifier, int flags, byte kind) {
+        this.text = text;
+        this.modifier = modifier;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object composer, Object unused) {
+        ComposeUtils.renderTextBar(text, modifier, (Composer) composer, GenreLookup.mixBits(flags | 1));
+        return Unit.INSTANCE;
+    }
+}
+
+final class SessionListRestarter implements ro0 {
+    final CrossfadeState state;
+    final Modifier2 modifier;
+    final AnimationSpec animationSpec;
+    final Function1 keyFunction;
+    final ComposableLambda content;
+    final int flags;
+
+    SessionListRestarter(CrossfadeState state, Modifier2 modifier, AnimationSpec animationSpec, Function1 keyFunction, ComposableLambda content, int flags) {
+        this.state = state;
+        this.modifier = modifier;
+        this.animationSpec = animationSpec;
+        this.keyFunction = keyFunction;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object i(Object composer, Object unused) {
+        ComposeUtils.renderSessionList(state, modifier, animationSpec, keyFunction, content, (Composer) composer, GenreLookup.mixBits(flags | 1));
+        return Unit.INSTANCE;
+    }
+}
+
+final class KeyedItemRestarter implements ro0 {
+    final Object key;
+    final Modifier2 modifier;
+    final AnimationSpec animationSpec;
+    final String layoutId;
+    final ComposableLambda content;
+    final int flags;
+    final int defaultFlags;
+
+    KeyedItemRestarter(Object key, Modifier2 modifier, AnimationSpec animationSpec, String layoutId, ComposableLambda content, int flags, int defaultFlags) {
+        this.key = key;
+        this.modifier = modifier;
+        this.animationSpec = animationSpec;
+        this.layoutId = layoutId;
+        this.content = content;
+        this.flags = flags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public Object i(Object composer, Object unused) {
+        ComposeUtils.renderKeyedItem(key, modifier, animationSpec, layoutId, content, (Composer) composer, GenreLookup.mixBits(flags | 1), defaultFlags);
+        return Unit.INSTANCE;
+    }
+}
+
+final class LookCardRestarter implements ro0 {
+    final RadioViewModel player;
+    final Hub track;
+    final CountryId station;
+    final boolean liked;
+    final int flags;
+
+    LookCardRestarter(RadioViewModel player, Hub track, CountryId station, boolean liked, int flags) {
+        this.player = player;
+        this.track = track;
+        this.station = station;
+        this.liked = liked;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object i(Object composer, Object unused) {
+        ComposeUtils.renderLookCard(player, track, station, liked, (Composer) composer, GenreLookup.mixBits(flags | 1));
+        return Unit.INSTANCE;
+    }
+}
+
+final class HeaderRestarter implements ro0 {
+    final ComposableLambda stripHost;
+    final int flags;
+    final byte kind;
+
+    HeaderRestarter(ComposableLambda stripHost, int flags, byte kind) {
+        this.stripHost = stripHost;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object composer, Object unused) {
+        ComposeUtils.renderHeader(stripHost, (Composer) composer, GenreLookup.mixBits(flags | 1));
+        return Unit.INSTANCE;
+    }
+}
+
+final class AlbumRowRestarter implements ro0 {
+    final Function0 onClick;
+    final Modifier2 modifier;
+    final AlbumState scrollState;
+    final AlbumActions keyUrls;
+    final int flags;
+
+    AlbumRowRestarter(Function0 onClick, Modifier2 modifier, AlbumState scrollState, AlbumActions keyUrls, int flags) {
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.scrollState = scrollState;
+        this.keyUrls = keyUrls;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object i(Object composer, Object unused) {
+        ComposeUtils.renderAlbumRow(onClick, modifier, scrollState, keyUrls, (Composer) composer, GenreLookup.mixBits(flags | 1));
+        return Unit.INSTANCE;
+    }
+}
+
+/** renderDualLabel's (primary, secondary, isLast, onClick) and renderToggleRow's (key, title, subtitle, isLast) restarts. */
+final class SettingsRowRestarter implements ro0 {
+    final Object first;
+    final String second;
+    final Object third;
+    final Object fourth;
+    final boolean isLast;
+    final int flags;
+    final int defaultFlags;
+    final boolean toggle;
+
+    SettingsRowRestarter(String primary, String secondary, boolean isLast, Function0 onClick, int flags, int defaultFlags) {
+        this.first = primary;
+        this.second = secondary;
+        this.third = null;
+        this.fourth = onClick;
+        this.isLast = isLast;
+        this.flags = flags;
+        this.defaultFlags = defaultFlags;
+        this.toggle = false;
+    }
+
+    SettingsRowRestarter(SettingKey key, String title, String subtitle, boolean isLast, int flags, int defaultFlags) {
+        this.first = key;
+        this.second = title;
+        this.third = subtitle;
+        this.fourth = null;
+        this.isLast = isLast;
+        this.flags = flags;
+        this.defaultFlags = defaultFlags;
+        this.toggle = true;
+    }
+
+    @Override
+    public Object i(Object composer, Object unused) {
+        if (toggle) {
+            ComposeUtils.renderToggleRow((SettingKey) first, second, (String) third, isLast, (Composer) composer, GenreLookup.mixBits(flags | 1), defaultFlags);
+        } else {
+            ComposeUtils.renderDualLabel((String) first, second, isLast, (Function0) fourth, (Composer) composer, GenreLookup.mixBits(flags | 1), defaultFlags);
+        }
+        return Unit.INSTANCE;
+    }
+}
+
+final class LookOptionsRestarter implements ro0 {
+    final int flags;
+
+    LookOptionsRestarter(int flags) {
+        this.flags = flags;
+    }
+
+    @Override
+    public Object i(Object composer, Object unused) {
+        ComposeUtils.renderLookOptions(GenreLookup.mixBits(flags | 1), (Composer) composer);
+        return Unit.INSTANCE;
+    }
+}
+
+final class MainContentRestarter implements ro0 {
+    final RadioViewModel lv;
+    final int flags;
+    final byte kind;
+
+    MainContentRestarter(RadioViewModel lv, int flags, byte kind) {
+        this.lv = lv;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object composer, Object unused) {
+        ComposeUtils.renderMainContent(lv, (Composer) composer, GenreLookup.mixBits(flags | 1));
+        return Unit.INSTANCE;
+    }
+}
+
+final class TitleRestarter implements ro0 {
+    final byte kind;
+    final int flags;
+    final String title;
+
+    TitleRestarter(byte kind, int flags, String title) {
+        this.kind = kind;
+        this.flags = flags;
+        this.title = title;
+    }
+
+    @Override
+    public Object i(Object composer, Object unused) {
+        ComposeUtils.renderSectionTitle(title, (Composer) composer, GenreLookup.mixBits(flags | 1));
+        return Unit.INSTANCE;
+    }
+}
+
+final class SettingsRestarter implements ro0 {
+    final RadioViewModel lv;
+    final float bottomPadding;
+    final int flags;
+    final byte kind;
+
+    SettingsRestarter(RadioViewModel lv, float bottomPadding, int flags, byte kind) {
+        this.lv = lv;
+        this.bottomPadding = bottomPadding;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object composer, Object unused) {
+        ComposeUtils.renderSettingsContent(lv, bottomPadding, (Composer) composer, GenreLookup.mixBits(flags | 1));
+        return Unit.INSTANCE;
+    }
+}
+
+final class SwitchRestarter implements ro0 {
+    final int flags;
+    final boolean checked;
+
+    SwitchRestarter(int flags, boolean checked) {
+        this.flags = flags;
+        this.checked = checked;
+    }
+
+    @Override
+    public Object i(Object composer, Object unused) {
+        ComposeUtils.renderToggleSwitch(checked, (Composer) composer, GenreLookup.mixBits(flags | 1));
+        return Unit.INSTANCE;
+    }
+}
+
+final class UpNextRestarter implements ro0 {
+    final RadioViewModel lv;
+    final CountryId station;
+    final Hub track;
+    final List upNext;
+    final Set liked;
+    final Function0 onDismiss;
+    final int flags;
+
+    UpNextRestarter(RadioViewModel lv, CountryId station, Hub track, List upNext, Set liked, Function0 onDismiss, int flags) {
+        this.lv = lv;
+        this.station = station;
+        this.track = track;
+        this.upNext = upNext;
+        this.liked = liked;
+        this.onDismiss = onDismiss;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object i(Object composer, Object unused) {
+        ComposeUtils.renderUpNextSheet(lv, station, track, upNext, liked, onDismiss, (Composer) composer, GenreLookup.mixBits(flags | 1));
+        return Unit.INSTANCE;
+    }
 }
