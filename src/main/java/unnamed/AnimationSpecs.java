@@ -2382,7 +2382,7 @@ public abstract class AnimationSpecs {
             // The icon size is (int)(size * 0.48f). For h = 40 that gives 19, since the fraction
             // 0.2 is dropped.
             Arrangements.icon(
-                    Glyphs.play,
+                    Icons.PLAY,
                     text,
                     (int) (size * 0.48f),
                     ModifierOps.offsetDefault(

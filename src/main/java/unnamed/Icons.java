@@ -374,6 +374,10 @@ final class AppIcons {
     static final VectorIcon settings = Icons.SLIDERS;
     static final VectorIcon star = Icons.STAR;
     static final VectorIcon thumbUp = Icons.THUMB_UP;
+    /** The play-all, shuffle and tune-in-somewhere buttons (StationScreenContent, MainScreenContent). */
+    static final VectorIcon PLAY = Icons.PLAY;
+    static final VectorIcon SHUFFLE = Icons.SHUFFLE;
+    static final VectorIcon TUNE_IN = Icons.DICE;
 
     private AppIcons() {
     }

@@ -1266,7 +1266,7 @@ public abstract class SharedComponentsKt {
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(true);
 
-            VectorIcon favoriteIcon = favorite ? VectorIcons.FAVORITE : VectorIcons.FAVORITE_BORDER;
+            VectorIcon favoriteIcon = favorite ? Icons.STAR_FILLED : Icons.STAR;
             String prefix;
             String suffix;
             if (favorite) {
@@ -1282,7 +1282,7 @@ public abstract class SharedComponentsKt {
                     dirty >> 12 & 0x380 | 0x30000 | dirty << 15 & 0x70000000, 408);
 
             // The more button is fixed at 40 dp with a 20 dp icon and never pulses.
-            IconActionButton(VectorIcons.MORE, HashUtils.concat("More options for ", name), onMore, null, 40.0F, 20, Palette.TEXT_MUTED, 0L, false, false, composer,
+            IconActionButton(Icons.MORE, HashUtils.concat("More options for ", name), onMore, null, 40.0F, 20, Palette.TEXT_MUTED, 0L, false, false, composer,
                     dirty >> 15 & 0x380 | 0x36000, 904);
             composer.endReplaceableGroup(true);
         }

@@ -1,0 +1,11 @@
+// Stands in for Modifier.border(width, color, shape) under the name BorderOps: a BorderElement.
+package unnamed;
+
+public final class BorderOps {
+    private BorderOps() {
+    }
+
+    public static Modifier2 border(Modifier2 modifier, float width, long color, Shape shape) {
+        return modifier.then(new BorderElement(width, color, shape));
+    }
+}
