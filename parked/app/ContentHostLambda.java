@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  * flags with bit 0 set.
  */
 public final class ContentHostLambda implements Function2 {
-    public final Content content;
+    public final ComposableLambda content;
     public final int changed;
     public final byte kind;
 
-    public ContentHostLambda(Content content, int changed, byte kind) {
+    public ContentHostLambda(ComposableLambda content, int changed, byte kind) {
         this.content = content;
         this.changed = changed;
         this.kind = kind;

@@ -36,4 +36,12 @@ public final class DerivedStates {
     public static Modifier2 dim(Modifier2 modifier) {
         return InsetModifiers.statusBarsPadding(modifier);
     }
+
+    /**
+     * The modifier that animates a layout's bounds within the host's LookaheadScope. No screen
+     * hosts a ContentHost, so applyLocalState never reaches this; the layout keeps its own bounds.
+     */
+    public static Modifier2 withMonitor(Modifier2 modifier, Monitor monitor) {
+        return modifier;
+    }
 }

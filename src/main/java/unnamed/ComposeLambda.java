@@ -398,7 +398,7 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 4: {
-                LayoutScope scope = (LayoutScope) first;
+                Monitor scope = (Monitor) first;
                 Composer composer = (Composer) firstArg;
                 ComposableLambda content = (ComposableLambda) second;
                 int intValue = (Integer) secondArg;

@@ -57,7 +57,7 @@ public abstract class SharedComponentsKt {
                     // Each bar stores a low height in 0.28..1.0 and a high height in 0.55..1.0
                     // plus its index, so no bar ever collapses to zero; a fraction of 0.264 gives
                     // about 0.47 and 0.67.
-                    bars.add(new Bar(Float.valueOf(0.72F * fraction + 0.28F), Float.valueOf(fraction * 0.45F + 0.55F), Integer.valueOf(index)));
+                    bars.add(new kotlin.Triple(Float.valueOf(0.72F * fraction + 0.28F), Float.valueOf(fraction * 0.45F + 0.55F), Integer.valueOf(index)));
                 }
                 composer.updateRememberedValue(rememberedBars);
             }
@@ -110,14 +110,14 @@ public abstract class SharedComponentsKt {
     }
 
     public static final long colorOf(Genre argument) {
-        return ColorUtils.fromInt(AvatarDrawer.baseColor(argument));
+        return ColorUtils.fromInt(AvatarDrawer.getAccentColor(argument));
     }
 
     /**
      * Dimmed color is the base color shaded by a factor of 0.15.
      */
     public static final long dimmedColor(Genre argument) {
-        return ColorUtils.fromInt(AvatarDrawer.shade(0.15F, AvatarDrawer.baseColor(argument)));
+        return ColorUtils.fromInt(AvatarDrawer.shadeColor(0.15F, AvatarDrawer.getAccentColor(argument)));
     }
 
     public static final String formatScore(Genre argument) {
@@ -349,7 +349,7 @@ public abstract class SharedComponentsKt {
         return monitored;
     }
 
-    public static final void ContentHost(Content content, Composer composer, int changed)
+    public static final void ContentHost(ComposableLambda content, Composer composer, int changed)
     {
         composer.startRestartGroup(528969553);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
