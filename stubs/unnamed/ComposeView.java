@@ -68,4 +68,29 @@ public final class ComposeView extends View {
         composition.dispose();
         recomposer.cancel();
     }
+
+    /** A finger's tap: lifted inside the node it went down on, it runs that node's click action. */
+    @Override
+    public boolean onTouchEvent(android.view.MotionEvent event) {
+        switch (event.getActionMasked()) {
+            case android.view.MotionEvent.ACTION_DOWN:
+                pressed = root.findClickable(event.getX(), event.getY());
+                return pressed != null;
+            case android.view.MotionEvent.ACTION_UP:
+                ClickableElement target = pressed;
+                pressed = null;
+                if (target != null && target.equals(root.findClickable(event.getX(), event.getY()))) {
+                    target.onClick.invoke();
+                    return true;
+                }
+                return false;
+            case android.view.MotionEvent.ACTION_CANCEL:
+                pressed = null;
+                return false;
+            default:
+                return pressed != null;
+        }
+    }
+
+    private ClickableElement pressed;
 }

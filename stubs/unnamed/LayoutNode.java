@@ -332,4 +332,29 @@ public final class LayoutNode implements Measurable {
     public List<LayoutNode> getChildren() {
         return children;
     }
+
+    /**
+     * The click action of the innermost enabled clickable node under the point (in this node's
+     * outer bounds), children drawn last first, or null.
+     */
+    public ClickableElement findClickable(float px, float py) {
+        if (px < 0 || py < 0 || px >= getWidth() || py >= getHeight()) {
+            return null;
+        }
+        float contentX = px;
+        float contentY = py;
+        for (int i = 1; i < layers.length; i++) {
+            contentX -= layers[i].left;
+            contentY -= layers[i].top;
+        }
+        for (int i = children.size() - 1; i >= 0; i--) {
+            LayoutNode child = children.get(i);
+            ClickableElement hit = child.findClickable(contentX - child.x, contentY - child.y);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return (ClickableElement) modifier.applyTo((found, element) -> found != null ? found
+                : element instanceof ClickableElement && ((ClickableElement) element).enabled ? element : null, null);
+    }
 }

@@ -401,7 +401,7 @@ public final class StationScreenContent implements Function3 {
                         if (undoAction.undo != null) {
                             composer7.startGroup(-2142601991);
                             // The button itself calls measurer2; the row does not handle clicks.
-                            Modifier2 paddingOf3 = AnimationSpecs.paddingAxes(ClickableModifiers.clickable(ShapeModifiers.sized(LayoutModifiers.size(modifier, 40.0F), SizeUtils.square(8.0F)), false, null, new ClickConfig(0), measurer2, 11), 12.0F, 0.0F, 2);
+                            Modifier2 paddingOf3 = AnimationSpecs.paddingAxes(ClickableModifiers.clickable(ShapeModifiers.sized(LayoutModifiers.size(modifier, 40.0F), SizeUtils.square(8.0F)), false, null, new Role(0), measurer2, 11), 12.0F, 0.0F, 2);
                             BoxPolicy boxPolicy = PolicyFactory.boxPolicy(Alignments.CENTER, false);
                             int hashCode7 = Long.hashCode(composer7.compositeKeyHash);
                             DefaultValues currentLocalMap7 = composer7.getCurrentLocalMap();
