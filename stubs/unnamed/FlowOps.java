@@ -34,4 +34,15 @@ public final class FlowOps {
     public static Modifier2 backgroundBrush(Modifier2 modifier, LinearGradient brush) {
         return brushBackground(modifier, brush);
     }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) as SharedComponentsKt calls it: the drawable drawn over the layout's bounds. */
+    public static void image(android.graphics.drawable.Drawable painter, Modifier2 modifier, String contentDescription, BoxAlignment alignment,
+            float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        Spacers.spacer(composer, DrawModifiers.drawBehind(modifier, scope -> {
+            DrawScope draw = (DrawScope) scope;
+            painter.setBounds(0, 0, Math.round(DrawScope.width(draw.size())), Math.round(DrawScope.height(draw.size())));
+            painter.draw(draw.getCanvas());
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
 }
