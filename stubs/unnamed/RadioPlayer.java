@@ -211,7 +211,7 @@ public final class RadioPlayer {
     private void startLoad() {
         MediaEntry item = getCurrentItem();
         setPlaybackState(STATE_BUFFERING);
-        load = new StreamLoad(item.localConfiguration == null ? null : String.valueOf(item.localConfiguration.uri));
+        load = new StreamLoad(streamAddress(item));
         Thread thread = new Thread(load, "RadioPlayer:Loader");
         thread.setDaemon(true);
         thread.start();
@@ -348,7 +348,12 @@ public final class RadioPlayer {
                 if (url == null) {
                     throw new IOException("No stream address");
                 }
-                call = client.newCall(new HttpRequest(new RequestBuilder().url(url).header("Icy-MetaData", "1")));
+                RequestBuilder request = new RequestBuilder().url(url).header("Icy-MetaData", "1");
+                HttpFactory http = httpFactory();
+                if (http != null && http.userAgent != null) {
+                    request.header("User-Agent", http.userAgent);
+                }
+                call = client.newCall(new HttpRequest(request));
                 response = call.execute();
                 if (!response.isSuccessful) {
                     int code = response.code;
@@ -403,4 +408,26 @@ public final class RadioPlayer {
 
     /** The analytics collector: its listeners hear every event after the player's own listeners. */
     public final AnalyticsCollector analytics = new AnalyticsCollector();
+
+    /** The media source factory the player was built with (ExoPlayer.Builder keeps a supplier of it). */
+    private MediaSourceFactory sourceFactory() {
+        Object factory = builder.mediaSourceFactory instanceof ValueSupplier ? ((ValueSupplier) builder.mediaSourceFactory).invoke() : builder.mediaSourceFactory;
+        return factory instanceof MediaSourceFactory ? (MediaSourceFactory) factory : null;
+    }
+
+    /** The HTTP settings behind the factory's data sources. */
+    private HttpFactory httpFactory() {
+        MediaSourceFactory factory = sourceFactory();
+        return factory != null && factory.dataSourceFactory.source instanceof DataFactory ? ((DataFactory) factory.dataSourceFactory.source).http : null;
+    }
+
+    /** Where the current item's stream is opened: its address as the factory's data source resolves it (a playlist read ahead gives its stream). */
+    private String streamAddress(MediaEntry item) {
+        if (item.localConfiguration == null) {
+            return null;
+        }
+        android.net.Uri uri = item.localConfiguration.uri;
+        MediaSourceFactory factory = sourceFactory();
+        return String.valueOf(factory == null ? uri : factory.dataSourceFactory.resolve(uri));
+    }
 }
