@@ -779,7 +779,7 @@ class SuspendTask : ux2, ro0 {
                     val sectionStations = ArrayList<Any?>()
                     val iterator = sections.iterator()
                     while (iterator.hasNext()) {
-                        rt.j0(sectionStations, (iterator.next() as GenreState).stations)
+                        sectionStations.addAll((iterator.next() as GenreState).stations)
                     }
                     stations = mt.x0(withRecents, sectionStations)
                     val seen = HashSet<Any?>()
@@ -797,7 +797,7 @@ class SuspendTask : ux2, ro0 {
                     // check.
                     state = stations
                     started = true
-                    if (StationChecker.checkAll(unique, this) === suspended) {
+                    if (StreamProber.collectAll(unique, this) === suspended) {
                         return suspended
                     }
                 }
@@ -818,7 +818,7 @@ class SuspendTask : ux2, ro0 {
                     }
                 }
                 viewModel.showSnackbar(
-                    if (unavailable == 0) "All stations are working" else ij0.i(unavailable, " unavailable, the rest are working"),
+                    if (unavailable == 0) "All stations are working" else unavailable.toString() + " unavailable, the rest are working",
                     "Undo",
                     null
                 )
