@@ -15,7 +15,7 @@ public final class CallableTask implements Measurer {
 
    public CallableTask(CountryEntry country, RadioViewModel viewModel) {
       this.type = (byte)4;
-      WorldMapDefaults defaults = StationStore2.defaults;
+      StationStore2 defaults = StationStore2.defaults;
       this.payload = country;
       this.owner = viewModel;
    }
@@ -87,7 +87,7 @@ public final class CallableTask implements Measurer {
             ((RadioViewModel)owner).updateSearchQuery((String)payload);
             return unit;
          default:
-            WorldMapDefaults defaults = StationStore2.defaults;
+            StationStore2 defaults = StationStore2.defaults;
             // Clears the selection first; zoom never decreases and is at least 3.2.
             StationStore2.setSelectedCountry(null);
             CountryEntry country = (CountryEntry)payload;

@@ -17,7 +17,7 @@ public final class DispatchFunction implements FlowSink {
 
    public DispatchFunction(FrameClockState clockState) {
       this.type = (byte)10;
-      WorldMapDefaults defaults = StationStore2.defaults;
+      StationStore2 defaults = StationStore2.defaults;
       this.target = clockState;
    }
 
@@ -155,7 +155,7 @@ public final class DispatchFunction implements FlowSink {
          return new NodeWrapper(handle, (byte)10);
       default:
          FrameClockState clockState = (FrameClockState)this.target;
-         WorldMapDefaults defaults = StationStore2.defaults;
+         StationStore2 defaults = StationStore2.defaults;
          long frameTime = ((Long)value).longValue();
          long lastFrameTime = clockState.lastFrameTime;
          float elapsed;

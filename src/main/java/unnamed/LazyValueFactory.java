@@ -45,7 +45,7 @@ public final class LazyValueFactory implements bo0 {
             case 10:
                 return aw0.b(12, 6, 8);
             case 11: {
-                WorldMapDefaults defaults = StationStore2.defaults;
+                StationStore2 defaults = StationStore2.defaults;
                 float factor = StationStore2.zoom > 0.0f ? StationStore2.zoom : StationStore2.defaultZoom;
                 // Zooms out by a factor of 1.8, kept within 1 to 40; from 9 this gives 5, and from
                 // 1.5 it stays at 1.
@@ -57,7 +57,7 @@ public final class LazyValueFactory implements bo0 {
                 return unit;
             }
             default: {
-                WorldMapDefaults defaults = StationStore2.defaults;
+                StationStore2 defaults = StationStore2.defaults;
                 float zoom = StationStore2.zoom > 0.0f ? StationStore2.zoom : StationStore2.defaultZoom;
                 // Zooms in by 1.8, capped at 40; from 30 this gives 40 rather than 54.
                 StationStore2.zoom = se3.c(zoom * 1.8f, 1.0f, 40.0f);

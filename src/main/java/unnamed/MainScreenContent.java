@@ -22,7 +22,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
      */
     public MainScreenContent(RadioViewModel viewModel, String query, ThemeColors colors) {
         this.caseId = 8;
-        WorldMapDefaults defaults = StationStore2.defaults;
+        StationStore2 defaults = StationStore2.defaults;
         this.capturedOne = viewModel;
         this.capturedTwo = query;
         this.capturedThree = colors;
@@ -486,7 +486,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             default: {
-                WorldMapDefaults defaults = StationStore2.defaults;
+                StationStore2 defaults = StationStore2.defaults;
                 RadioViewModel viewModel = (RadioViewModel) capturedOne;
                 String query = (String) capturedTwo;
                 ThemeColors colors = (ThemeColors) capturedThree;
@@ -666,7 +666,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
                     // composition and kept for the life of this slot.
                     Object rememberedValue3 = composer9.rememberedValue();
                     if (rememberedValue3 == empty) {
-                        WorldMapDefaults zoomMap = StationStore2.defaults;
+                        StationStore2 zoomMap = StationStore2.defaults;
                         LazyValueFactory zoomOut = new LazyValueFactory((byte) 11);
                         composer9.updateRememberedValue(zoomOut);
                         rememberedValue3 = zoomOut;
@@ -699,7 +699,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
                     Modifier2 zoomInSize = EmptyState.size(modifier, 46.0F);
                     Object rememberedValue4 = composer9.rememberedValue();
                     if (rememberedValue4 == empty) {
-                        WorldMapDefaults zoomMap = StationStore2.defaults;
+                        StationStore2 zoomMap = StationStore2.defaults;
                         LazyValueFactory zoomIn = new LazyValueFactory((byte) 12);
                         composer9.updateRememberedValue(zoomIn);
                         rememberedValue4 = zoomIn;

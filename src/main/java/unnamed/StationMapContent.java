@@ -33,7 +33,7 @@ public final class StationMapContent implements so0 {
         // This constructor takes padding first, which is how it is told apart from the list-panel
         // one.
         this.kind = 0;
-        WorldMapDefaults defaults = StationStore2.defaults;
+        StationStore2 defaults = StationStore2.defaults;
         this.padding = padding;
         this.zoom = zoom;
         this.playbackState = playbackState;
@@ -52,7 +52,7 @@ public final class StationMapContent implements so0 {
         // The argument order differs from the other constructor only so that the two signatures
         // are distinct.
         this.kind = 1;
-        WorldMapDefaults defaults = StationStore2.defaults;
+        StationStore2 defaults = StationStore2.defaults;
         this.playbackState = playbackState;
         this.padding = padding;
         this.zoom = zoom;
@@ -73,7 +73,7 @@ public final class StationMapContent implements so0 {
         float padding = this.padding;
         switch (kind) {
             case 0: {
-                WorldMapDefaults defaults = StationStore2.defaults;
+                StationStore2 defaults = StationStore2.defaults;
                 e71 itemScope = (e71) scope;
                 Composer composer = (Composer) arg2;
                 int flags = (Integer) arg3;
@@ -293,7 +293,7 @@ public final class StationMapContent implements so0 {
                 return unit;
             }
             default:
-                WorldMapDefaults defaults = StationStore2.defaults;
+                StationStore2 defaults = StationStore2.defaults;
                 rl rowScope = (rl) scope;
                 Composer composer = (Composer) arg2;
                 int flags = (Integer) arg3;

@@ -29,7 +29,7 @@ public final class StationScreenContent implements Function3 {
         switchId = 9;
         // The value is unused; reading StationStore2.INSTANCE makes sure that class is initialized
         // before the header reads its static state.
-        WorldMapDefaults worldMapDefaults = StationStore2.INSTANCE;
+        StationStore2 worldMapDefaults = StationStore2.INSTANCE;
         data = list;
         state = colorScheme;
     }
@@ -514,7 +514,7 @@ public final class StationScreenContent implements Function3 {
                 return unit;
             }
             default: {
-                WorldMapDefaults worldMapDefaults = StationStore2.INSTANCE;
+                StationStore2 worldMapDefaults = StationStore2.INSTANCE;
                 List list3 = (List) obj5;
                 ThemeColors colorScheme3 = (ThemeColors) obj4;
                 LazyScope lazyItemScope3 = (LazyScope) obj;

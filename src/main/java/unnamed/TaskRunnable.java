@@ -32,7 +32,7 @@ public final class TaskRunnable implements Measurer
 	public TaskRunnable(RadioViewModel viewmodel, String countryCode)
 	{
 		this.taskId = 29;
-		StationDefaults defaults = StationStore2.defaults;
+		StationStore2 defaults = StationStore2.defaults;
 		this.target = viewmodel;
 		this.argument = countryCode;
 	}
@@ -60,7 +60,7 @@ public final class TaskRunnable implements Measurer
 	public TaskRunnable(String countryCode, float[] latLng)
 	{
 		this.taskId = 28;
-		StationDefaults defaults = StationStore2.defaults;
+		StationStore2 defaults = StationStore2.defaults;
 		this.target = countryCode;
 		this.argument = latLng;
 	}
@@ -577,12 +577,12 @@ public final class TaskRunnable implements Measurer
 				}
 
 				case 27:
-					((RadioViewModel)target).selectStation(((GlobeStation)argument).entry.station);
+					((RadioViewModel)target).selectStation(((CountryEntry)argument).info.station);
 					return Unit.INSTANCE;
 
 				case 28:
 				{
-					StationDefaults defaults = StationStore2.defaults;
+					StationStore2 defaults = StationStore2.defaults;
 					String countryCode = (String)target;
 					float[] latLng = (float[])argument;
 					// The current station and metadata are cleared before the camera moves to the
@@ -597,7 +597,7 @@ public final class TaskRunnable implements Measurer
 
 				default:
 				{
-					StationDefaults defaults = StationStore2.defaults;
+					StationStore2 defaults = StationStore2.defaults;
 					RadioViewModel viewmodel = (RadioViewModel)target;
 					String countryCode = (String)argument;
 					Unit done = Unit.INSTANCE;
@@ -614,7 +614,7 @@ public final class TaskRunnable implements Measurer
 						while (iterator.hasNext())
 						{
 							Object next = iterator.next();
-							if (!Checks.areEqual(((GlobeStation)next).entry.station.id, countryCode))
+							if (!Checks.areEqual(((CountryEntry)next).info.station.id, countryCode))
 							{
 								others.add(next);
 							}
@@ -629,8 +629,8 @@ public final class TaskRunnable implements Measurer
 						while (visibleIterator.hasNext())
 						{
 							Object next = visibleIterator.next();
-							GlobeStation candidate = (GlobeStation)next;
-							float[] rotation = GlobeCamera.rotation();
+							CountryEntry candidate = (CountryEntry)next;
+							float[] rotation = StationStore2.rotation();
 							float facing = (float)Math.sin(rotation[1]) * candidate.sinLatitude;
 							// A positive dot product of the camera direction and the station
 							// direction means the station faces the viewer.
@@ -646,7 +646,7 @@ public final class TaskRunnable implements Measurer
 							stations = visible;
 						}
 						// random pick biased towards the front of the list
-						GlobeStation picked = (GlobeStation)stations.get(Ranges.clampInt((int)(Math.pow(Math.random(), 1.6)
+						CountryEntry picked = (CountryEntry)stations.get(Ranges.clampInt((int)(Math.pow(Math.random(), 1.6)
 							* Math.min(stations.size(), 600)), 0, stations.size() - 1));
 						StationStore2.focusCountry(null);
 						StationStore2.flyTo(picked.longitude, picked.latitude, 3.6F);

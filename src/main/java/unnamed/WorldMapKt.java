@@ -95,7 +95,7 @@ public abstract class WorldMapKt {
             ValueProvider favoriteStations = StateCollectors.collectAsState(StationStore.favoritesState, $composer);
             Palette colorScheme = AppTheme.palette($composer);
             GradientColors gradientColors = new GradientColors(ColorUtils.toArgb(colorScheme.accent), ColorUtils.toArgb(colorScheme.highlight), ColorUtils.toArgb(colorScheme.glow), ColorUtils.toArgb(colorScheme.shade));
-            WorldMapDefaults styleDefaults = StationStore2.defaults;
+            StationStore2 styleDefaults = StationStore2.defaults;
             Object rememberedValue = $composer.rememberedValue();
             EmptyMarker empty = ComposeRuntime.EMPTY;
             if (rememberedValue == empty) {
@@ -178,7 +178,7 @@ public abstract class WorldMapKt {
     }
 
     public static final void onCountrySelected(CountryEntry selection, RadioViewModel radio) {
-        WorldMapDefaults styleDefaults = StationStore2.defaults;
+        StationStore2 styleDefaults = StationStore2.defaults;
         StationInfo info = selection.info;
         CountryId station = info.station;
         List stations = CollectionsKt.listOf(selection);

@@ -1,0 +1,89 @@
+package unnamed;
+
+import java.util.ArrayList;
+import kotlin.collections.EmptyList;
+import java.util.List;
+
+/**
+ * The world screen's state, one object (its callers also name its type WorldMapDefaults and
+ * StationDefaults): the station lights on the globe, the camera (yaw, pitch and a fly-to target),
+ * the selected region chip and country, the selected station and its metadata, the loading flags,
+ * and each region's saved station list.
+ */
+public final class StationStore2 {
+    public static final StationStore2 INSTANCE = new StationStore2();
+    public static final StationStore2 defaults = INSTANCE;
+
+    /** The selected station light and the metadata shown for it. */
+    public static final ParcelableMutableState station = ObjectUtils.stateOf(null);
+    public static final ParcelableMutableState metadata = ObjectUtils.stateOf(null);
+    /** The region chip selected (its code) and the country in focus (a Country of the loaded map). */
+    public static final ParcelableMutableState selectedRegion = ObjectUtils.stateOf(null);
+    public static final ParcelableMutableState selectedCountry = ObjectUtils.stateOf(null);
+    /** The loaded WorldMapData, null until the map asset is read. */
+    public static final ParcelableMutableState worldMap = ObjectUtils.stateOf(null);
+    /** The station lights (CountryEntry), newest publish first. */
+    public static final ParcelableMutableState stationsState = ObjectUtils.stateOf(EmptyList.INSTANCE);
+    public static final ParcelableMutableState globeEnabled = ObjectUtils.stateOf(true);
+    public static final ParcelableMutableState loading = ObjectUtils.stateOf(false);
+    public static final ParcelableMutableState loadFailed = ObjectUtils.stateOf(false);
+
+    /** The camera: longitude turned to the front and latitude tilted to it, in radians; target is (lon, lat, zoom) to fly to, or null. */
+    public static float yaw;
+    public static float pitch;
+    public static float zoom = 1.0F;
+    public static float[] target;
+
+    private StationStore2() {
+    }
+
+    public static List stations() {
+        return (List) stationsState.getValue();
+    }
+
+    /** Lights up the given stations (StationInfo) on the globe. */
+    public static void publish(List infos) {
+        ArrayList entries = new ArrayList(infos.size());
+        for (Object info : infos) {
+            entries.add(new CountryEntry((StationInfo) info));
+        }
+        stationsState.setValue(entries);
+        loadFailed.setValue(false);
+    }
+
+    /** Selects the region chip with this code, and the map's country with it if there is one; null clears both. */
+    public static void focusCountry(String code) {
+        selectedRegion.setValue(code);
+        WorldMapData map = (WorldMapData) worldMap.getValue();
+        selectedCountry.setValue(code == null || map == null ? null : map.byCode.get(code.toUpperCase(java.util.Locale.ROOT)));
+    }
+
+    public static Country currentCountry() {
+        return (Country) selectedCountry.getValue();
+    }
+
+    /** Sets the camera to fly to a place (radians) at a zoom; the globe's frame loop eases towards it. */
+    public static void flyTo(float longitude, float latitude, float targetZoom) {
+        target = new float[] {longitude, latitude, targetZoom};
+    }
+
+    /** The camera's rotation as (yaw, pitch). */
+    public static float[] rotation() {
+        return new float[] {yaw, pitch};
+    }
+
+    /** Saves a region's stations (at most 100), as genre lists are saved; an empty list keeps the old one. */
+    public static void saveRegionStations(Region region, List stations) {
+        if (stations.isEmpty() || StationStore.prefs == null) {
+            return;
+        }
+        StationStore.saveList("region_" + region.name, ListOps.take(stations, 100), new ConverterFunction((byte) 9));
+    }
+
+    public static List loadRegionStations(Region region) {
+        if (StationStore.prefs == null) {
+            return EmptyList.INSTANCE;
+        }
+        return StationStore.readStationList("region_" + region.name, new ConverterFunction((byte) 11));
+    }
+}
