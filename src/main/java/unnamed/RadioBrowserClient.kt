@@ -39,6 +39,9 @@ class RadioBrowserClient {
 
         val requestKeys = ConcurrentHashMap.newKeySet<String>()
 
+        /** Regions whose last fetch failed (SuspendTask 17). */
+        val unreachableRegions: MutableSet<Region> = ConcurrentHashMap.newKeySet()
+
         /**
          * Parses [text] as a JSON array, or else as a JSON object.
          * Returns null if it is neither.
