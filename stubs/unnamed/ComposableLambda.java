@@ -109,4 +109,9 @@ public final class ComposableLambda implements ro0, so0, Function4<Object, Objec
     public static Modifier2 withKey(Modifier2 modifier, float x, float y) {
         return modifier.then(new OffsetElement(x, y));
     }
+
+    /** KeyEvent.key, merged under this name: the event's key code as a Compose Key. */
+    public static long keyOf(android.view.KeyEvent event) {
+        return (long) event.getKeyCode() << 32;
+    }
 }
