@@ -23,6 +23,11 @@ public final class ColorUtils {
         return modifier.then(new ScrollElement(state, reverse, false));
     }
 
+    /** Color(Long) and Color(Int) under SharedComponentsKt's names. */
+    public static long fromLong(long argb) {
+        return ofLong(argb);
+    }
+
     /** The same constructors under DelayUtils' names (ColorMath). */
     public static long fromArgb(long argb) {
         return ofLong(argb);

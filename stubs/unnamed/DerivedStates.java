@@ -31,4 +31,17 @@ public final class DerivedStates {
             writeBundle(parcel, (android.os.Bundle) item);
         }
     }
+
+    /** Modifier.statusBarsPadding(), merged under this name (MoodScreens' dim). */
+    public static Modifier2 dim(Modifier2 modifier) {
+        return InsetModifiers.statusBarsPadding(modifier);
+    }
+
+    /**
+     * The modifier that animates a layout's bounds within the host's LookaheadScope. No screen
+     * hosts a ContentHost, so applyLocalState never reaches this; the layout keeps its own bounds.
+     */
+    public static Modifier2 withMonitor(Modifier2 modifier, Monitor monitor) {
+        return modifier;
+    }
 }

@@ -55,6 +55,11 @@ public final class HashUtils {
         InlineHelpers.setCompositeHash(hash, composer, (NodeSetter) hashSetter, reconciling, (HashApplier) hashApplier);
     }
 
+    /** Kotlin's "$count$suffix" template (MoodScreens' labelWith). */
+    public static String labelWith(int count, String suffix) {
+        return count + suffix;
+    }
+
     /** A data-class hashCode step for a long field: (hash + the long's hash) * multiplier. */
     public static int combine(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
@@ -67,5 +72,14 @@ public final class HashUtils {
 
     public static void setHash(int hash, Composer composer, SetterBlock hashSetter, Composer reconciling, InitBlock hashApplier) {
         updateHash(hash, composer, hashSetter, reconciling, hashApplier);
+    }
+
+    /** Kotlin's outlined string concatenations under SharedComponentsKt's names. */
+    public static String concatKey(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
     }
 }

@@ -124,7 +124,7 @@ public abstract class RadioComponentsKt {
                 ErrorReporter.fail("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
                 return;
             }
-            ResultRegistry registry = ((RegistryHolder) registryOwner).registry;
+            ResultRegistry registry = ((ActivityBase) registryOwner).registry;
             Object rememberedHolder = composer.rememberedValue();
             if (rememberedHolder == empty) {
                 rememberedHolder = new ResultHolder();
@@ -159,10 +159,10 @@ public abstract class RadioComponentsKt {
             boolean contractChanged = composer.changed(contract) | keyChanged;
             Object rememberedEffect = composer.rememberedValue();
             if (contractChanged || rememberedEffect == empty) {
-                rememberedEffect = new ResultCallback(register);
+                rememberedEffect = new DisposableEffect(register);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            ResultCallback effect = (ResultCallback) rememberedEffect;
+            DisposableEffect effect = (DisposableEffect) rememberedEffect;
             // The launch action depends on the context, the launcher and the view model, and is
             // rebuilt when any of them changes.
             boolean launchChanged = composer.changedInstance(context) | composer.changedInstance(launcher)
@@ -689,7 +689,7 @@ public abstract class RadioComponentsKt {
             CountryId station = nowPlaying.station;
             Modifier2 clipped = ModifierOps.clip(SizeModifiers.height(modifier2, scaleValue(80, composer)), Shapes.rounded(scaleValue(cornerDp, composer)));
             Genre genre = GenreLookup.resolveGenre(station);
-            Dispatcher accentLocal = SharedComponentsKt.accentLocal;
+            Dispatcher accentLocal = SharedComponentsKt.LocalStateHolder;
             // The background is the genre base color shaded by -0.6, which gives each genre its
             // own dark tint.
             Modifier2 tinted = Backgrounds.background(ColorUtils.ofInt(ColorMath.shade(-0.6F, ColorMath.baseColor(genre))), clipped);
@@ -847,7 +847,7 @@ public abstract class RadioComponentsKt {
                             if (!iterator.hasNext()) {
                                 break noFavorite;
                             }
-                        } while (!Equality.same(((FavoriteEntry) iterator.next()).station.id, station.id));
+                        } while (!ComposeUtils.valuesEqual(((FavoriteEntry) iterator.next()).station.id, station.id));
                         isFavorite = true;
                         break favoriteCheck;
                     }
@@ -900,7 +900,7 @@ public abstract class RadioComponentsKt {
             ComposeHelpers.set(NodeSetters.setKeyHash, composer, keyHashValue);
             ComposeHelpers.applyKeyHash(composer, NodeSetters.keyHashUpdater);
             ComposeHelpers.set(NodeSetters.setModifier, composer, modifier2_2);
-            SharedComponentsKt.GlowEffect(SharedComponentsKt.glowColor(genre), 0.55F, scaleValue(560, composer), composer, 390);
+            SharedComponentsKt.GlowEffect(SharedComponentsKt.colorOf(genre), 0.55F, scaleValue(560, composer), composer, 390);
             Surfaces.surface(InsetModifiers.navigationBarsPadding(InsetModifiers.statusBarsPadding(component)), null,
                     ComposableLambda.rememberLambda(-2115233009, new NowPlayingContent(booleanValue, slotContent, slotContent2, slotContent3, slotContent4), composer), composer, 3072, 6);
             composer.end(true);
@@ -1060,7 +1060,7 @@ public abstract class RadioComponentsKt {
                 pageStations = null;
             }
             // A page that has not been fetched yet is treated as an empty list before filtering.
-            List filterStations = MoodScreens.filterStations(pageStations == null ? EmptyCollections.list : pageStations, (ScopeHolder) stateT.getValue(), true, composer,
+            List filterStations = MoodScreens.filterStations(pageStations == null ? kotlin.collections.EmptyList.INSTANCE : pageStations, (ScopeHolder) stateT.getValue(), true, composer,
                     ScopeHolder.CHANGED_FLAG << 3 | 0x180);
             boolean booleanValue = (Boolean) composer.consume(RadioComponentsKt.compactLocal);
             ComposableLambda header = ComposableLambda.rememberLambda(145054105, new GenreHeader(value, filterStations, valueHolder2, radioViewModel, booleanValue), composer);
@@ -1491,7 +1491,7 @@ public abstract class RadioComponentsKt {
                 favoriteIds.add(entry.station.id);
             }
             // Turning the ids into a set also drops duplicate favorites of the same station.
-            Set set = CollectionUtils.toSet(favoriteIds);
+            Set set = Collections2.toSet(favoriteIds);
             int columns = ((Boolean) composer.consume(compactLocal)).booleanValue() ? 1 : 2;
             GridColumns stateFlow2 = new GridColumns(columns);
             FillModifier brush = SizeModifiers.fillMaxSize;
@@ -1554,7 +1554,7 @@ public abstract class RadioComponentsKt {
         // Multiplies the requested size by the scale factor from densityLocal and rounds to the
         // nearest int, so with a factor of 1.5 a request of 26 becomes 39. Results under 10 are
         // raised to 10 just below, so a factor of 0.3 turns 26 into 8 and then into 10.
-        int scaled = ResultContract.roundToInt(((Number) composer.consume(densityLocal)).floatValue() * size);
+        int scaled = MathUtils.round(((Number) composer.consume(densityLocal)).floatValue() * size);
         // Never scale below the minimum readable size
         if (scaled < 10) {
             return 10;
@@ -1937,14 +1937,15 @@ final class StationListUpdater implements Function2 {
 
 /**
  * The file's composable lambdas made once: an empty trailing slot (RowScope, composer, changed), an
- * empty slot (composer, changed), and the liked songs header and its thumbs-up tile
- * (SettingsComposer kinds 5 and 3).
+ * empty slot (composer, changed), the liked songs header and its thumbs-up tile, and the
+ * favourites' star tile (SettingsComposer kinds 5, 3 and 4).
  */
 final class RadioComponentsSingletons {
     static final ComposableLambda emptySlot = new ComposableLambda(-1469217286, false, (Function3) (scope, composer, changed) -> Unit.INSTANCE);
     static final ComposableLambda noContent = new ComposableLambda(-1469217287, false, (Function2) (composer, changed) -> Unit.INSTANCE);
     static final ComposableLambda likedHeader = new ComposableLambda(-1140612127, false, new SettingsComposer((byte) 5));
     static final ComposableLambda likedIcon = new ComposableLambda(1349829574, false, new SettingsComposer((byte) 3));
+    static final ComposableLambda favoritesIcon = new ComposableLambda(1349829575, false, new SettingsComposer((byte) 4));
 
     private RadioComponentsSingletons() {
     }
@@ -1952,7 +1953,7 @@ final class RadioComponentsSingletons {
 
 /**
  * The default factories of the file's locals and saveables: 1 a launcher key (a random UUID), 5 the
- * scale factor 1, 6 not compact, 7 the voice search's recognised text (none yet).
+ * scale factor 1, 6 not compact, 7 the car-mode screen's tab (Home first).
  */
 final class InitialValueLambda implements Measurer {
     final byte kind;
@@ -1971,7 +1972,7 @@ final class InitialValueLambda implements Measurer {
             case 6:
                 return false;
             default:
-                return ObjectUtils.stateOf(null);
+                return ObjectUtils.stateOf(LibraryTab.HOME);
         }
     }
 }
@@ -2073,19 +2074,36 @@ final class StationGridContent implements FlowSink {
 
 /**
  * Grid contents: ContentBuilder(likedState, viewModel) is the liked songs tab (its header, then a
- * card per liked song); ViewModelLambda(viewModel, 0) is the home tab (a tile per genre, opening it).
+ * card per liked song); ViewModelLambda(viewModel, 0) is the home tab (a tile per genre, opening it),
+ * ViewModelLambda(viewModel, 1) the voice search's result (the first recognised text searched for).
  */
 final class ContentBuilder implements FlowSink {
     final ValueProvider likedState;
     final RadioViewModel viewModel;
+    final ParcelableMutableState tab;
 
     ContentBuilder(ValueProvider likedState, RadioViewModel viewModel) {
         this.likedState = likedState;
         this.viewModel = viewModel;
+        this.tab = null;
+    }
+
+    /** The car-mode screen's tab choice: the tab shown next; Home again goes back from a genre to the genre tiles. */
+    ContentBuilder(RadioViewModel viewModel, ParcelableMutableState tab) {
+        this.likedState = null;
+        this.viewModel = viewModel;
+        this.tab = tab;
     }
 
     @Override
     public Object invoke(Object scopeArg) {
+        if (tab != null) {
+            if (scopeArg == LibraryTab.HOME && tab.getValue() == LibraryTab.HOME) {
+                viewModel.selectedGenre.setValue(null);
+            }
+            tab.setValue(scopeArg);
+            return Unit.INSTANCE;
+        }
         LazyScope scope = (LazyScope) scopeArg;
         List liked = (List) likedState.getValue();
         scope.fullLineItem("header", null, (Function3) (item, composer, changed) -> RadioComponentsSingletons.likedHeader.invoke(composer, 6));
@@ -2109,6 +2127,16 @@ final class ViewModelLambda implements FlowSink {
 
     @Override
     public Object invoke(Object scopeArg) {
+        if (kind == 1) {
+            ResultContract.Output result = (ResultContract.Output) scopeArg;
+            java.util.ArrayList texts = result.resultCode == android.app.Activity.RESULT_OK && result.data != null
+                    ? result.data.getStringArrayListExtra(android.speech.RecognizerIntent.EXTRA_RESULTS) : null;
+            if (texts != null && !texts.isEmpty()) {
+                viewModel.navigateTo(Screen.SEARCH);
+                viewModel.updateSearchQuery((String) texts.get(0));
+            }
+            return Unit.INSTANCE;
+        }
         LazyScope scope = (LazyScope) scopeArg;
         Genre[] genres = Genre.values();
         scope.items(genres.length, index -> genres[(Integer) index].name(), null, (Function4) (item, index, composerArg, changed) -> {
@@ -2128,6 +2156,323 @@ final class ViewModelLambda implements FlowSink {
                     current, current && viewModel.isLoadingState(), (Measurer) open, RadioComponentsSingletons.noContent, composer, 0);
             return Unit.INSTANCE;
         });
+        return Unit.INSTANCE;
+    }
+}
+
+/** The favourites tab's header (kind 0): the star tile, "Favorites" and how many stations. */
+final class FavoritesBody implements Function2 {
+    final List stations;
+    final byte kind;
+
+    FavoritesBody(List stations, byte kind) {
+        this.stations = stations;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        int count = stations.size();
+        RadioComponentsKt.InfoCard(RadioComponentsSingletons.favoritesIcon, "Favorites", count == 1 ? "1 station" : count + " stations", null,
+                (Composer) composer, 6, 8);
+        return Unit.INSTANCE;
+    }
+}
+
+/** A genre's station grid header: the genre, its station count and tags, and Play all (the stations shown, in order). */
+final class GenreHeader implements Function2 {
+    final Genre genre;
+    final List stations;
+    final GenreState page;
+    final RadioViewModel viewModel;
+    final boolean compact;
+
+    GenreHeader(Genre genre, List stations, GenreState page, RadioViewModel viewModel, boolean compact) {
+        this.genre = genre;
+        this.stations = stations;
+        this.page = page;
+        this.viewModel = viewModel;
+        this.compact = compact;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        String count = stations.size() == 1 ? "1 station" : stations.size() + " stations";
+        String subtitle = compact ? count : count + " \u00b7 " + Collections2.s0(genre.tags, null, null, null, null, 62);
+        ComposableLambda playAll = stations.isEmpty() ? RadioComponentsSingletons.emptySlot : new ComposableLambda(-1731958442, false, (Function3) (row, c, ch) -> {
+            RadioComponentsKt.ActionButton(Icons.PLAY, "Play all", ColorTokens.accent, Palette.ON_ACCENT, () -> {
+                viewModel.playAll(stations);
+                return Unit.INSTANCE;
+            }, (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+        RadioComponentsKt.InfoCard(RadioComponentsSingletons.noContent, genre.label, subtitle, playAll, composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+}
+
+/** The now-playing screen's controls (kind 1): back, play or pause, and the next station of the genre. */
+final class NavContent implements Function2 {
+    final RadioViewModel viewModel;
+    final Genre genre;
+    final Measurer onBack;
+    final byte kind;
+
+    NavContent(RadioViewModel viewModel, Genre genre, Measurer onBack, byte kind) {
+        this.viewModel = viewModel;
+        this.genre = genre;
+        this.onBack = onBack;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        float spacing = RadioComponentsKt.scaleValue(24, composer);
+        LayoutKt.Layout((c, ignored) -> {
+            Composer inner = (Composer) c;
+            float size = RadioComponentsKt.scaleValue(76, inner);
+            int iconSize = RadioComponentsKt.scaleToInt(30, inner);
+            RadioComponentsKt.ToolbarButton(Icons.BACK, "Back", size, iconSize, RadioComponentsKt.cardColor, ColorTokens.onBackground, true, false, onBack, inner, 0, 0);
+            boolean playing = viewModel.isLoadingState();
+            RadioComponentsKt.ActionButton(playing ? Icons.PAUSE : Icons.PLAY, playing ? "Pause" : "Play", ColorTokens.accent, Palette.ON_ACCENT, () -> {
+                viewModel.togglePlayPause();
+                return Unit.INSTANCE;
+            }, inner, 0);
+            RadioComponentsKt.ToolbarButton(Icons.NEXT, "Next station", size, iconSize, RadioComponentsKt.cardColor, ColorTokens.onBackground, true, false, () -> {
+                viewModel.shuffleNext(1);
+                return Unit.INSTANCE;
+            }, inner, 0, 0);
+            return Unit.INSTANCE;
+        }, NoOpModifier.INSTANCE, Rows.rowPolicy(new SpacedArrangement(spacing, true, new ErrorReporter((byte) 5)), Alignments.CENTER_VERTICALLY, composer, 0), composer);
+        return Unit.INSTANCE;
+    }
+}
+
+/** The now-playing screen's artwork: the station's badge, smaller on a compact screen. */
+final class ArtworkContent implements Function2 {
+    final CountryId station;
+    final boolean compact;
+    final Hub song;
+    final RadioViewModel viewModel;
+
+    ArtworkContent(CountryId station, boolean compact, Hub song, RadioViewModel viewModel) {
+        this.station = station;
+        this.compact = compact;
+        this.song = song;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        SharedComponentsKt.ItemRow(station, RadioComponentsKt.scaleValue(compact ? 160 : 240, composer), RadioComponentsKt.scaleValue(28, composer), null, composer, 0);
+        return Unit.INSTANCE;
+    }
+}
+
+/** The now-playing screen's titles: the station, what it plays, and the favourite and like toggles (like only while a song is known). */
+final class SubtitleContent implements Function2 {
+    final boolean isFavorite;
+    final RadioViewModel viewModel;
+    final CountryId station;
+    final boolean isLiked;
+    final Hub song;
+
+    SubtitleContent(boolean isFavorite, RadioViewModel viewModel, CountryId station, boolean isLiked, Hub song) {
+        this.isFavorite = isFavorite;
+        this.viewModel = viewModel;
+        this.station = station;
+        this.isLiked = isLiked;
+        this.song = song;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        LayoutKt.Layout((c, ignored) -> {
+            Composer inner = (Composer) c;
+            TextRenderer.text(station.name, null, RadioComponentsKt.scaleToInt(30, inner), TextWeight.semiBold, ColorTokens.onBackground, TextRenderer.displayFont, 2,
+                    TextUnits.em(-0.02), 0L, 3, inner, 0, 256);
+            TextRenderer.text(RadioComponentsKt.formatSubtitle(song, station), null, RadioComponentsKt.scaleToInt(19, inner), null, ColorTokens.secondary, null, 2,
+                    0L, 0L, 3, inner, 0, 416);
+            LayoutKt.Layout((c2, ignored2) -> {
+                Composer row = (Composer) c2;
+                float size = RadioComponentsKt.scaleValue(64, row);
+                int iconSize = RadioComponentsKt.scaleToInt(28, row);
+                RadioComponentsKt.ToolbarButton(isFavorite ? Icons.STAR_FILLED : Icons.STAR, isFavorite ? "Remove from favorites" : "Add to favorites", size, iconSize,
+                        RadioComponentsKt.cardColor, isFavorite ? ColorTokens.accent : ColorTokens.onBackground, true, isFavorite, () -> {
+                            viewModel.toggleFavorite(station);
+                            return Unit.INSTANCE;
+                        }, row, 0, 0);
+                if (song != null) {
+                    RadioComponentsKt.ToolbarButton(isLiked ? Icons.THUMB_UP_FILLED : Icons.THUMB_UP, isLiked ? "Unlike song" : "Like song", size, iconSize,
+                            RadioComponentsKt.cardColor, isLiked ? ColorTokens.accent : ColorTokens.onBackground, true, isLiked, () -> {
+                                viewModel.toggleLiked(song, station);
+                                return Unit.INSTANCE;
+                            }, row, 0, 0);
+                }
+                return Unit.INSTANCE;
+            }, NoOpModifier.INSTANCE, Rows.rowPolicy(new SpacedArrangement(RadioComponentsKt.scaleValue(16, inner), true, new ErrorReporter((byte) 5)),
+                    Alignments.CENTER_VERTICALLY, inner, 0), inner);
+            return Unit.INSTANCE;
+        }, NoOpModifier.INSTANCE, Columns.columnPolicy(new SpacedArrangement(RadioComponentsKt.scaleValue(10, composer), true, new ErrorReporter((byte) 5)),
+                Alignments.CENTER_HORIZONTALLY, composer, 0), composer);
+        return Unit.INSTANCE;
+    }
+}
+
+/**
+ * The now-playing screen inside its BoxWithConstraints: the top bar, then artwork, titles and
+ * controls centred in a column (tighter on a compact screen).
+ */
+final class NowPlayingContent implements Function3 {
+    final boolean compact;
+    final ComposableLambda topBar;
+    final ComposableLambda controls;
+    final ComposableLambda artwork;
+    final ComposableLambda titles;
+
+    NowPlayingContent(boolean compact, ComposableLambda topBar, ComposableLambda controls, ComposableLambda artwork, ComposableLambda titles) {
+        this.compact = compact;
+        this.topBar = topBar;
+        this.controls = controls;
+        this.artwork = artwork;
+        this.titles = titles;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        float spacing = RadioComponentsKt.scaleValue(compact ? 16 : 28, composer);
+        LayoutKt.Layout((c, ignored) -> {
+            Composer inner = (Composer) c;
+            topBar.invoke(inner, 6);
+            artwork.invoke(inner, 6);
+            titles.invoke(inner, 6);
+            controls.invoke(inner, 6);
+            return Unit.INSTANCE;
+        }, PaddingModifiers.paddingAll(SizeModifiers.fillMaxSize, RadioComponentsKt.scaleValue(24, composer)),
+                Columns.columnPolicy(new SpacedArrangement(spacing, true, new ErrorReporter((byte) 5)), Alignments.CENTER_HORIZONTALLY, composer, 0), composer);
+        return Unit.INSTANCE;
+    }
+}
+
+/**
+ * The launcher's DisposableEffect (kind 0): registers the contract under the key with the registry,
+ * results going to the newest callback; unregisters when the effect leaves.
+ */
+final class LaunchCallback implements FlowSink {
+    final ResultHolder holder;
+    final ResultRegistry registry;
+    final String key;
+    final ResultContract contract;
+    final ValueProvider currentOnResult;
+    final byte kind;
+
+    LaunchCallback(ResultHolder holder, ResultRegistry registry, String key, ResultContract contract, ValueProvider currentOnResult, byte kind) {
+        this.holder = holder;
+        this.registry = registry;
+        this.key = key;
+        this.contract = contract;
+        this.currentOnResult = currentOnResult;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object effectScope) {
+        holder.launcher = registry.register(key, contract, result -> ((kotlin.jvm.functions.Function1) currentOnResult.getValue()).invoke(result));
+        return (kotlinx.coroutines.DisposableHandle) holder::unregister;
+    }
+}
+
+/** The mic button (kind 2): starts speech recognition for a result; without a recogniser on the device, says so. */
+final class LauncherFactory implements Measurer {
+    final android.content.Context context;
+    final RadioViewModel viewModel;
+    final ResultLauncher launcher;
+    final byte kind;
+
+    LauncherFactory(android.content.Context context, RadioViewModel viewModel, ResultLauncher launcher, byte kind) {
+        this.context = context;
+        this.viewModel = viewModel;
+        this.launcher = launcher;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        android.content.Intent intent = new android.content.Intent(android.speech.RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
+                .putExtra(android.speech.RecognizerIntent.EXTRA_LANGUAGE_MODEL, android.speech.RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
+                .putExtra(android.speech.RecognizerIntent.EXTRA_PROMPT, "Say a station, genre or song");
+        if (intent.resolveActivity(context.getPackageManager()) == null) {
+            viewModel.showSnackbar("Voice search is not available on this device", null, null);
+        } else {
+            launcher.launch(intent);
+        }
+        return Unit.INSTANCE;
+    }
+}
+
+/**
+ * The car-mode screen inside its BoxWithConstraints: the navigation bar (tabs, voice search,
+ * settings, and on wide screens the now-playing card) over the chosen tab (Home: the genre tiles,
+ * or the chosen genre's stations; Favorites; Liked), the now-playing card under it on compact
+ * screens, and the now-playing screen over everything while its sheet is open.
+ */
+final class VoiceSearchBody implements Function3 {
+    final RadioViewModel viewModel;
+    final ValueProvider nowPlaying;
+    final FlowSink onNavigate;
+    final Measurer onVoiceSearch;
+    final ParcelableMutableState tab;
+
+    VoiceSearchBody(RadioViewModel viewModel, ValueProvider nowPlaying, FlowSink onNavigate, Measurer onVoiceSearch, ParcelableMutableState tab) {
+        this.viewModel = viewModel;
+        this.nowPlaying = nowPlaying;
+        this.onNavigate = onNavigate;
+        this.onVoiceSearch = onVoiceSearch;
+        this.tab = tab;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        LibraryTab current = (LibraryTab) tab.getValue();
+        boolean compact = (Boolean) composer.consume(RadioComponentsKt.compactLocal);
+        ScopeHolder playing = (ScopeHolder) nowPlaying.getValue();
+        float bottom = RadioComponentsKt.scaleValue(24, composer);
+        LayoutKt.Layout((c, ignored) -> {
+            Composer inner = (Composer) c;
+            RadioComponentsKt.NavigationMenu(viewModel, current, onNavigate, onVoiceSearch, inner, 0);
+            LayoutKt.Layout((c2, ignored2) -> {
+                Composer page = (Composer) c2;
+                page.startMovableGroup(-1392707181, current);
+                if (current == LibraryTab.FAVORITES) {
+                    RadioComponentsKt.FavoritesSection(viewModel, bottom, page, 0);
+                } else if (current == LibraryTab.LIKED) {
+                    RadioComponentsKt.LikedSongsSection(viewModel, bottom, page, 0);
+                } else if (viewModel.selectedGenre.getValue() != null) {
+                    RadioComponentsKt.RecentStationsSection(viewModel, bottom, page, 0);
+                } else {
+                    RadioComponentsKt.ProgressRow(viewModel, bottom, page, 0);
+                }
+                page.endGroup(false);
+                return Unit.INSTANCE;
+            }, RowScopes.weight(SizeModifiers.fillMaxWidth(NoOpModifier.INSTANCE, 1f), 1f), Boxes.DEFAULT, inner);
+            if (compact && playing != null) {
+                RadioComponentsKt.NowPlayingCard(viewModel, PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(NoOpModifier.INSTANCE, 1f),
+                        RadioComponentsKt.scaleValue(14, inner)), inner, 0);
+            }
+            return Unit.INSTANCE;
+        }, SizeModifiers.fillMaxSize, Columns.columnPolicy(Arrangements.verticalTop, Alignments.START, composer, 0), composer);
+        if (viewModel.isSheetVisible() && playing != null) {
+            RadioComponentsKt.MetadataPanel(viewModel, () -> {
+                viewModel.setSheetVisible(false);
+                return Unit.INSTANCE;
+            }, composer, 0);
+        }
         return Unit.INSTANCE;
     }
 }

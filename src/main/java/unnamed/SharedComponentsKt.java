@@ -57,7 +57,7 @@ public abstract class SharedComponentsKt {
                     // Each bar stores a low height in 0.28..1.0 and a high height in 0.55..1.0
                     // plus its index, so no bar ever collapses to zero; a fraction of 0.264 gives
                     // about 0.47 and 0.67.
-                    bars.add(new Bar(Float.valueOf(0.72F * fraction + 0.28F), Float.valueOf(fraction * 0.45F + 0.55F), Integer.valueOf(index)));
+                    bars.add(new kotlin.Triple(Float.valueOf(0.72F * fraction + 0.28F), Float.valueOf(fraction * 0.45F + 0.55F), Integer.valueOf(index)));
                 }
                 composer.updateRememberedValue(rememberedBars);
             }
@@ -110,14 +110,14 @@ public abstract class SharedComponentsKt {
     }
 
     public static final long colorOf(Genre argument) {
-        return ColorUtils.fromInt(AvatarDrawer.baseColor(argument));
+        return ColorUtils.fromInt(AvatarDrawer.getAccentColor(argument));
     }
 
     /**
      * Dimmed color is the base color shaded by a factor of 0.15.
      */
     public static final long dimmedColor(Genre argument) {
-        return ColorUtils.fromInt(AvatarDrawer.shade(0.15F, AvatarDrawer.baseColor(argument)));
+        return ColorUtils.fromInt(AvatarDrawer.shadeColor(0.15F, AvatarDrawer.getAccentColor(argument)));
     }
 
     public static final String formatScore(Genre argument) {
@@ -349,7 +349,7 @@ public abstract class SharedComponentsKt {
         return monitored;
     }
 
-    public static final void ContentHost(Content content, Composer composer, int changed)
+    public static final void ContentHost(ComposableLambda content, Composer composer, int changed)
     {
         composer.startRestartGroup(528969553);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -515,7 +515,7 @@ public abstract class SharedComponentsKt {
 
     public static final void GlowEffect(long color, float glowRadius, float height, Composer composer, int changed)
     {
-        Alignments boxScope = Alignments.BOX_SCOPE;
+        BoxScope boxScope = Alignments.BOX_SCOPE;
 
         composer.startRestartGroup(666425455);
         // The color slot is always checked by the composer, since the caller cannot mark it
@@ -663,20 +663,20 @@ public abstract class SharedComponentsKt {
                 rememberedIconScale = Animatables.create(1.0F);
                 composer.updateRememberedValue(rememberedIconScale);
             }
-            FloatAnimatable iconScale = (FloatAnimatable) rememberedIconScale;
+            Animatable iconScale = (Animatable) rememberedIconScale;
             Object rememberedRing = composer.rememberedValue();
             if (rememberedRing == emptySlot) {
                 rememberedRing = Animatables.create(1.0F);
                 composer.updateRememberedValue(rememberedRing);
             }
-            FloatAnimatable ringProgress = (FloatAnimatable) rememberedRing;
+            Animatable ringProgress = (Animatable) rememberedRing;
             Object rememberedFirstRun = composer.rememberedValue();
             if (rememberedFirstRun == emptySlot) {
                 // The first-run flag starts true and is passed to the pulse effect.
                 rememberedFirstRun = ObjectUtils.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(rememberedFirstRun);
             }
-            MutableValue firstRun = (MutableValue) rememberedFirstRun;
+            MutableState firstRun = (MutableState) rememberedFirstRun;
 
             // The pulse effect is rebuilt when the pulse flag changes or either animatable is
             // replaced.
@@ -787,7 +787,7 @@ public abstract class SharedComponentsKt {
             ObjectUtils.set(NodeSetters.SET_HASH, composer, hashValue);
             ObjectUtils.init(composer, NodeSetters.SET_HASH_IF_CHANGED);
             ObjectUtils.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            Alignments boxScope = Alignments.BOX_SCOPE;
+            BoxScope boxScope = Alignments.BOX_SCOPE;
             // The badge draws the item row first so the live ring is painted on top of it.
             ItemRow(station, size, cornerRadius, null, composer, dirty & 0xe | 0x1b8);
             if (live) {
@@ -896,7 +896,7 @@ public abstract class SharedComponentsKt {
             long alertColor = Palette.ALERT;
             Layouts.box(FlowOps.background(ColorValue.withAlpha(((Number) dotAlpha.state.getValue()).floatValue(), alertColor), dotModifier), composer, 0);
             TextWeight bold = TextStyles.BOLD;
-            long letterSpacing = Doubles.em(0.12);
+            long letterSpacing = TextUnits.em(0.12);
             // The label is drawn white, bold, 10 sp with 0.12 em letter spacing.
             Texts.text(label, null, 10, bold, ColorValue.WHITE, null, 0, letterSpacing, 0L, 0, composer, dirty & 0xe | 0xc06d80, 866);
             composer.endReplaceableGroup(true);
@@ -982,7 +982,7 @@ public abstract class SharedComponentsKt {
             ObjectUtils.init(composer, NodeSetters.SET_HASH_IF_CHANGED);
             ObjectUtils.set(NodeSetters.SET_MODIFIER, composer, materialized);
 
-            Texts.text(title, null, 20, TextStyles.BOLD, 0L, null, 0, Doubles.em(-0.02), 0L, 0, composer, 3462, 882);
+            Texts.text(title, null, 20, TextStyles.BOLD, 0L, null, 0, TextUnits.em(-0.02), 0L, 0, composer, 3462, 882);
             if (currentTrailing == null) {
                 composer.startReplaceableGroup(1561694098);
             } else {
@@ -1266,7 +1266,7 @@ public abstract class SharedComponentsKt {
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(true);
 
-            VectorIcon favoriteIcon = favorite ? VectorIcons.FAVORITE : VectorIcons.FAVORITE_BORDER;
+            VectorIcon favoriteIcon = favorite ? Icons.STAR_FILLED : Icons.STAR;
             String prefix;
             String suffix;
             if (favorite) {
@@ -1282,7 +1282,7 @@ public abstract class SharedComponentsKt {
                     dirty >> 12 & 0x380 | 0x30000 | dirty << 15 & 0x70000000, 408);
 
             // The more button is fixed at 40 dp with a 20 dp icon and never pulses.
-            IconActionButton(VectorIcons.MORE, HashUtils.concat("More options for ", name), onMore, null, 40.0F, 20, Palette.TEXT_MUTED, 0L, false, false, composer,
+            IconActionButton(Icons.MORE, HashUtils.concat("More options for ", name), onMore, null, 40.0F, 20, Palette.TEXT_MUTED, 0L, false, false, composer,
                     dirty >> 15 & 0x380 | 0x36000, 904);
             composer.endReplaceableGroup(true);
         }
