@@ -33,4 +33,8 @@ public abstract class Palette {
     public static final long ALERT = LIVE;
     public static final long TEXT_MUTED = TEXT_SECONDARY;
     public static final long TEXT_FAINT = TEXT_HINT;
+    /** ComposeUtils' card (the card surface), dimmed tab label (the hint text) and up-next sheet (the screen) colours. */
+    public static final long CARD = SURFACE;
+    public static final long DIM = TEXT_HINT;
+    public static final long SHEET = BACKGROUND;
 }
