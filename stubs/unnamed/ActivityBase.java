@@ -24,4 +24,20 @@ public abstract class ActivityBase extends Activity implements StoreOwner, Extra
             store.clear();
         }
     }
+
+    /** The back callbacks of the BackHandlers composed in this activity, in the order they were added (OnBackPressedDispatcher). */
+    public final java.util.ArrayList<BackCallback> backCallbacks = new java.util.ArrayList<>();
+
+    /** Back goes to the last added enabled callback, else the platform finishes the activity. */
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            BackCallback callback = backCallbacks.get(i);
+            if (callback.enabled) {
+                callback.onBack.invoke();
+                return;
+            }
+        }
+        super.onBackPressed();
+    }
 }

@@ -42,4 +42,9 @@ public final class Arrangements {
 
     /** Arrangement.Center (BrushFactory's kind 25) under the screens' name. */
     public static final BrushFactory CENTER = new BrushFactory((byte) 25);
+
+    /** The Icon composable, merged under AnimationSpecs' name: IconRenderer.icon. */
+    public static void icon(VectorIcon icon, long tint, int size, Modifier2 modifier, Composer composer, int changed, int defaults) {
+        IconRenderer.icon(icon, tint, size, modifier, composer, changed, defaults);
+    }
 }

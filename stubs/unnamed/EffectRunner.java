@@ -70,4 +70,9 @@ public abstract class EffectRunner {
         int type = Character.getType(codePoint);
         return type == Character.LINE_SEPARATOR || type == Character.PARAGRAPH_SEPARATOR || type == Character.CONTROL;
     }
+
+    /** Modifier.background(brush), merged under AnimationSpecs' name. */
+    public static Modifier2 brushBackground(Modifier2 modifier, LinearGradient brush) {
+        return FlowOps.brushBackground(modifier, brush);
+    }
 }

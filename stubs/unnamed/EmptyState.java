@@ -59,4 +59,9 @@ public final class EmptyState {
     public static Modifier2 size(Modifier2 modifier, float size) {
         return SizeModifiers.size(modifier, size);
     }
+
+    /** BackHandler under WorldMapKt's name: Layouts.backHandler. */
+    public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int mask) {
+        Layouts.backHandler(enabled, onBack instanceof Measurer ? (Measurer) onBack : onBack::invoke, composer, changed, mask);
+    }
 }

@@ -84,4 +84,29 @@ public final class Layouts {
     public static ColumnPolicy columnPolicy(VerticalArrangement arrangement, HorizontalAlign alignment, Composer composer, int changed) {
         return Columns.columnPolicy(arrangement, alignment, composer, changed);
     }
+
+    /**
+     * BackHandler(enabled, onBack) in its compiled default form (mask bit 0: enabled): while in the
+     * composition, back presses of the activity go to onBack as long as enabled.
+     */
+    public static void backHandler(boolean enabled, Measurer onBack, Composer composer, int changed, int mask) {
+        boolean on = (mask & 1) != 0 || enabled;
+        Object slot = composer.rememberedValue();
+        if (slot == ComposeRuntime.EMPTY) {
+            slot = new BackCallback(on, onBack);
+            composer.updateRememberedValue(slot);
+        }
+        BackCallback callback = (BackCallback) slot;
+        callback.enabled = on;
+        callback.onBack = onBack;
+        Object context = composer.consume(CompositionLocals.LOCAL_CONTEXT);
+        EffectRunner.disposableEffect(context, scope -> {
+            if (!(context instanceof ActivityBase)) {
+                return (kotlinx.coroutines.DisposableHandle) () -> { };
+            }
+            ActivityBase activity = (ActivityBase) context;
+            activity.backCallbacks.add(callback);
+            return (kotlinx.coroutines.DisposableHandle) () -> activity.backCallbacks.remove(callback);
+        }, composer);
+    }
 }

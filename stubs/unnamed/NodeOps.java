@@ -23,4 +23,9 @@ public final class NodeOps {
     public static Modifier2 drawWith(Modifier2 modifier, FlowSink block) {
         return DrawModifiers.drawBehind(modifier, block);
     }
+
+    /** Modifier.fillMaxWidth() (the genre card spans its grid cell), merged under this name. */
+    public static Modifier2 elevate(Modifier2 modifier) {
+        return SizeModifiers.fillMaxWidth(modifier, 1.0f);
+    }
 }
