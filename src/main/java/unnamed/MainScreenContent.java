@@ -262,7 +262,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
                         composer3.updateRememberedValue(action);
                         rememberedValue = action;
                     }
-                    MoodScreens.moodSummary(mood, size, (Measurer) rememberedValue, composer3, 0);
+                    MoodScreens.showMoodCard(mood, size, (Measurer) rememberedValue, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -286,7 +286,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
                     }
                     // Builds the scope picker with an action that is kept until the view model,
                     // scope or list instance changes.
-                    MoodScreens.scopePicker(scopeValue, (Measurer) rememberedValue, composer4, 8);
+                    MoodScreens.showStationItem(scopeValue, (Measurer) rememberedValue, composer4, 8);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -306,7 +306,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
                     boolean changed = composer5.changedInstance(viewModel4) | composer5.changedInstance(list3);
                     Object rememberedValue = composer5.rememberedValue();
                     if (changed || rememberedValue == empty) {
-                        Object action = new PlayCallback(viewModel4, list3, (byte) 0);
+                        Object action = new PlaybackAction(viewModel4, list3, (byte) 0);
                         composer5.updateRememberedValue(action);
                         rememberedValue = action;
                     }
@@ -315,7 +315,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
                     boolean changed2 = composer5.changedInstance(viewModel4) | composer5.changedInstance(list3);
                     Object rememberedValue2 = composer5.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
-                        Object action2 = new PlayCallback(viewModel4, list3, (byte) 1);
+                        Object action2 = new PlaybackAction(viewModel4, list3, (byte) 1);
                         composer5.updateRememberedValue(action2);
                         rememberedValue2 = action2;
                     }
