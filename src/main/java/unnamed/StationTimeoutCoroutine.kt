@@ -69,7 +69,7 @@ class StationTimeoutCoroutine(private val viewModel: RadioViewModel, completion:
                 // play.
                 if (b && !viewModel.isLoadingState()) {
                     val player = viewModel.player
-                    if (player != null && player.isPlaying) {
+                    if (player != null && player.playWhenReady) {
                         val store = StationStore.INSTANCE
                         val current = StationStore.errorState.delegate.value as ScopeHolder?
                         val id: CountryId? = current?.station
@@ -80,7 +80,6 @@ class StationTimeoutCoroutine(private val viewModel: RadioViewModel, completion:
                             val player1 = viewModel.player
                             if (player1 != null) {
                                 player1.stop()
-                                player1.release();
                                 player1.prepare()
                             }
                         } else {
