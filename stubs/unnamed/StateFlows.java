@@ -68,17 +68,4 @@ public final class StateFlows {
     public static java.util.List build(java.util.List builder) {
         return CollectionsKt.build(builder);
     }
-
-    /** Float.VectorConverter: a Float animates as one float. */
-    public static final VectorConverter FLOAT_CONVERTER = new VectorConverter() {
-        @Override
-        public float[] toVector(Object value) {
-            return new float[] {(Float) value};
-        }
-
-        @Override
-        public Object fromVector(float[] vector) {
-            return vector[0];
-        }
-    };
 }
