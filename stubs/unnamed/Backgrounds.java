@@ -13,4 +13,12 @@ public final class Backgrounds {
     public static JobContextHolder createCompositionScope(Composer composer) {
         return EffectRunner.rememberScope(composer);
     }
+
+    /** Image(painter, modifier, alignment, contentScale, alpha, colorFilter) under DelayUtils' name: a vector painter drawn over the bounds in its tint. */
+    public static void DrawImage(VectorIcon painter, Modifier2 modifier, BoxAlignment alignment, ContentScales contentScale, float alpha, TintFilter colorFilter,
+            Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(1142754848);
+        LayoutKt.Layout(modifier.then(new IconRenderer.IconDraw(painter, colorFilter != null ? colorFilter.color : 0L)), Boxes.EMPTY, composer);
+        composer.endGroup(false);
+    }
 }

@@ -30,4 +30,9 @@ public final class Spacers {
     public static long packRange(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** rememberVectorPainter(image) under DelayUtils' name: the image vector is what DrawImage draws. */
+    public static VectorIcon rememberVectorPainter(VectorIcon image, Composer composer) {
+        return image;
+    }
 }

@@ -2199,3 +2199,4 @@ private typealias LayoutDirectionValue = LayoutDirection
 private typealias AnimationHelpers = InfiniteAnimations
 private typealias RepeatModeValue = RepeatMode
 private typealias RoleValue = Role
+private typealias IconAsset = VectorIcon
