@@ -1,4 +1,4 @@
-// Stands in for Compose's TransitionData: the fade and slide of an enter or exit transition.
+// Stands in for Compose's TransitionData: the fade, slide, size change and scale of an enter or exit transition.
 package unnamed;
 
 public final class TransitionData {
@@ -8,5 +8,15 @@ public final class TransitionData {
     public TransitionData(FadeSpec fade, SlideSpec slide) {
         this.fade = fade;
         this.slide = slide;
+    }
+
+    public ChangeSizeSpec changeSize;
+    public ScaleSpec scale;
+
+    /** TransitionData(fade, slide, changeSize, scale, effectsMap) in its compiled default form: a missing part is null. */
+    public TransitionData(FadeSpec fade, SlideSpec slide, ChangeSizeSpec changeSize, ScaleSpec scale, Object effectsMap, int mask) {
+        this(fade, slide);
+        this.changeSize = changeSize;
+        this.scale = scale;
     }
 }

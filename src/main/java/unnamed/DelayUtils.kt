@@ -1199,7 +1199,7 @@ object DelayUtils {
             val visible = !(StateCollectors.collectAsState(LoadingFlags.READY, composer).value as Boolean)
             val defaultSpec = Transitions.DEFAULT_SPEC
             val converters = ConverterRegistry.MAP
-            val enterSpring = ModifierBuilders.spring(0f, 400f, IntSizeValue(4294967297L), 1)
+            val enterSpring = ModifierBuilders.spring<IntSizeValue>(0f, 400f, IntSizeValue(4294967297L), 1)
             val bottom = Alignments.BOTTOM
             val expandSize = LambdaSet.EXPAND_SIZE
             val top = Alignments.TOP
@@ -1214,7 +1214,7 @@ object DelayUtils {
             val enter = EnterSpec(
                 TransitionData(null, null, ChangeSize(enterAlignment, enterSize, enterSpring), null, null, 123)
             ).plus(Transitions.fadeIn(null, 3))
-            val exitSpring = ModifierBuilders.spring(0f, 400f, IntSizeValue(4294967297L), 1)
+            val exitSpring = ModifierBuilders.spring<IntSizeValue>(0f, 400f, IntSizeValue(4294967297L), 1)
             val shrinkSize = LambdaSet.SHRINK_SIZE
             if (LayoutCore.areEqual(bottom, top)) {
                 center = topCenter
@@ -2200,3 +2200,4 @@ private typealias AnimationHelpers = InfiniteAnimations
 private typealias RepeatModeValue = RepeatMode
 private typealias RoleValue = Role
 private typealias IconAsset = VectorIcon
+private typealias ChangeSize = ChangeSizeSpec
