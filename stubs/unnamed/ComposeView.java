@@ -93,4 +93,10 @@ public final class ComposeView extends View {
     }
 
     private ClickableElement pressed;
+
+    /** Keys for the focused text field (TextInput); others as a View handles them. */
+    @Override
+    public boolean dispatchKeyEvent(android.view.KeyEvent event) {
+        return TextInput.dispatch(event) || super.dispatchKeyEvent(event);
+    }
 }

@@ -37,4 +37,9 @@ public final class CoroutineBuilders {
     public static int roundToInt(float value) {
         return MathKt.roundToInt(value);
     }
+
+    /** Modifier.focusRequester(requester), merged under this name (MoodScreens). */
+    public static Modifier2 attach(Modifier2 modifier, SearchState requester) {
+        return modifier.then(requester);
+    }
 }

@@ -1017,7 +1017,7 @@ public abstract class MoodScreens {
     public static final void showSearchScreen(RadioViewModel viewModel, float f, Composer composer, int i) {
         viewModel.getClass();
 
-        SearchFieldState search = viewModel.searchQuery;
+        ParcelableMutableState search = viewModel.searchQuery;
 
         composer.beginGroup(-1950871107);
         int i2 = i | (composer.changedObj(viewModel) ? 4 : 2) | (composer.changed(f) ? 32 : 16);
@@ -1104,7 +1104,7 @@ public abstract class MoodScreens {
 
             FlowOps.runEffect((kotlin.jvm.functions.Function2) obj, composer, kotlin.Unit.INSTANCE);
 
-            ViewHost viewHost = (ViewHost) composer.consume(LocalsHost.VIEW_HOST);
+            android.view.View viewHost = (android.view.View) composer.consume(CompositionLocals.VIEW);
             boolean zIsDark = GenreThemes.isDarkTheme(composer);
 
             ThemeColors colorScheme = EmptyStateKt.colorScheme(composer);
@@ -1230,7 +1230,7 @@ public abstract class MoodScreens {
             String query2 = (String) search.getValue();
             TextStyleParams textStyleParams = new TextStyleParams(Spacing.TEXT, TextStyleUtils.sp(16), null, SettingsCard.BODY_FONT, 0L, 0, 0L, 16777180);
 
-            IconColor iconColor = new IconColor(Spacing.ACCENT);
+            SolidColor iconColor = new SolidColor(Spacing.ACCENT);
             KeyboardOptions keyboardOptions = new KeyboardOptions(119);
 
             // The text-change handler captures the current station and genre results, so it is
@@ -1250,7 +1250,7 @@ public abstract class MoodScreens {
                 slot5 = new ConverterFunction((byte) 21);
                 composer.updateSlot(slot5);
             }
-            Modifier2 modifierPointerInput = Gestures.pointerInput(modifierFocusKey, (FlowSink) slot5);
+            Modifier2 modifierPointerInput = Pointers.semantics(modifierFocusKey, (FlowSink) slot5);
 
             boolean zSubmitChanged = i3 == 4 || composer.changedObj(viewModel);
             Object slot6 = composer.nextSlot();
@@ -1986,6 +1986,74 @@ final class SearchContent implements FlowSink {
             return Unit.INSTANCE;
         });
         MoodScreens.addStationItems(scope, viewModel, stations, (ScopeHolder) nowPlaying.getValue(), favoriteIds, true);
+        return Unit.INSTANCE;
+    }
+}
+
+/** The search screen's effect (kind 1): focuses the search field when the screen opens. */
+final class SearchEffect implements Function2 {
+    final SearchState focus;
+    final Object unused;
+    final byte kind;
+
+    SearchEffect(SearchState focus, Object unused, byte kind) {
+        this.focus = focus;
+        this.unused = unused;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        focus.requestFocus();
+        return Unit.INSTANCE;
+    }
+}
+
+/** The search field's edits (kind 5): the text becomes the view model's query. */
+final class SearchSubmit implements FlowSink {
+    final RadioViewModel viewModel;
+    final byte kind;
+
+    SearchSubmit(RadioViewModel viewModel, byte kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object text) {
+        viewModel.updateSearchQuery((String) text);
+        return Unit.INSTANCE;
+    }
+}
+
+/**
+ * The search key (kind 6): the query kept among the recent searches, the field unfocused and the
+ * keyboard hidden, so the results show.
+ */
+final class SearchTextChange implements FlowSink {
+    final android.view.View view;
+    final RadioViewModel viewModel;
+    final List stations;
+    final List genres;
+    final byte kind;
+
+    SearchTextChange(android.view.View view, RadioViewModel viewModel, List stations, List genres, byte kind) {
+        this.view = view;
+        this.viewModel = viewModel;
+        this.stations = stations;
+        this.genres = genres;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object actionScope) {
+        viewModel.filterSearchResults();
+        TextInput.clearFocus();
+        android.view.inputmethod.InputMethodManager keyboard = (android.view.inputmethod.InputMethodManager) view.getContext()
+                .getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+        if (keyboard != null) {
+            keyboard.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
         return Unit.INSTANCE;
     }
 }

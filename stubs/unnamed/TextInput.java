@@ -1,0 +1,49 @@
+// Stands in for Compose's text input session of a BasicTextField: the field that has focus takes the host view's key events (a character typed, delete, the search or enter key).
+package unnamed;
+
+import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
+
+public final class TextInput {
+    /** The focused field, if any. */
+    static TextInput focused;
+
+    String value = "";
+    Function1 onValueChange;
+    FocusOptions actions;
+
+    public void focus() {
+        focused = this;
+    }
+
+    public static void clearFocus() {
+        focused = null;
+    }
+
+    /** Handles a key for the focused field; false when no field has focus or the key is not text input. */
+    public static boolean dispatch(KeyEvent event) {
+        TextInput input = focused;
+        if (input == null || event.getAction() != KeyEvent.ACTION_DOWN) {
+            return input != null && event.getAction() == KeyEvent.ACTION_UP;
+        }
+        int code = event.getKeyCode();
+        if (code == KeyEvent.KEYCODE_DEL) {
+            if (!input.value.isEmpty()) {
+                input.onValueChange.invoke(input.value.substring(0, input.value.length() - 1));
+            }
+            return true;
+        }
+        if (code == KeyEvent.KEYCODE_ENTER || code == KeyEvent.KEYCODE_SEARCH) {
+            if (input.actions != null && input.actions.onSearch != null) {
+                input.actions.onSearch.invoke(input);
+            }
+            return true;
+        }
+        int character = event.getUnicodeChar();
+        if (character == 0) {
+            return false;
+        }
+        input.onValueChange.invoke(input.value + (char) character);
+        return true;
+    }
+}
