@@ -297,7 +297,7 @@ public final class LayoutNode implements Measurable {
                 layer.inner.draw(canvas);
                 canvas.restore();
             } else {
-                for (LayoutNode child : children) {
+                for (LayoutNode child : drawOrder()) {
                     child.draw(canvas);
                 }
             }
@@ -356,5 +356,16 @@ public final class LayoutNode implements Measurable {
         }
         return (ClickableElement) modifier.applyTo((found, element) -> found != null ? found
                 : element instanceof ClickableElement && ((ClickableElement) element).enabled ? element : null, null);
+    }
+
+    /** The children in drawing order: by their modifiers' zIndex (ZIndexElement), stable for ties. */
+    java.util.List<LayoutNode> drawOrder() {
+        java.util.ArrayList<LayoutNode> order = new java.util.ArrayList<>(children);
+        order.sort((a, b) -> Float.compare(a.zIndex(), b.zIndex()));
+        return order;
+    }
+
+    float zIndex() {
+        return (Float) modifier.applyTo((sum, element) -> element instanceof ZIndexElement ? (Float) sum + ((ZIndexElement) element).zIndex : sum, 0f);
     }
 }
