@@ -3,9 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The screens' view-model click and back lambdas: kind 16 dismisses the snackbar
- * (HomeScreenContent), kind 17 is the home screen's back handler, which closes the topmost layer
- * (RadioViewModel.dismiss).
+ * The screens' view-model click and back lambdas (one compiled (viewModel, kind) lambda; MoodScreens
+ * calls it ViewModelAction, ComposableContent NavigationLambda): 12 closes search and 17 is the
+ * home screen's back handler (both close the topmost layer: RadioViewModel.dismiss), 13 clears the
+ * search query, 16 dismisses the snackbar (HomeScreenContent), 24 re-checks the stations (the
+ * settings row: RadioViewModel.resetLibrary).
  */
 public final class SelectionCallback implements Measurer {
     public final RadioViewModel viewModel;
@@ -19,8 +21,14 @@ public final class SelectionCallback implements Measurer {
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 13:
+                viewModel.updateSearchQuery("");
+                break;
             case 16:
                 viewModel.snackbar.setValue(null);
+                break;
+            case 24:
+                viewModel.resetLibrary();
                 break;
             default:
                 viewModel.dismiss();

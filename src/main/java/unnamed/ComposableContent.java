@@ -228,7 +228,7 @@ public final class ComposableContent implements Function3 {
 					Texts.text(upperCase, null, 11, TextWeight.heavy, ColorValue.withAlpha(0.75f, colorScheme.primary), null, 0, TextUnits.em(0.2d), 0L, 0, composer, 12586368, 866);
 					Spacers.spacer(composer, Sizes.height(modifier, 6.0f));
 					
-					FontChoice defaultFont = Texts.defaultFont;
+					FontFamilyRef defaultFont = Texts.defaultFont;
 					TextWeight bold = TextWeight.bold;
 					Texts.text(title, null, fontSize, bold, colorScheme.primary, defaultFont, 2, TextUnits.em(-0.05d), 0L, 0, composer, 1575936, 770);
 					
@@ -236,7 +236,7 @@ public final class ComposableContent implements Function3 {
 					Spacers.spacer(composer, Sizes.height(modifier, 6.0f));
 					
 					TextWeight medium = TextWeight.medium;
-					Texts.text(subtitle, null, 14, medium, Colors.withAlpha(0.85f, Colors.neutral), null, 3, 0L, 0L, 0, composer, 1600896, 930);
+					Texts.text(subtitle, null, 14, medium, ColorValue.withAlpha(0.85f, ColorValue.WHITE), null, 3, 0L, 0L, 0, composer, 1600896, 930);
 					composer.endGroup(false);
 					composer.endGroup(true);
 				} else {
@@ -261,7 +261,7 @@ public final class ComposableContent implements Function3 {
 					
 					float horizontalPadding = 16;
 					
-					UpdateInfo updateInfo = (UpdateInfo) radioViewModel.availableUpdate.getValue();
+					UpdateInfo updateInfo = (UpdateInfo) radioViewModel.pendingRequest.getValue();
 					Modifier2 padded = AnimationSpecs.padding(modifier, horizontalPadding, 0.0f, 2);
 					float spacing = 10;
 					
@@ -288,7 +288,7 @@ public final class ComposableContent implements Function3 {
 					// A pending update changes the row to point at the new version instead of a
 					// manual check.
 					String updateTitle = updateInfo != null ? "Update to ".concat(updateInfo.version) : "Check for updates";
-					String updateSubtitle = updateInfo != null ? "A new version is on wavely.example" : FloatMath.concat("You have version ", versionName);
+					String updateSubtitle = updateInfo != null ? "A new version is on wavely.example" : HashUtils.concat("You have version ", versionName);
 					Genre synthwave = Genre.SYNTHWAVE;
 					
 					// Each action lambda is rebuilt only when the values it captures change, so
@@ -337,7 +337,7 @@ public final class ComposableContent implements Function3 {
 					boolean recheckChanged = composer.changedInstance(radioViewModel);
 					Object recheckAction = composer.rememberedValue();
 					if (recheckChanged || recheckAction == ComposeRuntime.EMPTY) {
-						Object created = new NavigationLambda(radioViewModel, (byte) 24);
+						Object created = new SelectionCallback(radioViewModel, (byte) 24);
 						composer.updateRememberedValue(created);
 						recheckAction = created;
 					}

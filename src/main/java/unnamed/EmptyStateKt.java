@@ -27,4 +27,37 @@ public abstract class EmptyStateKt {
         }, modifier, Columns.columnPolicy(new SpacedArrangement(4.0F, true, new ErrorReporter((byte) 5)), Alignments.START, composer, 0), composer);
         composer.endGroup(false);
     }
+
+    /**
+     * A settings row: the genre's colour tile, then the title over the subtitle; a tap on the row
+     * runs onClick.
+     */
+    public static void actionRow(String title, String subtitle, Genre genre, ThemeColors colors, Measurer onClick, Composer composer, int changed) {
+        composer.startReplaceGroup(-1573305915);
+        row(title, subtitle, genre, colors, onClick, NoOpModifier.INSTANCE, composer);
+        composer.endGroup(false);
+    }
+
+    /** The same row on a card surface (the about screen's credits, privacy and terms cards). */
+    public static void infoCard(String title, String subtitle, Genre genre, ThemeColors colors, Measurer onClick, Composer composer, int changed) {
+        composer.startReplaceGroup(-1573305916);
+        Modifier2 card = EffectRunner.background(ColorValue.withAlpha(0.08F, ColorValue.WHITE), ModifierOps.clip(NoOpModifier.INSTANCE, Shapes.rounded(16.0F)));
+        row(title, subtitle, genre, colors, onClick, card, composer);
+        composer.endGroup(false);
+    }
+
+    private static void row(String title, String subtitle, Genre genre, ThemeColors colors, Measurer onClick, Modifier2 surface, Composer composer) {
+        Modifier2 rowModifier = PaddingModifiers.paddingSymmetric(ClickableModifiers.clickable(SizeModifiers.fillMaxWidth(surface, 1.0F), true, title, null, onClick, 4), 16.0F, 12.0F, 0);
+        LayoutKt.Layout((c, ignored) -> {
+            Composer inner = (Composer) c;
+            Boxes.box(EffectRunner.background(ColorUtils.ofLong(genre.color), ModifierOps.clip(SizeModifiers.size(NoOpModifier.INSTANCE, 40.0F), Shapes.rounded(12.0F))), inner, 0);
+            LayoutKt.Layout((c2, ignored2) -> {
+                Composer text = (Composer) c2;
+                Texts.text(title, null, 15, TextWeight.semiBold, ColorValue.WHITE, null, 1, 0L, 0L, 0, text, 0, 880);
+                Texts.text(subtitle, null, 13, null, ColorValue.withAlpha(0.6F, ColorValue.WHITE), null, 2, 0L, 0L, 0, text, 0, 880);
+                return Unit.INSTANCE;
+            }, RowScopes.weight(NoOpModifier.INSTANCE, 1.0F), Columns.columnPolicy(new SpacedArrangement(2.0F, true, new ErrorReporter((byte) 5)), Alignments.START, inner, 0), inner);
+            return Unit.INSTANCE;
+        }, rowModifier, Rows.rowPolicy(new SpacedArrangement(14.0F, true, new ErrorReporter((byte) 5)), Alignments.CENTER_VERTICALLY, composer, 0), composer);
+    }
 }

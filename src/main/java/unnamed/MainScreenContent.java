@@ -319,7 +319,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
                         composer5.updateRememberedValue(action2);
                         rememberedValue2 = action2;
                     }
-                    EmptyStateKt.playActions("Play", colors, firstAction, (Measurer) rememberedValue2, composer5, 54);
+                    playActions("Play", colors, firstAction, (Measurer) rememberedValue2, composer5, 54);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -594,7 +594,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
                         ObjectUtils.setValue(NodeSetters.SET_VIEW_CONFIGURATION, composer9, chipKeyBox);
                         ObjectUtils.applySetter(composer9, NodeSetters.RESET_SETTERS);
                         ObjectUtils.setValue(NodeSetters.SET_MODIFIER, composer9, chipItemMaterialized);
-                        Texts.text(name, null, 13, TextWeight.bold, selected ? Tones.ACTIVE : Tones.INACTIVE, null, 0, 0L, 0L, 0, composer9, 3456, 994);
+                        Texts.text(name, null, 13, TextWeight.bold, selected ? ColorValue.WHITE : ColorValue.withAlpha(0.6F, ColorValue.WHITE), null, 0, 0L, 0L, 0, composer9, 3456, 994);
                         composer9.endGroup(true);
                     }
                     // Closes the loop's replace group, then the chip row node; this order mirrors
@@ -640,7 +640,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
                         composer9.updateRememberedValue(tuneIn);
                         rememberedValue = tuneIn;
                     }
-                    SharedComponentsKt.TitleRow("Tune in somewhere", (Measurer) rememberedValue, null, AppIcons.TUNE_IN, colors.onBackground, Tones.BUTTON, 46.0F, composer9, 1572870, 4);
+                    SharedComponentsKt.TitleRow("Tune in somewhere", (Measurer) rememberedValue, null, AppIcons.TUNE_IN, ColorValue.WHITE, Palette.ON_ACCENT, 46.0F, composer9, 1572870, 4);
 
                     // Zoom buttons
                     Modifier2 zoomClip = ClipOps.clip(modifier, Shapes.circle);
@@ -748,5 +748,29 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
         this.capturedOne = capturedOne;
         this.capturedTwo = capturedTwo;
         this.capturedThree = capturedThree;
+    }
+
+    /** The Play and Shuffle buttons over a list: Play in the scheme's colour, Shuffle on a faint white; each half the row. */
+    static void playActions(String label, ThemeColors colors, Measurer onPlay, Measurer onShuffle, Composer composer, int changed) {
+        composer.startReplaceGroup(-1573305917);
+        LayoutKt.Layout((c, ignored) -> {
+            Composer inner = (Composer) c;
+            button(label, Icons.PLAY, colors.primary, colors.onPrimary, onPlay, inner);
+            button("Shuffle", Icons.SHUFFLE, ColorValue.withAlpha(0.1F, ColorValue.WHITE), ColorValue.WHITE, onShuffle, inner);
+            return Unit.INSTANCE;
+        }, AnimationSpecs.paddingSymmetric(SizeModifiers.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F), 16.0F, 8.0F),
+                Rows.rowPolicy(new SpacedArrangement(10.0F, true, new ErrorReporter((byte) 5)), Alignments.CENTER_VERTICALLY, composer, 0), composer);
+        composer.endGroup(false);
+    }
+
+    private static void button(String label, VectorIcon icon, long background, long content, Measurer onClick, Composer composer) {
+        Modifier2 buttonModifier = EffectRunner.background(background, ModifierOps.clip(ClickableModifiers.clickable(
+                SizeModifiers.height(RowScopes.weight(NoOpModifier.INSTANCE, 1.0F), 44.0F), true, label, null, onClick, 4), Shapes.circle));
+        LayoutKt.Layout((c, ignored) -> {
+            Composer inner = (Composer) c;
+            IconRenderer.icon(icon, content, 18, null, inner, 0, 8);
+            Texts.text(label, null, 15, TextWeight.semiBold, content, null, 1, 0L, 0L, 0, inner, 0, 880);
+            return Unit.INSTANCE;
+        }, buttonModifier, Rows.rowPolicy(new SpacedArrangement(8.0F, true, new ErrorReporter((byte) 5)), Alignments.CENTER_VERTICALLY, composer, 0), composer);
     }
 }
