@@ -3,7 +3,7 @@ package unnamed;
 
 import android.app.Activity;
 
-public abstract class ActivityBase extends Activity implements StoreOwner, ExtrasProvider {
+public abstract class ActivityBase extends Activity implements StoreOwner, ExtrasProvider, RegistryOwner {
     private final ModelStore store = new ModelStore();
 
     @Override
@@ -39,5 +39,15 @@ public abstract class ActivityBase extends Activity implements StoreOwner, Extra
             }
         }
         super.onBackPressed();
+    }
+
+    /** ComponentActivity's activityResultRegistry. */
+    public final ResultRegistry registry = new ResultRegistry(this);
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!registry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 }
