@@ -35,4 +35,9 @@ public final class Surfaces {
         LayoutKt.Layout((c, ignored) -> content.invoke(scope, c, changed >> 3 & 14 | 6), modifier == null ? NoOpModifier.INSTANCE : modifier, policy, composer);
         composer.endGroup(false);
     }
+
+    /** The restart form ComposeLambda (kind 26) calls: the content at the default (top start) alignment. */
+    public static void surface(Modifier2 modifier, ComposableLambda content, Composer composer, int changed) {
+        surface(modifier, null, content, composer, changed, 2);
+    }
 }

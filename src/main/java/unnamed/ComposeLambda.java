@@ -58,7 +58,7 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 26: {
-                Modifier modifier = (Modifier) first;
+                Modifier2 modifier = (Modifier2) first;
                 ComposableLambda content = (ComposableLambda) second;
                 Composer c = (Composer) firstArg;
                 Surfaces.surface(modifier, content, c, GenreLookup.mixBits(49));
@@ -88,7 +88,7 @@ public final class ComposeLambda implements Function2 {
                         // not query the context again.
                         Object cachedVersion = c.rememberedValue();
                         if (cachedVersion == empty) {
-                            cachedVersion = VersionProvider.currentVersion(ctxt);
+                            cachedVersion = UpdateChecker2.INSTANCE.getVersionName(ctxt);
                             c.updateRememberedValue(cachedVersion);
                         }
                         String currentVersion = (String) cachedVersion;
@@ -223,7 +223,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 16: {
                 List sorted = ((List) first);
-                ColorScheme headers = ((ColorScheme) second);
+                ThemeColors headers = ((ThemeColors) second);
                 Composer c = (Composer) firstArg;
                 EmptyStateKt.render(sorted, headers, c, GenreLookup.mixBits(1));
                 return unit;
@@ -411,7 +411,7 @@ public final class ComposeLambda implements Function2 {
                 String text = (String) first;
                 String detail = (String) second;
                 Composer composer = (Composer) firstArg;
-                RadioComponentsKt.textPair(text, detail, composer, GenreLookup.mixBits(55));
+                RadioComponentsKt.EmptyState(text, detail, composer, GenreLookup.mixBits(55));
                 return unit;
             }
             case 2: {
@@ -425,7 +425,7 @@ public final class ComposeLambda implements Function2 {
                 if (c.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     VerticalAlignment alignment = Alignments.centerVertically;
                     float gap = RadioComponentsKt.scaleValue(18, c);
-                    RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(gap, true, new ErrorReporter((byte) 5)), alignment, c, 48);
+                    RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(gap, true, new ErrorReporter((byte) 5)), alignment, c, 48);
                     int keyHash = Long.hashCode(c.compoundKeyHash);
                     DefaultValues locals = c.currentLocalMap();
                     Modifier2 modifier = ModifierMaterializer.materialize(c, NoOpModifier.INSTANCE);
@@ -443,10 +443,10 @@ public final class ComposeLambda implements Function2 {
                     Updater.set(NodeOps.setKeyHash, c, boxedHash);
                     Updater.update(c, NodeOps.applyDeferred);
                     Updater.set(NodeOps.setModifier, c, modifier);
-                    IconVector backIcon = Icons.back;
+                    VectorIcon backIcon = Icons.BACK;
                     float iconSize = RadioComponentsKt.scaleValue(size, c);
-                    int iconPx = RadioComponentsKt.scaleSize(32, c);
-                    long color = RadioComponentsKt.accentColor;
+                    int iconPx = RadioComponentsKt.scaleToInt(32, c);
+                    long color = Palette.ACCENT;
                     boolean changed = c.changed(state);
                     Object onBack = c.rememberedValue();
                     if (changed || onBack == empty) {
