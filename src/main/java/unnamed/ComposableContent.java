@@ -168,7 +168,7 @@ public final class ComposableContent implements Function3 {
 				if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
 					String label = (String) function0.invoke(composer, 0);
 					// A blank label is rejected before rendering.
-					if (Strings.isBlank(label)) {
+					if (StationValidator.isBlank(label)) {
 						Errors.raise("Label must not be blank");
 					}
 					ownerScope.getClass();

@@ -397,7 +397,7 @@ public final class StationScreenContent implements Function3 {
                         ObjectUtils.reconcile(composer7, nodeReconciler2);
                         ValueSetter setModifier = NodeFunctions.SET_MODIFIER;
                         ObjectUtils.set(setModifier, composer7, materialize6);
-                        Texts.text(undoAction.message, new TextSpacing(1.0F, true), 14, TextWeight.BODY_WEIGHT, Tokens.LABEL, null, 2, 0L, 0L, 0, composer7, 1576320, 928);
+                        Texts.text(undoAction.message, new WeightModifier(1.0F, true), 14, TextWeight.BODY_WEIGHT, Tokens.LABEL, null, 2, 0L, 0L, 0, composer7, 1576320, 928);
                         if (undoAction.undo != null) {
                             composer7.startGroup(-2142601991);
                             // The button itself calls measurer2; the row does not handle clicks.
