@@ -68,4 +68,9 @@ public final class StateFlows {
     public static java.util.List build(java.util.List builder) {
         return CollectionsKt.build(builder);
     }
+
+    /** listOf(vararg) as the compiled calls pass it (an array literal); without it an array became a one-element list. */
+    public static List listOf(Object[] elements) {
+        return listOfElements(elements);
+    }
 }
