@@ -44,4 +44,13 @@ public final class DerivedStates {
     public static Modifier2 withMonitor(Modifier2 modifier, Monitor monitor) {
         return modifier;
     }
+
+    /** Modifier.clipToBounds(): clipped to the layout's rectangle. */
+    public static Modifier2 clipToBounds(Modifier2 modifier) {
+        return ModifierOps.clip(modifier, (size, layoutDirection, density) -> {
+            android.graphics.Path path = new android.graphics.Path();
+            path.addRect(0f, 0f, DrawScope.width(size), DrawScope.height(size), android.graphics.Path.Direction.CW);
+            return path;
+        });
+    }
 }

@@ -354,9 +354,13 @@ public final class LayoutNode implements Measurable {
                 return hit;
             }
         }
-        return (ClickableElement) modifier.applyTo((found, element) -> found != null ? found
-                : element instanceof ClickableElement && ((ClickableElement) element).enabled ? element : null, null);
+        Object own = modifier.applyTo((found, element) -> found != null ? found
+                : element instanceof ClickableElement && ((ClickableElement) element).enabled || element instanceof PointerInputElement ? element : null, null);
+        return own instanceof PointerInputElement ? TAKEN : (ClickableElement) own;
     }
+
+    /** A tap taken by a node's pointer input handler: it goes no further and runs nothing. */
+    static final ClickableElement TAKEN = new ClickableElement(true, null, null, () -> kotlin.Unit.INSTANCE);
 
     /** The children in drawing order: by their modifiers' zIndex (ZIndexElement), stable for ties. */
     java.util.List<LayoutNode> drawOrder() {

@@ -54,4 +54,14 @@ public class TextUtils2 {
     public static Modifier2 scroll(Modifier2 modifier, ScrollState state, boolean enabled) {
         return modifier.then(new ScrollElement(state, false, true));
     }
+
+    /** LocalIndication.current: no ripple is drawn here, so there is no indication. */
+    public static Object indication(Composer composer) {
+        return null;
+    }
+
+    /** Modifier.clickable(interactionSource = null, indication, enabled, onClick = {}): the node takes taps and does nothing with them. */
+    public static Modifier2 withClick(Modifier2 modifier, Object indication, boolean enabled) {
+        return modifier.then(new ClickableElement(enabled, null, null, () -> kotlin.Unit.INSTANCE));
+    }
 }
