@@ -55,22 +55,22 @@ public final class StationScreenContent implements Function3 {
                 int i2 = 2;
                 CountryId countryId = (CountryId) obj5;
                 RadioViewModel radioViewModel = (RadioViewModel) obj4;
-                StationEntry listItem = (StationEntry) obj;
+                ConstraintsScope listItem = (ConstraintsScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Integer valueOf2 = 30;
                 // Bits 1-2 of the changed mask say whether the item's change state is already
-                // known; only when it is unknown does the composer compare listItem.id and set 4
+                // known; only when it is unknown does the composer compare listItem.maxWidth() and set 4
                 // (changed) or 2 (unchanged).
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.changed(listItem.id) ? 4 : i2;
+                    intValue |= composer.changed(listItem.maxWidth()) ? 4 : i2;
                 }
                 // Skips the whole body when bit 0 is clear and nothing relevant changed; bits 0, 1
                 // and 4 of the mask (19) must equal 18 for the skip to apply.
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     // Artwork box of 30 scaled units with an outer padding of 40, so the badge and
                     // overlay can be laid out over the artwork.
-                    Modifier2 sized = ShapeModifiers.sized(ModifierFactory.padded(LayoutModifiers.rowItem(modifier, listItem.id), RadioComponentsKt.scaleValue(40, composer), SizeUtils.square(RadioComponentsKt.scaleValue(valueOf2, composer))), SizeUtils.square(RadioComponentsKt.scaleValue(valueOf2, composer)));
+                    Modifier2 sized = ShapeModifiers.sized(ModifierFactory.padded(LayoutModifiers.rowItem(modifier, listItem.maxWidth()), RadioComponentsKt.scaleValue(40, composer), SizeUtils.square(RadioComponentsKt.scaleValue(valueOf2, composer))), SizeUtils.square(RadioComponentsKt.scaleValue(valueOf2, composer)));
                     BoxAlignment alignment = Alignments.TOP_START;
                     BoxPolicy boxPolicy = PolicyFactory.boxPolicy(alignment, false);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -103,7 +103,7 @@ public final class StationScreenContent implements Function3 {
                     BoxScope rowScope = Alignments.BOX_SCOPE;
                     // Moves the item's changed bits into the slot of the second parameter (<<3,
                     // masked by 0x70), so StationArtwork can skip when the id did not change.
-                    SharedComponentsKt.ItemRow(countryId, listItem.id, RadioComponentsKt.scaleValue(valueOf2, composer), null, composer, 8 | intValue << 3 & 0x70);
+                    SharedComponentsKt.ItemRow(countryId, listItem.maxWidth(), RadioComponentsKt.scaleValue(valueOf2, composer), null, composer, 8 | intValue << 3 & 0x70);
                     Modifier2 align = AnimationSpecs.paddingAll(rowScope.align(modifier, alignment), RadioComponentsKt.scaleValue(22, composer));
                     BoxPolicy boxPolicy2 = PolicyFactory.boxPolicy(alignment, false);
                     int hashCode3 = Long.hashCode(composer.compositeKeyHash);
