@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -70,6 +71,28 @@ public class RadioServiceTest {
         RadioPlayer player = service.activePlayer;
         assertEquals(1, player.getTimeline().getItemCount());
         assertEquals(StationStore.stationKey(station), player.getCurrentItem().mediaId);
+        running.destroy();
+    }
+
+    @Test
+    public void streamTitlesBecomeWhatIsPlayingAndTheStationsRecentSongs() throws Exception {
+        RadioViewModel viewModel = new RadioViewModel(app);
+        ServiceController<RadioService> running = Robolectric.buildService(RadioService.class).create();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        viewModel.playStation(station, List.of(), false);
+        // The stream is read on the player's loader thread; its titles reach the main looper.
+        ScopeHolder playing = null;
+        for (int i = 0; i < 100 && (playing == null || playing.song == null); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+            playing = StationStore.errorFlow.getValue();
+        }
+        assertNotNull(playing.song);
+        assertEquals(station.id, playing.station.id);
+        assertEquals(playing.song, StationStore.mutedFlow.getValue().get(station.id).get(0));
+        // Audio runs, so tuning in is over.
+        assertTrue(viewModel.isLoadingState());
+        assertFalse(viewModel.isPlayerExpandedState());
         running.destroy();
     }
 }
