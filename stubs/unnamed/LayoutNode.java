@@ -297,7 +297,7 @@ public final class LayoutNode implements Measurable {
                 layer.inner.draw(canvas);
                 canvas.restore();
             } else {
-                for (LayoutNode child : children) {
+                for (LayoutNode child : drawOrder()) {
                     child.draw(canvas);
                 }
             }
@@ -331,5 +331,41 @@ public final class LayoutNode implements Measurable {
 
     public List<LayoutNode> getChildren() {
         return children;
+    }
+
+    /**
+     * The click action of the innermost enabled clickable node under the point (in this node's
+     * outer bounds), children drawn last first, or null.
+     */
+    public ClickableElement findClickable(float px, float py) {
+        if (px < 0 || py < 0 || px >= getWidth() || py >= getHeight()) {
+            return null;
+        }
+        float contentX = px;
+        float contentY = py;
+        for (int i = 1; i < layers.length; i++) {
+            contentX -= layers[i].left;
+            contentY -= layers[i].top;
+        }
+        for (int i = children.size() - 1; i >= 0; i--) {
+            LayoutNode child = children.get(i);
+            ClickableElement hit = child.findClickable(contentX - child.x, contentY - child.y);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return (ClickableElement) modifier.applyTo((found, element) -> found != null ? found
+                : element instanceof ClickableElement && ((ClickableElement) element).enabled ? element : null, null);
+    }
+
+    /** The children in drawing order: by their modifiers' zIndex (ZIndexElement), stable for ties. */
+    java.util.List<LayoutNode> drawOrder() {
+        java.util.ArrayList<LayoutNode> order = new java.util.ArrayList<>(children);
+        order.sort((a, b) -> Float.compare(a.zIndex(), b.zIndex()));
+        return order;
+    }
+
+    float zIndex() {
+        return (Float) modifier.applyTo((sum, element) -> element instanceof ZIndexElement ? (Float) sum + ((ZIndexElement) element).zIndex : sum, 0f);
     }
 }

@@ -29,7 +29,7 @@ public final class StationScreenContent implements Function3 {
         switchId = 9;
         // The value is unused; reading StationStore2.INSTANCE makes sure that class is initialized
         // before the header reads its static state.
-        WorldMapDefaults worldMapDefaults = StationStore2.INSTANCE;
+        StationStore2 worldMapDefaults = StationStore2.INSTANCE;
         data = list;
         state = colorScheme;
     }
@@ -397,11 +397,11 @@ public final class StationScreenContent implements Function3 {
                         ObjectUtils.reconcile(composer7, nodeReconciler2);
                         ValueSetter setModifier = NodeFunctions.SET_MODIFIER;
                         ObjectUtils.set(setModifier, composer7, materialize6);
-                        Texts.text(undoAction.message, new TextSpacing(1.0F, true), 14, TextWeight.BODY_WEIGHT, Tokens.LABEL, null, 2, 0L, 0L, 0, composer7, 1576320, 928);
+                        Texts.text(undoAction.message, new WeightModifier(1.0F, true), 14, TextWeight.BODY_WEIGHT, Tokens.LABEL, null, 2, 0L, 0L, 0, composer7, 1576320, 928);
                         if (undoAction.undo != null) {
                             composer7.startGroup(-2142601991);
                             // The button itself calls measurer2; the row does not handle clicks.
-                            Modifier2 paddingOf3 = AnimationSpecs.paddingAxes(ClickableModifiers.clickable(ShapeModifiers.sized(LayoutModifiers.size(modifier, 40.0F), SizeUtils.square(8.0F)), false, null, new ClickConfig(0), measurer2, 11), 12.0F, 0.0F, 2);
+                            Modifier2 paddingOf3 = AnimationSpecs.paddingAxes(ClickableModifiers.clickable(ShapeModifiers.sized(LayoutModifiers.size(modifier, 40.0F), SizeUtils.square(8.0F)), false, null, new Role(0), measurer2, 11), 12.0F, 0.0F, 2);
                             BoxPolicy boxPolicy = PolicyFactory.boxPolicy(Alignments.CENTER, false);
                             int hashCode7 = Long.hashCode(composer7.compositeKeyHash);
                             DefaultValues currentLocalMap7 = composer7.getCurrentLocalMap();
@@ -514,7 +514,7 @@ public final class StationScreenContent implements Function3 {
                 return unit;
             }
             default: {
-                WorldMapDefaults worldMapDefaults = StationStore2.INSTANCE;
+                StationStore2 worldMapDefaults = StationStore2.INSTANCE;
                 List list3 = (List) obj5;
                 ThemeColors colorScheme3 = (ThemeColors) obj4;
                 LazyScope lazyItemScope3 = (LazyScope) obj;
