@@ -9,4 +9,7 @@ public final class TextKt {
             long letterSpacing, long lineHeight, int textAlign, Composer composer, int changed, int defaults) {
         Texts.text(text, modifier, fontSize, weight, color, fontFamily, maxLines, letterSpacing, lineHeight, textAlign, composer, changed, defaults);
     }
+
+    /** The app's font family under ComposeUtils' name: Texts.defaultFont. */
+    public static final FontFamilyRef FONT_FAMILY = Texts.defaultFont;
 }

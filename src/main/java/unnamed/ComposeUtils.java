@@ -1056,7 +1056,7 @@ public abstract class ComposeUtils {
                 | (composer.changed(keyUrls) ? 2048 : 1024);
 
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            UpdatedRef latestOnClick = ComposeHelpers.rememberUpdated(onClick, composer);
+            ParcelableMutableState latestOnClick = ComposeHelpers.rememberUpdated(onClick, composer);
             ResourceCloser.provideContent(ComposableLambda.rememberLambda(-933153643, new AlbumRowContent(scrollState, modifier, keyUrls, latestOnClick, (byte) 0), composer),
                     composer, 6);
         } else {
@@ -1250,7 +1250,7 @@ public abstract class ComposeUtils {
                     composer.updateRememberedValue(semantics);
                 }
                 Modifier2 clipped = ComposableLambda.clip(Semantics.semantics(clickableCard, (Function1) semantics), Shapes.rounded(16.0F));
-                Modifier2 cardModifier = AnimationSpecs.paddingAll(UiHelpers.border(EffectRunner.background(selected ? Colors.color(615615743) : Palette.CARD, clipped),
+                Modifier2 cardModifier = AnimationSpecs.paddingAll(LayoutChecks.border(EffectRunner.background(selected ? Colors.color(615615743) : Palette.CARD, clipped),
                         2.0F, ((ColorValue) border.getValue()).value, Shapes.rounded(16.0F)), 14.0F);
                 ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(4.0F, true, new ErrorReporter((byte) 5)), Alignments.START, composer, 6);
                 int cardTag = Long.hashCode(composer.compoundKeyHash);
@@ -1273,7 +1273,7 @@ public abstract class ComposeUtils {
 
                 String name = (String) content.first;
                 TextWeight weightMedium = TextWeight.MEDIUM;
-                TypefaceFamily family = TextKt.FONT_FAMILY;
+                FontFamilyRef family = TextKt.FONT_FAMILY;
                 TextKt.text(name, null, 17, weightMedium, selected ? Palette.ACCENT : Palette.TEXT, family, 0, 0L, 0L, 0, composer, 3456, 962);
                 TextKt.text((String) content.second, null, 12, null, Palette.MUTED, null, 3, 0L, 0L, 0, composer, 1573248, 938);
                 composer.endGroup(true);
@@ -1351,7 +1351,7 @@ public abstract class ComposeUtils {
 
             Set curatedSet = Collections2.toSet(hubSlugs);
             // Liked tracks are matched by a key built from title and artist, not by identity.
-            boolean inCurated = currently != null && curatedSet.contains(UiHelpers.trackKey(currently.title, currently.artist));
+            boolean inCurated = currently != null && curatedSet.contains(SongKey.songKey(currently.artist, currently.title));
 
             Iterable upNextList = (List) ((Map) upNext.getValue()).get(currentCode);
             Iterable fullList = upNextList == null ? EmptyList.INSTANCE : upNextList;
@@ -1431,13 +1431,13 @@ public abstract class ComposeUtils {
             ComposerUtils.set(ComposeNodes.SET_MODIFIER, composer, composed);
 
             Alignments boxScope = Alignments.BOX_SCOPE;
-            LoopTransition glowTransition = InfiniteAnimations.rememberInfinite("glowPulse", composer);
+            StateHolder glowTransition = InfiniteAnimations.rememberInfinite("glowPulse", composer);
             TimedSpec pulseTween = AnimationSpecs.tween(2400, 2, Easings.LINEAR);
-            FloatAnimState glowAlpha = InfiniteAnimations.animateFloat(glowTransition, 0.5F, 0.72F, AnimationSpecs.repeatable(4, 0L, RepeatMode.Reverse, pulseTween), "glowA",
+            FloatAnimation glowAlpha = InfiniteAnimations.animateFloat(glowTransition, 0.5F, 0.72F, AnimationSpecs.repeatable(4, 0L, RepeatMode.Reverse, pulseTween), "glowA",
                     composer, 29112);
             boolean isNewLook = NewLook.isEnabled(composer);
             FogState fog = NewLook.rememberFog(currentPalette, composer);
-            ValueProvider visualState = StateCollectors.collectAsState(VisibilityKt.asFlow(Settings.VISUAL_MODE), composer);
+            ValueProvider visualState = StateCollectors.collectAsState(DerivedStates.of(SettingsStore.visualState), composer);
             if (isNewLook) {
                 composer.startReplaceGroup(694804767);
                 NewLook.fogBackground(fog, composer, 6);
@@ -1470,7 +1470,7 @@ public abstract class ComposeUtils {
             boolean visible = (Boolean) sheetVisible.getValue();
             BoxAlign bottomCenter = Alignments.BOTTOM_CENTER;
             Modifier2 sheetModifier = boxScope.align(NoOpModifier.INSTANCE, bottomCenter);
-            SpringAnim spring = AnimationSpecs.spring(0.85F, 400.0F, null, 4);
+            SpringConfig spring = AnimationSpecs.spring(0.85F, 400.0F, null, 4);
             Object enterOffsetObj = composer.rememberedValue();
             if (enterOffsetObj == empty) {
                 enterOffsetObj = new OffsetLambda((byte) 7);
@@ -1654,7 +1654,7 @@ public abstract class ComposeUtils {
             if (defaultLastBit != 0) {
                 isLast = false;
             }
-            ValueProvider enabled = StateCollectors.collectAsState(Settings.flowFor(key), composer);
+            ValueProvider enabled = StateCollectors.collectAsState(SettingsStore.settingFlow(key), composer);
             VerticalArrangement columnArrangement = Arrangements.TOP;
             HorizontalAlign columnAlignment = Alignments.START;
             ColumnPolicy outerPolicy = ColumnLayouts.columnPolicy(columnArrangement, columnAlignment, composer, 0);
@@ -1870,7 +1870,7 @@ public abstract class ComposeUtils {
                 }
                 // Mask 11 takes the defaults for enabled and label and keeps the role.
                 Modifier2 tabModifier = clickable(tabArea, false, null, role, (Function0) onTab, 11);
-                ModifierLayout tabLayout = CollectionsKt.boxPolicy(center, false);
+                BoxPolicy tabLayout = CollectionsKt.boxPolicy(center, false);
                 int tabTag = Long.hashCode(composer.compoundKeyHash);
                 DefaultValues tabLocals = composer.currentLocalMap();
                 Modifier2 tabComposed = StateFlows.materializeModifier(composer, tabModifier);
@@ -1903,7 +1903,7 @@ public abstract class ComposeUtils {
             composer.endGroup(true);
 
             Modifier2 pagerArea = EmptyState.height(EmptyState.fillMaxWidth(base, 1.0F), 250.0F);
-            ModifierLayout pagerLayout = CollectionsKt.boxPolicy(Alignments.TOP_START, false);
+            BoxPolicy pagerLayout = CollectionsKt.boxPolicy(Alignments.TOP_START, false);
             int pagerTag = Long.hashCode(composer.compoundKeyHash);
             DefaultValues pagerLocals = composer.currentLocalMap();
             Modifier2 pagerComposed = StateFlows.materializeModifier(composer, pagerArea);
