@@ -1119,7 +1119,7 @@ public abstract class ComposeUtils {
             Integer tagValue = tag;
             NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
             ComposerUtils.set(setKeyHash, composer, tagValue);
-            SetterLambda applyOnAttach = ComposeNodes.APPLY_ON_ATTACH;
+            HashApplier applyOnAttach = ComposeNodes.APPLY_ON_ATTACH;
             ComposerUtils.apply(composer, applyOnAttach);
             NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
             ComposerUtils.set(setModifier, composer, composed);
@@ -1677,7 +1677,7 @@ public abstract class ComposeUtils {
             Integer tagValue = tag;
             NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
             ComposerUtils.set(setKeyHash, composer, tagValue);
-            SetterLambda applyOnAttach = ComposeNodes.APPLY_ON_ATTACH;
+            HashApplier applyOnAttach = ComposeNodes.APPLY_ON_ATTACH;
             ComposerUtils.apply(composer, applyOnAttach);
             NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
             ComposerUtils.set(setModifier, composer, composed);
@@ -1797,7 +1797,7 @@ public abstract class ComposeUtils {
             Integer tagValue = tag;
             NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
             ComposerUtils.set(setKeyHash, composer, tagValue);
-            SetterLambda applyOnAttach = ComposeNodes.APPLY_ON_ATTACH;
+            HashApplier applyOnAttach = ComposeNodes.APPLY_ON_ATTACH;
             ComposerUtils.apply(composer, applyOnAttach);
             NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
             ComposerUtils.set(setModifier, composer, composed);
