@@ -800,9 +800,9 @@ object DelayUtils {
                 (if (composer.changedFloat(width)) 32 else 16)
         // 18 is 2 | 16: lv and width both unchanged.
         if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-            val favorites = StateCollectors.collectAsState(RadioStore.FAVORITES, composer)
-            val liked = StateCollectors.collectAsState(RadioStore.LIKED_STATIONS, composer)
-            val nowPlaying = StateCollectors.collectAsState(RadioStore.NOW_PLAYING, composer)
+            val favorites = StateCollectors.collectAsState(StationStore.favoritesFlow, composer)
+            val liked = StateCollectors.collectAsState(StationStore.recentsFlow, composer)
+            val nowPlaying = StateCollectors.collectAsState(StationStore.errorFlow, composer)
             val windowInfo = composer.consume(ConfigLocals.WINDOW_INFO) as WindowMetrics?
             val columns = WindowMetrics.columnCount(windowInfo, 260f, 4)
             val genreColumns = WindowMetrics.columnCount(windowInfo, 190f, 6)
