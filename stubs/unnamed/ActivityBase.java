@@ -25,16 +25,6 @@ public abstract class ActivityBase extends Activity implements StoreOwner, Extra
         }
     }
 
-    /** ComponentActivity's activityResultRegistry. */
-    public final ResultRegistry registry = new ResultRegistry(this);
-
-    @Override
-    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
-        if (!registry.dispatchResult(requestCode, resultCode, data)) {
-            super.onActivityResult(requestCode, resultCode, data);
-        }
-    }
-
     /** The back callbacks of the BackHandlers composed in this activity, in the order they were added (OnBackPressedDispatcher). */
     public final java.util.ArrayList<BackCallback> backCallbacks = new java.util.ArrayList<>();
 
@@ -49,5 +39,15 @@ public abstract class ActivityBase extends Activity implements StoreOwner, Extra
             }
         }
         super.onBackPressed();
+    }
+
+    /** ComponentActivity's activityResultRegistry. */
+    public final ResultRegistry registry = new ResultRegistry(this);
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!registry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 }
