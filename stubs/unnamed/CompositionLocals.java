@@ -17,4 +17,7 @@ public final class CompositionLocals {
     }
     /** LocalContext under the screens' name. */
     public static final Dispatcher context = LOCAL_CONTEXT;
+    /** LocalInspectionMode (false: not a preview) and LocalFontFamilyResolver under DelayUtils' names. */
+    public static final Dispatcher STATIC_MODE = new Dispatcher(() -> false, (byte) 1);
+    public static final Dispatcher FONT_LOADER = missing("LocalFontFamilyResolver");
 }

@@ -2201,3 +2201,6 @@ private typealias RepeatModeValue = RepeatMode
 private typealias RoleValue = Role
 private typealias IconAsset = VectorIcon
 private typealias ChangeSize = ChangeSizeSpec
+private typealias ScrollOrientation = Orientation
+private typealias ObservableState = ValueProvider
+private typealias FontLoader = FontResolver

@@ -1,0 +1,7 @@
+// Stands in for Compose's Orientation: the axis a list or scroll runs along.
+package unnamed;
+
+public enum Orientation {
+    Vertical,
+    Horizontal
+}
