@@ -17,6 +17,7 @@ public final class ComposeView extends View {
         super(context);
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         root.measurePolicy = UndefinedIntrinsicsPolicy.UNDEFINED;
+        root.owner = this;
         root.setDensity(metrics.density, context.getResources().getConfiguration().fontScale,
                 getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr);
         composition.onApplied = () -> {

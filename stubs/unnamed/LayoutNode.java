@@ -21,7 +21,9 @@ public final class LayoutNode implements Measurable {
     Layer[] layers = new Layer[] {new Layer(null, null)};
     final ArrayList<ParentDataElement> parentDataElements = new ArrayList<>();
     /** The Modifier.Nodes of the chain, outermost first, and the elements that made them. */
-    ArrayList<ModifierNodeBase> nodes = new ArrayList<>();
+    public NodeChain nodes = new NodeChain();
+    /** The View that shows this tree (set on the root). */
+    public android.view.View owner;
     ArrayList<ModifierNodeElement> nodeElements = new ArrayList<>();
     /** Position of the outermost layer in the parent's content. */
     public int x;
@@ -111,7 +113,7 @@ public final class LayoutNode implements Measurable {
             }
         }
         nodeElements = newElements;
-        nodes = newNodes;
+        nodes = new NodeChain(newNodes);
     }
 
     /** The node made before by an element of the same class at this place in the chain (updated when the element changed), else a new one. */
@@ -371,5 +373,14 @@ public final class LayoutNode implements Measurable {
 
     float zIndex() {
         return (Float) modifier.applyTo((sum, element) -> element instanceof ZIndexElement ? (Float) sum + ((ZIndexElement) element).zIndex : sum, 0f);
+    }
+
+    public LayoutNode parent() {
+        return parent;
+    }
+
+    /** Asks the owner View to measure the tree again. */
+    public void remeasure() {
+        ViewLookup.viewOf(this).requestLayout();
     }
 }

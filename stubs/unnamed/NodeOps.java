@@ -28,4 +28,18 @@ public final class NodeOps {
     public static Modifier2 elevate(Modifier2 modifier) {
         return SizeModifiers.fillMaxWidth(modifier, 1.0f);
     }
+
+    /** DelegatableNode.requireLayoutNode(): the layout node the modifier node is attached to. */
+    public static LayoutNode requireLayoutNode(ModifierNodeBase node) {
+        LayoutNode layoutNode = node.node.layoutNode;
+        if (layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return layoutNode;
+    }
+
+    /** The last node on a search stack, taken off it; null when there is none. */
+    public static ModifierNodeBase popFrom(MutableVector stack) {
+        return stack == null || stack.size == 0 ? null : (ModifierNodeBase) stack.removeAt(stack.size - 1);
+    }
 }

@@ -1184,7 +1184,7 @@ public abstract class AnimationSpecs {
     /**
      * Throws when the node is not attached.
      */
-    public static final View getViewForNode(NodeChain es) {
+    public static final View getViewForNode(ModifierNodeBase es) {
         if (!es.node.attached) {
             Preconditions3.requireState("Cannot get View because the Modifier node is not currently attached.");
         }
@@ -1203,12 +1203,12 @@ public abstract class AnimationSpecs {
         if (!node.node.attached) {
             Preconditions3.requireState("visitAncestors called on an unattached node");
         }
-        NodeChain o = node.node.parent;
-        TreeNode layoutNode = NodeOps.requireLayoutNode(node);
+        ModifierNodeBase o = node.node.parent;
+        LayoutNode layoutNode = NodeOps.requireLayoutNode(node);
         int searchCount;
         int layoutDirection;
         Object result;
-        NodeChain es;
+        ModifierNodeBase es;
         // Walks upward through the node chains and their parent layout nodes, looking for the
         // nearest node with kind bit 1024 that is a BeyondBoundsNode. es ends up null when there
         // is none.
@@ -1221,11 +1221,11 @@ public abstract class AnimationSpecs {
                 es = null;
                 break;
             }
-            if ((((NodeChain) layoutNode.nodes.head).aggregateKindSet & 1024) != 0) {
+            if ((((ModifierNodeBase) layoutNode.nodes.head).aggregateKindSet & 1024) != 0) {
                 for (; o != null; o = o.parent) {
                     if ((o.kindSet & 1024) != 0) {
                         es = o;
-                        NodeStack stack = null;
+                        MutableVector stack = null;
                         // Searches each candidate's delegates depth first. When more than one
                         // delegate matches, the extras wait on a stack, which is created only at
                         // that point with 16 initial slots.
@@ -1233,16 +1233,16 @@ public abstract class AnimationSpecs {
                             if (es instanceof BeyondBoundsNode) {
                                 break loop0;
                             }
-                            if ((es.kindSet & 1024) != 0 && (es instanceof DelegatingChainNode)) {
+                            if ((es.kindSet & 1024) != 0 && (es instanceof DelegatingNode)) {
                                 int count = 0;
-                                for (NodeChain z = ((DelegatingChainNode) es).delegate; z != null; z = z.child) {
+                                for (ModifierNodeBase z = ((DelegatingNode) es).delegate; z != null; z = z.child) {
                                     if ((z.kindSet & 1024) != 0) {
                                         count++;
                                         if (count == 1) {
                                             es = z;
                                         } else {
                                             if (stack == null) {
-                                                stack = new NodeStack(new NodeChain[16]);
+                                                stack = new MutableVector(new ModifierNodeBase[16]);
                                             }
                                             if (es != null) {
                                                 stack.add(es);
@@ -1263,7 +1263,7 @@ public abstract class AnimationSpecs {
             }
             layoutNode = layoutNode.parent();
             if (layoutNode != null) {
-                NodeList nodes = layoutNode.nodes;
+                NodeChain nodes = layoutNode.nodes;
                 if (nodes != null) {
                     o = (TailNode) nodes.tail;
                     continue;
@@ -1300,7 +1300,7 @@ public abstract class AnimationSpecs {
                 // empty scope and no extra items are laid out.
                 if (layout.itemState.itemCount() > 0 && layout.itemState.hasVisibleItems() && layout.enabled) {
                     boolean forward = layout.isForward(layoutDirection);
-                    ItemState state = layout.itemState;
+                    BeyondBoundsState state = layout.itemState;
                     int start;
                     if (forward) {
                         start = state.lastIndex();

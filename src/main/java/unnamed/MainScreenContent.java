@@ -558,10 +558,10 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
                     // The loop is wrapped in a replace group so a change in the number of regions
                     // does not misalign the slots after the loop.
                     composer9.startReplaceGroup(-1723131313);
-                    for (ValueTriple region : (List<ValueTriple>) RegionCatalog.regions) {
-                        String code = (String) region.first;
-                        String name = (String) region.second;
-                        float[] position = (float[]) region.third;
+                    for (Region region : (List<Region>) WorldMapKt.regions) {
+                        String code = region.name;
+                        String name = region.label;
+                        float[] position = region.center;
                         // A chip is selected when its code equals the current value of the
                         // selected region; a null selection matches no chip.
                         boolean selected = Checks.areEqual((String) StationStore2.selectedRegion.getValue(), code);
@@ -572,7 +572,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
                         boolean chipChanged = composer9.changed(code) | composer9.changedInstance(position);
                         Object chipAction = composer9.rememberedValue();
                         if (chipChanged || chipAction == empty) {
-                            chipAction = new ClickAction(code, position);
+                            chipAction = new TaskRunnable(code, position);
                             composer9.updateRememberedValue(chipAction);
                         }
                         Modifier2 chipModifier = AnimationSpecs.padding(SharedComponentsKt.applyTapEffect(chipShape, flyLabel, null, false, 0.0F, (Measurer) chipAction, 14), 12.0F, 8.0F);
@@ -636,7 +636,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
                     boolean invalid = composer9.changedInstance(viewModel) | composer9.changed(query);
                     Object rememberedValue = composer9.rememberedValue();
                     if (invalid || rememberedValue == empty) {
-                        ClickAction tuneIn = new ClickAction(viewModel, query);
+                        TaskRunnable tuneIn = new TaskRunnable(viewModel, query);
                         composer9.updateRememberedValue(tuneIn);
                         rememberedValue = tuneIn;
                     }

@@ -1,0 +1,6 @@
+// Stands in for Compose's DelegatingNode: a modifier node that hands its work to a chain of delegate nodes (delegate, then each child).
+package unnamed;
+
+public abstract class DelegatingNode extends ModifierNodeBase {
+    public ModifierNodeBase delegate;
+}
