@@ -42,4 +42,9 @@ public final class CoroutineBuilders {
     public static Modifier2 attach(Modifier2 modifier, SearchState requester) {
         return modifier.then(requester);
     }
+
+    /** Kotlin's Float.roundToInt(), merged under this name (ComposeLambda). */
+    public static int round(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

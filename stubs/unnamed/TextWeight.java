@@ -34,4 +34,7 @@ public final class TextWeight {
     public static final TextWeight LABEL_WEIGHT = semiBold;
     public static final TextWeight BODY_WEIGHT = medium;
     public static final TextWeight TITLE_WEIGHT = bold;
+
+    /** FontWeight.Normal (W400), the weight a span without one is set in (StationScreenContent). */
+    public static final TextWeight DEFAULT = new TextWeight(400);
 }

@@ -371,7 +371,7 @@ public final class ComposableContent implements Function3 {
 				CursorAnimation cursorAnimation = (CursorAnimation) rememberedAnimation;
 
 				// A color value of 16 stands for an unspecified color, which hides the cursor.
-				int colorSpecified = solidColor.color == 16L ? 0 : 1;
+				int colorSpecified = solidColor.value == 16L ? 0 : 1;
 				WindowStateImpl windowState = (WindowStateImpl) composer.current(LocalsHost.windowInfo);
 				boolean focused = (Boolean) windowState.focused.getValue();
 				// The cursor blinks only in a focused window, in an active field, with a collapsed
