@@ -82,4 +82,9 @@ public final class HashUtils {
     public static String concat3(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** labelWith under EmptyStateContent's name. */
+    public static String formatCount(int count, String suffix) {
+        return labelWith(count, suffix);
+    }
 }

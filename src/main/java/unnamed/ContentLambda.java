@@ -34,7 +34,7 @@ public final class ContentLambda implements ro0 {
                 ((Integer) changedArg).getClass();
                 // Setting bit 1 on the stored flags marks the call as forced before du1.E
                 // re-encodes them for the nested call.
-                RadioComponentsKt.RadioScreen(viewModel, modifier, composer, GenreLookup.mixBits(flags | 1));
+                RadioComponentsKt.NowPlayingCard(viewModel, modifier, composer, GenreLookup.mixBits(flags | 1));
                 return unit;
             }
             case 1: {
@@ -42,7 +42,7 @@ public final class ContentLambda implements ro0 {
                 Modifier2 modifier = (Modifier2) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                RadioComponentsKt.RadioScreen(viewModel, modifier, composer, GenreLookup.mixBits(flags | 1));
+                RadioComponentsKt.NowPlayingCard(viewModel, modifier, composer, GenreLookup.mixBits(flags | 1));
                 return unit;
             }
             default: {

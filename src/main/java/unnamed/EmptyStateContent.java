@@ -19,7 +19,7 @@ public final class EmptyStateContent implements Function3 {
      * Used for kind 1 and the default kind: data holds the palette and source holds the list
      * provider.
      */
-    public EmptyStateContent(boolean alternateLayout, ColorPalette palette, ValueProvider items, byte kind) {
+    public EmptyStateContent(boolean alternateLayout, ThemeColors palette, ValueProvider items, byte kind) {
         this.kind = kind;
         this.alternateLayout = alternateLayout;
         this.data = palette;
@@ -29,7 +29,7 @@ public final class EmptyStateContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        NoOpModifier modifier = NoOpModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object source = this.source;
         Object data = this.data;
@@ -38,7 +38,7 @@ public final class EmptyStateContent implements Function3 {
             case 0: {
                 List list = (List) data;
                 RadioViewModel viewModel = (RadioViewModel) source;
-                ActionRowScope actionRowScope = (ActionRowScope) obj;
+                LazyScope actionRowScope = (LazyScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // The body runs only when shouldExecute allows it. Otherwise the group is skipped
@@ -63,10 +63,10 @@ public final class EmptyStateContent implements Function3 {
                             // instance changes, or nothing is stored yet. Otherwise the stored
                             // action is reused.
                             if (changedInstance || rememberedValue == empty) {
-                                rememberedValue = new ActionLambda((byte) 0, viewModel, list);
+                                rememberedValue = new PlaybackAction(viewModel, list, (byte) 1);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            RadioComponentsKt.ActionButton(vectorIcon, "Shuffle", outline, secondary, (Action) rememberedValue, composer, 432);
+                            RadioComponentsKt.ActionButton(vectorIcon, "Shuffle", outline, secondary, (Measurer) rememberedValue, composer, 432);
                         } else {
                             composer.startGroup(1945113869);
                         }
@@ -74,17 +74,17 @@ public final class EmptyStateContent implements Function3 {
                         VectorIcon vectorIcon2 = Icons.PLAY;
                         // In the alternate layout the Play button has no label.
                         String str2 = alternateLayout ? null : "Play";
-                        long accent = ThemeColors.accent;
+                        long accent = Palette.ACCENT;
                         long primary = Spacing.primaryColor;
                         boolean changedInstance = composer.changedInstance(viewModel) | composer.changedInstance(list);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changedInstance || rememberedValue2 == empty) {
                             // Action kind 1 is Play and kind 0 is Shuffle; both capture the same
                             // view model and list.
-                            rememberedValue2 = new ActionLambda((byte) 1, viewModel, list);
+                            rememberedValue2 = new PlaybackAction(viewModel, list, (byte) 0);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        RadioComponentsKt.ActionButton(vectorIcon2, str2, accent, primary, (Action) rememberedValue2, composer, 384);
+                        RadioComponentsKt.ActionButton(vectorIcon2, str2, accent, primary, (Measurer) rememberedValue2, composer, 384);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(1945242829);
@@ -96,9 +96,9 @@ public final class EmptyStateContent implements Function3 {
                 return unit;
             }
             case 1: {
-                ColorPalette palette = (ColorPalette) data;
-                ValueProvider favorites = (MutableValueProvider) source;
-                HeaderItemScope headerItemScope = (HeaderItemScope) obj;
+                ThemeColors palette = (ThemeColors) data;
+                ValueProvider favorites = (MutableState) source;
+                LazyScope headerItemScope = (LazyScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -109,7 +109,7 @@ public final class EmptyStateContent implements Function3 {
                         composer2.startGroup(-1011435371);
                         // Only this layout has a special hint for zero favorites. The card layout
                         // below formats 0 like any other count.
-                        EmptyStateKt.EmptyStateWithScheme("Your library", "Favorites", size == 0 ? "Tap the star on any station to keep it here" : (size == 1 ? "1 station" : HashUtils.formatCount(size, " stations")).concat(" \u00b7 newest first"), palette, Modifiers.fillWidth(modifier), 0.0f, composer2, 54, 32);
+                        EmptyStateKt.EmptyStateWithScheme("Your library", "Favorites", size == 0 ? "Tap the star on any station to keep it here" : (size == 1 ? "1 station" : HashUtils.formatCount(size, " stations")).concat(" \u00b7 newest first"), palette, SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, composer2, 54, 32);
                         composer2.endGroup(false);
                     } else {
                         composer2.startGroup(-1011428275);
@@ -122,9 +122,9 @@ public final class EmptyStateContent implements Function3 {
                 return unit;
             }
             default: {
-                ColorPalette palette = (ColorPalette) data;
+                ThemeColors palette = (ThemeColors) data;
                 ValueProvider likedSongs = (ValueProvider) source;
-                HeaderItemScope headerItemScope = (HeaderItemScope) obj;
+                LazyScope headerItemScope = (LazyScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -132,7 +132,7 @@ public final class EmptyStateContent implements Function3 {
                     int size2 = ((List) likedSongs.getValue()).size();
                     if (alternateLayout) {
                         composer3.startGroup(-760123703);
-                        EmptyStateKt.EmptyStateWithScheme("Caught on live radio", "Liked songs", (size2 == 1 ? "1 song" : HashUtils.formatCount(size2, " songs")).concat(" \u00b7 find them on Spotify or YouTube Music"), palette, Modifiers.fillWidth(modifier), 0.0f, composer3, 54, 32);
+                        EmptyStateKt.EmptyStateWithScheme("Caught on live radio", "Liked songs", (size2 == 1 ? "1 song" : HashUtils.formatCount(size2, " songs")).concat(" \u00b7 find them on Spotify or YouTube Music"), palette, SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, composer3, 54, 32);
                         composer3.endGroup(false);
                     } else {
                         composer3.startGroup(-760117662);

@@ -28,7 +28,7 @@ public final class ItemRowContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ListItem item = (ListItem) obj;
+        LazyScope item = (LazyScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
@@ -57,7 +57,7 @@ public final class ItemRowContent implements Function4 {
             // compares against null.
             boolean isCurrent = ComposeUtils.valuesEqual(str, current != null ? current.station.id : null);
             boolean contains = this.favoriteIds.contains(scope.id);
-            ComposableLambdaImpl composableLambdaImpl = ComposableLambda.rememberLambda(-335963265, new TitleBlock(scope), composer);
+            ComposableLambda composableLambdaImpl = ComposableLambda.rememberLambda(-335963265, new TitleBlock(scope), composer);
             String title = scope.name;
             String string = (String) this.subtitleProvider.invoke(scope, isCurrent);
             RadioViewModel state = this.viewModel;
@@ -70,10 +70,10 @@ public final class ItemRowContent implements Function4 {
             // The click action is rebuilt only when the view model, the row or the queue instance
             // changes.
             if (changedInstance2 || rememberedValue == ComposeRuntime.EMPTY) {
-                rememberedValue = new ClickAction(state, scope, list, (byte) 0);
+                rememberedValue = new ScopeSelectAction(state, scope, list, (byte) 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            RadioComponentsKt.TitledToggle(composableLambdaImpl, title, string, isCurrent, z, (Action) rememberedValue, ComposableLambda.rememberLambda(1592580997, new ToggleBlock(contains, scope, state), composer), composer, 1572870);
+            RadioComponentsKt.TitledToggle(composableLambdaImpl, title, string, isCurrent, z, (Measurer) rememberedValue, ComposableLambda.rememberLambda(1592580997, new ToggleBlock(contains, scope, state), composer), composer, 1572870);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();

@@ -20,4 +20,10 @@ public abstract class Spacing {
     public static final long l = Palette.ACCENT;
     public static final long m = Palette.SURFACE;
     public static final long n = Palette.TEXT_HINT;
+    /** EmptyStateContent's names: the Shuffle button's text, the dark text on the accent tones, the favourites and liked tiles and the liked tile's icon. */
+    public static final long secondaryColor = Palette.TEXT_SECONDARY;
+    public static final long primaryColor = Palette.ON_ACCENT;
+    public static final long mutedColor = Palette.MUTED;
+    public static final long likedColor = Palette.LIVE;
+    public static final long highlightColor = Palette.INVERSE_TEXT;
 }
