@@ -47,4 +47,11 @@ public class BrushFactory implements NestedScrollConnection2, VerticalArrangemen
         }
         return new LinearGradient(colors, stops, 0L, Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xFFFFFFFFL);
     }
+
+    /** Brush.verticalGradient(colors, startY, endY) in its compiled default form: mask bit 2 means no startY (0), bit 4 no endY (the bottom edge); bit 8 the clamp tile mode. */
+    public static LinearGradient verticalGradient(java.util.List colors, float startY, float endY, int mask) {
+        float top = (mask & 2) != 0 ? 0.0f : startY;
+        float bottom = (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endY;
+        return new LinearGradient(colors, null, Float.floatToRawIntBits(top) & 0xFFFFFFFFL, Float.floatToRawIntBits(bottom) & 0xFFFFFFFFL);
+    }
 }

@@ -17,4 +17,9 @@ public final class Colors {
     public static long color(int argb) {
         return ColorUtils.ofInt(argb);
     }
+
+    /** Color.copy(alpha) under HomeScreenContent's name: ColorValue.withAlpha. */
+    public static long withAlpha(float alpha, long color) {
+        return ColorValue.withAlpha(alpha, color);
+    }
 }

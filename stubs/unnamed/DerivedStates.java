@@ -44,4 +44,9 @@ public final class DerivedStates {
     public static Modifier2 withMonitor(Modifier2 modifier, Monitor monitor) {
         return modifier;
     }
+
+    /** Modifier.navigationBarsPadding() under HomeScreenContent's name (the mini player above the system bar). */
+    public static Modifier2 insetPadding(Modifier2 modifier) {
+        return InsetModifiers.navigationBarsPadding(modifier);
+    }
 }

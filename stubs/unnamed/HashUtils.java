@@ -87,4 +87,9 @@ public final class HashUtils {
     public static String formatCount(int count, String suffix) {
         return labelWith(count, suffix);
     }
+
+    /** HomeScreenContent's name for InlineHelpers.setCompositeHash. */
+    public static void setKeyHashAndUpdate(int hash, Composer composer, NodeSetter hashSetter, Composer reconciling, HashApplier hashApplier) {
+        InlineHelpers.setCompositeHash(hash, composer, hashSetter, reconciling, hashApplier);
+    }
 }

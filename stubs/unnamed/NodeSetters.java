@@ -46,4 +46,6 @@ public final class NodeSetters {
     public static final HashApplier SET_HASH_IF_CHANGED = hashApplier;
     public static final HashApplier applyKeyHash = hashApplier;
     public static final HashApplier keyHashUpdater = hashApplier;
+    public static final NodeFactory nodeFactory = constructor;
+    public static final HashApplier resetListener = hashApplier;
 }

@@ -56,4 +56,9 @@ public abstract class ObjectUtils {
     public static void apply(Composer composer, Function2 block) {
         reconcile(composer, block);
     }
+
+    /** HomeScreenContent's name for the reconcile of the node's ApplyOnDeactivatedNodeAssertion. */
+    public static void update(Composer composer, HashApplier applier) {
+        NodeUpdates.apply(composer, applier);
+    }
 }

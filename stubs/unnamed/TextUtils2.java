@@ -54,4 +54,9 @@ public class TextUtils2 {
     public static Modifier2 scroll(Modifier2 modifier, ScrollState state, boolean enabled) {
         return modifier.then(new ScrollElement(state, false, true));
     }
+
+    /** lerp(start, stop, fraction) of two colours under HomeScreenContent's name: UiHelpers.lerpColor. */
+    public static long lerp(long start, long stop, float fraction) {
+        return UiHelpers.lerpColor(start, stop, fraction);
+    }
 }

@@ -10,16 +10,16 @@ import kotlin.jvm.functions.Function3;
  */
 public final class HomeScreenContent implements Function3 {
     public final RadioViewModel viewModel;
-    public final LayoutConfig layoutDirection;
+    public final WindowLayoutInfo layoutDirection;
     public final float contentWidth;
     public final boolean showNavigation;
     public final float offsetX;
     public final float offsetY;
     public final ValueProvider visibleState;
     public final boolean showOverlay;
-    public final ColorScheme colors;
+    public final ThemeColors colors;
 
-    public HomeScreenContent(RadioViewModel radioViewModel, LayoutConfig layoutConfig, float f, boolean z, float f2, float f3, ValueProvider valueProvider, boolean z2, ColorScheme colorScheme) {
+    public HomeScreenContent(RadioViewModel radioViewModel, WindowLayoutInfo layoutConfig, float f, boolean z, float f2, float f3, ValueProvider valueProvider, boolean z2, ThemeColors colorScheme) {
         this.viewModel = radioViewModel;
         this.layoutDirection = layoutConfig;
         this.contentWidth = f;
@@ -33,15 +33,15 @@ public final class HomeScreenContent implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        LayoutConfig layoutConfig = this.layoutDirection;
-        boolean wideLayout = layoutConfig.wideLayout;
-        ColorScheme colorScheme = this.colors;
-        long surfaceColor = colorScheme.surfaceColor;
-        long backgroundColor = colorScheme.backgroundColor;
+        WindowLayoutInfo layoutConfig = this.layoutDirection;
+        boolean wideLayout = layoutConfig.largeScreen;
+        ThemeColors colorScheme = this.colors;
+        long surfaceColor = colorScheme.gradientMid;
+        long backgroundColor = colorScheme.gradientEnd;
         Monitor monitor = (Monitor) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        AlignmentValue sharedModifier = SharedSingletons.barAlignment;
+        BoxAlignment sharedModifier = Alignments.BOTTOM_CENTER;
         monitor.getClass();
         // When the caller did not fix the monitor's changed state, test it here: 4 means changed,
         // 2 means unchanged.
@@ -66,12 +66,12 @@ public final class HomeScreenContent implements Function3 {
             // change.
             EffectRunner.launchedEffect((Function2) effect, composer, currentScreen);
             FillModifier scaffoldKey = EmptyState.fillSize;
-            AlignmentValue alignKey = SharedSingletons.boxAlignment;
-            BoxMeasurePolicy measurePolicy = Boxes.measurePolicy(alignKey, false);
+            BoxAlignment alignKey = Alignments.TOP_START;
+            BoxPolicy measurePolicy = Boxes.measurePolicy(alignKey, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             DefaultValues composition = composer.currentLocalMap();
             Modifier2 rootModifier = StateFlows.materializeModifier(composer, scaffoldKey);
-            ComposeUiNode.Companion.getClass();
+            UiNode.Companion.getClass();
             NodeFactory inserter = NodeSetters.nodeFactory;
             // Node setup pattern: create the node on first insert or reuse it otherwise, then
             // apply the policy, locals, key hash and modifier in this order.
@@ -88,29 +88,29 @@ public final class HomeScreenContent implements Function3 {
             Integer integer = hashCode;
             NodeSetter setHashCode = NodeSetters.setKeyHash;
             ObjectUtils.set(setHashCode, composer, integer);
-            NodeUpdater resetKey = NodeSetters.resetListener;
+            HashApplier resetKey = NodeSetters.resetListener;
             ObjectUtils.update(composer, resetKey);
             NodeSetter setModifier = NodeSetters.setModifier;
             ObjectUtils.set(setModifier, composer, rootModifier);
-            SharedSingletons boxScope = SharedSingletons.boxScope;
+            BoxScope boxScope = Alignments.BOX_SCOPE;
             boolean visible = (Boolean) this.visibleState.getValue();
             float offsetY = this.offsetY;
-            BaseModifier modifier = BaseModifier.INSTANCE;
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
             // When visible, the whole content is replaced by the screen lambda with the content
             // width pushed into the local layout config.
             if (visible) {
                 // Each branch opens its own replace group with a distinct key so the slot tables
                 // of the branches never mix.
                 composer.startReplaceGroup(1548673940);
-                Dispatcher animationSpec = LayoutLocals.localLayoutConfig;
+                Dispatcher animationSpec = LayoutLocals.windowLayout;
                 boolean landscape = layoutConfig.landscape;
-                boolean tablet = layoutConfig.tablet;
+                boolean tablet = layoutConfig.shortHeight;
                 // The layout flags are kept, and only the width is replaced by contentWidth.
-                Dispatcher.provide(animationSpec.provides(new LayoutConfig(wideLayout, landscape, tablet, this.contentWidth)), ComposableLambda.rememberLambda(-359819409, new ScreenLambda(viewModel, (byte) 9), composer), composer, 56);
+                Dispatcher.provide(animationSpec.provides(new WindowLayoutInfo(wideLayout, landscape, tablet, this.contentWidth)), ComposableLambda.rememberLambda(-359819409, new ScreenLambda(viewModel, (byte) 9), composer), composer, 56);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(764456021);
-                RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(DelayUtils.rowArrangement, SharedSingletons.rowAlignment, composer, 0);
+                RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.START, Alignments.TOP, composer, 0);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 DefaultValues composition2 = composer.currentLocalMap();
                 Modifier2 rowModifier = StateFlows.materializeModifier(composer, scaffoldKey);
@@ -136,7 +136,7 @@ public final class HomeScreenContent implements Function3 {
                 // A weight of 1 with fill lets the content box take all the width left over beside
                 // the rail.
                 Modifier2 weightedModifier = EmptyState.fillHeight(new WeightModifier(1.0f, true), 1.0f);
-                BoxMeasurePolicy measurePolicy3 = Boxes.measurePolicy(alignKey, false);
+                BoxPolicy measurePolicy3 = Boxes.measurePolicy(alignKey, false);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                 DefaultValues composition3 = composer.currentLocalMap();
                 Modifier2 boxModifier = StateFlows.materializeModifier(composer, weightedModifier);
@@ -172,8 +172,8 @@ public final class HomeScreenContent implements Function3 {
                 // HOME.
                 if (showOverlay && viewModel.getCurrentScreen() != Screen.HOME) {
                     composer.startReplaceGroup(-1431336027);
-                    Modifier2 overlayModifier = boxScope.align(EmptyState.fillWidth(modifier, 1.0f), SharedSingletons.overlayAlignment);
-                    ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(DelayUtils.columnArrangement, SharedSingletons.columnAlignment, composer, 0);
+                    Modifier2 overlayModifier = boxScope.align(EmptyState.fillWidth(modifier, 1.0f), Alignments.TOP_CENTER);
+                    ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     int hashCode4 = Long.hashCode(composer.compoundKeyHash);
                     DefaultValues composition4 = composer.currentLocalMap();
                     Modifier2 columnModifier = StateFlows.materializeModifier(composer, overlayModifier);
@@ -190,15 +190,15 @@ public final class HomeScreenContent implements Function3 {
                     Modifier2 sizedModifier = EmptyState.fillWidth(modifier, 1.0f);
                     FrameStyle frameStyle = StyleKey.currentStyle(composer).frame;
                     Modifier2 styledModifier = sizedModifier.then(new FrameModifier(frameStyle));
-                    Colors[] gradientColors = new Colors[2];
+                    ColorValue[] gradientColors = new ColorValue[2];
                     // Solid bar at 96% alpha with a color 55% of the way from background to
                     // surface, then an 18-unit gradient from the same color to transparent.
                     Boxes.box(FlowOps.background(Colors.withAlpha(0.96f, TextUtils2.lerp(backgroundColor, surfaceColor, 0.55f)), styledModifier), composer, 0);
                     Modifier2 insetModifier = EmptyState.height(EmptyState.fillWidth(modifier, 1.0f), 18.0f);
                     long fadeStart = Colors.withAlpha(0.96f, TextUtils2.lerp(backgroundColor, surfaceColor, 0.55f));
-                    gradientColors[0] = new Colors(fadeStart);
-                    long fadeEnd = Colors.transparent;
-                    gradientColors[1] = new Colors(fadeEnd);
+                    gradientColors[0] = new ColorValue(fadeStart);
+                    long fadeEnd = ColorValue.transparent;
+                    gradientColors[1] = new ColorValue(fadeEnd);
                     Boxes.box(FlowOps.brushBackground(insetModifier, BrushFactory.verticalGradient(StateFlows.listOf(gradientColors), 0.0f, 0.0f, 14)), composer, 0);
                     // Closes the column node first, then the replace group.
                     composer.endGroup(true);
@@ -243,7 +243,7 @@ public final class HomeScreenContent implements Function3 {
                     enterFactory = new ValueConverter((byte) 7);
                     composer.updateRememberedValue(enterFactory);
                 }
-                EnterTransition sheetEnter = Transitions.slideIn((FlowSink) enterFactory);
+                EnterSpec sheetEnter = Transitions.slideIn((FlowSink) enterFactory);
                 Object exitFactory = composer.rememberedValue();
                 if (exitFactory == empty) {
                     exitFactory = new ValueConverter((byte) 7);
@@ -251,16 +251,16 @@ public final class HomeScreenContent implements Function3 {
                 }
                 DerivedStates.animatedVisibility(sheetVisible, null, sheetEnter, Transitions.slideOut((FlowSink) exitFactory), null, ComposableLambda.rememberLambda(126045904, new OverlayLambda(viewModel, (byte) 16), composer), composer, 200064, 18);
                 boolean dismissVisible = (Boolean) viewModel.dismissPending.getValue() && showNavigation;
-                EnterTransition fadeIn = Transitions.fadeIn(null, 3);
+                EnterSpec fadeIn = Transitions.fadeIn(null, 3);
                 // The dismiss overlay fades and scales from 96% about the center over 400 ms, both
                 // in and out.
-                TweenSpec enterSpec = AnimationSpecs.tweenSpec(0.0f, 400.0f, null, 5);
+                SpringConfig enterSpec = AnimationSpecs.tweenSpec(0.0f, 400.0f, null, 5);
                 long seed = TransformOrigins.center;
-                EnterTransition dismissEnter = fadeIn.plus(new EnterTransition(new TransitionData(null, null, null, new ScaleSpec(0.96f, seed, enterSpec), null, 119)));
-                ExitTransition fadeOut = Transitions.fadeOut(null, 3);
-                TweenSpec exitSpec = AnimationSpecs.tweenSpec(0.0f, 400.0f, null, 5);
+                EnterSpec dismissEnter = fadeIn.plus(new EnterSpec(new TransitionData(null, null, null, new ScaleSpec(0.96f, seed, enterSpec), null, 119)));
+                ExitSpec fadeOut = Transitions.fadeOut(null, 3);
+                SpringConfig exitSpec = AnimationSpecs.tweenSpec(0.0f, 400.0f, null, 5);
                 long seed2 = TransformOrigins.center;
-                DerivedStates.animatedVisibility(dismissVisible, null, dismissEnter, fadeOut.plus(new ExitTransition(new TransitionData(null, null, null, new ScaleSpec(0.96f, seed2, exitSpec), null, 119))), null, ComposableLambda.rememberLambda(2001234695, new OverlayLambda(viewModel, (byte) 17), composer), composer, 200064, 18);
+                DerivedStates.animatedVisibility(dismissVisible, null, dismissEnter, fadeOut.plus(new ExitSpec(new TransitionData(null, null, null, new ScaleSpec(0.96f, seed2, exitSpec), null, 119))), null, ComposableLambda.rememberLambda(2001234695, new OverlayLambda(viewModel, (byte) 17), composer), composer, 200064, 18);
                 composer.endGroup(false);
             }
             RadioScreens.dialogs(viewModel, composer, 70);
@@ -275,7 +275,7 @@ public final class HomeScreenContent implements Function3 {
                 dismissAction = new SelectionCallback(viewModel, (byte) 16);
                 composer.updateRememberedValue(dismissAction);
             }
-            RadioScreens.snackbarHost(snackbarValue, snackbarOffset, (Action) dismissAction, EmptyState.maxWidth(boxScope.align(modifier, sharedModifier), 640.0f), composer, 0);
+            RadioScreens.snackbarHost(snackbarValue, snackbarOffset, (Measurer) dismissAction, EmptyState.maxWidth(boxScope.align(modifier, sharedModifier), 640.0f), composer, 0);
             // Closes the root box node.
             composer.endGroup(true);
         } else {
