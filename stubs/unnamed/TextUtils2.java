@@ -59,4 +59,14 @@ public class TextUtils2 {
     public static long lerp(long start, long stop, float fraction) {
         return UiHelpers.lerpColor(start, stop, fraction);
     }
+
+    /** LocalIndication.current: no ripple is drawn here, so there is no indication. */
+    public static Object indication(Composer composer) {
+        return null;
+    }
+
+    /** Modifier.clickable(interactionSource = null, indication, enabled, onClick = {}): the node takes taps and does nothing with them. */
+    public static Modifier2 withClick(Modifier2 modifier, Object indication, boolean enabled) {
+        return modifier.then(new ClickableElement(enabled, null, null, () -> kotlin.Unit.INSTANCE));
+    }
 }
