@@ -188,7 +188,7 @@ public final class HomeScreenContent implements Function3 {
                     HashUtils.setKeyHashAndUpdate(hashCode4, composer, setHashCode, composer, resetKey);
                     ObjectUtils.set(setModifier, composer, columnModifier);
                     Modifier2 sizedModifier = EmptyState.fillWidth(modifier, 1.0f);
-                    FrameStyle frameStyle = StyleKey.currentStyle(composer).frame;
+                    InsetSource frameStyle = SurfaceOps.insetsFor(composer).statusBars;
                     Modifier2 styledModifier = sizedModifier.then(new FrameModifier(frameStyle));
                     ColorValue[] gradientColors = new ColorValue[2];
                     // Solid bar at 96% alpha with a color 55% of the way from background to
