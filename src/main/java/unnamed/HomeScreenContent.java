@@ -162,11 +162,11 @@ public final class HomeScreenContent implements Function3 {
                 Object transitionFactory = composer.rememberedValue();
                 // The transition factory has no inputs, so it is created once and never recreated.
                 if (transitionFactory == empty) {
-                    transitionFactory = new IndexedLambda((byte) 28);
+                    transitionFactory = new ConverterFunction((byte) 26);
                     composer.updateRememberedValue(transitionFactory);
                 }
                 FlowSink transitions = (FlowSink) transitionFactory;
-                ComposableContent screenContent = ComposableLambda.rememberLambda(1401723559, new ScreenHostContent(offsetY, viewModel), composer);
+                ComposableLambda screenContent = ComposableLambda.rememberLambda(1401723559, new ScreenHostContent(offsetY, viewModel), composer);
                 NavHosts.navHost(hostScreen, null, transitions, null, "screen", null, screenContent, composer, 1597824, 42);
                 // The top fade overlay shows only when overlays are enabled and the screen is not
                 // HOME.
