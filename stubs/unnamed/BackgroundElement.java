@@ -34,4 +34,7 @@ public final class BackgroundElement implements DrawModifier {
     public int hashCode() {
         return Long.hashCode(color) * 31 + java.util.Objects.hashCode(shape);
     }
+
+    /** The shape's outline for the last size drawn (BackgroundNode's cached outline). */
+    public android.graphics.Path outline;
 }

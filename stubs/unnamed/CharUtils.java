@@ -14,4 +14,12 @@ public final class CharUtils {
         int end = (int) (range & 0xFFFF_FFFFL);
         return Math.abs(end - start);
     }
+
+    /** TextRange's equality of two packed ranges. */
+    public static boolean sameRange(long a, long b) {
+        return a == b;
+    }
+
+    /** The companion's value read before a range is unpacked (TextRange.Zero's start). */
+    public static final int NONE = 0;
 }

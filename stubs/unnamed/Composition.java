@@ -291,4 +291,12 @@ public final class Composition {
             }
         }
     }
+
+    /** What an inspection result carries about this composition (its parent's data; none for a root). */
+    public Object contextData;
+
+    /** The groups leading to this composition within its parent's slot table; a root composition has none. */
+    public java.util.List locationTrail() {
+        return java.util.Collections.emptyList();
+    }
 }

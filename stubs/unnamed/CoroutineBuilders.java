@@ -42,4 +42,9 @@ public final class CoroutineBuilders {
     public static Modifier2 attach(Modifier2 modifier, SearchState requester) {
         return modifier.then(requester);
     }
+
+    /** A Dp boxed as a value (Dp.box). */
+    public static DpValue fromPixels(float value) {
+        return new DpValue(value);
+    }
 }

@@ -12,4 +12,11 @@ public final class PackedOffset {
     public static float y(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
+
+    /** The boxed Offset. */
+    public long packed;
+
+    public PackedOffset(long packed) {
+        this.packed = packed;
+    }
 }

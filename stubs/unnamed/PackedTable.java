@@ -26,4 +26,8 @@ public final class PackedTable {
     public boolean isNode(int group) {
         return (data[group * 5 + 1] & SlotTable.NODE) != 0;
     }
+
+    public SlotCursor openReader() {
+        return new SlotCursor(this);
+    }
 }

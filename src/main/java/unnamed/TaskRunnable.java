@@ -1,6 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
 
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
@@ -40,7 +48,7 @@ public final class TaskRunnable implements Measurer
 	/**
 	 * Builds task 12, which passes settings to the connection listener on the settings queue.
 	 */
-	public TaskRunnable(Connection connection, ValueRef settingsRef)
+	public TaskRunnable(Connection connection, Ref.ObjectRef settingsRef)
 	{
 		this.taskId = 12;
 		this.argument = connection;
@@ -75,12 +83,12 @@ public final class TaskRunnable implements Measurer
 			switch (taskId)
 			{
 				case 0:
-					((ValueRef)target).value = ((Measurer)argument).invoke();
+					((Ref.ObjectRef)target).element = ((Measurer)argument).invoke();
 					return Unit.INSTANCE;
 
 				case 1:
 				{
-					((ValueReceiver)target).accept(argument);
+					((FlowSink)target).accept(argument);
 					return Unit.INSTANCE;
 				}
 
@@ -90,17 +98,17 @@ public final class TaskRunnable implements Measurer
 
 				case 3:
 				{
-					BackgroundNode node = (BackgroundNode)target;
-					DrawingScope scope = (DrawingScope)argument;
-					node.outline = node.shape.createOutline(scope.drawContext.size(), scope.getLayoutDirection(), scope);
+					BackgroundElement node = (BackgroundElement)target;
+					DrawScope scope = (DrawScope)argument;
+					node.outline = node.shape.createOutline(scope.size(), scope.getLayoutDirection(), scope);
 					return Unit.INSTANCE;
 				}
 
 				case 4:
 				{
 					TextValue value = (TextValue)target;
-					MutableValue state = (MutableValue)argument;
-					if (!TextSelection.sameRange(value.selection, ((TextValue)state.getValue()).selection)
+					MutableState state = (MutableState)argument;
+					if (!CharUtils.sameRange(value.selection, ((TextValue)state.getValue()).selection)
 						|| !Checks.areEqual(value.composition, ((TextValue)state.getValue()).composition))
 					{
 						state.setValue(value);
@@ -110,7 +118,7 @@ public final class TaskRunnable implements Measurer
 
 				case 5:
 				{
-					((ValueCallback)target).invoke((EventData)argument);
+					((FlowSink)target).invoke(argument);
 					return Unit.INSTANCE;
 				}
 
@@ -118,8 +126,8 @@ public final class TaskRunnable implements Measurer
 				{
 					SearchRequest request = (SearchRequest)target;
 					Object param = argument;
-					SlotComposer composer = request.composer;
-					SlotStore table = composer.slots;
+					Composition composer = request.composer;
+					PackedTable table = composer.table;
 
 					// find the first group or slot that refers to the requested object
 					SlotPosition position = null;
@@ -175,17 +183,17 @@ public final class TaskRunnable implements Measurer
 						ArrayList path;
 						try
 						{
-							path = NodeUtils.collectPath(pathReader, groupIndex, slotIndex);
+							path = SlotMath.collectPath(pathReader, groupIndex, slotIndex);
 						}
 						finally
 						{
 							pathReader.close();
 						}
-						result = Lists.plus(path, composer.locationTrail());
+						result = CollectionsKt.plus((java.util.Collection)path, (Iterable)composer.locationTrail());
 					}
 					else
 					{
-						result = EmptyItems.EMPTY;
+						result = CollectionsKt.emptyList();
 					}
 					return new SearchResult(result, composer.contextData);
 				}
@@ -193,20 +201,20 @@ public final class TaskRunnable implements Measurer
 				case 7:
 				{
 					long durationMs = Duration.toPacked(((MediaDuration)target)
-						.getDurationFor((Coordinates)((Measurer)argument).invoke()));
-					return new OffsetCompat(durationMs);
+						.getDurationFor((LayoutEvent)((Measurer)argument).invoke()));
+					return new PackedOffset(durationMs);
 				}
 
 				case 8:
 				{
-					Dispatcher dispatcher = (Dispatcher)target;
+					EventDispatcher dispatcher = (EventDispatcher)target;
 					Event event = (Event)argument;
-					dispatcher.channel.send(event);
+					dispatcher.channel.add(event);
 					return Unit.INSTANCE;
 				}
 
 				case 9:
-					((ValueRef)target).value = FlowOps.apply((FlowSource)argument, FlowPolicy.DEFAULT);
+					((Ref.ObjectRef)target).element = ((FusibleFlow)argument).fuse(EmptyCoroutineContext.INSTANCE, -3, BufferOverflow.SUSPEND);
 					return Unit.INSTANCE;
 
 				case 10:
@@ -238,7 +246,7 @@ public final class TaskRunnable implements Measurer
 				{
 					ReaderRunnable readerRunnable = (ReaderRunnable)target;
 					SettingsTable settings = (SettingsTable)argument;
-					ValueRef newPeerSettings = new ValueRef();
+					Ref.ObjectRef newPeerSettings = new Ref.ObjectRef();
 					Connection connection = (Connection)readerRunnable.connection;
 					Stream[] streamsToNotify = null;
 					long delta;
@@ -267,7 +275,7 @@ public final class TaskRunnable implements Measurer
 									merged.set(index, settings.values[index]);
 								}
 							}
-							newPeerSettings.value = merged;
+							newPeerSettings.element = merged;
 							// For example, a window growing from 65535 to 131072 gives a delta of
 							// 65537 added to each open stream's write allowance.
 							delta = (long)merged.initialWindowSize() - previous.initialWindowSize();
@@ -279,13 +287,13 @@ public final class TaskRunnable implements Measurer
 							}
 							// Published before the ack is written, so the listener task and later
 							// frames see the merged table.
-							connection.peerSettings = (SettingsTable)newPeerSettings.value;
+							connection.peerSettings = (SettingsTable)newPeerSettings.element;
 							Tasks.execute(connection.settingsQueue, connection.connectionName + " onSettings",
 								new TaskRunnable(connection, newPeerSettings));
 						}
 						try
 						{
-							connection.writer.applyAndAckSettings((SettingsTable)newPeerSettings.value);
+							connection.writer.applyAndAckSettings((SettingsTable)newPeerSettings.element);
 						}
 						catch (IOException ioException)
 						{
@@ -315,14 +323,14 @@ public final class TaskRunnable implements Measurer
 				case 12:
 				{
 					Connection connection = (Connection)argument;
-					ValueRef settingsRef = (ValueRef)target;
-					connection.listener.onSettings(connection, (SettingsTable)settingsRef.value);
+					Ref.ObjectRef settingsRef = (Ref.ObjectRef)target;
+					connection.listener.onSettings(connection, (SettingsTable)settingsRef.element);
 					return Unit.INSTANCE;
 				}
 
 				case 13:
 				{
-					LazyValue lazyConfig = (LazyValue)target;
+					Lazy lazyConfig = (Lazy)target;
 					LoaderContext context = (LoaderContext)argument;
 					LoaderConfig value = (LoaderConfig)lazyConfig.getValue();
 					SizedConfig sized = new SizedConfig((SizeSpec)context.options.sizeState.getValue(), value);
@@ -333,7 +341,7 @@ public final class TaskRunnable implements Measurer
 				{
 					EntrySource source = (EntrySource)target;
 					EntryOptions options = (EntryOptions)argument;
-					return new CompositeEntry(source, EmptyMapping.EMPTY, options);
+					return new CompositeEntry(source, MapsKt.emptyMap(), options);
 				}
 
 				case 15:
@@ -347,14 +355,14 @@ public final class TaskRunnable implements Measurer
 
 				case 16:
 				{
-					((ValueCallback)target).invoke((StateData)argument);
+					((FlowSink)target).invoke((Genre)argument);
 					return Unit.INSTANCE;
 				}
 
 				case 17:
 				{
 					DarkTheme theme = (DarkTheme)target;
-					ReadableValue currentValue = (MutableValue)argument;
+					ValueProvider currentValue = (MutableState)argument;
 					SharedPreferences preferences = SettingsStore.preferences;
 					SettingsStore.setSetting(theme.key, !(Boolean)currentValue.getValue());
 					return Unit.INSTANCE;
@@ -364,7 +372,7 @@ public final class TaskRunnable implements Measurer
 				{
 					SizeCalculator calculator = (SizeCalculator)target;
 					LayoutNodeRef layout = (LayoutNodeRef)argument;
-					Density density = NodeUtils.requireOwner(layout).density;
+					Density density = LayoutNodeRef.requireOwner(layout).density;
 					layout.widthState.intValue();
 					int height = layout.heightState.intValue();
 					return CoroutineBuilders.fromPixels(0.33333334F * height);
@@ -373,18 +381,18 @@ public final class TaskRunnable implements Measurer
 				case 19:
 				{
 					CounterHolder holder = (CounterHolder)target;
-					Action action = (Action)argument;
+					Measurer action = (Measurer)argument;
 					// The action runs only when the counter is zero at this moment.
-					if (((AtomicCounter)holder.counter).get() == 0)
+					if (holder.counter.get() == 0)
 					{
-						action.perform();
+						action.invoke();
 					}
 					return Unit.INSTANCE;
 				}
 
 				case 20:
 				{
-					Scope coroutineScope = (Scope)target;
+					CoroutineScope coroutineScope = (CoroutineScope)target;
 					AnimationTarget animationTarget = (AnimationTarget)argument;
 					CoroutineBuilders.launch(coroutineScope, null, new SuspendTask(animationTarget, null, (byte)1), 3);
 					return Unit.INSTANCE;
@@ -393,7 +401,7 @@ public final class TaskRunnable implements Measurer
 				case 21:
 				{
 					HashSlots slots = (HashSlots)target;
-					ElementVisitor visitor = (ElementVisitor)argument;
+					FlowSink visitor = (FlowSink)argument;
 					Object[] elements = slots.elements;
 					long[] metadata = slots.metadata;
 					int lastIndex = metadata.length - 2;
@@ -447,7 +455,7 @@ public final class TaskRunnable implements Measurer
 				case 23:
 				{
 					SettingKey key = (SettingKey)target;
-					ReadableValue currentValue = (ReadableValue)argument;
+					ValueProvider currentValue = (ValueProvider)argument;
 					SharedPreferences preferences = SettingsStore.preferences;
 					SettingsStore.setSetting(key, !(Boolean)currentValue.getValue());
 					return Unit.INSTANCE;
@@ -483,8 +491,8 @@ public final class TaskRunnable implements Measurer
 
 				case 25:
 				{
-					Scope coroutineScope = (Scope)target;
-					ValueCallback callback = (ValueCallback)argument;
+					CoroutineScope coroutineScope = (CoroutineScope)target;
+					FlowSink callback = (FlowSink)argument;
 					CoroutineBuilders.launch(coroutineScope, null, new SuspendBlock(callback, null, (byte)14), 1);
 					return Unit.INSTANCE;
 				}
@@ -492,14 +500,14 @@ public final class TaskRunnable implements Measurer
 				case 26:
 				{
 					SelectionController controller = (SelectionController)target;
-					long size = ((PackedSize)((MutableValue)argument).getValue()).packed;
+					long size = ((PackedSize)((MutableState)argument).getValue()).packed;
 					PackedOffset handlePosition = controller.handlePosition();
 					// unspecified offset unless the handle can be placed on its line
 					long result = 9205357640488583168L;
 					if (handlePosition != null)
 					{
 						long position = handlePosition.packed;
-						AnnotatedText text = controller.text();
+						TextContent text = controller.text();
 						if (text != null && text.text.length() != 0)
 						{
 							SelectionHandle handle = (SelectionHandle)controller.draggingHandle.getValue();
@@ -512,7 +520,7 @@ public final class TaskRunnable implements Measurer
 									case SELECTION_START:
 									{
 										long selection = controller.currentValue().selection;
-										int none = TextSelection.NONE;
+										int none = CharUtils.NONE;
 										// The packed selection holds the start in the high 32 bits
 										// and the end in the low 32 bits.
 										offsetBits = selection >> 32;
@@ -521,7 +529,7 @@ public final class TaskRunnable implements Measurer
 									case SELECTION_END:
 									{
 										long selection = controller.currentValue().selection;
-										int none = TextSelection.NONE;
+										int none = CharUtils.NONE;
 										offsetBits = selection & 0xffffffffL;
 										break;
 									}
@@ -539,7 +547,7 @@ public final class TaskRunnable implements Measurer
 										TextLayoutState currentState = controller.layoutState;
 										if (currentState != null)
 										{
-											AnnotatedText visibleText = (AnnotatedText)currentState.input.text;
+											TextContent visibleText = (TextContent)currentState.input.text;
 											if (visibleText != null)
 											{
 												controller.offsetMapping.toTransformed(offset);
@@ -577,7 +585,7 @@ public final class TaskRunnable implements Measurer
 				}
 
 				case 27:
-					((RadioViewModel)target).selectStation(((CountryEntry)argument).info.station);
+					((RadioViewModel)target).toggleFavorite(((CountryEntry)argument).info.station);
 					return Unit.INSTANCE;
 
 				case 28:

@@ -1,0 +1,5 @@
+// Stands in for the animation state an animation task drives.
+package unnamed;
+
+public interface AnimationTarget {
+}

@@ -1,0 +1,5 @@
+// Stands in for an event sent through an EventDispatcher.
+package unnamed;
+
+public interface Event {
+}
