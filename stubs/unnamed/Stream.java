@@ -6,15 +6,14 @@ import java.io.IOException;
 public class Stream {
     public long writeBytesMaximum;
     public ErrorCode errorCode;
-    public IOException errorException;
 
+    /** Records the code once and wakes the stream's waiting readers and writers. */
     public void close(ErrorCode code, IOException cause) throws IOException {
         synchronized (this) {
             if (errorCode != null) {
                 return;
             }
             errorCode = code;
-            errorException = cause;
             notifyAll();
         }
     }

@@ -493,7 +493,7 @@ public final class TaskRunnable implements Measurer
 				{
 					CoroutineScope coroutineScope = (CoroutineScope)target;
 					FlowSink callback = (FlowSink)argument;
-					CoroutineBuilders.launch(coroutineScope, null, new SuspendBlock(callback, null, (byte)14), 1);
+					CoroutineBuilders.launch(coroutineScope, null, new SuspendTask(callback, null, (byte)14), 1);
 					return Unit.INSTANCE;
 				}
 
