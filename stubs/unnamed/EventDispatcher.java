@@ -4,5 +4,14 @@ package unnamed;
 import java.util.concurrent.LinkedBlockingQueue;
 
 public final class EventDispatcher {
-    public final LinkedBlockingQueue<Event> channel = new LinkedBlockingQueue<>();
+    /** An unlimited channel: send never waits. */
+    public static final class EventChannel {
+        public final LinkedBlockingQueue<Event> events = new LinkedBlockingQueue<>();
+
+        public void send(Event event) {
+            events.add(event);
+        }
+    }
+
+    public final EventChannel channel = new EventChannel();
 }

@@ -189,7 +189,7 @@ public final class TaskRunnable implements Measurer
 						{
 							pathReader.close();
 						}
-						result = CollectionsKt.plus((java.util.Collection)path, (Iterable)composer.locationTrail());
+						result = CollectionsKt.plus(path, composer.locationTrail());
 					}
 					else
 					{
@@ -209,7 +209,7 @@ public final class TaskRunnable implements Measurer
 				{
 					EventDispatcher dispatcher = (EventDispatcher)target;
 					Event event = (Event)argument;
-					dispatcher.channel.add(event);
+					dispatcher.channel.send(event);
 					return Unit.INSTANCE;
 				}
 
