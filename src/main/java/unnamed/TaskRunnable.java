@@ -347,8 +347,8 @@ public final class TaskRunnable implements Measurer
 				case 15:
 				{
 					RadioViewModel viewmodel = (RadioViewModel)target;
-					ListFilter filter = (ListFilter)argument;
-					viewmodel.filterState.setValue(filter);
+					Mood filter = (Mood)argument;
+					viewmodel.nowPlaying.setValue(filter);
 					viewmodel.refreshStations();
 					return Unit.INSTANCE;
 				}
