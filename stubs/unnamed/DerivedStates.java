@@ -45,6 +45,11 @@ public final class DerivedStates {
         return modifier;
     }
 
+    /** Modifier.navigationBarsPadding() under HomeScreenContent's name (the mini player above the system bar). */
+    public static Modifier2 insetPadding(Modifier2 modifier) {
+        return InsetModifiers.navigationBarsPadding(modifier);
+    }
+
     /** Modifier.clipToBounds(): clipped to the layout's rectangle. */
     public static Modifier2 clipToBounds(Modifier2 modifier) {
         return ModifierOps.clip(modifier, (size, layoutDirection, density) -> {
