@@ -61,4 +61,14 @@ public final class ConstraintUtils {
         return of(Math.max(0, minWidth(constraints) - horizontal), maxWidth == INFINITY ? INFINITY : Math.max(0, maxWidth - horizontal),
                 Math.max(0, minHeight(constraints) - vertical), maxHeight == INFINITY ? INFINITY : Math.max(0, maxHeight - vertical));
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) as createConstraints packs them. */
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return of(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** Constraints' failure for a size too large to pack. */
+    public static void throwInvalidSize(int size) {
+        throw new IllegalArgumentException("Can't represent a size of " + size + " in Constraints");
+    }
 }

@@ -16,4 +16,11 @@ public final class Preconditions2 {
             throw new IllegalStateException();
         }
     }
+
+    /** Compose's requirePrecondition: the message first. */
+    public static void checkArgument(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
+    }
 }

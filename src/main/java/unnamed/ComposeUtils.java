@@ -9,6 +9,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.internal.NopCollector;
@@ -38,11 +39,11 @@ import java.util.concurrent.TimeUnit;
 import sun.misc.Unsafe;
 
 public abstract class ComposeUtils {
-    public static final FloatVector1 POS_INF_1 = new FloatVector1(Float.POSITIVE_INFINITY);
+    public static final AnimationVector1D POS_INF_1 = new AnimationVector1D(Float.POSITIVE_INFINITY);
     public static final FloatVector2 POS_INF_2 = new FloatVector2(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
     public static final FloatVector3 POS_INF_3 = new FloatVector3(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
     public static final FloatVector4 POS_INF_4 = new FloatVector4(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final FloatVector1 NEG_INF_1 = new FloatVector1(Float.NEGATIVE_INFINITY);
+    public static final AnimationVector1D NEG_INF_1 = new AnimationVector1D(Float.NEGATIVE_INFINITY);
     public static final FloatVector2 NEG_INF_2 = new FloatVector2(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     public static final FloatVector3 NEG_INF_3 = new FloatVector3(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     public static final FloatVector4 NEG_INF_4 = new FloatVector4(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
@@ -66,7 +67,7 @@ public abstract class ComposeUtils {
      * Collects the channel once through a fused flow and returns Unit on completion, or the
      * suspension marker when collection suspended.
      */
-    public static final Object collectFirst(Flow channel, EffectHandler effect, SuspendLambda continuation) {
+    public static final Object collectFirst(Flow channel, Function2 effect, SuspendLambda continuation) {
         int delayLevel = DelayUtils.defaultValue;
         CoroutineImpl block = new CoroutineImpl(effect, null);
 
@@ -111,7 +112,7 @@ public abstract class ComposeUtils {
      * Walks the segment list from start until a live segment with id at least the requested id is
      * found, creating and linking new segments when the list runs out.
      */
-    public static final Object findSegment(Segment start, long id, EffectHandler create) {
+    public static final Object findSegment(Segment start, long id, Function2 create) {
         while (true) {
             Segment current = start;
             while (true) {
@@ -197,7 +198,7 @@ public abstract class ComposeUtils {
             } else if (size < 65535) {
                 max = 32766;
             } else if (size >= 262143) {
-                ChannelCapacities.throwInvalidSize(size);
+                ConstraintUtils.throwInvalidSize(size);
                 Errors.unreachable();
                 return 0L;
             } else {
@@ -210,7 +211,7 @@ public abstract class ComposeUtils {
         } else {
             unlimited = Integer.MAX_VALUE;
         }
-        return ChannelCapacities.create(Math.min(max, a), unlimited, min, limit);
+        return ConstraintUtils.create(Math.min(max, a), unlimited, min, limit);
     }
 
     /**
@@ -242,7 +243,7 @@ public abstract class ComposeUtils {
             } else if (size < 65535) {
                 max = 32766;
             } else if (size >= 262143) {
-                ChannelCapacities.throwInvalidSize(size);
+                ConstraintUtils.throwInvalidSize(size);
                 Errors.unreachable();
                 return 0L;
             } else {
@@ -255,7 +256,7 @@ public abstract class ComposeUtils {
         } else {
             unlimited = Integer.MAX_VALUE;
         }
-        return ChannelCapacities.create(min, limit, Math.min(max, c), unlimited);
+        return ConstraintUtils.create(min, limit, Math.min(max, c), unlimited);
     }
 
     /**
@@ -336,7 +337,7 @@ public abstract class ComposeUtils {
         // bounds.
         if (count == array.length) {
             TimeoutNode[] grown = new TimeoutNode[count * 2];
-            ZeroDelegate.copyInto(0, 0, 14, array, grown);
+            ArrayHelper.copyInto(0, 0, 14, array, grown);
             queue.array = grown;
         }
 
@@ -445,7 +446,7 @@ public abstract class ComposeUtils {
             composer.updateRememberedValue(effect);
         }
 
-        EffectRunner.launchedEffect((EffectHandler) effect, composer, value);
+        EffectRunner.launchedEffect((Function2) effect, composer, value);
         Long end = (Long) state.getValue();
         if (end != null) {
             // For example, 125500 ms remaining gives 125 s, shown as 2:05.
@@ -468,7 +469,7 @@ public abstract class ComposeUtils {
      */
     public static void throwUninitialized(String name) {
         String message = StringUtils2.concat3("lateinit property ", name, " has not been initialized");
-        PlayerException exception = new PlayerException(message);
+        kotlin.UninitializedPropertyAccessException exception = new kotlin.UninitializedPropertyAccessException(message);
         trimStackTrace(exception, ComposeUtils.class.getName());
         throw exception;
     }
@@ -637,7 +638,7 @@ public abstract class ComposeUtils {
                 effect = new AnimateToFullEffect(animatable, null, (byte) 0);
                 composer.updateRememberedValue(effect);
             }
-            EffectRunner.launchedEffect((EffectHandler) effect, composer, text);
+            EffectRunner.launchedEffect((Function2) effect, composer, text);
 
             // Once fully animated nothing is drawn; the scope is still closed and its restart
             // block set before returning.
@@ -849,7 +850,7 @@ public abstract class ComposeUtils {
                 // Each item goes in a movable group keyed by its key, so its state follows it when
                 // the order changes.
                 composer.startMovableGroup(1171574969, 0, keyLambda.invoke(element), null);
-                EffectHandler itemContent = (EffectHandler) states.get(element);
+                Function2 itemContent = (Function2) states.get(element);
                 if (itemContent == null) {
                     composer.startReplaceGroup(1959122128);
                 } else {
@@ -983,7 +984,7 @@ public abstract class ComposeUtils {
             TextKt.text(Collections2.joinToString(filtered, " \u00b7 ", null, null, null, 62), new WeightModifier(1.0F, true), 14, null, 0L, null, 0, 0L, 0L, 0,
                     composer, 384, 1016);
 
-            ImageVector imageVector = liked ? Icons.HEART_FILLED : Icons.HEART_OUTLINE;
+            VectorIcon imageVector = liked ? Icons.HEART_FILLED : Icons.HEART_OUTLINE;
             String description = StringUtils2.concat(liked ? "Unlike " : "Like ", title);
 
             // The click handler is rebuilt when player, track or station change.
@@ -1222,8 +1223,8 @@ public abstract class ComposeUtils {
             Pair classicLabels = new Pair("Classic", "The first STIKLET look");
             pairs[1] = new Pair(falseKey, classicLabels);
             for (Pair item : (List<Pair>) StateFlows.listOf(pairs)) {
-                boolean keyBool = (Boolean) item.first;
-                Pair content = (Pair) item.second;
+                boolean keyBool = (Boolean) item.getFirst();
+                Pair content = (Pair) item.getSecond();
                 boolean selected;
                 // The card whose key matches the current look mode is shown as selected.
                 if (isNewLookMode == keyBool) {
@@ -1233,7 +1234,7 @@ public abstract class ComposeUtils {
                 }
                 ValueProvider border = ColorAnimations.animateColor(selected ? Palette.ACCENT : ColorValue.TRANSPARENT, null, "lookBorder", composer, 384, 10);
                 WeightModifier weight = new WeightModifier(1.0F, true);
-                String contentDesc = content.first + " look";
+                String contentDesc = content.getFirst() + " look";
                 Role role = new Role(3);
                 boolean keyChanged = composer.changedBoolean(keyBool);
                 Object onSelect = composer.rememberedValue();
@@ -1271,11 +1272,11 @@ public abstract class ComposeUtils {
                 ComposerUtils.apply(composer, ComposeNodes.APPLY_ON_ATTACH);
                 ComposerUtils.set(ComposeNodes.SET_MODIFIER, composer, cardComposed);
 
-                String name = (String) content.first;
+                String name = (String) content.getFirst();
                 TextWeight weightMedium = TextWeight.MEDIUM;
                 FontFamilyRef family = TextKt.FONT_FAMILY;
                 TextKt.text(name, null, 17, weightMedium, selected ? Palette.ACCENT : Palette.TEXT, family, 0, 0L, 0L, 0, composer, 3456, 962);
-                TextKt.text((String) content.second, null, 12, null, Palette.MUTED, null, 3, 0L, 0L, 0, composer, 1573248, 938);
+                TextKt.text((String) content.getSecond(), null, 12, null, Palette.MUTED, null, 3, 0L, 0L, 0, composer, 1573248, 938);
                 composer.endGroup(true);
             }
             composer.endGroup(false);
@@ -1850,8 +1851,8 @@ public abstract class ComposeUtils {
 
             composer.startReplaceGroup(-427677517);
             for (Pair tab : (List<Pair>) StateFlows.listOf(new Pair[]{new Pair(SortOrder.EARLIER, "Earlier"), new Pair(SortOrder.MORE, "More stations")})) {
-                SortOrder tabKey = (SortOrder) tab.first;
-                String label = (String) tab.second;
+                SortOrder tabKey = (SortOrder) tab.getFirst();
+                String label = (String) tab.getSecond();
                 int selected;
                 if ((SortOrder) lv.upNextTab.getValue() == tabKey) {
                     selected = 1;
