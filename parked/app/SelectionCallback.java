@@ -7,7 +7,8 @@ import kotlin.Unit;
  * calls it ViewModelAction, ComposableContent NavigationLambda): 12 closes search and 17 is the
  * home screen's back handler (both close the topmost layer: RadioViewModel.dismiss), 13 clears the
  * search query, 16 dismisses the snackbar (HomeScreenContent), 24 re-checks the stations (the
- * settings row: RadioViewModel.resetLibrary).
+ * settings row: RadioViewModel.resetLibrary); in the genre grid (DelayUtils) 8 is the surprise card
+ * (RadioViewModel.surpriseMe) and 10 opens the settings.
  */
 public final class SelectionCallback implements Measurer {
     public final RadioViewModel viewModel;
@@ -21,6 +22,12 @@ public final class SelectionCallback implements Measurer {
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 8:
+                viewModel.surpriseMe();
+                break;
+            case 10:
+                viewModel.navigateTo(Screen.SETTINGS);
+                break;
             case 13:
                 viewModel.updateSearchQuery("");
                 break;

@@ -766,7 +766,7 @@ object DelayUtils {
                 title, SizeModifiers.fillMaxWidth(root, 0.7f), 16, semiBold, 0L, null, 2, 0L, 0L, 0,
                 composer, 1576368, 944
             )
-            val regions = genre.regions
+            val regions = genre.moods
             var regionLabel = composer.rememberedValue()
             // The lambda captures nothing, so it is created once and kept for the life of the
             // slot.
@@ -832,7 +832,7 @@ object DelayUtils {
             val visibleGenres = ArrayList<Genre>()
             for (genre in genres) {
                 // No region selected shows every genre.
-                if (region == null || genre.regions.contains(region)) {
+                if (region == null || genre.moods.contains(region)) {
                     visibleGenres.add(genre)
                 }
             }
@@ -975,7 +975,7 @@ object DelayUtils {
             var openSettings = composer.rememberedValue()
             // The settings action is keyed on lv only.
             if (viewModelChanged || openSettings === empty) {
-                openSettings = ViewModelAction(lv, 10.toByte())
+                openSettings = SelectionCallback(lv, 10.toByte())
                 composer.updateRememberedValue(openSettings)
             }
             SharedComponentsKt.IconActionButton(
@@ -1458,7 +1458,7 @@ object DelayUtils {
             var rollAction = composer.rememberedValue()
             val empty = ComposeRuntime.EMPTY
             if (viewModelChanged || rollAction === empty) {
-                rollAction = ViewModelAction(lv, 8.toByte())
+                rollAction = SelectionCallback(lv, 8.toByte())
                 composer.updateRememberedValue(rollAction)
             }
             val clickable = ShapeModifiers.clip(

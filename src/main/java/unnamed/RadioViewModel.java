@@ -146,6 +146,10 @@ public final class RadioViewModel extends BaseViewModel {
       pendingRequest = ObjectUtils.stateOf(null);
       selectedIds = new LinkedHashSet();
       isInitialized = ObjectUtils.stateOf(false);
+      homeSelection = selectedGenre;
+      worldSelection = errorState;
+      upNextVisible = sheetVisible;
+      upNextTab = sortOrder;
    }
 
    /**
@@ -906,5 +910,64 @@ public final class RadioViewModel extends BaseViewModel {
 
    public final void showDialog(Object shown) {
       dialog.setValue(shown);
+   }
+
+   /** The genre the home screen shows (the genre grid's palette): selectedGenre. */
+   public final ParcelableMutableState homeSelection;
+   /** The favourites' genre filter the theme follows on the world screen: errorState. */
+   public final ParcelableMutableState worldSelection;
+   /** The up-next sheet on screen: sheetVisible. */
+   public final ParcelableMutableState upNextVisible;
+   /** The up-next sheet's tab (SortOrder.EARLIER or MORE): sortOrder. */
+   public final ParcelableMutableState upNextTab;
+   /** True while the surprise card rolls a station. */
+   public final ParcelableMutableState rolling = ObjectUtils.stateOf(false);
+
+   /** The update found (UpdateInfo), or null: pendingRequest. */
+   public final ParcelableMutableState getAvailableUpdate() {
+      return pendingRequest;
+   }
+
+   /** The mood the genre grid is narrowed to, or null for every genre. */
+   public final Mood region() {
+      return getNowPlaying();
+   }
+
+   public final boolean isPlaying() {
+      return isLoadingState();
+   }
+
+   public final boolean isBuffering() {
+      return isPlayerExpandedState();
+   }
+
+   /**
+    * The surprise card: plays a random working station of a genre that fits the selected mood (any
+    * genre when none is selected), from the genre's stored stations, else its built-in ones.
+    */
+   public final void surpriseMe() {
+      if ((Boolean) rolling.getValue()) return;
+      rolling.setValue(true);
+      try {
+         Mood mood = region();
+         ArrayList candidates = new ArrayList();
+         for (Genre genre : Genre.values()) {
+            if (mood != null && !genre.moods.contains(mood)) continue;
+            List stored = StationStore.filterHidden(genre, GenreTagUtil.selectGenres(genre, StationStore.getGenreStations(genre)));
+            for (Object item : stored.isEmpty() ? AnimationSpecs.createStationList(genre) : stored) {
+               CountryId station = (CountryId) item;
+               // Working: not marked bad, and not in the dead set lately.
+               if (station.ok && !(((Map) StationStore.deadState.delegate.getValue()).containsKey(station.id) && StationStore.isRecentlyDead(station.id))) {
+                  candidates.add(station);
+               }
+            }
+         }
+         if (candidates.isEmpty()) return;
+         CountryId station = (CountryId) candidates.get(new java.util.Random().nextInt(candidates.size()));
+         StationStore.cacheStation(station);
+         playStationWithDefaults(this, station, EmptyList.INSTANCE, 4);
+      } finally {
+         rolling.setValue(false);
+      }
    }
 }
