@@ -10,4 +10,9 @@ public final class f21 {
     public static boolean s(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Hands value to target (case 4 of SuspendTask). */
+    public static Object u(am target, uh value, kotlin.coroutines.Continuation continuation) {
+        return target.emit(value, continuation);
+    }
 }

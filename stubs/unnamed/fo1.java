@@ -12,4 +12,9 @@ public final class fo1 {
     public static Object l(Collection deferreds, Continuation continuation) {
         return AwaitKt.awaitAll(deferreds, continuation);
     }
+
+    /** Runs action (case 7 of SuspendTask's retried step); the count and the spec only pace retries of a failing action. */
+    public static Object i(kotlin.jvm.functions.Function1 action, int count, Object spec, Continuation continuation) {
+        return action.invoke(continuation);
+    }
 }

@@ -11,4 +11,25 @@ public final class ls1 {
     public static long x(String name, long defaultValue, long minValue, long maxValue) {
         return SystemPropsKt.systemProp(name, defaultValue, minValue, maxValue);
     }
+
+    /** monotonicFrameClock: the context's FrameClock, as n(context).a(block) = withFrameNanos(block). */
+    public static FrameWait n(kotlin.coroutines.CoroutineContext context) {
+        FrameClock clock = (FrameClock) context.get(FrameClock.KEY);
+        if (clock == null) {
+            throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.");
+        }
+        return new FrameWait(clock);
+    }
+
+    public static final class FrameWait {
+        private final FrameClock clock;
+
+        FrameWait(FrameClock clock) {
+            this.clock = clock;
+        }
+
+        public Object a(kotlin.jvm.functions.Function1 block, Object continuation) {
+            return clock.awaitFrame(block, (kotlin.coroutines.Continuation) continuation);
+        }
+    }
 }

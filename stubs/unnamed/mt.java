@@ -18,8 +18,8 @@ public final class mt {
     }
 
     /** plus(Iterable). */
-    public static List x0(Collection first, Iterable second) {
-        return CollectionsKt.plus(first, second);
+    public static ArrayList x0(Collection first, Iterable second) {
+        return (ArrayList) CollectionsKt.plus(first, second);
     }
 
     /** listOf(first) + rest. */

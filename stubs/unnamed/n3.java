@@ -23,4 +23,14 @@ public final class n3 {
     public static Deferred i(CoroutineScope scope, Function2 block) {
         return CoroutineBuilders.startAsync(scope, block);
     }
+
+    /** withContext(context, block), as u. */
+    public static Object u(CoroutineContext context, Function2 block, Continuation continuation) {
+        return CoroutineBuilders.withContext(context, block, continuation);
+    }
+
+    /** async(block) for a block typed as a Kotlin suspend function. */
+    public static Deferred i(CoroutineScope scope, Object block) {
+        return CoroutineBuilders.startAsync(scope, (Function2) block);
+    }
 }

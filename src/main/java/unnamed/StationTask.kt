@@ -12,4 +12,7 @@ class StationTask(
             PlaylistResolver.resolve(station.url)
         }
     }
+
+    /** One station, as SuspendTask's case 19 starts it per station. */
+    constructor(station: CountryId, @Suppress("UNUSED_PARAMETER") continuation: a10?, kind: Int) : this(listOf(station), kind)
 }

@@ -9,6 +9,8 @@ import org.json.JSONObject
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
+private typealias mv1 = MutableState<Any?>
+
 /**
  * One coroutine body shared by many suspend lambdas, selected by caseId; each case reads its
  * inputs from state and captured and uses started to tell a first run from a resume after
@@ -836,7 +838,7 @@ class SuspendTask : ux2, ro0 {
                     // Dropped so the value is not retained while the send is suspended.
                     state = null
                     started = true
-                    if (sink.n(value, this) === suspended) {
+                    if ((suspend { sink.n(value) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }

@@ -1,0 +1,10 @@
+// Stands in for Compose's HoverInteraction.Exit under its compiled name: a is the Enter it ends.
+package unnamed;
+
+public final class av0 {
+    public final zu0 a;
+
+    public av0(zu0 enter) {
+        this.a = enter;
+    }
+}

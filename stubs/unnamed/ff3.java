@@ -1,0 +1,14 @@
+// Stands in for statics merged under this compiled name: r is kotlinx's delay.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.DelayKt;
+
+public final class ff3 {
+    private ff3() {
+    }
+
+    public static Object r(long timeMillis, Continuation continuation) {
+        return DelayKt.delay(timeMillis, continuation);
+    }
+}

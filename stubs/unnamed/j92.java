@@ -1,0 +1,5 @@
+// Stands in for Compose's PointerInputScope under its compiled name.
+package unnamed;
+
+public interface j92 {
+}

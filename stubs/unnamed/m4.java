@@ -1,0 +1,12 @@
+// Stands in for statics merged under this compiled name: Y is the context key of Compose's InfiniteAnimationPolicy.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class m4 {
+    private m4() {
+    }
+
+    public static final CoroutineContext.Key<CoroutineContext.Element> Y = new CoroutineContext.Key<CoroutineContext.Element>() {
+    };
+}

@@ -1,0 +1,26 @@
+// Stands in for statics merged under this compiled name: J intercepted, g0 tween$default, z a region's bundled stations.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public final class pf {
+    private pf() {
+    }
+
+    public static Continuation J(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** tween(duration, delay, easing) with the mask's defaults: bit 1 300 ms, bit 2 no delay, bit 4 the standard easing. */
+    public static TimedSpec g0(int durationMillis, int mask, EasingCurve easing) {
+        return new TimedSpec((mask & 1) != 0 ? 300 : durationMillis, 0, (mask & 4) != 0 ? Easings.standard : easing);
+    }
+
+    /** A region's bundled stations: this build bundles none. */
+    public static List z(Region region) {
+        return java.util.Collections.emptyList();
+    }
+}

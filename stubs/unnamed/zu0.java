@@ -1,0 +1,5 @@
+// Stands in for Compose's HoverInteraction.Enter under its compiled name.
+package unnamed;
+
+public final class zu0 {
+}
