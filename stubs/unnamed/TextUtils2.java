@@ -55,6 +55,11 @@ public class TextUtils2 {
         return modifier.then(new ScrollElement(state, false, true));
     }
 
+    /** lerp(start, stop, fraction) of two colours under HomeScreenContent's name: UiHelpers.lerpColor. */
+    public static long lerp(long start, long stop, float fraction) {
+        return UiHelpers.lerpColor(start, stop, fraction);
+    }
+
     /** LocalIndication.current: no ripple is drawn here, so there is no indication. */
     public static Object indication(Composer composer) {
         return null;
