@@ -19,8 +19,8 @@ public final class b9 implements Function1<Object, Object> {
     public Object invoke(Object cause) {
         c9.Registry registry = ((c9) b).l;
         Object token = registry.b.getAndSet(null);
-        if (token != null && registry.a.isHeldByCurrentThread()) {
-            registry.a.unlock();
+        if (token != null) {
+            ((t13) token).b.release();
         }
         return Unit.INSTANCE;
     }

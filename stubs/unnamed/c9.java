@@ -2,7 +2,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.concurrent.locks.ReentrantLock;
+import java.util.concurrent.Semaphore;
 
 public final class c9 {
     public final Registry l = new Registry();
@@ -13,10 +13,15 @@ public final class c9 {
         public final AtomicReference<Object> b = new AtomicReference<>();
     }
 
-    public static final class Lock extends ReentrantLock {
-        /** lock(). */
+    /** A lock any thread may release, as the cancellation handler releases it. */
+    public static final class Lock extends Semaphore {
+        public Lock() {
+            super(1);
+        }
+
+        /** Takes the lock. */
         public void b() {
-            lock();
+            acquireUninterruptibly();
         }
     }
 }
