@@ -561,4 +561,9 @@ public final class Composer {
     static boolean equal(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
+
+    /** The internal start(key, kind, objectKey, data) form ComposeUtils' Crossfade writes for its movable item groups. */
+    public void startMovableGroup(int key, int kind, Object dataKey, Object data) {
+        start(key, dataKey, false);
+    }
 }

@@ -57,4 +57,10 @@ public class MutableScatterMap extends PackedMap {
             }
         }
     }
+
+    /** Removes every entry, keeping the capacity. */
+    public void clear() {
+        this.size = 0;
+        initializeStorage(this.capacity);
+    }
 }

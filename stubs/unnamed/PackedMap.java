@@ -13,4 +13,8 @@ public class PackedMap {
         int index = ScatterTables.find(this.metadata, this.capacity, this.keys, key);
         return index >= 0 ? this.values[index] : null;
     }
+
+    public boolean containsKey(Object key) {
+        return ScatterTables.find(this.metadata, this.capacity, this.keys, key) >= 0;
+    }
 }

@@ -60,7 +60,7 @@ public abstract class ComposeUtils {
         boolean enabled1 = (mask & 1) != 0 ? true : enabled;
         String label1 = (mask & 2) != 0 ? null : label;
         Role role2 = (mask & 4) != 0 ? null : role;
-        return modifier.then(new ClickableNode(null, true, enabled1, label1, role2, onClick));
+        return modifier.then(new ClickableElement(enabled1, label1, role2, (Measurer) onClick));
     }
 
     /**
@@ -658,7 +658,7 @@ public abstract class ComposeUtils {
                 shift = new AnimatableReader(animatable, (byte) 3);
                 composer.updateRememberedValue(shift);
             }
-            AnimationSpecs.canvas(modifier, (Function1) shift, composer, dirty >> 3 & 0xe);
+            AnimationSpecs.canvas(modifier, (FlowSink) shift, composer, dirty >> 3 & 0xe);
         } else {
             composer.skipToGroupEnd();
         }
@@ -712,11 +712,11 @@ public abstract class ComposeUtils {
 
             Object statesObj = composer.rememberedValue();
             if (statesObj == empty) {
-                long[] emptyGroup = ScatterDefaults.EMPTY_GROUP;
-                statesObj = new KeyedMap();
+                long[] emptyGroup = ScatterTables.EMPTY_GROUP;
+                statesObj = new MutableScatterMap();
                 composer.updateRememberedValue(statesObj);
             }
-            KeyedMap states = (KeyedMap) statesObj;
+            MutableScatterMap states = (MutableScatterMap) statesObj;
 
             Object current = state.currentValue();
             SnapshotState valueState = state.targetState;
@@ -996,7 +996,7 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(clickable);
             }
 
-            TextKt2.iconButton(imageVector, description, (Function0) clickable, null, 0.0F, 19, liked ? Palette.ACCENT : Palette.MUTED, 0L, false, liked, composer,
+            SharedComponentsKt.IconActionButton(imageVector, description, (Measurer) clickable, null, 0.0F, 19, liked ? Palette.ACCENT : Palette.MUTED, 0L, false, liked, composer,
                     dirty << 18 & 0x70000000 | 0x30000, 408);
             composer.endGroup(true);
         } else {
@@ -1125,7 +1125,7 @@ public abstract class ComposeUtils {
             NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
             ComposerUtils.set(setModifier, composer, composed);
 
-            Modifier2 rowModifier = AnimationSpecs.paddingSymmetric(TextKt2.clickableRow(EmptyState.fillMaxWidth(base, 1.0F), primary, new Role(0), false, 0.98F, onClick, 4),
+            Modifier2 rowModifier = AnimationSpecs.paddingSymmetric(SharedComponentsKt.applyTapEffect(EmptyState.fillMaxWidth(base, 1.0F), primary, new Role(0), false, 0.98F, (Measurer) onClick, 4),
                     16.0F, 14.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
@@ -1243,7 +1243,7 @@ public abstract class ComposeUtils {
                     onSelect = new LookSelectClick((byte) 2, keyBool);
                     composer.updateRememberedValue(onSelect);
                 }
-                Modifier2 clickableCard = TextKt2.clickableRow(weight, contentDesc, role, false, 0.0F, (Function0) onSelect, 12);
+                Modifier2 clickableCard = SharedComponentsKt.applyTapEffect(weight, contentDesc, role, false, 0.0F, (Measurer) onSelect, 12);
                 boolean selectedChanged = composer.changedBoolean(selected);
                 Object semantics = composer.rememberedValue();
                 if (selectedChanged || semantics == empty) {
@@ -1394,12 +1394,12 @@ public abstract class ComposeUtils {
 
             Object blockerObj = composer.rememberedValue();
             if (blockerObj == empty) {
-                blockerObj = GestureHandlers.BLOCK_TOUCHES;
+                blockerObj = PointerHandlers.NOOP;
                 composer.updateRememberedValue(blockerObj);
             }
             PointerInputEventHandler blocker = (PointerInputEventHandler) blockerObj;
             Unit unit = Unit.INSTANCE;
-            Modifier2 shifted = PointerInput.pointerInput(background, unit, blocker);
+            Modifier2 shifted = PointerModifiers.pointerInput(background, unit, blocker);
 
             boolean scopeChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(dragOffset);
             // The dismiss gesture handler is rebuilt if lv, the coroutine scope or the drag offset
@@ -1410,7 +1410,7 @@ public abstract class ComposeUtils {
                 dragObj = new DismissGestureHandler(coroutineScope, dragOffset, lv, (byte) 0);
                 composer.updateRememberedValue(dragObj);
             }
-            Modifier2 dragRoot = PointerInput.pointerInput(shifted, unit, (PointerInputEventHandler) dragObj);
+            Modifier2 dragRoot = PointerModifiers.pointerInput(shifted, unit, (PointerInputEventHandler) dragObj);
 
             BoxPolicy layout = CollectionsKt.boxPolicy(Alignments.TOP_START, false);
             int tag = Long.hashCode(composer.compoundKeyHash);
@@ -1431,7 +1431,7 @@ public abstract class ComposeUtils {
             ComposerUtils.apply(composer, ComposeNodes.APPLY_ON_ATTACH);
             ComposerUtils.set(ComposeNodes.SET_MODIFIER, composer, composed);
 
-            Alignments boxScope = Alignments.BOX_SCOPE;
+            BoxScope boxScope = Alignments.BOX_SCOPE;
             StateHolder glowTransition = InfiniteAnimations.rememberInfinite("glowPulse", composer);
             TimedSpec pulseTween = AnimationSpecs.tween(2400, 2, Easings.LINEAR);
             FloatAnimation glowAlpha = InfiniteAnimations.animateFloat(glowTransition, 0.5F, 0.72F, AnimationSpecs.repeatable(4, 0L, RepeatMode.Reverse, pulseTween), "glowA",
@@ -1449,7 +1449,7 @@ public abstract class ComposeUtils {
                 composer.startReplaceGroup(-2055787676);
                 // The glow pulses only while playing and not buffering; otherwise it stays at 0.5
                 // alpha.
-                TextKt2.glow(TextKt2.glowBrush(currentPalette), lv.isPlaying() && !lv.isBuffering() ? ((Number) glowAlpha.state.getValue()).floatValue() : 0.5F, 560.0F,
+                SharedComponentsKt.GlowEffect(TextKt2.glowBrush(currentPalette), lv.isPlaying() && !lv.isBuffering() ? ((Number) glowAlpha.state.getValue()).floatValue() : 0.5F, 560.0F,
                         composer, 3078);
                 composer.endGroup(false);
             }
@@ -1469,7 +1469,7 @@ public abstract class ComposeUtils {
                     ComposableLambda.rememberLambda(-1723869974, new SheetScrim(lv, (byte) 1), composer), composer, 200064, 18);
 
             boolean visible = (Boolean) sheetVisible.getValue();
-            BoxAlign bottomCenter = Alignments.BOTTOM_CENTER;
+            BiasAlignment bottomCenter = Alignments.BOTTOM_CENTER;
             Modifier2 sheetModifier = boxScope.align(NoOpModifier.INSTANCE, bottomCenter);
             SpringConfig spring = AnimationSpecs.spring(0.85F, 400.0F, null, 4);
             Object enterOffsetObj = composer.rememberedValue();
@@ -1539,7 +1539,7 @@ public abstract class ComposeUtils {
             }
             composer.startReplaceGroup(1364650884);
             composer.endGroup(false);
-            Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+            Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
             boolean contextChanged = composer.changed(context);
             Object o = composer.rememberedValue();
             EmptyMarker empty = ComposeRuntime.EMPTY;
@@ -1701,7 +1701,7 @@ public abstract class ComposeUtils {
                 onClick = new ToggleSettingClick(key, enabled, (byte) 23);
                 composer.updateRememberedValue(onClick);
             }
-            Modifier2 rowModifier = AnimationSpecs.paddingSymmetric(TextKt2.clickableRow(described, title, role, false, 0.98F, (Function0) onClick, 4), 16.0F, 14.0F);
+            Modifier2 rowModifier = AnimationSpecs.paddingSymmetric(SharedComponentsKt.applyTapEffect(described, title, role, false, 0.98F, (Measurer) onClick, 4), 16.0F, 14.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int tag2 = Long.hashCode(composer.compoundKeyHash);
@@ -1761,7 +1761,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void renderUpNextSheet(RadioViewModel lv, CountryId station, Hub track, List upNext, Set liked, Function0 onDismiss, Composer composer, int flags) {
-        BoxAlign center = Alignments.CENTER;
+        BiasAlignment center = Alignments.CENTER;
         composer.startRestartGroup(1854429360);
         int dirty = flags | (composer.changedInstance(lv) ? 4 : 2) | (composer.changedInstance(station) ? 32 : 16) | (composer.changed(track) ? 256 : 128)
                 | (composer.changed(upNext) ? 2048 : 1024) | (composer.changed(liked) ? 16384 : 8192) | (composer.changedInstance(onDismiss) ? 131072 : 65536);
@@ -1772,12 +1772,12 @@ public abstract class ComposeUtils {
             Object blockerObj = composer.rememberedValue();
             EmptyMarker empty = ComposeRuntime.EMPTY;
             if (blockerObj == empty) {
-                blockerObj = GestureHandlers.BLOCK_SHEET_TOUCHES;
+                blockerObj = PointerHandlers.NOOP;
                 composer.updateRememberedValue(blockerObj);
             }
             PointerInputEventHandler blocker = (PointerInputEventHandler) blockerObj;
             Unit unit = Unit.INSTANCE;
-            Modifier2 sheetModifier = AnimationSpecs.paddingEdgesDefault(VisibilityKt.systemBarsPadding(PointerInput.pointerInput(background, unit, blocker)), 0.0F, 0.0F,
+            Modifier2 sheetModifier = AnimationSpecs.paddingEdgesDefault(VisibilityKt.systemBarsPadding(PointerModifiers.pointerInput(background, unit, blocker)), 0.0F, 0.0F,
                     0.0F, 12.0F, 7);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int tag = Long.hashCode(composer.compoundKeyHash);
@@ -1813,7 +1813,7 @@ public abstract class ComposeUtils {
             }
             // Mask 13 keeps the label and takes the defaults for enabled and role, so the passed
             // false is ignored and the handle is clickable.
-            Modifier2 handleModifier = AnimationSpecs.paddingEdgesDefault(clickable(PointerInput.pointerInput(handleArea, unit, (PointerInputEventHandler) dragHandler), false,
+            Modifier2 handleModifier = AnimationSpecs.paddingEdgesDefault(clickable(PointerModifiers.pointerInput(handleArea, unit, (PointerInputEventHandler) dragHandler), false,
                     "Hide", null, onDismiss, 13), 0.0F, 10.0F, 0.0F, 6.0F, 5);
             BoxPolicy handleLayout = CollectionsKt.boxPolicy(center, false);
             int tag2 = Long.hashCode(composer.compoundKeyHash);
@@ -1890,7 +1890,7 @@ public abstract class ComposeUtils {
                 ComposerUtils.apply(composer, ComposeNodes.APPLY_ON_ATTACH);
                 ComposerUtils.set(ComposeNodes.SET_MODIFIER, composer, tabComposed);
 
-                Alignments boxScope = Alignments.BOX_SCOPE;
+                BoxScope boxScope = Alignments.BOX_SCOPE;
                 String upper = label.toUpperCase(Locale.ROOT);
                 upper.getClass();
                 TextWeight semiBold = TextWeight.SEMI_BOLD;
