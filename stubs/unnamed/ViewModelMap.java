@@ -1,4 +1,4 @@
-// Stands in for Compose's WindowInsetsHolder (the code names it by its view map, viewMap): one per view, its status and navigation bar insets kept up to date from the view's window insets.
+// Stands in for Compose's WindowInsetsHolder (the code names it by its view map, viewMap): one per view, its status bar, navigation bar, system bar and display cutout insets kept up to date from the view's window insets.
 package unnamed;
 
 import android.view.View;
@@ -25,6 +25,8 @@ public final class ViewModelMap {
     void update(WindowInsets windowInsets) {
         statusBars.update(windowInsets);
         navigationBars.update(windowInsets);
+        systemBars.update(windowInsets);
+        displayCutout.update(windowInsets);
         SubscriptionRegistry.sendApplyNotifications();
     }
 
@@ -38,4 +40,7 @@ public final class ViewModelMap {
         }
         return holder;
     }
+
+    public final InsetSource systemBars = new InsetSource(WindowInsets.Type.systemBars(), "systemBars");
+    public final InsetSource displayCutout = new InsetSource(WindowInsets.Type.displayCutout(), "displayCutout");
 }

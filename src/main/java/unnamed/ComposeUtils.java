@@ -1250,7 +1250,7 @@ public abstract class ComposeUtils {
                     semantics = new LookSelectSemantics((byte) 2, selected);
                     composer.updateRememberedValue(semantics);
                 }
-                Modifier2 clipped = ComposableLambda.clip(Semantics.semantics(clickableCard, (Function1) semantics), Shapes.rounded(16.0F));
+                Modifier2 clipped = ComposableLambda.clip(Pointers.semantics(clickableCard, (Function1) semantics), Shapes.rounded(16.0F));
                 Modifier2 cardModifier = AnimationSpecs.paddingAll(LayoutChecks.border(EffectRunner.background(selected ? Colors.color(615615743) : Palette.CARD, clipped),
                         2.0F, ((ColorValue) border.getValue()).value, Shapes.rounded(16.0F)), 14.0F);
                 ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(4.0F, true, new ErrorReporter((byte) 5)), Alignments.START, composer, 6);
@@ -1389,7 +1389,7 @@ public abstract class ComposeUtils {
                 translate = new AnimatableReader(dragOffset, (byte) 2);
                 composer.updateRememberedValue(translate);
             }
-            Modifier2 graphicsLayer = ComposableLambda.graphicsLayer(fillMaxSize, (Function1) translate);
+            Modifier2 graphicsLayer = ModifierKit.graphicsLayer(fillMaxSize, (FlowSink) translate);
             Modifier2 background = EffectRunner.background(Palette.BACKGROUND, graphicsLayer);
 
             Object blockerObj = composer.rememberedValue();
@@ -1463,7 +1463,7 @@ public abstract class ComposeUtils {
             List nextTracks;
             ComposableLambda details = ComposableLambda.rememberLambda(306757608, new NowPlayingDetails(newLook = isNewLook, station = country, currently, inCurated,
                     currentStationRetained, lv, currentFog = fog, nextTracks = upList, ageLabel), composer);
-            InfiniteAnimations.flowColumn(AnimationSpecs.paddingSymmetric(VisibilityKt.systemBarsPadding(VisibilityKt.cutoutPadding(fillMaxSize)), 20.0F, 8.0F), null,
+            InfiniteAnimations.flowColumn(AnimationSpecs.paddingSymmetric(InsetModifiers.systemBarsPadding(InsetModifiers.displayCutoutPadding(fillMaxSize)), 20.0F, 8.0F), null,
                     ComposableLambda.rememberLambda(-1666535252, new NowPlayingLayout(header, actions, details, (byte) 0), composer), composer, 3072, 6);
             VisibilityKt.animatedVisibility((Boolean) sheetVisible.getValue(), null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null,
                     ComposableLambda.rememberLambda(-1723869974, new SheetScrim(lv, (byte) 1), composer), composer, 200064, 18);
@@ -1626,7 +1626,7 @@ public abstract class ComposeUtils {
             ComposerUtils.apply(composer, ComposeNodes.APPLY_ON_ATTACH);
             ComposerUtils.set(ComposeNodes.SET_MODIFIER, composer, composed);
 
-            Modifier2 knob = ComposableLambda.clip(EmptyState.sizeSquare(ComposableLambda.offsetX(AnimationSpecs.paddingAll(base, 3.0F),
+            Modifier2 knob = ComposableLambda.clip(EmptyState.sizeSquare(ModifierOps.offsetDefault(AnimationSpecs.paddingAll(base, 3.0F),
                     ((DpValue) knobOffset.getValue()).value, 2), 24.0F), circle);
             CollectionsKt.box(EffectRunner.background(ColorValue.WHITE, knob), composer, 0);
             composer.endGroup(true);
@@ -1691,7 +1691,7 @@ public abstract class ComposeUtils {
                 semantics = new SettingsLambda(title, enabled, (byte) 4);
                 composer.updateRememberedValue(semantics);
             }
-            Modifier2 described = Semantics.semantics(fullWidth, (Function1) semantics);
+            Modifier2 described = Pointers.semantics(fullWidth, (Function1) semantics);
             Role role = new Role(2);
             boolean stateChanged2 = composer.changed(enabled);
             Object onClick = composer.rememberedValue();
@@ -1777,7 +1777,7 @@ public abstract class ComposeUtils {
             }
             PointerInputEventHandler blocker = (PointerInputEventHandler) blockerObj;
             Unit unit = Unit.INSTANCE;
-            Modifier2 sheetModifier = AnimationSpecs.paddingEdgesDefault(VisibilityKt.systemBarsPadding(PointerModifiers.pointerInput(background, unit, blocker)), 0.0F, 0.0F,
+            Modifier2 sheetModifier = AnimationSpecs.paddingEdgesDefault(InsetModifiers.systemBarsPadding(PointerModifiers.pointerInput(background, unit, blocker)), 0.0F, 0.0F,
                     0.0F, 12.0F, 7);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int tag = Long.hashCode(composer.compoundKeyHash);
