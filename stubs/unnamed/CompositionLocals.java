@@ -20,4 +20,6 @@ public final class CompositionLocals {
     /** LocalInspectionMode (false: not a preview) and LocalFontFamilyResolver under DelayUtils' names. */
     public static final Dispatcher STATIC_MODE = new Dispatcher(() -> false, (byte) 1);
     public static final Dispatcher FONT_LOADER = missing("LocalFontFamilyResolver");
+    /** LocalWindowInfo under DelayUtils' name (ConfigLocals.WINDOW_INFO): the display's width. */
+    public static final Dispatcher WINDOW_INFO = new Dispatcher(WindowMetrics::current, (byte) 1);
 }

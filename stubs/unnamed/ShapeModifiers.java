@@ -17,4 +17,9 @@ public final class ShapeModifiers {
     public static Modifier2 offset(Modifier2 modifier, float x, float y) {
         return modifier.then(new OffsetElement(x, y));
     }
+
+    /** Modifier.graphicsLayer(block) under DelayUtils' name. */
+    public static Modifier2 graphicsLayer(Modifier2 modifier, FlowSink block) {
+        return ModifierKit.graphicsLayer(modifier, block);
+    }
 }

@@ -34,4 +34,12 @@ public final class SizeModifiers {
     public static Modifier2 widthIn(Modifier2 modifier, float max) {
         return modifier.then(new SizeElement(Float.NaN, Float.NaN, max, Float.NaN));
     }
+
+    /** LazyColumn under DelayUtils' name (its genre grid lays out its own rows): LazyLists.lazyColumn. */
+    public static void LazyGrid(Modifier2 modifier, TimeRange state, EdgeInsets contentPadding, VerticalArrangement verticalArrangement,
+            HorizontalAlign horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content,
+            Composer composer, int changed, int defaults) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content,
+                composer, changed, defaults);
+    }
 }

@@ -836,11 +836,11 @@ object DelayUtils {
                     visibleGenres.add(genre)
                 }
             }
-            val gridState = LazyStates.rememberGridState(0, composer, 3)
+            val gridState = TimeRanges.remember(0, composer, 3)
             // A value of 4 in lv's slot means the caller already reported lv as changed, so no
             // comparison is needed.
             val viewModelBits = dirty and 0xe
-            ScrollEffects.ScrollToTopEffect(lv, gridState, composer, 8 or viewModelBits)
+            ScrollSync.sync(lv, gridState, composer, 8 or viewModelBits)
             var scrolledState = composer.rememberedValue()
             val empty = ComposeRuntime.EMPTY
             if (scrolledState === empty) {
@@ -2202,5 +2202,89 @@ private typealias RoleValue = Role
 private typealias IconAsset = VectorIcon
 private typealias ChangeSize = ChangeSizeSpec
 private typealias ScrollOrientation = Orientation
-private typealias ObservableState = ValueProvider
+private typealias ObservableState = ValueProvider<*>
 private typealias FontLoader = FontResolver
+private typealias ThemeHelpers = GenreThemes
+private typealias IconSet = AppIcons
+
+/** The genre card's mood list label (20: a mood's label) and the surprise card's drawBehind (24: nothing drawn behind the background). */
+private class StaticLambdas(val kind: Byte) : FlowSink {
+    override fun invoke(arg: Any?): Any? {
+        if (kind.toInt() == 20) {
+            return (arg as Mood).label
+        }
+        return Unit
+    }
+}
+
+/** The genre grid's top bar test: scrolled off the top. */
+private class ScrolledCheck(val state: TimeRange, val kind: Byte) : Function0<Any?> {
+    override fun invoke(): Any? = state.i() > 0
+}
+
+/** The surprise card's dice (15): turned by the dice angle while a station is rolled, upright otherwise. */
+private class RotationLambda(val lv: RadioViewModel, val angle: FloatAnimation, val kind: Byte) : FlowSink {
+    override fun invoke(arg: Any?): Any? {
+        (arg as LayerScope).rotationZ = if (lv.rolling.value as Boolean) (angle.state.value as Number).toFloat() else 0f
+        return Unit
+    }
+}
+private typealias ConfigLocals = CompositionLocals
+
+/**
+ * The genre grid's content (GenreList): the recent stations (favourites, then liked) in rows of [columns] station rows, the
+ * playing one marked and pulsing while it plays; the surprise card; then the genres fitting the selected mood in rows of
+ * [genreColumns] cards, each opening its genre. Every row fills the width and its cells share it equally.
+ */
+private class GenreGridContent(
+    val dynamicBackground: Boolean, val recentStations: List<*>, val columns: Int, val genres: List<Genre>, val genreColumns: Int,
+    val lv: RadioViewModel, val palette: ThemeColors, val nowPlaying: ObservableState, val liked: ObservableState,
+) : FlowSink {
+    override fun invoke(arg: Any?): Any? {
+        val scope = arg as LazyScope
+        recentStations.chunked(columns).forEachIndexed { row, stations ->
+            scope.item("recent-$row", null) { _, c, _ ->
+                gridRow(c as Composer, stations) { station, cell, composer ->
+                    val vu = station as CountryId
+                    val playing = nowPlaying.value as ScopeHolder?
+                    val selected = playing != null && playing.station.id == vu.id
+                    val onClick = Measurer {
+                        lv.playStation(vu, recentStations, true)
+                        Unit
+                    }
+                    DelayUtils.PlayStationButton(vu, selected, selected && lv.isPlaying(), cell, onClick, composer, 0)
+                }
+                Unit
+            }
+        }
+        scope.item("surprise", null) { _, c, _ ->
+            DelayUtils.SurpriseMeCard(lv, EmptyModifier.INSTANCE, c as Composer, 0)
+            Unit
+        }
+        genres.chunked(genreColumns).forEachIndexed { row, rowGenres ->
+            scope.item("genres-$row", null) { _, c, _ ->
+                gridRow(c as Composer, rowGenres) { genre, cell, composer ->
+                    val onClick = Measurer {
+                        lv.openGenre(genre as Genre)
+                        Unit
+                    }
+                    DelayUtils.StationGenreCard(genre as Genre, cell, onClick, composer, 0)
+                }
+                Unit
+            }
+        }
+        return Unit
+    }
+
+    /** A full-width row of equal cells, one per item, each keyed by its item. */
+    private fun gridRow(composer: Composer, items: List<*>, cell: (Any?, UiModifier, Composer) -> Unit) {
+        LazyLists.layout(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), RowPolicy(Arrangements.START, Alignments.TOP), composer) {
+            for (item in items) {
+                composer.startMovableGroup(-1645068525, item)
+                cell(item, EmptyModifier.INSTANCE.then(WeightModifier(1f, true)), composer)
+                composer.endGroup(false)
+            }
+        }
+    }
+}
+

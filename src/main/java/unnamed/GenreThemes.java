@@ -59,4 +59,17 @@ public abstract class GenreThemes {
         Boxes.box(SizeModifiers.fillMaxSize.then(new BrushBackground(new LinearGradient(stops, null, 0L, 0x000000007F800000L))), composer, 0);
         composer.endGroup(false);
     }
+
+    /** DelayUtils' names: the genre backdrop is drawn in the dark theme (isDarkTheme), its scheme (rememberColors) and the backdrop (applyColors). */
+    public static boolean useDynamicBackground(Composer composer) {
+        return isDarkTheme(composer);
+    }
+
+    public static ThemeColors rememberPalette(Genre genre, Composer composer) {
+        return rememberColors(genre, composer);
+    }
+
+    public static void PaletteBackground(ThemeColors palette, Composer composer, int changed) {
+        applyColors(palette, composer, changed);
+    }
 }

@@ -378,6 +378,8 @@ final class AppIcons {
     static final VectorIcon PLAY = Icons.PLAY;
     static final VectorIcon SHUFFLE = Icons.SHUFFLE;
     static final VectorIcon TUNE_IN = Icons.DICE;
+    /** The genre grid's settings button (DelayUtils). */
+    static final VectorIcon SETTINGS = Icons.SLIDERS;
 
     private AppIcons() {
     }

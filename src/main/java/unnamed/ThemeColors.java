@@ -18,4 +18,9 @@ public final class ThemeColors {
         this.gradientMid = gradientMid;
         this.gradientEnd = gradientEnd;
     }
+
+    /** The scheme's second colour (DelayUtils' top bar blends primary into it): the gradient's middle stop. */
+    public long getSecondary() {
+        return gradientMid;
+    }
 }
