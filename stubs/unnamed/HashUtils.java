@@ -82,4 +82,14 @@ public final class HashUtils {
     public static String concat3(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** labelWith under EmptyStateContent's name. */
+    public static String formatCount(int count, String suffix) {
+        return labelWith(count, suffix);
+    }
+
+    /** HomeScreenContent's name for InlineHelpers.setCompositeHash. */
+    public static void setKeyHashAndUpdate(int hash, Composer composer, NodeSetter hashSetter, Composer reconciling, HashApplier hashApplier) {
+        InlineHelpers.setCompositeHash(hash, composer, hashSetter, reconciling, hashApplier);
+    }
 }
