@@ -43,6 +43,11 @@ public final class CoroutineBuilders {
         return modifier.then(requester);
     }
 
+    /** A Dp boxed as a value (Dp.box). */
+    public static DpValue fromPixels(float value) {
+        return new DpValue(value);
+    }
+
     /** Kotlin's Float.roundToInt(), merged under this name (ComposeLambda). */
     public static int round(float value) {
         return kotlin.math.MathKt.roundToInt(value);
