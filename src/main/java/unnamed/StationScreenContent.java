@@ -480,20 +480,20 @@ public final class StationScreenContent implements Function3 {
             case 8: {
                 Spannable spannable = (Spannable) obj5;
                 SpanState spanState = (SpanState) obj4;
-                FontSpec fontSpec = (FontSpec) obj;
+                SpanStyle fontSpec = (SpanStyle) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 int intValue8 = ((Integer) obj3).intValue();
-                FontFamilySpec fontFamily = fontSpec.family;
-                TextWeight weight = fontSpec.weight;
+                FontFamilyRef fontFamily = fontSpec.fontFamily;
+                TextWeight weight = fontSpec.fontWeight;
                 // Missing weight and style fall back to the defaults; a missing width is passed as
                 // 65535.
                 TextWeight fontWeight = weight == null ? TextWeight.DEFAULT : weight;
-                FontStyleValue fontStyleValue = fontSpec.style;
+                FontStyle fontStyleValue = fontSpec.fontStyle;
                 int i10 = fontStyleValue != null ? fontStyleValue.value : i;
-                FontWidthValue fontWidthValue = fontSpec.width;
+                FontSynthesis fontWidthValue = fontSpec.fontSynthesis;
                 int widthValue = fontWidthValue != null ? fontWidthValue.value : 65535;
                 TypefaceResolverState resolverState = (TypefaceResolverState) spanState.resolverState;
-                TypefaceResult resolved = ((FontCache) resolverState.cache).resolve(fontFamily, fontWeight, i10, widthValue);
+                TypefaceResult resolved = ((FontResolver) resolverState.cache).resolve(fontFamily, fontWeight, i10, widthValue);
                 Typeface typeface;
                 // Results that may change later are kept in a linked list in the resolver state,
                 // so they stay reachable while the span uses them.
