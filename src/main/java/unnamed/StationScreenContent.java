@@ -464,7 +464,7 @@ public final class StationScreenContent implements Function3 {
                     rememberedValue8 = new RadioTask(valueProvider, animatable2, null, (byte) 15);
                     composer8.updateRememberedValue(rememberedValue8);
                 }
-                EffectRunner.launchedEffect((BinaryFunction) rememberedValue8, composer8, unit);
+                EffectRunner.launchedEffect((kotlin.jvm.functions.Function2) rememberedValue8, composer8, unit);
                 AnimationKey animationKey = animatable2.key;
                 boolean changedInstance = composer8.changedInstance(animationKey);
                 Object rememberedValue9 = composer8.rememberedValue();
