@@ -13,4 +13,10 @@ public final class ModifierExtras {
     public static Modifier2 insetsPadding(Modifier2 modifier) {
         return InsetModifiers.statusBarsPadding(modifier);
     }
+
+    /** AnimatedVisibility under DelayUtils' name. */
+    public static void AnimatedVisibility(boolean visible, Modifier2 modifier, EnterSpec enter, ExitSpec exit, String label,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        unnamed.AnimatedVisibility.show(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }
