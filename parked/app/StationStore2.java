@@ -37,8 +37,17 @@ public final class StationStore2 {
     private StationStore2() {
     }
 
+    /** The light tapped or played on the map, and whether what is playing is one of the lights. */
+    public static final ParcelableMutableState selectedEntry = ObjectUtils.stateOf(null);
+    public static boolean hasSelection;
+
     public static List stations() {
         return (List) stationsState.getValue();
+    }
+
+    /** stations(), under WorldMapKt's name. */
+    public static List allEntries() {
+        return stations();
     }
 
     /** Lights up the given stations (StationInfo) on the globe. */
