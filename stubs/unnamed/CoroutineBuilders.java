@@ -47,4 +47,9 @@ public final class CoroutineBuilders {
     public static DpValue fromPixels(float value) {
         return new DpValue(value);
     }
+
+    /** Kotlin's Float.roundToInt(), merged under this name (ComposeLambda). */
+    public static int round(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

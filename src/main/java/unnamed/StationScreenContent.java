@@ -440,7 +440,7 @@ public final class StationScreenContent implements Function3 {
                 Object rememberedValue6 = composer8.rememberedValue();
                 if (rememberedValue6 == stationKindParser) {
                     // Holds the latest target, which the effect below reads.
-                    rememberedValue6 = Remember.state(measurer3);
+                    rememberedValue6 = ObjectUtils.stateOf(measurer3);
                     composer8.updateRememberedValue(rememberedValue6);
                 }
                 ValueProvider valueProvider = (ValueProvider) rememberedValue6;
@@ -464,7 +464,7 @@ public final class StationScreenContent implements Function3 {
                     rememberedValue8 = new RadioTask(valueProvider, animatable2, null, (byte) 15);
                     composer8.updateRememberedValue(rememberedValue8);
                 }
-                EffectRunner.launchedEffect((BinaryFunction) rememberedValue8, composer8, unit);
+                EffectRunner.launchedEffect((kotlin.jvm.functions.Function2) rememberedValue8, composer8, unit);
                 AnimationKey animationKey = animatable2.key;
                 boolean changedInstance = composer8.changedInstance(animationKey);
                 Object rememberedValue9 = composer8.rememberedValue();
@@ -480,20 +480,20 @@ public final class StationScreenContent implements Function3 {
             case 8: {
                 Spannable spannable = (Spannable) obj5;
                 SpanState spanState = (SpanState) obj4;
-                FontSpec fontSpec = (FontSpec) obj;
+                SpanStyle fontSpec = (SpanStyle) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 int intValue8 = ((Integer) obj3).intValue();
-                FontFamilySpec fontFamily = fontSpec.family;
-                TextWeight weight = fontSpec.weight;
+                FontFamilyRef fontFamily = fontSpec.fontFamily;
+                TextWeight weight = fontSpec.fontWeight;
                 // Missing weight and style fall back to the defaults; a missing width is passed as
                 // 65535.
                 TextWeight fontWeight = weight == null ? TextWeight.DEFAULT : weight;
-                FontStyleValue fontStyleValue = fontSpec.style;
+                FontStyle fontStyleValue = fontSpec.fontStyle;
                 int i10 = fontStyleValue != null ? fontStyleValue.value : i;
-                FontWidthValue fontWidthValue = fontSpec.width;
+                FontSynthesis fontWidthValue = fontSpec.fontSynthesis;
                 int widthValue = fontWidthValue != null ? fontWidthValue.value : 65535;
                 TypefaceResolverState resolverState = (TypefaceResolverState) spanState.resolverState;
-                TypefaceResult resolved = ((FontCache) resolverState.cache).resolve(fontFamily, fontWeight, i10, widthValue);
+                TypefaceResult resolved = ((FontResolver) resolverState.cache).resolve(fontFamily, fontWeight, i10, widthValue);
                 Typeface typeface;
                 // Results that may change later are kept in a linked list in the resolver state,
                 // so they stay reachable while the span uses them.
