@@ -442,7 +442,7 @@ public abstract class ComposeUtils {
         Object effect = composer.rememberedValue();
         if (changed || effect == empty) {
             // The effect is recreated only when the state object itself changes.
-            effect = new SuspendBlock(state, now, null, (byte) 14);
+            effect = new SuspendTask(state, now, null, (byte) 14);
             composer.updateRememberedValue(effect);
         }
 
