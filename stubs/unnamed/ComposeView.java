@@ -25,13 +25,14 @@ public final class ComposeView extends View {
         };
     }
 
-    /** Composes content, called with the composer and the changed flags, with the view's density, layout direction, context and the view itself provided. */
+    /** Composes content, called with the composer and the changed flags, with the view's density, layout direction, context, the view itself and a link opener provided. */
     public void setContent(Function2 content) {
         Density density = new DensityImpl(root.density, root.fontScale);
         composition.setContent((composer, changed) -> {
             Composer c = (Composer) composer;
             c.startProviders(new ProvidedValue[] {CompositionLocals.DENSITY.provides(density), CompositionLocals.LAYOUT_DIRECTION.provides(root.layoutDirection),
-                    CompositionLocals.LOCAL_CONTEXT.provides(getContext()), CompositionLocals.VIEW.provides(this)});
+                    CompositionLocals.LOCAL_CONTEXT.provides(getContext()), CompositionLocals.VIEW.provides(this),
+                    CompositionLocals.URI_HANDLER.provides(new LinkOpener(getContext()))});
             content.invoke(c, 0);
             c.endProviders();
             return Unit.INSTANCE;

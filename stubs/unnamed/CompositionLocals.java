@@ -1,4 +1,4 @@
-// Stands in for Compose UI's composition locals the host view provides: LocalDensity, LocalLayoutDirection, LocalContext and LocalView (static; read without a provider they fail as Compose's do).
+// Stands in for Compose UI's composition locals the host view provides: LocalDensity, LocalLayoutDirection, LocalContext, LocalView and LocalUriHandler (static; read without a provider they fail as Compose's do).
 package unnamed;
 
 public final class CompositionLocals {
@@ -20,4 +20,6 @@ public final class CompositionLocals {
     /** LocalInspectionMode (false: not a preview) and LocalFontFamilyResolver under DelayUtils' names. */
     public static final Dispatcher STATIC_MODE = new Dispatcher(() -> false, (byte) 1);
     public static final Dispatcher FONT_LOADER = missing("LocalFontFamilyResolver");
+    /** LocalUriHandler (a LinkOpener), provided by the host view. */
+    public static final Dispatcher URI_HANDLER = missing("LocalUriHandler");
 }

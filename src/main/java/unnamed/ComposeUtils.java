@@ -1454,7 +1454,7 @@ public abstract class ComposeUtils {
                 composer.endGroup(false);
             }
 
-            LinkOpener linkOpener = (LinkOpener) composer.consume(Locals.URI_HANDLER);
+            LinkOpener linkOpener = (LinkOpener) composer.consume(CompositionLocals.URI_HANDLER);
             ComposableLambda header = ComposableLambda.rememberLambda(-1080194981, new NowPlayingHeader(lv, country, currentPalette, (byte) 5), composer);
             ComposableLambda actions = ComposableLambda.rememberLambda(503705149, new NowPlayingActions(linkOpener, lv, country, (byte) 1), composer);
             boolean newLook;
