@@ -22,4 +22,6 @@ public final class CompositionLocals {
     public static final Dispatcher FONT_LOADER = missing("LocalFontFamilyResolver");
     /** LocalUriHandler (a LinkOpener), provided by the host view. */
     public static final Dispatcher URI_HANDLER = missing("LocalUriHandler");
+    /** LocalWindowInfo under DelayUtils' name (ConfigLocals.WINDOW_INFO): the display's width. */
+    public static final Dispatcher WINDOW_INFO = new Dispatcher(WindowMetrics::current, (byte) 1);
 }
