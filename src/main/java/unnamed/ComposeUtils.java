@@ -1577,7 +1577,7 @@ public abstract class ComposeUtils {
             ComposerUtils.apply(composer, ComposeNodes.APPLY_ON_ATTACH);
             ComposerUtils.set(ComposeNodes.SET_MODIFIER, composer, composed);
 
-            ContentPadding padding = AnimationSpecs.paddingValues(0.0F, 0.0F, bottomPadding, 7);
+            EdgeInsets padding = AnimationSpecs.paddingValues(0.0F, 0.0F, bottomPadding, 7);
             boolean lvChanged = (dirty2 & 0xe) == 4 || composer.changedInstance(lv) ? true : notChanged;
             boolean contentChanged = composer.changed(version) | lvChanged;
             Object content = composer.rememberedValue();
