@@ -1240,7 +1240,7 @@ public abstract class ComposeUtils {
                 Object onSelect = composer.rememberedValue();
                 EmptyMarker empty = ComposeRuntime.EMPTY;
                 if (keyChanged || onSelect == empty) {
-                    onSelect = new LookSelectClick((byte) 2, keyBool);
+                    onSelect = new ValueProvider2((byte) 2, keyBool);
                     composer.updateRememberedValue(onSelect);
                 }
                 Modifier2 clickableCard = SharedComponentsKt.applyTapEffect(weight, contentDesc, role, false, 0.0F, (Measurer) onSelect, 12);
