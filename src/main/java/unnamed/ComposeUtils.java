@@ -1698,7 +1698,7 @@ public abstract class ComposeUtils {
             if (stateChanged2 || onClick == empty) {
                 // The toggle click handler is rebuilt when the observed setting state object
                 // changes.
-                onClick = new ToggleSettingClick(key, enabled, (byte) 23);
+                onClick = new TaskRunnable(key, enabled, (byte) 23);
                 composer.updateRememberedValue(onClick);
             }
             Modifier2 rowModifier = AnimationSpecs.paddingSymmetric(SharedComponentsKt.applyTapEffect(described, title, role, false, 0.98F, (Measurer) onClick, 4), 16.0F, 14.0F);
