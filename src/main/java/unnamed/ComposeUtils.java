@@ -442,7 +442,7 @@ public abstract class ComposeUtils {
         Object effect = composer.rememberedValue();
         if (changed || effect == empty) {
             // The effect is recreated only when the state object itself changes.
-            effect = new SuspendBlock(state, now, null, (byte) 14);
+            effect = new SuspendTask(state, now, null, (byte) 14);
             composer.updateRememberedValue(effect);
         }
 
@@ -1240,7 +1240,7 @@ public abstract class ComposeUtils {
                 Object onSelect = composer.rememberedValue();
                 EmptyMarker empty = ComposeRuntime.EMPTY;
                 if (keyChanged || onSelect == empty) {
-                    onSelect = new LookSelectClick((byte) 2, keyBool);
+                    onSelect = new ValueProvider2((byte) 2, keyBool);
                     composer.updateRememberedValue(onSelect);
                 }
                 Modifier2 clickableCard = SharedComponentsKt.applyTapEffect(weight, contentDesc, role, false, 0.0F, (Measurer) onSelect, 12);
@@ -1454,7 +1454,7 @@ public abstract class ComposeUtils {
                 composer.endGroup(false);
             }
 
-            LinkOpener linkOpener = (LinkOpener) composer.consume(Locals.URI_HANDLER);
+            LinkOpener linkOpener = (LinkOpener) composer.consume(CompositionLocals.URI_HANDLER);
             ComposableLambda header = ComposableLambda.rememberLambda(-1080194981, new NowPlayingHeader(lv, country, currentPalette, (byte) 5), composer);
             ComposableLambda actions = ComposableLambda.rememberLambda(503705149, new NowPlayingActions(linkOpener, lv, country, (byte) 1), composer);
             boolean newLook;
@@ -1577,7 +1577,7 @@ public abstract class ComposeUtils {
             ComposerUtils.apply(composer, ComposeNodes.APPLY_ON_ATTACH);
             ComposerUtils.set(ComposeNodes.SET_MODIFIER, composer, composed);
 
-            ContentPadding padding = AnimationSpecs.paddingValues(0.0F, 0.0F, bottomPadding, 7);
+            EdgeInsets padding = AnimationSpecs.paddingValues(0.0F, 0.0F, bottomPadding, 7);
             boolean lvChanged = (dirty2 & 0xe) == 4 || composer.changedInstance(lv) ? true : notChanged;
             boolean contentChanged = composer.changed(version) | lvChanged;
             Object content = composer.rememberedValue();
@@ -1698,7 +1698,7 @@ public abstract class ComposeUtils {
             if (stateChanged2 || onClick == empty) {
                 // The toggle click handler is rebuilt when the observed setting state object
                 // changes.
-                onClick = new ToggleSettingClick(key, enabled, (byte) 23);
+                onClick = new TaskRunnable(key, enabled, (byte) 23);
                 composer.updateRememberedValue(onClick);
             }
             Modifier2 rowModifier = AnimationSpecs.paddingSymmetric(SharedComponentsKt.applyTapEffect(described, title, role, false, 0.98F, (Measurer) onClick, 4), 16.0F, 14.0F);
