@@ -96,21 +96,9 @@ public final class LazyLists {
 
     /** Layout(content, modifier, measurePolicy): a node whose children the content emits. */
     static void layout(Modifier2 modifier, MeasurePolicy measurePolicy, Composer composer, Runnable children) {
-        int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-        DefaultValues locals = composer.currentCompositionLocalMap();
-        Modifier2 materialized = ComposeHelpers.materialize(composer, modifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(NodeSetters.constructor);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdates.set(NodeSetters.measurePolicySetter, composer, measurePolicy);
-        NodeUpdates.set(NodeSetters.localsSetter, composer, locals);
-        NodeUpdates.set(NodeSetters.hashSetter, composer, compositeKeyHash);
-        NodeUpdates.apply(composer, NodeSetters.hashApplier);
-        NodeUpdates.set(NodeSetters.modifierSetter, composer, materialized);
-        children.run();
-        composer.end(true);
+        LayoutKt.Layout((c, changed) -> {
+            children.run();
+            return kotlin.Unit.INSTANCE;
+        }, modifier, measurePolicy, composer);
     }
 }
