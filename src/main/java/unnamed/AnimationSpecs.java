@@ -68,7 +68,7 @@ public abstract class AnimationSpecs {
     
     public static final ComposableLambda ID_CONST_L = new ComposableLambda(-1255716070, false, new BrowseContentLambda((byte) 19));
     
-    public static final ComposableLambda ID_CONST_M = new ComposableLambda(120006907, false, new DefaultBoxFactory((byte) 0));
+    public static final ComposableLambda ID_CONST_M = new ComposableLambda(120006907, false, new BrowseContentLambda((byte) 0));
     
     public static final ComposableLambda ID_CONST_N = new ComposableLambda(1027425658, false, new BrowseContentLambda((byte) 10));
     
