@@ -49,10 +49,10 @@ object DelayUtils {
     val textStyleEnd = BrushFactory(26.toByte())
 
     @JvmField
-    val timeSensitiveFormat = LambdaKey(636288403, false, LambdaHolder(0.toByte()))
+    val timeSensitiveFormat = LambdaKey(636288403, false, BrowseContentLambda(0.toByte()))
 
     @JvmField
-    val timeAgnosticFormat = LambdaKey(-1357803046, false, LambdaHolder(1.toByte()))
+    val timeAgnosticFormat = LambdaKey(-1357803046, false, BrowseContentLambda(1.toByte()))
 
     @JvmField
     val unitScale = Scale(1f, 1f)
