@@ -233,7 +233,7 @@ public abstract class RadioComponentsKt {
         }
         RecomposeScope updater = composer.endRestartGroup();
         if (updater != null) {
-            updater.block = new TextPairUpdater((byte) 3, changed, str, str2);
+            updater.block = new ContentLambda((byte) 3, changed, str, str2);
         }
     }
 
@@ -672,7 +672,7 @@ public abstract class RadioComponentsKt {
             dirty |= composer.changed(modifier2) ? 32 : 16;
         }
         RecomposeScope updateScope;
-        ModifierUpdater updater;
+        ContentLambda updater;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ScopeHolder nowPlaying = (ScopeHolder) StateCollectors.collectAsState(StationStore.errorState, composer).getValue();
             // With no current station, the scope is still set, so the function recomposes once a
@@ -680,7 +680,7 @@ public abstract class RadioComponentsKt {
             if (nowPlaying == null) {
                 updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
-                    updater = new ModifierUpdater((byte) 0, changed, radioViewModel, modifier2);
+                    updater = new ContentLambda((byte) 0, changed, radioViewModel, modifier2);
                     updateScope.block = updater;
                     return;
                 }
@@ -804,7 +804,7 @@ public abstract class RadioComponentsKt {
         if (updateScope == null) {
             return;
         }
-        updater = new ModifierUpdater((byte) 1, changed, radioViewModel, modifier2);
+        updater = new ContentLambda((byte) 1, changed, radioViewModel, modifier2);
         updateScope.block = updater;
     }
 
@@ -1666,27 +1666,6 @@ final class ViewModelUpdater implements Function2 {
     }
 }
 
-/** EmptyState's restart block (kind 3). */
-final class TextPairUpdater implements Function2 {
-    final byte kind;
-    final int changed;
-    final String first;
-    final String second;
-
-    TextPairUpdater(byte kind, int changed, String first, String second) {
-        this.kind = kind;
-        this.changed = changed;
-        this.first = first;
-        this.second = second;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object ignored) {
-        RadioComponentsKt.EmptyState(first, second, (Composer) composer, GenreLookup.mixBits(changed | 1));
-        return Unit.INSTANCE;
-    }
-}
-
 /** NavigationMenu's restart block. */
 final class NavigationUpdater implements Function2 {
     final RadioViewModel viewModel;
@@ -1708,27 +1687,6 @@ final class NavigationUpdater implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         RadioComponentsKt.NavigationMenu(viewModel, navItem, onSelect, onSettings, (Composer) composer, GenreLookup.mixBits(changed | 1));
-        return Unit.INSTANCE;
-    }
-}
-
-/** NowPlayingCard's restart block. */
-final class ModifierUpdater implements Function2 {
-    final byte kind;
-    final int changed;
-    final RadioViewModel viewModel;
-    final Modifier2 modifier;
-
-    ModifierUpdater(byte kind, int changed, RadioViewModel viewModel, Modifier2 modifier) {
-        this.kind = kind;
-        this.changed = changed;
-        this.viewModel = viewModel;
-        this.modifier = modifier;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object ignored) {
-        RadioComponentsKt.NowPlayingCard(viewModel, modifier, (Composer) composer, GenreLookup.mixBits(changed | 1));
         return Unit.INSTANCE;
     }
 }
