@@ -52,4 +52,10 @@ public final class CoroutineBuilders {
     public static int round(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** AnimatedContent, merged under this name (ComposeUtils' up-next tabs). */
+    public static void animatedContent(Object targetState, Modifier2 modifier, kotlin.jvm.functions.Function1 transitionSpec, BoxAlignment contentAlignment,
+            String label, kotlin.jvm.functions.Function1 contentKey, kotlin.jvm.functions.Function4 content, Composer composer, int changed, int defaults) {
+        AnimatedContent.show(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults);
+    }
 }

@@ -58,4 +58,10 @@ public final class DerivedStates {
             return path;
         });
     }
+
+    /** AnimatedVisibility under HomeScreenContent's name. */
+    public static void animatedVisibility(boolean visible, Modifier2 modifier, EnterSpec enter, ExitSpec exit, String label,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        AnimatedVisibility.show(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

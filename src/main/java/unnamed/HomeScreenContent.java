@@ -153,7 +153,7 @@ public final class HomeScreenContent implements Function3 {
                 boolean showOverlay = this.showOverlay;
                 if (showOverlay) {
                     composer.startReplaceGroup(-1154597929);
-                    BackdropLayer.backdrop(colorScheme, composer, 6);
+                    GenreThemes.applyColors(colorScheme, composer, 6);
                 } else {
                     composer.startReplaceGroup(-1432777248);
                 }
@@ -167,7 +167,7 @@ public final class HomeScreenContent implements Function3 {
                 }
                 FlowSink transitions = (FlowSink) transitionFactory;
                 ComposableLambda screenContent = ComposableLambda.rememberLambda(1401723559, new ScreenHostContent(offsetY, viewModel), composer);
-                NavHosts.navHost(hostScreen, null, transitions, null, "screen", null, screenContent, composer, 1597824, 42);
+                AnimatedContent.show(hostScreen, null, transitions, null, "screen", null, screenContent, composer, 1597824, 42);
                 // The top fade overlay shows only when overlays are enabled and the screen is not
                 // HOME.
                 if (showOverlay && viewModel.getCurrentScreen() != Screen.HOME) {
@@ -240,16 +240,16 @@ public final class HomeScreenContent implements Function3 {
                 // fixed order, so that order must stay stable.
                 Object enterFactory = composer.rememberedValue();
                 if (enterFactory == empty) {
-                    enterFactory = new ValueConverter((byte) 7);
+                    enterFactory = new SheetSlide((byte) 7);
                     composer.updateRememberedValue(enterFactory);
                 }
                 EnterSpec sheetEnter = Transitions.slideIn((FlowSink) enterFactory);
                 Object exitFactory = composer.rememberedValue();
                 if (exitFactory == empty) {
-                    exitFactory = new ValueConverter((byte) 7);
+                    exitFactory = new SheetSlide((byte) 7);
                     composer.updateRememberedValue(exitFactory);
                 }
-                DerivedStates.animatedVisibility(sheetVisible, null, sheetEnter, Transitions.slideOut((FlowSink) exitFactory), null, ComposableLambda.rememberLambda(126045904, new OverlayLambda(viewModel, (byte) 16), composer), composer, 200064, 18);
+                DerivedStates.animatedVisibility(sheetVisible, null, sheetEnter, Transitions.slideOut((FlowSink) exitFactory), null, ComposableLambda.rememberLambda(126045904, new ScreenContent(viewModel, (byte) 16), composer), composer, 200064, 18);
                 boolean dismissVisible = (Boolean) viewModel.dismissPending.getValue() && showNavigation;
                 EnterSpec fadeIn = Transitions.fadeIn(null, 3);
                 // The dismiss overlay fades and scales from 96% about the center over 400 ms, both
@@ -260,7 +260,7 @@ public final class HomeScreenContent implements Function3 {
                 ExitSpec fadeOut = Transitions.fadeOut(null, 3);
                 SpringConfig exitSpec = AnimationSpecs.tweenSpec(0.0f, 400.0f, null, 5);
                 long seed2 = TransformOrigins.center;
-                DerivedStates.animatedVisibility(dismissVisible, null, dismissEnter, fadeOut.plus(new ExitSpec(new TransitionData(null, null, null, new ScaleSpec(0.96f, seed2, exitSpec), null, 119))), null, ComposableLambda.rememberLambda(2001234695, new OverlayLambda(viewModel, (byte) 17), composer), composer, 200064, 18);
+                DerivedStates.animatedVisibility(dismissVisible, null, dismissEnter, fadeOut.plus(new ExitSpec(new TransitionData(null, null, null, new ScaleSpec(0.96f, seed2, exitSpec), null, 119))), null, ComposableLambda.rememberLambda(2001234695, new ScreenContent(viewModel, (byte) 17), composer), composer, 200064, 18);
                 composer.endGroup(false);
             }
             RadioScreens.dialogs(viewModel, composer, 70);

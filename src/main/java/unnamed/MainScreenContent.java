@@ -558,7 +558,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
                     // The loop is wrapped in a replace group so a change in the number of regions
                     // does not misalign the slots after the loop.
                     composer9.startReplaceGroup(-1723131313);
-                    for (Region region : (List<Region>) RegionCatalog.regions) {
+                    for (Region region : (List<Region>) WorldMapKt.regions) {
                         String code = region.name;
                         String name = region.label;
                         float[] position = region.center;
