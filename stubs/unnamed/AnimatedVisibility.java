@@ -8,7 +8,7 @@ public final class AnimatedVisibility {
     private AnimatedVisibility() {
     }
 
-    /** Mask bit 2 defaults the modifier. The content is (scope, composer, changed); the scope handed to it is the box's. */
+    /** Mask bit 2 defaults the modifier. The content is (scope, composer, changed). */
     public static void show(boolean visible, Modifier2 modifier, EnterSpec enter, ExitSpec exit, String label, Function3 content,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(2088733774);
@@ -21,7 +21,7 @@ public final class AnimatedVisibility {
         float alpha = fade != null ? animated : target;
         if (visible || alpha > target) {
             composer.startReplaceGroup(1717185093);
-            LazyLists.layout(m.then(new LayerElement(alpha, 0f, null)), Boxes.DEFAULT, composer, () -> content.invoke(Alignments.BOX_SCOPE, composer, 0));
+            LazyLists.layout(m.then(new LayerElement(alpha, 0f, null)), Boxes.DEFAULT, composer, () -> content.invoke(SCOPE, composer, 0));
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(1717425437);
@@ -35,4 +35,8 @@ public final class AnimatedVisibility {
             };
         }
     }
+
+    /** The AnimatedVisibilityScope handed to the content. */
+    static final ContentScope SCOPE = new ContentScope() {
+    };
 }

@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Hosts one composable body per screenId and picks it on each call to render. Every branch returns
- * UnitValue.INSTANCE. Ids 0, 1, 16 and all ids that match no case expect a ContainerScope; ids 2
+ * UnitValue.INSTANCE. Ids 0, 1, 16 and all ids that match no case expect a ContentScope; ids 2
  * to 15 expect a ListItemScope.
  */
 public final class ScreenContent implements TernaryFunction {
@@ -28,7 +28,7 @@ public final class ScreenContent implements TernaryFunction {
     public final Object render(Object a, Object b, Object c) {
         switch (screenId) {
             case 0: {
-                ContainerScope scope = (ContainerScope)a;
+                ContentScope scope = (ContentScope)a;
                 Composer composer = (Composer)b;
                 int flags = ((Integer)c).intValue();
                 // Acts only as a null check on the scope: a null scope throws NullPointerException
@@ -63,7 +63,7 @@ public final class ScreenContent implements TernaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                ContainerScope scope = (ContainerScope)a;
+                ContentScope scope = (ContentScope)a;
                 Composer composer = (Composer)b;
                 int flags = ((Integer)c).intValue();
                 scope.getClass();
@@ -499,7 +499,7 @@ public final class ScreenContent implements TernaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 16: {
-                ContainerScope scope = (ContainerScope)a;
+                ContentScope scope = (ContentScope)a;
                 Composer composer = (Composer)b;
                 int flags = ((Integer)c).intValue();
                 scope.getClass();
@@ -514,7 +514,7 @@ public final class ScreenContent implements TernaryFunction {
             }
             // Catches every id with no case of its own.
             default: {
-                ContainerScope scope = (ContainerScope)a;
+                ContentScope scope = (ContentScope)a;
                 Composer composer = (Composer)b;
                 int flags = ((Integer)c).intValue();
                 scope.getClass();
