@@ -213,7 +213,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 1: {
-                StateHolder stateHolder = (StateHolder) capturedOne;
+                ValueProvider stateHolder = (ValueProvider) capturedOne;
                 ValueProvider provider = (ValueProvider) capturedTwo;
                 RadioViewModel viewModel = (RadioViewModel) capturedThree;
                 LazyScope scope2 = (LazyScope) scope;
