@@ -43,4 +43,9 @@ public final class SelectionCallback implements Measurer {
         }
         return Unit.INSTANCE;
     }
+
+    /** The world map's back handler (WorldMapKt): closes the topmost layer, as the home screen's (17) does. */
+    public SelectionCallback(RadioViewModel viewModel) {
+        this(viewModel, (byte) 17);
+    }
 }

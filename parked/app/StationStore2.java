@@ -95,4 +95,22 @@ public final class StationStore2 {
         }
         return StationStore.readStationList("region_" + region.name, new ConverterFunction((byte) 11));
     }
+
+    /** The zoom the zoom buttons (LazyValueFactory 11, 12) start from while zoom is unset: the whole globe. */
+    public static float defaultZoom = 1.0F;
+    /** The screen point a pinch zooms around; null zooms around the centre (the buttons). */
+    public static Object zoomPivot;
+    /** When a zoom button was last pressed (SystemClock.uptimeMillis). */
+    public static long lastZoomMillis;
+    /** Set when the globe has to be drawn again (a selection changed); the frame loop clears it. */
+    public static boolean dirty;
+
+    public static void setZoomPivot(Object pivot) {
+        zoomPivot = pivot;
+    }
+
+    /** Asks for the globe to be drawn again. */
+    public static void refresh() {
+        dirty = true;
+    }
 }

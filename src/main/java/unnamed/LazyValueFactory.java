@@ -25,7 +25,7 @@ public final class LazyValueFactory implements bo0 {
                 return new w22();
             case 2: {
                 // reading the field makes sure ea0 is initialized first
-                g70 initialized = ea0.a;
+                kotlinx.coroutines.Dispatchers initialized = kotlinx.coroutines.Dispatchers.INSTANCE;
                 return n60.m;
             }
             case 3:
@@ -33,7 +33,7 @@ public final class LazyValueFactory implements bo0 {
             case 4:
                 return null;
             case 5:
-                return new tk2(0);
+                return new ScrollState(0);
             case 6:
                 return null;
             case 7:
@@ -43,13 +43,13 @@ public final class LazyValueFactory implements bo0 {
             case 9:
                 return r70.a;
             case 10:
-                return aw0.b(12, 6, 8);
+                return HttpClientFactory.create(12, 6, 8);
             case 11: {
                 StationStore2 defaults = StationStore2.defaults;
                 float factor = StationStore2.zoom > 0.0f ? StationStore2.zoom : StationStore2.defaultZoom;
                 // Zooms out by a factor of 1.8, kept within 1 to 40; from 9 this gives 5, and from
                 // 1.5 it stays at 1.
-                StationStore2.zoom = se3.c(factor / 1.8f, 1.0f, 40.0f);
+                StationStore2.zoom = MathUtils.clamp(factor / 1.8f, 1.0f, 40.0f);
                 // Clearing the pivot and stamping the time marks this as a button zoom, not a
                 // gesture.
                 StationStore2.setZoomPivot(null);
@@ -60,7 +60,7 @@ public final class LazyValueFactory implements bo0 {
                 StationStore2 defaults = StationStore2.defaults;
                 float zoom = StationStore2.zoom > 0.0f ? StationStore2.zoom : StationStore2.defaultZoom;
                 // Zooms in by 1.8, capped at 40; from 30 this gives 40 rather than 54.
-                StationStore2.zoom = se3.c(zoom * 1.8f, 1.0f, 40.0f);
+                StationStore2.zoom = MathUtils.clamp(zoom * 1.8f, 1.0f, 40.0f);
                 StationStore2.setZoomPivot(null);
                 StationStore2.lastZoomMillis = SystemClock.uptimeMillis();
                 return unit;

@@ -1639,6 +1639,10 @@ final class ViewModelPaddingUpdater implements Function2 {
             case 12:
                 MoodScreens.showGenreDetail(viewModel, padding, composer, flags);
                 break;
+            case 17:
+                // padding is the density WorldMap takes.
+                WorldMapKt.WorldMap(viewModel, padding, composer, flags);
+                break;
             default:
                 MoodScreens.showStationsList(viewModel, padding, composer, flags);
                 break;

@@ -27,12 +27,16 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.sequences.Sequence;
+
 public abstract class WorldMapKt {
     public static final List regions;
-    public static final ListBuilder graticule;
+    public static final List graticule;
 
     static {
-        ListBuilder rings = CollectionsKt.createListBuilder();
+        List rings = CollectionsKt.createListBuilder();
         // Parallels every 30 degrees
         for (int lat = -60; lat <= 60; lat += 30) {
             // Each parallel has 121 points at 3° steps from -180 to 180 inclusive, so the line
@@ -89,12 +93,12 @@ public abstract class WorldMapKt {
         // the caller forces execution.
         int i = ($composer.changed(radioViewModel) ? 4 : 2) | $changed | ($composer.changed(deviceDensity) ? 32 : 16);
         if ($composer.shouldExecute(i & 1, (i & 19) != 18)) {
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            float density = ((Density) $composer.consume(CompositionLocalsKt.LocalDensity)).getDensity();
+            Context context = (Context) $composer.consume(CompositionLocals.LOCAL_CONTEXT);
+            float density = ((Density) $composer.consume(CompositionLocals.DENSITY)).getDensity();
             ValueProvider nowPlaying = StateCollectors.collectAsState(StationStore.errorState, $composer);
             ValueProvider favoriteStations = StateCollectors.collectAsState(StationStore.favoritesState, $composer);
-            Palette colorScheme = AppTheme.palette($composer);
-            GradientColors gradientColors = new GradientColors(ColorUtils.toArgb(colorScheme.accent), ColorUtils.toArgb(colorScheme.highlight), ColorUtils.toArgb(colorScheme.glow), ColorUtils.toArgb(colorScheme.shade));
+            ThemeColors colorScheme = EmptyStateKt.colorScheme($composer);
+            GradientColors gradientColors = new GradientColors(ColorValue.toArgb(colorScheme.primary), ColorValue.toArgb(colorScheme.gradientMid), ColorValue.toArgb(colorScheme.gradientStart), ColorValue.toArgb(colorScheme.gradientEnd));
             StationStore2 styleDefaults = StationStore2.defaults;
             Object rememberedValue = $composer.rememberedValue();
             EmptyMarker empty = ComposeRuntime.EMPTY;
@@ -138,7 +142,7 @@ public abstract class WorldMapKt {
                 }
                 Object next = it.next();
 
-                if (ComposeUtils.areEqual(((CountryEntry) next).info.station.id, playingId)) {
+                if (ComposeUtils.valuesEqual(((CountryEntry) next).info.station.id, playingId)) {
                     found = next;
                     break;
                 }
@@ -165,7 +169,7 @@ public abstract class WorldMapKt {
 
             EmptyState.backHandler(false, (Function0) rememberedValue4, $composer, 0, 1);
 
-            CoroutineUtils.surface(EmptyState.fillModifier, null, ComposableLambda.remember(-582168532, new StationMapContent(radioViewModel, deviceDensity, density, context, gradientColors, selection, playingEntry, colorScheme, playingId, favorites), $composer), $composer, 3078, 6);
+            Surfaces.surface(EmptyState.fillSize, null, ComposableLambda.remember(-582168532, new StationMapContent(radioViewModel, deviceDensity, density, context, gradientColors, selection, playingEntry, colorScheme, playingId, favorites), $composer), $composer, 3078, 6);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -173,7 +177,7 @@ public abstract class WorldMapKt {
         if (recomposeScope != null) {
             // The restart block repeats this call with the same arguments when the scope is
             // invalidated.
-            recomposeScope.block = new ScopeUpdater(radioViewModel, deviceDensity, $changed, (byte) 17);
+            recomposeScope.block = new ViewModelPaddingUpdater(radioViewModel, deviceDensity, $changed, (byte) 17);
         }
     }
 
@@ -224,7 +228,7 @@ public abstract class WorldMapKt {
         return v;
     }
 
-    public static final void drawGlobe(Canvas canvas, DrawCache cache, GlobeParams g) {
+    public static final void drawGlobe(Canvas canvas, MutableSelection cache, GlobeParams g) {
         Country selectedCountry = g.selected;
         float zoom = g.zoom;
         float width = g.width;
@@ -279,7 +283,7 @@ public abstract class WorldMapKt {
         graty.rewind();
         ListIterator iterator = WorldMapKt.graticule.listIterator(0);
         while (true) {
-            ListIteratorWrapper rings = (ListIteratorWrapper) iterator;
+            ListIterator rings = iterator;
             if (!rings.hasNext()) {
                 break;
             }
@@ -420,7 +424,7 @@ public abstract class WorldMapKt {
 
             for (Number stop : (Iterable<Number>) poleStops) {
                 float stopAngle = stop.floatValue();
-                float[] sun = CoroutineUtils.subsolarPoint();
+                float[] sun = subsolarPoint();
                 float sunLon = sun[0];
                 float sunLat = sun[1];
                 float radius2 = stopAngle * 0.017453292f;
@@ -547,7 +551,7 @@ public abstract class WorldMapKt {
             try {
                 throw e;
             } finally {
-                Closeables.closeFinally(input, e);
+                CloseableUtils.closeFinally(input, e);
             }
         }
         input.close();
@@ -567,7 +571,7 @@ public abstract class WorldMapKt {
                 Iterator iterator = countriesRange.iterator();
                 while (true) {
                     IntIterator intItr = (IntIterator) iterator;
-                    if (!intItr.more) {
+                    if (!intItr.hasNext()) {
                         break;
                     }
 
@@ -739,7 +743,7 @@ public abstract class WorldMapKt {
             }
         }
         // A file shorter than 9 bytes, or one without the tag, gives null.
-        ErrorReporter.error("not a world map");
+        ErrorReporter.fail("not a world map");
         return null;
     }
 
@@ -929,5 +933,22 @@ public abstract class WorldMapKt {
             a += 6.2831855f;
         }
         return a;
+    }
+
+    /**
+     * Where the sun is overhead now, as {longitude, latitude} in radians: the sun's ecliptic
+     * longitude from the low-precision solar formulas, turned into right ascension and
+     * declination, and the right ascension less the Greenwich sidereal time.
+     */
+    public static final float[] subsolarPoint() {
+        double days = System.currentTimeMillis() / 86400000.0 - 10957.5;
+        double meanLon = Math.toRadians(280.460 + 0.9856474 * days);
+        double anomaly = Math.toRadians(357.528 + 0.9856003 * days);
+        double eclipticLon = meanLon + Math.toRadians(1.915 * Math.sin(anomaly) + 0.020 * Math.sin(2.0 * anomaly));
+        double obliquity = Math.toRadians(23.439 - 0.0000004 * days);
+        double declination = Math.asin(Math.sin(obliquity) * Math.sin(eclipticLon));
+        double rightAscension = Math.atan2(Math.cos(obliquity) * Math.sin(eclipticLon), Math.cos(eclipticLon));
+        double siderealTime = Math.toRadians(280.46061837 + 360.98564736629 * days);
+        return new float[]{wrapAngle((float) Math.IEEEremainder(rightAscension - siderealTime, 2.0 * Math.PI)), (float) declination};
     }
 }
