@@ -59,7 +59,7 @@ public final class HomeScreenContent implements Function3 {
             Object effect = composer.rememberedValue();
             EmptyMarker empty = ComposeRuntime.EMPTY;
             if (monitorChanged || effect == empty) {
-                effect = new MapLoader(monitor, null, (byte) 2);
+                effect = new ScreenChangeEffect(monitor, null, (byte) 2);
                 composer.updateRememberedValue(effect);
             }
             // The current screen serves as the effect key, so the effect restarts on each screen
