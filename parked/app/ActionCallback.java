@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function4;
  * The station lists of MainScreenContent as lazy list content: one station row (ItemRowContent,
  * keyed by the station's id) per station, the one playing marked and showing its song, the
  * favourites starred. Kind 4 lists the stations a state holds, beside the now-playing state it is
- * given (MainScreenContent 1); kind 6 a genre's stations (MainScreenContent 5). A row plays its
- * station with the list as the queue.
+ * given (MainScreenContent 1); kind 6 a genre's stations (MainScreenContent 5; the genre itself is
+ * not read). A row plays its station with the list as the queue.
  */
 public final class ActionCallback implements FlowSink {
     public final Object first;

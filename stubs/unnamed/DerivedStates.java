@@ -38,8 +38,8 @@ public final class DerivedStates {
     }
 
     /**
-     * The modifier that animates a layout's bounds within the host's LookaheadScope. No screen
-     * hosts a ContentHost, so applyLocalState never reaches this; the layout keeps its own bounds.
+     * The modifier that animates a layout's bounds within the host's LookaheadScope (the home
+     * layout's ContentHost): bounds are not animated here, the layout keeps its own.
      */
     public static Modifier2 withMonitor(Modifier2 modifier, Monitor monitor) {
         return modifier;

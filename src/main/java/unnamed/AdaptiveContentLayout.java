@@ -75,7 +75,7 @@ public final class AdaptiveContentLayout implements so0 {
                 contentOffset = 16.0F + (barSpace + inset + (withSidebar ? 80.0F : 8.0F));
             }
             ProvidedValue provided = LayoutLocals.windowLayout.provides(layoutInfo);
-            Dispatcher.provide(provided, ComposableLambda.rememberLambda(-1917143694, new HomeScreenContent(this.viewModel, layoutInfo, maxWidth, withSidebar, inset, contentOffset, expandedState, this.enabled, this.colorScheme), composer), composer, 56);
+            Dispatcher.provide(provided, new ContentHostLambda(ComposableLambda.rememberLambda(-1917143694, new HomeScreenContent(this.viewModel, layoutInfo, maxWidth, withSidebar, inset, contentOffset, expandedState, this.enabled, this.colorScheme), composer), 0, (byte) 0), composer, 56);
         } else {
             composer.R();
         }
