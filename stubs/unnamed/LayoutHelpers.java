@@ -12,4 +12,9 @@ public final class LayoutHelpers {
     public static Modifier2 sized(Modifier2 modifier, float size) {
         return SizeModifiers.size(modifier, size);
     }
+
+    /** Modifier.height(dp) under ScreenContent's name. */
+    public static Modifier2 height(Modifier2 modifier, float height) {
+        return EmptyState.height(modifier, height);
+    }
 }

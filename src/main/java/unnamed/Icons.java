@@ -383,4 +383,9 @@ final class AppIcons {
 
     private AppIcons() {
     }
+
+    /** ScreenContent's top bars' back and search buttons and its "Play their stations" row. */
+    static final VectorIcon BACK = Icons.BACK;
+    static final VectorIcon SEARCH = Icons.SEARCH;
+    static final VectorIcon RADIO = Icons.RADIO;
 }

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Hosts one composable body per screenId and picks it on each call to render. Every branch returns
  * UnitValue.INSTANCE. Ids 0, 1, 16 and all ids that match no case expect a ContentScope; ids 2
- * to 15 expect a ListItemScope.
+ * to 15 expect a LazyScope.
  */
 public final class ScreenContent implements TernaryFunction {
     public final byte screenId;
@@ -87,7 +87,7 @@ public final class ScreenContent implements TernaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                ListItemScope scope = (ListItemScope)a;
+                LazyScope scope = (LazyScope)a;
                 Composer composer = (Composer)b;
                 int flags = ((Integer)c).intValue();
                 scope.getClass();
@@ -111,7 +111,7 @@ public final class ScreenContent implements TernaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                ListItemScope scope = (ListItemScope)a;
+                LazyScope scope = (LazyScope)a;
                 Composer composer = (Composer)b;
                 int flags = ((Integer)c).intValue();
                 scope.getClass();
@@ -130,7 +130,7 @@ public final class ScreenContent implements TernaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                ListItemScope scope = (ListItemScope)a;
+                LazyScope scope = (LazyScope)a;
                 Composer composer = (Composer)b;
                 int flags = ((Integer)c).intValue();
                 scope.getClass();
@@ -143,7 +143,7 @@ public final class ScreenContent implements TernaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 5: {
-                ListItemScope scope = (ListItemScope)a;
+                LazyScope scope = (LazyScope)a;
                 Composer composer = (Composer)b;
                 int flags = ((Integer)c).intValue();
                 scope.getClass();
@@ -164,7 +164,7 @@ public final class ScreenContent implements TernaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                ListItemScope scope = (ListItemScope)a;
+                LazyScope scope = (LazyScope)a;
                 Composer composer = (Composer)b;
                 int flags = ((Integer)c).intValue();
                 scope.getClass();
@@ -224,7 +224,7 @@ public final class ScreenContent implements TernaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 7: {
-                ListItemScope scope = (ListItemScope)a;
+                LazyScope scope = (LazyScope)a;
                 Composer composer = (Composer)b;
                 int flags = ((Integer)c).intValue();
                 scope.getClass();
@@ -245,7 +245,7 @@ public final class ScreenContent implements TernaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 8: {
-                ListItemScope scope = (ListItemScope)a;
+                LazyScope scope = (LazyScope)a;
                 Composer composer = (Composer)b;
                 int flags = ((Integer)c).intValue();
                 scope.getClass();
@@ -264,7 +264,7 @@ public final class ScreenContent implements TernaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 9: {
-                ListItemScope scope = (ListItemScope)a;
+                LazyScope scope = (LazyScope)a;
                 Composer composer = (Composer)b;
                 int flags = ((Integer)c).intValue();
                 scope.getClass();
@@ -286,7 +286,7 @@ public final class ScreenContent implements TernaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 10: {
-                ListItemScope scope = (ListItemScope)a;
+                LazyScope scope = (LazyScope)a;
                 Composer composer = (Composer)b;
                 int flags = ((Integer)c).intValue();
                 scope.getClass();
@@ -335,7 +335,7 @@ public final class ScreenContent implements TernaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 11: {
-                ListItemScope scope = (ListItemScope)a;
+                LazyScope scope = (LazyScope)a;
                 Composer composer = (Composer)b;
                 int flags = ((Integer)c).intValue();
                 scope.getClass();
@@ -384,7 +384,7 @@ public final class ScreenContent implements TernaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 12: {
-                ListItemScope scope = (ListItemScope)a;
+                LazyScope scope = (LazyScope)a;
                 Composer composer = (Composer)b;
                 int flags = ((Integer)c).intValue();
                 scope.getClass();
@@ -425,7 +425,7 @@ public final class ScreenContent implements TernaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 13: {
-                ListItemScope scope = (ListItemScope)a;
+                LazyScope scope = (LazyScope)a;
                 Composer composer = (Composer)b;
                 int flags = ((Integer)c).intValue();
                 scope.getClass();
@@ -468,7 +468,7 @@ public final class ScreenContent implements TernaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 14: {
-                ListItemScope scope = (ListItemScope)a;
+                LazyScope scope = (LazyScope)a;
                 Composer composer = (Composer)b;
                 int flags = ((Integer)c).intValue();
                 scope.getClass();
@@ -483,7 +483,7 @@ public final class ScreenContent implements TernaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 15: {
-                ListItemScope scope = (ListItemScope)a;
+                LazyScope scope = (LazyScope)a;
                 Composer composer = (Composer)b;
                 int flags = ((Integer)c).intValue();
                 scope.getClass();
