@@ -17,4 +17,12 @@ public final class LayoutHelpers {
     public static Modifier2 height(Modifier2 modifier, float height) {
         return EmptyState.height(modifier, height);
     }
+
+    /** LazyColumn in its compiled default form under ScreenContent's name: LazyLists.lazyColumn. */
+    public static void create(Modifier2 modifier, TimeRange state, EdgeInsets contentPadding, VerticalArrangement verticalArrangement,
+            HorizontalAlign horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content,
+            Composer composer, int changed, int defaults) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content,
+                composer, changed, defaults);
+    }
 }

@@ -93,8 +93,8 @@ public final class ScreenContent implements TernaryFunction {
                 scope.getClass();
 
                 if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 16)) {
-                    PaddingSpec pad = AnimationSpecs.createDefaultPadding(16.0F, 0x2);
-                    ButtonBorder brd = new ButtonBorder(8.0F, true, new AlignmentFunction((byte)0x5));
+                    EdgeInsets pad = AnimationSpecs.createDefaultPadding(16.0F, 0x2);
+                    SpacedArrangement brd = new SpacedArrangement(8.0F, true, new ErrorReporter((byte)0x5));
                     // The same remember-by-view-model pattern as above. Here it wraps a
                     // ModelAction tagged 3 that is passed as the click action.
                     boolean flag = composer.changed(this.viewModel);
@@ -104,7 +104,7 @@ public final class ScreenContent implements TernaryFunction {
                         composer.updateRememberedValue(obj);
                     }
 
-                    LayoutHelpers.create(null, null, pad, brd, null, null, false, null, (SingleArgAction)obj, composer, 0x6180, 0x1EB);
+                    LayoutHelpers.create(null, null, pad, brd, null, null, false, null, (FlowSink)obj, composer, 0x6180, 0x1EB);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -123,7 +123,7 @@ public final class ScreenContent implements TernaryFunction {
                         obj = new ModelAction(this.viewModel, (byte)0x2);
                         composer.updateRememberedValue(obj);
                     }
-                    ThemeColors.show(this.viewModel, (SingleArgAction)obj, composer, 0x8);
+                    ThemeColors.show(this.viewModel, (FlowSink)obj, composer, 0x8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -157,7 +157,7 @@ public final class ScreenContent implements TernaryFunction {
                         obj = new ViewModelAction(this.viewModel, (byte)0x9);
                         composer.updateRememberedValue(obj);
                     }
-                    SharedComponentsKt.FilterChip("All", flag, (NoArgAction)obj, composer, 0x6);
+                    SharedComponentsKt.FilterChip("All", flag, (Measurer)obj, composer, 0x6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -204,7 +204,7 @@ public final class ScreenContent implements TernaryFunction {
                         obj = new ViewModelAction(this.viewModel, (byte)0xE);
                         composer.updateRememberedValue(obj);
                     }
-                    SharedComponentsKt.IconActionButton(icn, "Back", (NoArgAction)obj, null, 0.0F, 0, 0L, 0L, false, false, composer, 0x30, 0x3F8);
+                    SharedComponentsKt.IconActionButton(icn, "Back", (Measurer)obj, null, 0.0F, 0, 0L, 0L, false, false, composer, 0x30, 0x3F8);
 
                     VectorIcon icn2 = AppIcons.SEARCH;
                     boolean flag2 = composer.changed(this.viewModel);
@@ -213,7 +213,7 @@ public final class ScreenContent implements TernaryFunction {
                         obj2 = new ViewModelAction(this.viewModel, (byte)0xF);
                         composer.updateRememberedValue(obj2);
                     }
-                    SharedComponentsKt.IconActionButton(icn2, "Search", (NoArgAction)obj2, null, 0.0F, 0x16, 0L, 0L, false, false, composer, 0x30030, 0x3D8);
+                    SharedComponentsKt.IconActionButton(icn2, "Search", (Measurer)obj2, null, 0.0F, 0x16, 0L, 0L, false, false, composer, 0x30030, 0x3D8);
 
                     // Closes the node opened by startNode. Each path that starts a node must reach
                     // this call.
@@ -238,7 +238,7 @@ public final class ScreenContent implements TernaryFunction {
                         obj = new ModelAction(this.viewModel, (byte)0x6);
                         composer.updateRememberedValue(obj);
                     }
-                    EmptyStateKt.showEmptyState((SingleArgAction)obj, composer, 0x0);
+                    EmptyStateKt.showEmptyState((FlowSink)obj, composer, 0x0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -257,7 +257,7 @@ public final class ScreenContent implements TernaryFunction {
                         obj = new ModelAction(this.viewModel, (byte)0x9);
                         composer.updateRememberedValue(obj);
                     }
-                    MoodScreens.showMoodGrid((SingleArgAction)obj, composer, 0x0);
+                    MoodScreens.showMoodGrid((FlowSink)obj, composer, 0x0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -279,7 +279,7 @@ public final class ScreenContent implements TernaryFunction {
                         obj = new ModelAction(this.viewModel, (byte)0x8);
                         composer.updateRememberedValue(obj);
                     }
-                    MoodScreens.showGenreGrid(lst, (SingleArgAction)obj, composer, 0x0);
+                    MoodScreens.showGenreGrid(lst, (FlowSink)obj, composer, 0x0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -318,7 +318,7 @@ public final class ScreenContent implements TernaryFunction {
                         // The two branches use distinct group keys, so switching between loading
                         // and idle swaps groups instead of mixing their slots.
                         composer.startGroup(0x6956D288);
-                        SpacerLayout.Spacer(composer, LayoutHelpers.height(EmptyModifier.INSTANCE, 10.0F));
+                        Spacers.Spacer(composer, LayoutHelpers.height(EmptyModifier.INSTANCE, 10.0F));
                         SharedComponentsKt.SpinningIndicator(14.0F, Spacing.SMALL, 2.0F, composer, 0x186, 0x0);
                         composer.endGroup(false);
                     } else {
@@ -343,7 +343,7 @@ public final class ScreenContent implements TernaryFunction {
                 if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 16)) {
                     Modifier2 mod = AnimationSpecs.padding(EmptyModifier.INSTANCE, 16.0F, 0.0F, 0.0F, 14.0F, 0x6);
                     // The border is built fresh on every pass; it is not remembered.
-                    Slot scoped1 = SlotFactory.create(new ButtonBorder(10.0F, true, new AlignmentFunction((byte)0x5)), ContextKey.CONTENT_KEY, composer, 0x6);
+                    Slot scoped1 = SlotFactory.create(new SpacedArrangement(10.0F, true, new ErrorReporter((byte)0x5)), ContextKey.CONTENT_KEY, composer, 0x6);
                     int key = Long.hashCode(composer.compositionKey);
                     DefaultValues locals = composer.getCompositionLocalMap();
 
@@ -368,7 +368,7 @@ public final class ScreenContent implements TernaryFunction {
                         obj = new ViewModelAction(this.viewModel, (byte)0x14);
                         composer.updateRememberedValue(obj);
                     }
-                    SharedComponentsKt.TitleRow("Play their stations", (NoArgAction)obj, null, AppIcons.RADIO, AppColors.WHITE, Spacing.LARGE, 44.0F, composer, 0x186006, 0x4);
+                    SharedComponentsKt.TitleRow("Play their stations", (Measurer)obj, null, AppIcons.RADIO, AppColors.WHITE, Spacing.LARGE, 44.0F, composer, 0x186006, 0x4);
 
                     boolean flag2 = composer.changed(this.viewModel);
                     Object obj2 = composer.rememberedValue();
@@ -376,7 +376,7 @@ public final class ScreenContent implements TernaryFunction {
                         obj2 = new ViewModelAction(this.viewModel, (byte)0x15);
                         composer.updateRememberedValue(obj2);
                     }
-                    SharedComponentsKt.TitleRow("Shuffle", (NoArgAction)obj2, null, AppIcons.SHUFFLE, TextUtils2.fromArgb(0x1AFFFFFF), 0L, 44.0F, composer, 0x186006, 0x24);
+                    SharedComponentsKt.TitleRow("Shuffle", (Measurer)obj2, null, AppIcons.SHUFFLE, TextUtils2.fromArgb(0x1AFFFFFF), 0L, 44.0F, composer, 0x186006, 0x24);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -417,7 +417,7 @@ public final class ScreenContent implements TernaryFunction {
                         obj = new ViewModelAction(this.viewModel, (byte)0x19);
                         composer.updateRememberedValue(obj);
                     }
-                    SharedComponentsKt.IconActionButton(icn, "Back", (NoArgAction)obj, null, 0.0F, 0, 0L, 0L, false, false, composer, 0x30, 0x3F8);
+                    SharedComponentsKt.IconActionButton(icn, "Back", (Measurer)obj, null, 0.0F, 0, 0L, 0L, false, false, composer, 0x30, 0x3F8);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -458,8 +458,8 @@ public final class ScreenContent implements TernaryFunction {
                         obj = new SkeletonAction(this.viewModel, (byte)0xE);
                         composer.updateRememberedValue(obj);
                     }
-                    SharedComponentsKt.IconActionButton(icn, "Back", (NoArgAction)obj, null, 0.0F, 0, 0L, 0L, false, false, composer, 0x30, 0x3F8);
-                    SpacerLayout.Spacer(composer, LayoutHelpers.height(EmptyModifier.INSTANCE, 4.0F));
+                    SharedComponentsKt.IconActionButton(icn, "Back", (Measurer)obj, null, 0.0F, 0, 0L, 0L, false, false, composer, 0x30, 0x3F8);
+                    Spacers.Spacer(composer, LayoutHelpers.height(EmptyModifier.INSTANCE, 4.0F));
                     SettingsCard.card("Settings", null, 0x16, TextWeights.MEDIUM, 0L, SettingsCard.DEFAULT, 0, Dimensions.of(-0.01), 0L, 0x0, composer, 0xD86, 0x352);
                     composer.endGroup(true);
                 } else {
@@ -476,7 +476,7 @@ public final class ScreenContent implements TernaryFunction {
                 if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 16)) {
                     // The key passed to composableLambda must stay constant so the same lambda
                     // group is found on recomposition.
-                    ComposeUtils.renderHeader(LambdaFactory.composableLambda(0x5FA4D82B, new HeaderLambda(this.viewModel, (byte)0x5), composer), composer, 0x6);
+                    ComposeUtils.renderHeader(ComposableLambda.rememberLambda(0x5FA4D82B, new HeaderLambda(this.viewModel, (byte)0x5), composer), composer, 0x6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -492,7 +492,7 @@ public final class ScreenContent implements TernaryFunction {
                     // Reads the Android Context from the composition and captures it in the header
                     // lambda with the view model.
                     Context ctx = (Context)composer.consume(CompositionLocals.LOCAL_CONTEXT);
-                    ComposeUtils.renderHeader(LambdaFactory.composableLambda(0x740E0C7E, new ComposeLambda(this.viewModel, ctx, (byte)0x19), composer), composer, 0x6);
+                    ComposeUtils.renderHeader(ComposableLambda.rememberLambda(0x740E0C7E, new ComposeLambda(this.viewModel, ctx, (byte)0x19), composer), composer, 0x6);
                 } else {
                     composer.skipToGroupEnd();
                 }
