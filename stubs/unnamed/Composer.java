@@ -566,4 +566,9 @@ public final class Composer {
     public void startMovableGroup(int key, int kind, Object dataKey, Object data) {
         start(key, dataKey, false);
     }
+
+    /** startGroup(key, dataKey): a group told apart from its siblings by its data key as well (rememberCompositionContext's reference group). */
+    public void startGroup(int key, Object dataKey) {
+        start(key, dataKey, false);
+    }
 }

@@ -299,4 +299,7 @@ public final class Composition {
     public java.util.List locationTrail() {
         return java.util.Collections.emptyList();
     }
+
+    /** CompositionObserverHolder: the composition observers a child composition inherits (none are registered here). */
+    public final ArrayList<Object> observerHolder = new ArrayList<>();
 }

@@ -24,4 +24,8 @@ public final class CompositionLocals {
     public static final Dispatcher URI_HANDLER = missing("LocalUriHandler");
     /** LocalWindowInfo under DelayUtils' name (ConfigLocals.WINDOW_INFO): the display's width. */
     public static final Dispatcher WINDOW_INFO = new Dispatcher(WindowMetrics::current, (byte) 1);
+    /** LocalSelectionRegistrar under DelayUtils' name: no selection container here, so none. */
+    public static final Dispatcher SELECTION_REGISTRAR = new Dispatcher(() -> null, (byte) 0);
+    /** LocalGraphicsContext under DelayUtils' name: none here, as the lazy list stand-in draws its items in no layers of their own. */
+    public static final Dispatcher GRAPHICS_CONTEXT = new Dispatcher(() -> null, (byte) 1);
 }

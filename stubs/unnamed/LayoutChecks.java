@@ -17,4 +17,10 @@ public final class LayoutChecks {
     public static Modifier2 border(Modifier2 modifier, float width, long color, Shape shape) {
         return modifier.then(new BorderElement(width, color, shape));
     }
+
+    /** Modifier.scrollingContainer(state, orientation, overscroll, enabled, flingBehavior, interactionSource) as the lazy list (DelayUtils.NowPlayingDetails) makes it: its items scroll along the orientation by the state's scroll position. */
+    public static Modifier2 scrollingContainer(Modifier2 modifier, MetricsSource state, Orientation orientation, Object overscroll, boolean enabled,
+            Object flingBehavior, ru1 interactionSource) {
+        return modifier.then(new ScrollElement(state.scroll, false, orientation == Orientation.Vertical));
+    }
 }

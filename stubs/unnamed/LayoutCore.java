@@ -21,4 +21,17 @@ public final class LayoutCore {
         }
         return value;
     }
+
+    /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): the provider's items, each composed under its key, as the children the measure policy lays out. Every item is composed, so none is prefetched. */
+    public static void LazyLayout(kotlin.jvm.functions.Function0 itemProvider, Modifier2 modifier, Object prefetchState, MeasurePolicy measurePolicy,
+            Composer composer, int changed) {
+        LazyScope scope = (LazyScope) itemProvider.invoke();
+        LazyLists.layout(modifier, measurePolicy, composer, () -> {
+            for (LazyItem item : scope.entries) {
+                composer.startMovableGroup(-1645068522, item.key);
+                item.content.invoke(scope, composer, 0);
+                composer.endGroup(false);
+            }
+        });
+    }
 }

@@ -19,4 +19,14 @@ public final class ModifierExtras {
             kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         unnamed.AnimatedVisibility.show(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /** Modifier.lazyLayoutBeyondBoundsModifier(state, beyondBoundsInfo, orientation) under DelayUtils' name: the lazy layout's beyond-bounds node (not reversed, left to right). */
+    public static Modifier2 beyondBounds(BeyondBoundsState state, IntervalHolder beyondBoundsInfo, Orientation orientation) {
+        return new ModifierNodeElement() {
+            @Override
+            public ModifierNodeBase create() {
+                return new BeyondBoundsLayout(state, false, false);
+            }
+        };
+    }
 }

@@ -7,4 +7,9 @@ public final class RememberedHolder {
     public RememberedHolder(RememberObserver wrapped) {
         this.wrapped = wrapped;
     }
+
+    /** RememberObserverHolder(wrapped, after): after, the anchor to remember after, is -1 (in order) wherever it is given here. */
+    public RememberedHolder(RememberObserver wrapped, int after) {
+        this(wrapped);
+    }
 }

@@ -216,4 +216,12 @@ public final class SlotTable {
             removeSlots(slotStart, slotCount, index - 1);
         }
     }
+
+    /** Flag bit: the group holds a composition context (SlotWriter.markGroup). */
+    public static final int MARK = 4;
+
+    /** SlotWriter.markGroup: marks the open group as holding a composition context. */
+    public static void markGroup(SlotTable writer) {
+        writer.groups[writer.parent * 5 + 1] |= MARK;
+    }
 }

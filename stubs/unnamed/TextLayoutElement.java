@@ -101,4 +101,9 @@ public final class TextLayoutElement implements LayoutMeasurer, DrawModifier {
     public int hashCode() {
         return java.util.Objects.hash(text, fontSizeSp, weight, color, fontFamily, maxLines, letterSpacing, lineHeight, textAlign);
     }
+
+    /** TextStringSimpleElement(text, style, fontFamilyResolver, overflow, softWrap, maxLines) as BasicText (DelayUtils.PrefetchedText) makes it: the style's size, weight, colour and family; the fonts are the platform's. */
+    public TextLayoutElement(String text, TextStyleParams style, FontResolver fontFamilyResolver, int overflow, int maxLines) {
+        this(text, TextUnits.value(style.fontSize), style.fontWeight, style.color, style.fontFamily, maxLines, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, 0);
+    }
 }

@@ -37,4 +37,7 @@ public final class Transitions {
     private static Function1 vertical(Function1 offsetY) {
         return size -> (long) (Integer) offsetY.invoke((int) ((Long) size & 0xFFFFFFFFL)) & 0xFFFFFFFFL;
     }
+
+    /** DefaultSizeAnimationSpec: spring(stiffness = StiffnessMediumLow, visibilityThreshold = IntSize(1, 1)). */
+    public static final SpringConfig DEFAULT_SPEC = new SpringConfig(1.0f, 400.0f, 0x100000001L);
 }

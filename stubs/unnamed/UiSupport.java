@@ -12,4 +12,7 @@ public final class UiSupport {
     public static Modifier2 drawBehind(Modifier2 modifier, FlowSink block) {
         return DrawModifiers.drawBehind(modifier, block);
     }
+
+    /** The content LoadingIndicator shows (a composable singleton of the app): its body is not in the sources, so it emits nothing. */
+    public static final kotlin.jvm.functions.Function3 LOADING_CONTENT = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 }

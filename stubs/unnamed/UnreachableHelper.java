@@ -8,4 +8,9 @@ public final class UnreachableHelper {
     public static void unreachable() {
         throw new IllegalStateException();
     }
+
+    /** The same throw under DelayUtils' name (BasicText's selection branch, never taken here). */
+    public static void fail() {
+        unreachable();
+    }
 }

@@ -26,6 +26,7 @@ import java.util.Locale
 import java.util.concurrent.Executor
 import java.util.concurrent.RejectedExecutionException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import unnamed.ScrollPosition.Holder as ContextHolder
 
 object DelayUtils {
     const val MIN_LINE_BREAK: Int = '\t'.code
@@ -2109,6 +2110,25 @@ private typealias ColorMath = ColorUtils
 private typealias BackgroundModifiers = Backgrounds
 private typealias TextSpanStyle = SpanStyle
 private typealias LayoutWeight = WeightModifier
+private typealias GroupKeys = ComposeRuntime
+private typealias SlotWriters = SlotTable
+private typealias SlotHolder = RememberedHolder
+private typealias ObserverHolder = RememberedHolder
+private typealias TextStyleSpec = TextStyleParams
+private typealias SelectionLocals = CompositionLocals
+private typealias Unreachable = UnreachableHelper
+private typealias ListConfig = Any
+private typealias PaddingSpec = EdgeInsets
+private typealias FlingSpec = Any
+private typealias OverscrollSpec = Any
+private typealias HorizontalAlignSpec = HorizontalAlign
+private typealias VerticalArrangementSpec = VerticalArrangement
+private typealias ListSemanticsState = ListSemanticsStateImpl
+private typealias GraphicsContextValue = Any
+private typealias MeasurePolicyType = MeasurePolicy
+
+/** rememberLazyListBeyondBoundsState(state): the list state answers for its placed items itself. */
+private fun BeyondBoundsState(state: MetricsSource): BeyondBoundsState = state
 
 // The restart blocks of DelayUtils' composables: each composes its function again with the force bit set.
 private class PrefetchedTextRestarter(
