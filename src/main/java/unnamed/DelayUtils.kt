@@ -2092,6 +2092,10 @@ object DelayUtils {
         orientation: ScrollOrientation,
         userScrollEnabled: Boolean,
     ): UiModifier = modifier.then(ListSemanticsElement(itemProvider, state, orientation, userScrollEnabled))
+
+    /** The channel flows' default buffer size (kotlinx's CHANNEL_DEFAULT_CAPACITY), read where ComposeUtils.collectFirst fuses its flow. */
+    @JvmField
+    val defaultValue: Int = kotlinx.coroutines.channels.Channel.CHANNEL_DEFAULT_CAPACITY
 }
 
 // DelayUtils' names for the stand-ins and merged classes it calls (NAMES.md).
