@@ -24,4 +24,6 @@ public final class CompositionLocals {
     public static final Dispatcher URI_HANDLER = missing("LocalUriHandler");
     /** LocalWindowInfo under DelayUtils' name (ConfigLocals.WINDOW_INFO): the display's width. */
     public static final Dispatcher WINDOW_INFO = new Dispatcher(WindowMetrics::current, (byte) 1);
+    /** LocalCursorBlinkEnabled: a text field's cursor blinks unless a provider turns it off. */
+    public static final Dispatcher CURSOR_BLINK = new Dispatcher(() -> true, (byte) 1);
 }

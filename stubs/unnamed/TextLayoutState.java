@@ -12,4 +12,11 @@ public final class TextLayoutState {
     public TextLayoutSnapshot layoutResult() {
         return layout;
     }
+
+    /** hasFocus: whether the field has the focus, which shows its cursor. */
+    public boolean hasFocus;
+
+    public boolean isActive() {
+        return hasFocus;
+    }
 }

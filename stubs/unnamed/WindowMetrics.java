@@ -22,4 +22,7 @@ public final class WindowMetrics {
         }
         return Math.max(1, Math.min(max, (int) (info.widthDp / minWidth)));
     }
+
+    /** WindowInfo.isWindowFocused as state: the window the app shows has the focus. */
+    public final MutableState focused = ObjectUtils.stateOf(true);
 }

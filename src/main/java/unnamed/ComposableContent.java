@@ -69,7 +69,7 @@ public final class ComposableContent implements Function3 {
 				ItemContentFactory factory = (ItemContentFactory) rememberedFactory;
 				Object rememberedState = composer.rememberedValue();
 				if (rememberedState == EMPTY) {
-					Holder holder = new Holder();
+					ItemReusePolicy holder = new ItemReusePolicy();
 					holder.content = factory;
 					IntSet emptySet = IntSets.EMPTY;
 					holder.slots = new IntSet();
@@ -87,7 +87,7 @@ public final class ComposableContent implements Function3 {
 						composer.startReplaceGroup(1345554384);
 					} else {
 						composer.startReplaceGroup(1345603457);
-						View view = (View) composer.current(AndroidLocals.view);
+						View view = (View) composer.current(CompositionLocals.VIEW);
 						boolean viewChanged = composer.changed(view);
 						Object rememberedRunner = composer.rememberedValue();
 						if (viewChanged || rememberedRunner == EMPTY) {
@@ -121,7 +121,7 @@ public final class ComposableContent implements Function3 {
 					}
 					Object rememberedHandle = composer.rememberedValue();
 					if (keysChanged || rememberedHandle == EMPTY) {
-						Object handle = new EffectHandle(effect);
+						Object handle = new DisposableEffect(effect);
 						composer.updateRememberedValue(handle);
 					}
 					composer.endGroup(false);
@@ -154,7 +154,7 @@ public final class ComposableContent implements Function3 {
 				OwnerScope ownerScope = (OwnerScope) secondArg;
 				Function3 function3 = (Function3) thirdArg;
 				Measurer measurer = (Measurer) fourthArg;
-				SlotScope slotScope = (SlotScope) first;
+				ColumnScopes slotScope = (ColumnScopes) first;
 				composer = (Composer) second;
 				int intValue = (Integer) third;
 				
@@ -351,16 +351,16 @@ public final class ComposableContent implements Function3 {
 			default: {
 				
 				SolidColor solidColor = (SolidColor) firstArg;
-				Cancellable cancellable = (Cancellable) secondArg;
+				TextLayoutState cancellable = (TextLayoutState) secondArg;
 				EditValue editValue = (EditValue) thirdArg;
 				long selection = editValue.selection;
-				TextMapping textMapping = (TextMapping) fourthArg;
+				SelectionController.OffsetMapping textMapping = (SelectionController.OffsetMapping) fourthArg;
 				Modifier2 modifier3 = (Modifier2) first;
 				composer = (Composer) second;
 				((Integer) third).getClass();
 				
 				composer.startReplaceGroup(-84507373);
-				boolean blinkEnabled = (Boolean) composer.current(LocalsHost.cursorBlink);
+				boolean blinkEnabled = (Boolean) composer.current(CompositionLocals.CURSOR_BLINK);
 				boolean blinkChanged = composer.changedFlag(blinkEnabled);
 				Object rememberedAnimation = composer.rememberedValue();
 				if (blinkChanged || rememberedAnimation == ComposeRuntime.EMPTY) {
@@ -372,13 +372,13 @@ public final class ComposableContent implements Function3 {
 
 				// A color value of 16 stands for an unspecified color, which hides the cursor.
 				int colorSpecified = solidColor.value == 16L ? 0 : 1;
-				WindowStateImpl windowState = (WindowStateImpl) composer.current(LocalsHost.windowInfo);
+				WindowMetrics windowState = (WindowMetrics) composer.current(CompositionLocals.WINDOW_INFO);
 				boolean focused = (Boolean) windowState.focused.getValue();
 				// The cursor blinks only in a focused window, in an active field, with a collapsed
 				// selection and a specified color.
 				if (focused && cancellable.isActive() && SelectionRange.isCollapsed(selection) && colorSpecified != 0) {
 					composer.startReplaceGroup(-707487962);
-					StyledText text = editValue.text;
+					String text = editValue.text;
 					SelectionRange range = new SelectionRange(selection);
 					boolean animationChanged = composer.changedInstance(cursorAnimation);
 					Object rememberedBlink = composer.rememberedValue();

@@ -182,8 +182,8 @@ public final class StationScreenContent implements Function3 {
             }
             case 2: {
                 FlowSink flowSink = (FlowSink) obj5;
-                ContentSlot contentSlot = (ContentSlot) obj4;
-                SlotScope slotScope = (SlotScope) obj;
+                SlotArgs contentSlot = (SlotArgs) obj4;
+                ColumnScopes slotScope = (ColumnScopes) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -340,7 +340,7 @@ public final class StationScreenContent implements Function3 {
                         } else {
                             composer6.startGroup(-1087414957);
                             composer6.endGroup(false);
-                            Listener.reportUnexpected();
+                            Errors.noWhenBranch();
                             return result;
                         }
                         composer6.endGroup(true);
@@ -448,15 +448,15 @@ public final class StationScreenContent implements Function3 {
                 if (rememberedValue7 == stationKindParser) {
                     // The animation starts at the current target value, with a ZERO threshold for
                     // visibility.
-                    VelocityValue initial = (VelocityValue) valueProvider.getValue();
+                    PackedOffset initial = (PackedOffset) valueProvider.getValue();
                     long j5 = initial.packed;
-                    SpringParams springSpec2 = Velocities.SPRING;
+                    VectorConverter springSpec2 = Velocities.SPRING;
                     long zero = Velocities.ZERO;
-                    VelocityValue threshold = new VelocityValue(zero);
-                    rememberedValue7 = new AnimatedValue(initial, springSpec2, threshold, 8);
+                    PackedOffset threshold = new PackedOffset(zero);
+                    rememberedValue7 = new Animatable(initial, springSpec2, threshold, 8);
                     composer8.updateRememberedValue(rememberedValue7);
                 }
-                AnimatedValue animatable2 = (AnimatedValue) rememberedValue7;
+                Animatable animatable2 = (Animatable) rememberedValue7;
                 boolean changedObject = composer8.changedObject(animatable2);
                 Object rememberedValue8 = composer8.rememberedValue();
                 if (changedObject || rememberedValue8 == stationKindParser) {
@@ -465,7 +465,7 @@ public final class StationScreenContent implements Function3 {
                     composer8.updateRememberedValue(rememberedValue8);
                 }
                 EffectRunner.launchedEffect((kotlin.jvm.functions.Function2) rememberedValue8, composer8, unit);
-                AnimationKey animationKey = animatable2.key;
+                ValueProvider animationKey = animatable2.getAsState();
                 boolean changedInstance = composer8.changedInstance(animationKey);
                 Object rememberedValue9 = composer8.rememberedValue();
                 if (changedInstance || rememberedValue9 == stationKindParser) {
