@@ -28,4 +28,6 @@ public final class CompositionLocals {
     public static final Dispatcher SELECTION_REGISTRAR = new Dispatcher(() -> null, (byte) 0);
     /** LocalGraphicsContext under DelayUtils' name: none here, as the lazy list stand-in draws its items in no layers of their own. */
     public static final Dispatcher GRAPHICS_CONTEXT = new Dispatcher(() -> null, (byte) 1);
+    /** LocalCursorBlinkEnabled: a text field's cursor blinks unless a provider turns it off. */
+    public static final Dispatcher CURSOR_BLINK = new Dispatcher(() -> true, (byte) 1);
 }

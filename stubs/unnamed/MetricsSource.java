@@ -29,8 +29,8 @@ public final class MetricsSource implements BeyondBoundsState {
     public final Modifier2 remeasurementModifier = NoOpModifier.INSTANCE;
     public final Modifier2 awaitLayoutModifier = NoOpModifier.INSTANCE;
     public final ItemAnimator itemAnimator = new ItemAnimator();
-    /** Every item is composed, so nothing is prefetched. */
-    public final Object prefetchState = null;
+    /** LazyLayoutPrefetchState: every item is composed, so the list prefetches nothing with it. */
+    public final PrefetchState prefetchState = new PrefetchState();
 
     @Override
     public int itemCount() {
