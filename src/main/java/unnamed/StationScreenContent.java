@@ -461,7 +461,7 @@ public final class StationScreenContent implements Function3 {
                 Object rememberedValue8 = composer8.rememberedValue();
                 if (changedObject || rememberedValue8 == stationKindParser) {
                     // The effect is restarted only when the animatable instance changes.
-                    rememberedValue8 = new RadioTask(valueProvider, animatable2, null, (byte) 15);
+                    rememberedValue8 = new MagnifierEffect(valueProvider, animatable2, null, (byte) 15);
                     composer8.updateRememberedValue(rememberedValue8);
                 }
                 EffectRunner.launchedEffect((kotlin.jvm.functions.Function2) rememberedValue8, composer8, unit);
