@@ -64,4 +64,13 @@ public final class EmptyState {
     public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int mask) {
         Layouts.backHandler(enabled, onBack instanceof Measurer ? (Measurer) onBack : onBack::invoke, composer, changed, mask);
     }
+
+    /** SlotWriter.clear(index, expected): the slot at index, still holding expected, is emptied. */
+    public static void removeSlot(SlotTable slots, int index, Object expected) {
+        int address = slots.dataIndexToDataAddress(index);
+        if (slots.slots[address] != expected) {
+            Checks.fail("Slot table is out of sync");
+        }
+        slots.slots[address] = ComposeRuntime.EMPTY;
+    }
 }

@@ -10,4 +10,9 @@ public interface MeasureScope extends Density {
     default MeasureOutcome layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return new MeasureOutcome(width, height, alignmentLines, placementBlock, getLayoutDirection());
     }
+
+    /** SubcomposeMeasureScope.subcompose(slotId, content): the measurables of content composed for slotId; only a SubcomposeLayout's scope can compose during measure. */
+    default java.util.List subcompose(Object slotId, kotlin.jvm.functions.Function2 content) {
+        throw new IllegalStateException("subcompose is only available in a SubcomposeLayout's measure scope");
+    }
 }

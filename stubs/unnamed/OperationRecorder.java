@@ -29,6 +29,10 @@ public final class OperationRecorder {
             holder.wrapped.onRemembered();
         }
         rememberQueue.holders.clear();
+        for (int i = owners.released.size() - 1; i >= 0; i--) {
+            owners.released.get(i).onDeactivate();
+        }
+        owners.released.clear();
         for (Object effect : new ArrayList<>(sideEffects)) {
             ((kotlin.jvm.functions.Function0) effect).invoke();
         }
@@ -50,6 +54,17 @@ public final class OperationRecorder {
 
         public void register(RememberedHolder holder) {
             abandoning.put(holder, Boolean.TRUE);
+        }
+    }
+
+    /** Nodes of a group deactivated for reuse (RememberManager.deactivating), told onDeactivate after the forgotten values, last first. */
+    public final Releasing owners = new Releasing();
+
+    public static final class Releasing {
+        final ArrayList<Owner> released = new ArrayList<>();
+
+        public void record(Owner owner) {
+            released.add(owner);
         }
     }
 }

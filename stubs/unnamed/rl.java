@@ -10,6 +10,12 @@ public final class rl implements ConstraintsScope {
         this.height = maxHeight;
     }
 
+    /** BoxWithConstraintsScopeImpl(density, constraints) as SubcomposeLayout's measure lambda makes it (ComposeLambda kind 0): the maximum size in dp. */
+    public rl(Density density, long constraints) {
+        this(ConstraintUtils.maxWidth(constraints) == ConstraintUtils.INFINITY ? Float.POSITIVE_INFINITY : density.toDp(ConstraintUtils.maxWidth(constraints)),
+                ConstraintUtils.maxHeight(constraints) == ConstraintUtils.INFINITY ? Float.POSITIVE_INFINITY : density.toDp(ConstraintUtils.maxHeight(constraints)));
+    }
+
     @Override
     public float maxWidth() {
         return width;

@@ -44,7 +44,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 27: {
                 FlowSink songIndex = (FlowSink) first;
-                ScrollData scrollData = (ScrollData) second;
+                j92 scrollData = (j92) second;
                 FlowEntry dragState = (FlowEntry) firstArg;
                 dragState.consume();
                 // The high 32 bits of the packed position hold the x coordinate as float bits, so
@@ -316,7 +316,7 @@ public final class ComposeLambda implements Function2 {
             case 9: {
                 NestedScrollConnection2 spacing = (NestedScrollConnection2) second;
                 Density density = (Density) firstArg;
-                GridCells columns = (GridCells) first;
+                GridColumns columns = (GridColumns) first;
                 // An unbounded width would make the column split below meaningless, so it fails
                 // early.
                 if (Constraints.maxWidth(((Constraints) secondArg).value) == Integer.MAX_VALUE) Checks.fail("LazyVerticalGrid's width should be bound by parent.");
@@ -351,9 +351,9 @@ public final class ComposeLambda implements Function2 {
                     operations.owners.record(anchor);
                 } else if (secondArg instanceof Marker) {
                     // Markers are left in place
-                } else if (secondArg instanceof Anchor) {
+                } else if (secondArg instanceof RememberedHolder) {
                     EmptyState.removeSlot(slots, index, secondArg);
-                    operations.release((Anchor) secondArg);
+                    operations.forget((RememberedHolder) secondArg);
                 } else if (secondArg instanceof RecomposeScope) {
                     // The slot is removed before the scope is released, the same order as for
                     // anchors.
@@ -464,7 +464,7 @@ public final class ComposeLambda implements Function2 {
             case 1: {
                 ComposableLambda content = (ComposableLambda) second;
                 Composer composer = (Composer) firstArg;
-                ScopeConstraints scope = (ScopeConstraints) first;
+                rl scope = (rl) first;
                 int intValue = (Integer) secondArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     content.invoke(scope, composer, 0); }
@@ -479,13 +479,13 @@ public final class ComposeLambda implements Function2 {
                 ComposableLambda emptySlot = (ComposableLambda) second;
                 // The content sees the measure scope and the incoming constraints through this
                 // wrapper.
-                ScopeConstraints emptyState = new ScopeConstraints(menu, wh.value);
+                rl emptyState = new rl(menu, wh.value);
 
                 ComposeLambda nextBtn = new ComposeLambda(emptySlot, emptyState, (byte)1);
                 ComposableLambda p = new ComposableLambda(-431986394, true, nextBtn);
                 // The content is subcomposed within the measure pass, and its measurables go to
                 // the policy under the same constraints.
-                return composable.measure(menu, menu.subcompose(p, unit), wh.value);
+                return composable.measure(menu, menu.subcompose(unit, p), wh.value);
             }
             default: {
                 SelectionController controller = (SelectionController) first;

@@ -1,0 +1,15 @@
+// Stands in for Compose's PointerInputChange: one pointer's packed position (x and y as float bits) and whether a handler has consumed it.
+package unnamed;
+
+public final class FlowEntry {
+    public final long position;
+    public boolean consumed;
+
+    public FlowEntry(long position) {
+        this.position = position;
+    }
+
+    public void consume() {
+        consumed = true;
+    }
+}
