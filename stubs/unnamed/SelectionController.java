@@ -5,6 +5,11 @@ public final class SelectionController {
     /** Compose's OffsetMapping. */
     public interface OffsetMapping {
         int toTransformed(int offset);
+
+        /** originalToTransformed under the context menu's name. */
+        default int mapToTransformed(int offset) {
+            return toTransformed(offset);
+        }
     }
 
     public TextValue value;
@@ -24,5 +29,26 @@ public final class SelectionController {
     /** The drag position, while a handle is dragged. */
     public PackedOffset handlePosition() {
         return (PackedOffset) currentDragPosition.getValue();
+    }
+
+    /** Whether the field can be edited (cut and paste are offered only then). */
+    public boolean editable = true;
+    /** The selection the context menu acts on, boxed; null when there is none. */
+    public TextSpan selection;
+    /** The platform's text classification for the field, when it has one. */
+    public TextClassifierHolder classifier;
+    /** Where an edit from the context menu sends the field's new value. */
+    public kotlin.jvm.functions.Function1 onValueChange = newValue -> {
+        value = (TextValue) newValue;
+        return kotlin.Unit.INSTANCE;
+    };
+
+    public boolean isEditable() {
+        return editable;
+    }
+
+    /** The field's text (its transformed text, the text shown). */
+    public TextContent currentText() {
+        return text();
     }
 }

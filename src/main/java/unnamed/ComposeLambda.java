@@ -364,7 +364,7 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 7: {
-                SelectionManager manager = (SelectionManager) first;
+                ContextMenuSession manager = (ContextMenuSession) first;
                 Composer composer = (Composer) firstArg;
                 ContextMenuData data = (ContextMenuData) second;
                 ContextMenuKt.contextMenu(manager, data, composer, GenreLookup.mixBits(1));
@@ -374,7 +374,7 @@ public final class ComposeLambda implements Function2 {
             case 6: {
                 ComposerState state = (ComposerState) first;
                 Composer composer = (Composer) firstArg;
-                SelectionManager manager = (SelectionManager) second;
+                ContextMenuSession manager = (ContextMenuSession) second;
                 int intValue = (Integer) secondArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     boolean changed = composer.changedInstance(state);
@@ -493,7 +493,7 @@ public final class ComposeLambda implements Function2 {
                 MenuScope menu = (MenuScope) firstArg;
                 Context context = (Context) secondArg;
                 boolean editable = controller.isEditable();
-                AnnotatedText current = controller.currentText();
+                TextContent current = controller.currentText();
                 String text;
                 if (current != null) {
                     text = current.text;
@@ -506,12 +506,12 @@ public final class ComposeLambda implements Function2 {
                     long packed = selection.packed;
                     // The selection bounds are taken from the low and high halves of the packed
                     // value, then packed again into the span used for the menu.
-                    OffsetMapping mapping = controller.offsetMapping;
+                    SelectionController.OffsetMapping mapping = controller.offsetMapping;
                     int start = (int) (packed >> 32);
                     mapping.mapToTransformed(start);
                     int end = (int) (packed & 0xffffffffL);
                     mapping.mapToTransformed(end);
-                    long repacked = RangePacking.pack(start, end);
+                    long repacked = Spacers.packRange(start, end);
                     transformed = new TextSpan(repacked);
                 } else {
                     transformed = null;
