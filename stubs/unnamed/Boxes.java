@@ -46,4 +46,9 @@ public final class Boxes {
     public static BoxPolicy boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier, content): the content (BoxScope, composer, changed) laid out in a top-start box (ComposeUtils). */
+    public static void box(Modifier2 modifier, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+        LazyLists.layout(modifier, DEFAULT, composer, () -> content.invoke(Alignments.BOX_SCOPE, composer, 6));
+    }
 }

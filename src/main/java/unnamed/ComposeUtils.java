@@ -600,7 +600,7 @@ public abstract class ComposeUtils {
                         new ScrollGestureDelta(state, null), new ScrollGestureStop(state, null, (byte) 0), new ScrollGestureCancel(state, (byte) 2));
             }
 
-            BoxKt.box(modifier, source, composer, dirty & 0x70);
+            Boxes.box(modifier, source, composer, dirty & 0x70);
             composer.endGroup(false);
         }
 
@@ -1465,7 +1465,7 @@ public abstract class ComposeUtils {
                     currentStationRetained, lv, currentFog = fog, nextTracks = upList, ageLabel), composer);
             InfiniteAnimations.flowColumn(AnimationSpecs.paddingSymmetric(InsetModifiers.systemBarsPadding(InsetModifiers.displayCutoutPadding(fillMaxSize)), 20.0F, 8.0F), null,
                     ComposableLambda.rememberLambda(-1666535252, new NowPlayingLayout(header, actions, details, (byte) 0), composer), composer, 3072, 6);
-            VisibilityKt.animatedVisibility((Boolean) sheetVisible.getValue(), null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null,
+            AnimatedVisibility.show((Boolean) sheetVisible.getValue(), null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null,
                     ComposableLambda.rememberLambda(-1723869974, new SheetScrim(lv, (byte) 1), composer), composer, 200064, 18);
 
             boolean visible = (Boolean) sheetVisible.getValue();
@@ -1488,7 +1488,7 @@ public abstract class ComposeUtils {
             }
             Function1 exitOffset = (Function1) exitOffsetObj;
             SlideLambda exitSlide = new SlideLambda(exitOffset, (byte) 5);
-            VisibilityKt.animatedVisibility(visible, sheetModifier, enter, new ExitSpec(new TransitionData(null, new SlideSpec(exitSlide, exitTween), null, null, null, 125)),
+            AnimatedVisibility.show(visible, sheetModifier, enter, new ExitSpec(new TransitionData(null, new SlideSpec(exitSlide, exitTween), null, null, null, 125)),
                     null, ComposableLambda.rememberLambda(-1268184493, new UpNextSheetContent(newLook, lv, station, currently, nextTracks, curatedSet, currentFog), composer),
                     composer, 200064, 16);
             composer.endGroup(true);
@@ -2116,8 +2116,8 @@ public abstract class ComposeUtils {
     /**
      * Unlike clickable, this passes the interaction source the caller supplies.
      */
-    public static final Modifier2 clickableWithSource(Modifier2 modifier, InteractionTracker interactionSource, boolean enabled, String label, Role role, Function0 onClick) {
-        return modifier.then(new ClickableNode(interactionSource, false, enabled, label, role, onClick));
+    public static final Modifier2 clickableWithSource(Modifier2 modifier, ru1 interactionSource, boolean enabled, String label, Role role, Function0 onClick) {
+        return modifier.then(new ClickableElement(enabled, label, role, (Measurer) onClick));
     }
 
     public abstract void handleError(Throwable error);

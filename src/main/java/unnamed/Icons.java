@@ -363,6 +363,14 @@ public abstract class Icons {
     public static final VectorIcon CLEAR = CLOSE;
     public static final VectorIcon h = THUMB_UP;
     public static final VectorIcon j = STAR;
+
+    /** The now-playing like button's icons (ComposeUtils): the liked song's filled thumb and the outline; CHEVRON_RIGHT, the settings rows' chevron pointing right. */
+    public static final VectorIcon HEART_FILLED = THUMB_UP_FILLED;
+    public static final VectorIcon HEART_OUTLINE = THUMB_UP;
+    public static final VectorIcon CHEVRON_RIGHT = buildIcon("chevronRight", builder -> {
+        addStrokePath((VectorBuilder) builder, "M9 18l6-6-6-6");
+        return Unit.INSTANCE;
+    });
 }
 
 /** The icons under the car-mode screens' names (AppIcons): Icons' own. */
