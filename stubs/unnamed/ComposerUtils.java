@@ -18,4 +18,9 @@ public final class ComposerUtils {
     public static void apply(Composer composer, Function2 block) {
         NodeUpdates.apply(composer, block);
     }
+
+    /** updateTransition(targetState, label) under ComposeUtils' name (Crossfade's transition). */
+    public static TransitionHolder rememberCrossfade(Object targetState, String label, Composer composer, int changed) {
+        return TransitionHolder.update(targetState, label, composer);
+    }
 }

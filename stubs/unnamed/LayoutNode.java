@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class LayoutNode implements Measurable {
+public final class LayoutNode implements Measurable, LayoutEvent {
     public LayoutNode parent;
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     public MeasurePolicy measurePolicy;
@@ -382,5 +382,14 @@ public final class LayoutNode implements Measurable {
     /** Asks the owner View to measure the tree again. */
     public void remeasure() {
         ViewLookup.viewOf(this).requestLayout();
+    }
+
+    /** ComposeUtils' names: the parent layout node, and invalidateMeasurements (remeasure). */
+    public LayoutNode parentNode() {
+        return parent;
+    }
+
+    public void invalidateMeasurements() {
+        remeasure();
     }
 }

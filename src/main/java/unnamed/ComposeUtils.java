@@ -68,7 +68,7 @@ public abstract class ComposeUtils {
      * suspension marker when collection suspended.
      */
     public static final Object collectFirst(Flow channel, Function2 effect, SuspendLambda continuation) {
-        int delayLevel = DelayUtils.defaultValue;
+        int delayLevel = kotlinx.coroutines.flow.FlowKt.getDEFAULT_CONCURRENCY();
         CoroutineImpl block = new CoroutineImpl(effect, null);
 
         EmptyCoroutineContext key;
@@ -348,7 +348,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void invalidateLayout(NodeCoordinator node) {
+    public static final void invalidateLayout(ModifierNodeBase node) {
         ResourceCloser.requireLayoutNode(node).invalidateMeasurements();
     }
 
@@ -532,7 +532,7 @@ public abstract class ComposeUtils {
             // size-1 channel that drops by that policy.
             case -2:
                 if (onBufferOverflow == suspend) {
-                    Object firstSegment = BufferedChannel.FIRST_SEGMENT;
+                    Object firstSegment = kotlinx.coroutines.channels.BufferedChannelKt.access$getNULL_SEGMENT$p();
                     kotlinx.coroutines.channels.Channel.Factory.getClass();
                     int value = ChannelDefaults.DEFAULT_CAPACITY;
                     return new BufferedChannel(value, null);
@@ -671,7 +671,7 @@ public abstract class ComposeUtils {
         scope.block = onCommit;
     }
 
-    public static final void renderSessionList(CrossfadeState state, Modifier2 modifier, AnimationSpec animationSpec, Function1 keyFunction, ComposableLambda content, Composer composer, int flags) {
+    public static final void renderSessionList(TransitionHolder state, Modifier2 modifier, AnimationSpec animationSpec, Function1 keyFunction, ComposableLambda content, Composer composer, int flags) {
         composer.startRestartGroup(-1877370462);
 
         int dirty;
@@ -1995,21 +1995,21 @@ public abstract class ComposeUtils {
      * Finds the nearest ancestor scroll-parent node and asks it to bring this node's bounds into
      * view; returns Unit when detached or when no such ancestor exists.
      */
-    public static final Object bringIntoViewAncestor(DelegatableNode node, Function0 boundsProvider, Continuation continuation) {
-        if (((ModifierNode) node).node.isAttached) {
-            ModifierNode self = (ModifierNode) node;
-            if (!self.node.isAttached) {
+    public static final Object bringIntoViewAncestor(ModifierNodeBase node, Function0 boundsProvider, Continuation continuation) {
+        if (((ModifierNodeBase) node).node.isAttached()) {
+            ModifierNodeBase self = (ModifierNodeBase) node;
+            if (!self.node.isAttached()) {
                 Preconditions3.requireState("visitAncestors called on an unattached node");
             }
-            ModifierNode ancestor = self.node.parent;
+            ModifierNodeBase ancestor = self.node.parent;
             LayoutNode layoutNode = ResourceCloser.requireLayoutNode(node);
             while (true) {
-                ModifierNode candidate = null;
+                ModifierNodeBase candidate = null;
                 search: {
                     if (layoutNode != null) {
                         // The search in a layout node happens only when its node chain contains a
                         // node of the requested kind, so chains without one are skipped quickly.
-                        if ((((ModifierNode) layoutNode.nodes.head).aggregateChildKindSet & 0x80000) != 0) {
+                        if ((((ModifierNodeBase) layoutNode.nodes.head).aggregateKindSet & 0x80000) != 0) {
                             for (; ancestor != null; ancestor = ancestor.parent) {
                                 if ((ancestor.kindSet & 0x80000) != 0) {
                                     candidate = ancestor;
@@ -2022,7 +2022,7 @@ public abstract class ComposeUtils {
                                         // single match is followed directly, and several matches
                                         // are pushed on a stack.
                                         if ((candidate.kindSet & 0x80000) != 0 && candidate instanceof DelegatingNode) {
-                                            ModifierNode delegate = ((DelegatingNode) candidate).delegate;
+                                            ModifierNodeBase delegate = ((DelegatingNode) candidate).delegate;
                                             int matches = 0;
                                             for (; delegate != null; delegate = delegate.child) {
                                                 if ((delegate.kindSet & 0x80000) != 0) {
@@ -2030,7 +2030,7 @@ public abstract class ComposeUtils {
                                                         candidate = delegate;
                                                     } else {
                                                         if (stack == null) {
-                                                            stack = new MutableVector(new ModifierNode[16]);
+                                                            stack = new MutableVector(new ModifierNodeBase[16]);
                                                         }
                                                         if (candidate != null) {
                                                             stack.add(candidate);
@@ -2067,7 +2067,7 @@ public abstract class ComposeUtils {
                 if (scrollParent == null) {
                     break;
                 }
-                LayoutCoordinates coordinates = ResourceCloser.requireCoordinates(node);
+                LayoutEvent coordinates = ResourceCloser.requireCoordinates(node);
                 Object result = scrollParent.scrollIntoView(coordinates, new BoundsLambda(boundsProvider, coordinates, (byte) 2), continuation);
                 // A suspended scroll returns the marker so the caller resumes later.
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -2167,14 +2167,14 @@ final class TextBarRestarter implements ro0 {
 }
 
 final class SessionListRestarter implements ro0 {
-    final CrossfadeState state;
+    final TransitionHolder state;
     final Modifier2 modifier;
     final AnimationSpec animationSpec;
     final Function1 keyFunction;
     final ComposableLambda content;
     final int flags;
 
-    SessionListRestarter(CrossfadeState state, Modifier2 modifier, AnimationSpec animationSpec, Function1 keyFunction, ComposableLambda content, int flags) {
+    SessionListRestarter(TransitionHolder state, Modifier2 modifier, AnimationSpec animationSpec, Function1 keyFunction, ComposableLambda content, int flags) {
         this.state = state;
         this.modifier = modifier;
         this.animationSpec = animationSpec;
