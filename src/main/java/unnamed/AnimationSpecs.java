@@ -1192,7 +1192,7 @@ public abstract class AnimationSpecs {
     }
 
     public static final Modifier2 clipToIndex(Modifier2 modifier, int count) {
-        return CommonOps.chain(modifier, new IndexedLambda(count, (byte) 1));
+        return ComposeHelpers.composed(modifier, new InsetBlock(count, (byte) 1));
     }
 
     /**

@@ -258,7 +258,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
                     boolean changed = composer3.changedInstance(viewModel2) | composer3.changedInt(mood.ordinal());
                     Object rememberedValue = composer3.rememberedValue();
                     if (changed || rememberedValue == empty) {
-                        ClickAction action = new ClickAction(viewModel2, mood, (byte) 15);
+                        TaskRunnable action = new TaskRunnable(viewModel2, mood, (byte) 15);
                         composer3.updateRememberedValue(action);
                         rememberedValue = action;
                     }

@@ -349,7 +349,7 @@ public final class TaskRunnable implements Measurer
 					RadioViewModel viewmodel = (RadioViewModel)target;
 					Mood filter = (Mood)argument;
 					viewmodel.nowPlaying.setValue(filter);
-					viewmodel.refreshStations();
+					viewmodel.initializeOnce();
 					return Unit.INSTANCE;
 				}
 
