@@ -213,7 +213,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 1: {
-                StateHolder stateHolder = (StateHolder) capturedOne;
+                ValueProvider stateHolder = (ValueProvider) capturedOne;
                 ValueProvider provider = (ValueProvider) capturedTwo;
                 RadioViewModel viewModel = (RadioViewModel) capturedThree;
                 LazyScope scope2 = (LazyScope) scope;
@@ -258,7 +258,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
                     boolean changed = composer3.changedInstance(viewModel2) | composer3.changedInt(mood.ordinal());
                     Object rememberedValue = composer3.rememberedValue();
                     if (changed || rememberedValue == empty) {
-                        ClickAction action = new ClickAction(viewModel2, mood, (byte) 15);
+                        TaskRunnable action = new TaskRunnable(viewModel2, mood, (byte) 15);
                         composer3.updateRememberedValue(action);
                         rememberedValue = action;
                     }
@@ -558,7 +558,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
                     // The loop is wrapped in a replace group so a change in the number of regions
                     // does not misalign the slots after the loop.
                     composer9.startReplaceGroup(-1723131313);
-                    for (Region region : (List<Region>) RegionCatalog.regions) {
+                    for (Region region : (List<Region>) WorldMapKt.regions) {
                         String code = region.name;
                         String name = region.label;
                         float[] position = region.center;
