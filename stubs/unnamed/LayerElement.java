@@ -1,4 +1,4 @@
-// Stands in for Compose's graphics layer elements (Modifier.graphicsLayer { }, alpha, rotate): the content drawn with the layer's alpha, and scaled and rotated about the centre of its bounds.
+// Stands in for Compose's graphics layer elements (Modifier.graphicsLayer { }, alpha, rotate): the content drawn with the layer's alpha, moved down by its translationY, and scaled and rotated about the centre of its bounds.
 package unnamed;
 
 import android.graphics.Canvas;
@@ -29,6 +29,7 @@ public final class LayerElement implements DrawModifier {
         int saved = layer.alpha < 1f
                 ? canvas.saveLayerAlpha(0f, 0f, width, height, Math.round(Math.max(0f, layer.alpha) * 255))
                 : canvas.save();
+        canvas.translate(0f, layer.translationY);
         canvas.translate(width / 2f, height / 2f);
         canvas.rotate(layer.rotationZ);
         canvas.scale(layer.scaleX, layer.scaleY);

@@ -22,4 +22,11 @@ public final class LayerScope {
     public void setRotationZ(float rotationZ) {
         this.rotationZ = rotationZ;
     }
+
+    /** The layer moved down by this many pixels (ComposeUtils' swipe-down of the now-playing screen). */
+    public float translationY;
+
+    public void setTranslationY(float translationY) {
+        this.translationY = translationY;
+    }
 }

@@ -12,4 +12,9 @@ public final class TextKt {
 
     /** The app's font family under ComposeUtils' name: Texts.defaultFont. */
     public static final FontFamilyRef FONT_FAMILY = Texts.defaultFont;
+
+    /** A section header under ComposeUtils' name: SettingsCard.header. */
+    public static void headerText(String text, Modifier2 modifier, long color, Composer composer, int changed, int defaults) {
+        SettingsCard.header(text, modifier, color, composer, changed, defaults);
+    }
 }

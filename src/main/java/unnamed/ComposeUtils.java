@@ -532,7 +532,7 @@ public abstract class ComposeUtils {
             // size-1 channel that drops by that policy.
             case -2:
                 if (onBufferOverflow == suspend) {
-                    Object firstSegment = kotlinx.coroutines.channels.BufferedChannelKt.access$getNULL_SEGMENT$p();
+                    Object firstSegment = kotlinx.coroutines.channels.BufferedChannelKt.createSegmentFunction();
                     kotlinx.coroutines.channels.Channel.Factory.getClass();
                     int value = ChannelDefaults.DEFAULT_CAPACITY;
                     return new BufferedChannel(value, null);
@@ -1321,7 +1321,7 @@ public abstract class ComposeUtils {
             }
 
             CountryId country = current.station;
-            StationPalette currentPalette = Palettes.paletteFor(country);
+            ThemeColors currentPalette = GenreThemes.colorsFor(Genre.fromId(country.genreId));
             String currentCode = country.id;
             List countryList = (List) countries.getValue();
 
@@ -1449,7 +1449,7 @@ public abstract class ComposeUtils {
                 composer.startReplaceGroup(-2055787676);
                 // The glow pulses only while playing and not buffering; otherwise it stays at 0.5
                 // alpha.
-                SharedComponentsKt.GlowEffect(TextKt2.glowBrush(currentPalette), lv.isPlaying() && !lv.isBuffering() ? ((Number) glowAlpha.state.getValue()).floatValue() : 0.5F, 560.0F,
+                SharedComponentsKt.GlowEffect(currentPalette.primary, lv.isPlaying() && !lv.isBuffering() ? ((Number) glowAlpha.state.getValue()).floatValue() : 0.5F, 560.0F,
                         composer, 3078);
                 composer.endGroup(false);
             }
