@@ -264,7 +264,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 11: {
                 Constraints constraints = (Constraints) secondArg;
-                LazyListState items = (LazyListState) first;
+                ItemContentFactory items = (ItemContentFactory) first;
                 LazyMeasurer lmi = (LazyMeasurer) second;
                 MeasureScope l = (MeasureScope) firstArg;
                 return lmi.measure(new LazyMeasureScope(items, l), constraints.value);
@@ -272,7 +272,7 @@ public final class ComposeLambda implements Function2 {
             case 10: {
                 KeyState sortedList = (KeyState) second;
                 Composer c = (Composer) firstArg;
-                LazySortedIndices state = (LazySortedIndices) first;
+                ItemContentFactory state = (ItemContentFactory) first;
                 int intValue = (Integer) secondArg;
                 if (c.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The provider is fetched on every run so the index check below uses the
@@ -292,7 +292,7 @@ public final class ComposeLambda implements Function2 {
 
                     if (sharedLength != -1) {
                         c.startReplaceGroup(-1664741271);
-                        SongKey.itemContent(itemProvider, state.stateHolder, sharedLength, sortedList.key, c, 0);
+                        ItemProvider.itemContent(itemProvider, state.stateHolder, sharedLength, sortedList.key, c, 0);
                         c.endGroup(false);
                     } else {
                         // An empty group in the missing-key branch keeps the slot layout matching
@@ -453,7 +453,7 @@ public final class ComposeLambda implements Function2 {
                         onBack = new ViewModelCallback(state, (byte) 7);
                         c.updateRememberedValue(onBack);
                     }
-                    RadioComponentsKt.iconLabelButton(backIcon, "Back to genres", iconSize, iconPx, color, 0L, false, false, (Measurer) onBack, c, 24624, 224);
+                    RadioComponentsKt.ToolbarButton(backIcon, "Back to genres", iconSize, iconPx, color, 0L, false, false, (Measurer) onBack, c, 24624, 224);
                     SharedComponentsKt.TrackLabel(routeGenre.name(), routeGenre, RadioComponentsKt.scaleValue(size, c), RadioComponentsKt.scaleValue(14, c), null, c, 0, 16);
                     // Closes the node group opened by startReusableNode.
                     c.endGroup(true);
