@@ -181,37 +181,37 @@ public final class ComposeLambda implements Function2 {
             }
             case 22: {
                 RadioViewModel mode = ((RadioViewModel) first);
-                SheetState state = ((SheetState) second);
+                Modifier2 state = ((Modifier2) second);
                 Composer c = (Composer) firstArg;
-                RadioScreens.sheetScreen(mode, state, c, GenreLookup.mixBits(73));
+                RadioScreens.bottomBar(mode, state, c, GenreLookup.mixBits(73));
                 return unit;
             }
             case 21: {
                 RadioViewModel mode = ((RadioViewModel) first);
-                DialogState state = ((DialogState) second);
+                UpdateAvailableDialog state = ((UpdateAvailableDialog) second);
                 Composer c = (Composer) firstArg;
                 RadioScreens.dialogScreen(mode, state, c, GenreLookup.mixBits(9));
                 return unit;
             }
             case 20: {
                 RadioViewModel mode = ((RadioViewModel) first);
-                PanelState state = ((PanelState) second);
+                Modifier2 state = ((Modifier2) second);
                 Composer c = (Composer) firstArg;
-                RadioScreens.panelScreen(mode, state, c, GenreLookup.mixBits(73));
+                RadioScreens.navigationRail(mode, state, c, GenreLookup.mixBits(73));
                 return unit;
             }
             case 19: {
                 RadioViewModel state = ((RadioViewModel) first);
-                ItemState destination = ((ItemState) second);
+                WhatsNewDialog destination = ((WhatsNewDialog) second);
                 Composer c = (Composer) firstArg;
                 RadioScreens.itemScreen(state, destination, c, GenreLookup.mixBits(9));
                 return unit;
             }
             case 18: {
                 RadioViewModel mode = ((RadioViewModel) first);
-                ScreenState selectedStation = ((ScreenState) second);
+                Modifier2 selectedStation = ((Modifier2) second);
                 Composer c = (Composer) firstArg;
-                RadioScreens.stationScreen(mode, selectedStation, c, GenreLookup.mixBits(73));
+                RadioScreens.miniPlayer(mode, selectedStation, c, GenreLookup.mixBits(73));
                 return unit;
             }
             case 17: {
