@@ -96,8 +96,8 @@ public final class StationStore2 {
         return StationStore.readStationList("region_" + region.name, new ConverterFunction((byte) 11));
     }
 
-    /** The zoom the zoom buttons (LazyValueFactory 11, 12) start from while zoom is unset: the whole globe. */
-    public static float defaultZoom = 1.0F;
+    /** The zoom the camera eases to (DispatchFunction's frame step), 0 when none; the zoom buttons (LazyValueFactory 11, 12) set it. */
+    public static float zoomTarget;
     /** The screen point a pinch zooms around; null zooms around the centre (the buttons). */
     public static Object zoomPivot;
     /** When a zoom button was last pressed (SystemClock.uptimeMillis). */

@@ -46,10 +46,10 @@ public final class LazyValueFactory implements bo0 {
                 return HttpClientFactory.create(12, 6, 8);
             case 11: {
                 StationStore2 defaults = StationStore2.defaults;
-                float factor = StationStore2.zoom > 0.0f ? StationStore2.zoom : StationStore2.defaultZoom;
+                float factor = StationStore2.zoomTarget > 0.0f ? StationStore2.zoomTarget : StationStore2.zoom;
                 // Zooms out by a factor of 1.8, kept within 1 to 40; from 9 this gives 5, and from
                 // 1.5 it stays at 1.
-                StationStore2.zoom = MathUtils.clamp(factor / 1.8f, 1.0f, 40.0f);
+                StationStore2.zoomTarget = MathUtils.clamp(factor / 1.8f, 1.0f, 40.0f);
                 // Clearing the pivot and stamping the time marks this as a button zoom, not a
                 // gesture.
                 StationStore2.setZoomPivot(null);
@@ -58,9 +58,9 @@ public final class LazyValueFactory implements bo0 {
             }
             default: {
                 StationStore2 defaults = StationStore2.defaults;
-                float zoom = StationStore2.zoom > 0.0f ? StationStore2.zoom : StationStore2.defaultZoom;
+                float zoom = StationStore2.zoomTarget > 0.0f ? StationStore2.zoomTarget : StationStore2.zoom;
                 // Zooms in by 1.8, capped at 40; from 30 this gives 40 rather than 54.
-                StationStore2.zoom = MathUtils.clamp(zoom * 1.8f, 1.0f, 40.0f);
+                StationStore2.zoomTarget = MathUtils.clamp(zoom * 1.8f, 1.0f, 40.0f);
                 StationStore2.setZoomPivot(null);
                 StationStore2.lastZoomMillis = SystemClock.uptimeMillis();
                 return unit;
