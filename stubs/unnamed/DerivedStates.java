@@ -64,4 +64,9 @@ public final class DerivedStates {
             kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         AnimatedVisibility.show(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /** Modifier.statusBarsPadding() under ScreenContent's name: InsetModifiers'. */
+    public static Modifier2 clip(Modifier2 modifier) {
+        return InsetModifiers.statusBarsPadding(modifier);
+    }
 }

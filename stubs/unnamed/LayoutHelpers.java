@@ -25,4 +25,12 @@ public final class LayoutHelpers {
         LazyLists.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content,
                 composer, changed, defaults);
     }
+
+    /** Modifier.fillMaxSize() under ScreenContent's name. */
+    public static final FillModifier CENTER = SizeModifiers.fillMaxSize;
+
+    /** Modifier.fillMaxWidth(fraction) under ScreenContent's name. */
+    public static Modifier2 alpha(Modifier2 modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
 }

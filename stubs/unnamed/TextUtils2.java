@@ -69,4 +69,9 @@ public class TextUtils2 {
     public static Modifier2 withClick(Modifier2 modifier, Object indication, boolean enabled) {
         return modifier.then(new ClickableElement(enabled, null, null, () -> kotlin.Unit.INSTANCE));
     }
+
+    /** Color(Long) under ScreenContent's name. */
+    public static long fromLong(long argb) {
+        return ColorUtils.ofLong(argb);
+    }
 }

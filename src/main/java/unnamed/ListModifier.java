@@ -4,7 +4,7 @@ package unnamed;
  * One Action class for many UI callbacks; actionId picks the effect, and several ids share one,
  * such as 0 and 10 for settings.
  */
-public final class ListModifier implements Action {
+public final class ListModifier implements Measurer {
 
   public final byte actionId;
   public final RadioViewModel viewModel;
@@ -18,7 +18,7 @@ public final class ListModifier implements Action {
   public final Object invoke() {
     Screen settings = Screen.SETTINGS;
     Screen home = Screen.HOME;
-    UnitValue unit = UnitValue.INSTANCE;
+    kotlin.Unit unit = UnitValue.INSTANCE;
     // Any id outside 0 to 28 falls to default and expands the player, as ids 2 and 4 do.
     switch (this.actionId) {
       case 0 -> this.viewModel.navigateTo(settings);
@@ -35,9 +35,9 @@ public final class ListModifier implements Action {
       }
       case 7 -> viewModel.navigateTo(home);
       case 8 -> viewModel.collapsePlayer();
-      case 9 -> viewModel.pendingItem.setValue(null);
+      case 9 -> viewModel.nowPlaying.setValue(null);
       case 10 -> this.viewModel.navigateTo(settings);
-      case 11 -> viewModel.editingItem.setValue(null);
+      case 11 -> viewModel.detailItem.setValue(null);
       case 12 -> {
         // The previous screen is restored before the query is cleared.
         Screen previous = viewModel.screenBeforeSearch;

@@ -970,4 +970,24 @@ public final class RadioViewModel extends BaseViewModel {
          rolling.setValue(false);
       }
    }
+
+   /** ListModifier's kinds 1 and 28: the now-playing sheet (RadioComponentsKt's "Open now playing" is kind 1): expandPlayer. */
+   public final void abort() {
+      expandPlayer();
+   }
+
+   /** ListModifier's kinds 8 and 26: the surprise card (DelayUtils' kind 8, "Surprise me: play a random station"). */
+   public final void collapsePlayer() {
+      surpriseMe();
+   }
+
+   /** ListModifier's kind 24: "Re-check stations" (ComposableContent's kind 24), resetLibrary. */
+   public final void uploadViewer() {
+      resetLibrary();
+   }
+
+   /** ListModifier's kind 6 hides it with the sheet and the overlay: the pending dismiss, the layer dismiss() closes between them. */
+   public final void setQueueVisible(boolean visible) {
+      dismissPending.setValue(visible);
+   }
 }

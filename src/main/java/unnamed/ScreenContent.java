@@ -154,7 +154,7 @@ public final class ScreenContent implements TernaryFunction {
                     boolean flag2 = composer.changed(this.viewModel);
                     Object obj = composer.rememberedValue();
                     if (flag2 || obj == ComposeRuntime.EMPTY) {
-                        obj = new ViewModelAction(this.viewModel, (byte)0x9);
+                        obj = new ListModifier(this.viewModel, (byte)0x9);
                         composer.updateRememberedValue(obj);
                     }
                     SharedComponentsKt.FilterChip("All", flag, (Measurer)obj, composer, 0x6);
@@ -174,7 +174,7 @@ public final class ScreenContent implements TernaryFunction {
                     // against the composer just ahead of startNode.
                     Modifier2 mod = AnimationSpecs.padSymmetric(DerivedStates.clip(LayoutHelpers.alpha(EmptyModifier.INSTANCE, 1.0F)), 8.0F, 8.0F);
 
-                    Slot scoped = SlotFactory.create(DelayUtils.textStyleEnd, ContextKey.CONTENT_KEY, composer, 0x6);
+                    RowPolicy scoped = RowPolicies.create(DelayUtils.textStyleEnd, Alignments.TOP, composer, 0x6);
                     // The node key comes from the composer's current composition key, folded to an
                     // int with Long.hashCode.
                     int key = Long.hashCode(composer.compositionKey);
@@ -201,7 +201,7 @@ public final class ScreenContent implements TernaryFunction {
                     boolean flag = composer.changed(this.viewModel);
                     Object obj = composer.rememberedValue();
                     if (flag || obj == ComposeRuntime.EMPTY) {
-                        obj = new ViewModelAction(this.viewModel, (byte)0xE);
+                        obj = new ListModifier(this.viewModel, (byte)0xE);
                         composer.updateRememberedValue(obj);
                     }
                     SharedComponentsKt.IconActionButton(icn, "Back", (Measurer)obj, null, 0.0F, 0, 0L, 0L, false, false, composer, 0x30, 0x3F8);
@@ -210,7 +210,7 @@ public final class ScreenContent implements TernaryFunction {
                     boolean flag2 = composer.changed(this.viewModel);
                     Object obj2 = composer.rememberedValue();
                     if (flag2 || obj2 == ComposeRuntime.EMPTY) {
-                        obj2 = new ViewModelAction(this.viewModel, (byte)0xF);
+                        obj2 = new ListModifier(this.viewModel, (byte)0xF);
                         composer.updateRememberedValue(obj2);
                     }
                     SharedComponentsKt.IconActionButton(icn2, "Search", (Measurer)obj2, null, 0.0F, 0x16, 0L, 0L, false, false, composer, 0x30030, 0x3D8);
@@ -295,7 +295,7 @@ public final class ScreenContent implements TernaryFunction {
                     Modifier2 mod = AnimationSpecs.padding(EmptyModifier.INSTANCE, 16.0F, 18.0F, 0.0F, 4.0F, 0x4);
                     // The slot is built before the node is opened, so it is ready to be set as
                     // content.
-                    Slot scoped1 = SlotFactory.create(DelayUtils.textStyleStart, ContextKey.LABEL_KEY, composer, 0x30);
+                    RowPolicy scoped1 = RowPolicies.create(DelayUtils.textStyleStart, Alignments.CENTER_VERTICALLY, composer, 0x30);
                     int key = Long.hashCode(composer.compositionKey);
                     DefaultValues locals = composer.getCompositionLocalMap();
                     Modifier2 resolved = StateFlows.materialize(composer, mod);
@@ -343,7 +343,7 @@ public final class ScreenContent implements TernaryFunction {
                 if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 16)) {
                     Modifier2 mod = AnimationSpecs.padding(EmptyModifier.INSTANCE, 16.0F, 0.0F, 0.0F, 14.0F, 0x6);
                     // The border is built fresh on every pass; it is not remembered.
-                    Slot scoped1 = SlotFactory.create(new SpacedArrangement(10.0F, true, new ErrorReporter((byte)0x5)), ContextKey.CONTENT_KEY, composer, 0x6);
+                    RowPolicy scoped1 = RowPolicies.create(new SpacedArrangement(10.0F, true, new ErrorReporter((byte)0x5)), Alignments.TOP, composer, 0x6);
                     int key = Long.hashCode(composer.compositionKey);
                     DefaultValues locals = composer.getCompositionLocalMap();
 
@@ -365,7 +365,7 @@ public final class ScreenContent implements TernaryFunction {
                     boolean flag = composer.changed(this.viewModel);
                     Object obj = composer.rememberedValue();
                     if (flag || obj == ComposeRuntime.EMPTY) {
-                        obj = new ViewModelAction(this.viewModel, (byte)0x14);
+                        obj = new ListModifier(this.viewModel, (byte)0x14);
                         composer.updateRememberedValue(obj);
                     }
                     SharedComponentsKt.TitleRow("Play their stations", (Measurer)obj, null, AppIcons.RADIO, AppColors.WHITE, Spacing.LARGE, 44.0F, composer, 0x186006, 0x4);
@@ -373,7 +373,7 @@ public final class ScreenContent implements TernaryFunction {
                     boolean flag2 = composer.changed(this.viewModel);
                     Object obj2 = composer.rememberedValue();
                     if (flag2 || obj2 == ComposeRuntime.EMPTY) {
-                        obj2 = new ViewModelAction(this.viewModel, (byte)0x15);
+                        obj2 = new ListModifier(this.viewModel, (byte)0x15);
                         composer.updateRememberedValue(obj2);
                     }
                     SharedComponentsKt.TitleRow("Shuffle", (Measurer)obj2, null, AppIcons.SHUFFLE, TextUtils2.fromArgb(0x1AFFFFFF), 0L, 44.0F, composer, 0x186006, 0x24);
@@ -391,7 +391,7 @@ public final class ScreenContent implements TernaryFunction {
 
                 if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 16)) {
                     Modifier2 mod = AnimationSpecs.padding(DerivedStates.clip(LayoutHelpers.alpha(EmptyModifier.INSTANCE, 1.0F)), 8.0F, 8.0F, 0.0F, 0.0F, 0xC);
-                    Slot scoped1 = SlotFactory.create(DelayUtils.textStyleStart, ContextKey.CONTENT_KEY, composer, 0x0);
+                    RowPolicy scoped1 = RowPolicies.create(DelayUtils.textStyleStart, Alignments.TOP, composer, 0x0);
                     int key = Long.hashCode(composer.compositionKey);
                     DefaultValues locals = composer.getCompositionLocalMap();
 
@@ -414,7 +414,7 @@ public final class ScreenContent implements TernaryFunction {
                     if (flag || obj == ComposeRuntime.EMPTY) {
                         // Tag 0x19 gives this Back button a different action from the Back in case
                         // 6, which uses tag 0xE.
-                        obj = new ViewModelAction(this.viewModel, (byte)0x19);
+                        obj = new ListModifier(this.viewModel, (byte)0x19);
                         composer.updateRememberedValue(obj);
                     }
                     SharedComponentsKt.IconActionButton(icn, "Back", (Measurer)obj, null, 0.0F, 0, 0L, 0L, false, false, composer, 0x30, 0x3F8);
@@ -432,7 +432,7 @@ public final class ScreenContent implements TernaryFunction {
 
                 if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 16)) {
                     Modifier2 mod = AnimationSpecs.paddingSides(DerivedStates.clip(LayoutHelpers.alpha(EmptyModifier.INSTANCE, 1.0F)), 8.0F, 8.0F, 16.0F, 8.0F);
-                    Slot scoped1 = SlotFactory.create(DelayUtils.textStyleStart, ContextKey.LABEL_KEY, composer, 0x30);
+                    RowPolicy scoped1 = RowPolicies.create(DelayUtils.textStyleStart, Alignments.CENTER_VERTICALLY, composer, 0x30);
                     int key = Long.hashCode(composer.compositionKey);
                     DefaultValues locals = composer.getCompositionLocalMap();
 
@@ -455,7 +455,7 @@ public final class ScreenContent implements TernaryFunction {
                     if (flag || obj == ComposeRuntime.EMPTY) {
                         // This Back button wraps a SkeletonAction, not a ViewModelAction like the
                         // other Back buttons.
-                        obj = new SkeletonAction(this.viewModel, (byte)0xE);
+                        obj = new ListModifier(this.viewModel, (byte)0xE);
                         composer.updateRememberedValue(obj);
                     }
                     SharedComponentsKt.IconActionButton(icn, "Back", (Measurer)obj, null, 0.0F, 0, 0L, 0L, false, false, composer, 0x30, 0x3F8);

@@ -26,4 +26,9 @@ public abstract class Spacing {
     public static final long mutedColor = Palette.MUTED;
     public static final long likedColor = Palette.LIVE;
     public static final long highlightColor = Palette.INVERSE_TEXT;
+
+    /** ScreenContent's search spinner: the accent on the dark screens. */
+    public static final long SMALL = Palette.ACCENT;
+    /** ScreenContent's "Play their stations" row: the dark ink on its white button. */
+    public static final long LARGE = Palette.ON_ACCENT;
 }
