@@ -36,4 +36,15 @@ public final class InfiniteAnimations {
     public static StateHolder rememberInfiniteTransition(String label, Composer composer) {
         return rememberTransition(label, composer);
     }
+
+    /**
+     * FlowColumn(modifier, verticalArrangement, content) under ComposeUtils' name: the items laid out top to bottom
+     * at the start; defaults bit 2 takes Arrangement.Top. Wrapping into a further column when the height runs out is
+     * not done. The content is (scope, composer, changed).
+     */
+    public static void flowColumn(Modifier2 modifier, VerticalArrangement verticalArrangement, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        VerticalArrangement arrangement = (defaults & 2) != 0 || verticalArrangement == null ? Arrangements.TOP : verticalArrangement;
+        ColumnPolicy policy = Columns.columnPolicy(arrangement, Alignments.START, composer, 0);
+        LazyLists.layout(modifier, policy, composer, () -> content.invoke(null, composer, 6));
+    }
 }
