@@ -1,4 +1,4 @@
-// Stands in for Compose singletons held together (here the structural and referential mutation policies, and DelayUtils' Arrangement.Center (kind 25) and SpaceBetween (26)).
+// Stands in for Compose singletons held together (here the structural and referential mutation policies, DelayUtils' Arrangement.Center (kind 25) and SpaceBetween (26), and the text classification item's icon composable).
 package unnamed;
 
 public class BrushFactory implements NestedScrollConnection2, VerticalArrangement {
@@ -53,5 +53,18 @@ public class BrushFactory implements NestedScrollConnection2, VerticalArrangemen
         float top = (mask & 2) != 0 ? 0.0f : startY;
         float bottom = (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endY;
         return new LinearGradient(colors, null, Float.floatToRawIntBits(top) & 0xFFFFFFFFL, Float.floatToRawIntBits(bottom) & 0xFFFFFFFFL);
+    }
+
+    /** An object's member composable, the leading icon of a text classification menu item (ComposeLambda kind 28 restarts it): the drawable over a 24 dp box. */
+    public void draw(android.graphics.drawable.Drawable icon, Composer composer, int changed) {
+        composer.startRestartGroup(-1224585424);
+        FlowOps.image(icon, SizeModifiers.size(NoOpModifier.INSTANCE, 24f), null, null, 1f, null, composer, 0, 0);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (c, ignored) -> {
+                draw(icon, (Composer) c, GenreLookup.mixBits(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 }
