@@ -113,4 +113,43 @@ public final class StationStore2 {
     public static void refresh() {
         dirty = true;
     }
+
+    /** The directory the world stations come from (WorldStationsLoader). */
+    public static final RadioBrowserClient client = new RadioBrowserClient();
+    /** When the published stations were fetched (ms), for the loader's six-hour freshness. */
+    public static long timestamp;
+    /** Counts the frames flushed: the globe's content reads it, so each flush draws the globe again. */
+    public static final ParcelableMutableState frame = ObjectUtils.stateOf(0L);
+
+    /** The stations in memory: stations(), under WorldStationsLoader's name. */
+    public static List cachedStations() {
+        return stations();
+    }
+
+    /** The StationInfo list with each station once (by id), the first kept. */
+    public static List parseAll(List infos) {
+        java.util.LinkedHashMap byId = new java.util.LinkedHashMap();
+        for (Object info : infos) {
+            byId.putIfAbsent(((StationInfo) info).station.id, info);
+        }
+        return new ArrayList(byId.values());
+    }
+
+    /** publish(infos) for a list fetched at fetchedAt (the cache file's time). */
+    public static void publish(List infos, long fetchedAt) {
+        publish(infos);
+        timestamp = fetchedAt;
+    }
+
+    /** The stations in memory are recent enough: nothing is loading. */
+    public static void markFresh() {
+        loading.setValue(false);
+        loadFailed.setValue(false);
+    }
+
+    /** Draws the globe again (the frame loop, WorldStationsLoader.runFrameLoop). */
+    public static void flush() {
+        dirty = false;
+        frame.setValue((Long) frame.getValue() + 1L);
+    }
 }

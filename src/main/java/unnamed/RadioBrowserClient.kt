@@ -331,4 +331,12 @@ class RadioBrowserClient {
             .mapNotNull { i -> parseStation(parsed.getJSONObject(i)) }
             .filter { it.ok && it.url.isNotBlank() }
     }
+
+    /** The world screen's stations (WorldStationsLoader): the most listened stations that have a place, as the directory's JSON text. */
+    suspend fun fetchWorldStations(): String? =
+        (fetchJson("/json/stations/search?has_geo_info=true&hidebroken=true&order=clickcount&reverse=true&limit=2000") as? JSONArray)?.toString()
+
+    /** The world screen's fallback when that list fails: the directory's top-clicked stations, those with a place. */
+    suspend fun fetchDefaultStations(): List<StationInfo> =
+        WorldStationsParser.parseList((fetchJson("/json/stations/topclick/1000") as? JSONArray)?.toString() ?: "[]")
 }

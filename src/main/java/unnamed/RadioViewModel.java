@@ -970,4 +970,12 @@ public final class RadioViewModel extends BaseViewModel {
          rolling.setValue(false);
       }
    }
+
+   /** The update version codes already offered (WorldStationsLoader.checkForUpdate): each is offered once. */
+   public final java.util.HashSet shownUpdates = new java.util.HashSet();
+
+   /** Whether the globe is on screen (WorldStationsLoader.runFrameLoop draws it again only then). */
+   public final boolean hasPendingWork() {
+      return getCurrentScreen() == Screen.WORLD;
+   }
 }

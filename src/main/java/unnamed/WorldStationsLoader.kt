@@ -13,6 +13,7 @@ import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.node.requireDensity
 import com.privovan.radio.RadioService
 import java.io.File
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.math.abs
@@ -23,7 +24,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 
-class WorldStationsLoader {
+class WorldStationsLoader(private val viewModel: RadioViewModel?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Scrolls the marquee offset across [contentWidth] at the node's velocity,
@@ -72,9 +73,9 @@ class WorldStationsLoader {
      * Waits briefly, then offers a found update once per version code as soon as
      * no other dialog is showing.
      */
-    suspend fun checkForUpdate(app: Application, viewModel: MainViewModel) {
+    suspend fun checkForUpdate(app: Application, viewModel: RadioViewModel) {
         delay(2000L)
-        val update = UpdateChecker.check(app, false).getOrNull() ?: return
+        val update = UpdateChecker2.checkForUpdate(app, false).getOrNull() as UpdateInfo? ?: return
         viewModel.availableUpdate.value = update
         // add returns false for a version code already offered, so the dialog shows at most once
         // per version. availableUpdate is still refreshed each time.
@@ -83,7 +84,7 @@ class WorldStationsLoader {
         while (viewModel.dialog.value != null) {
             delay(1000L)
         }
-        viewModel.showDialog(UpdateDialog(update))
+        viewModel.showDialog(UpdateAvailableDialog(update))
     }
 
     suspend fun CoroutineScope.runWhenReady(signal: ReadySignal, block: suspend CoroutineScope.() -> Unit) {
@@ -146,8 +147,8 @@ class WorldStationsLoader {
      * Runs once per frame while active; waits 40 ms between frames when there is
      * nothing to flush.
      */
-    suspend fun CoroutineScope.runFrameLoop(viewModel: MainViewModel) {
-        val tracker = FrameTracker()
+    suspend fun CoroutineScope.runFrameLoop(viewModel: RadioViewModel) {
+        val tracker = FrameClockState()
         while (isActive) {
             val advanced = withFrameNanos { frameTimeNanos -> tracker.advance(frameTimeNanos) }
             // A flush happens when the tracker advanced, or when work is pending and the store is
@@ -158,5 +159,10 @@ class WorldStationsLoader {
                 StationStore2.flush()
             }
         }
+    }
+
+    /** The world screen's effect (WorldMapKt.WorldMap, keyed by the view model): the globe's frame loop. */
+    override suspend fun invoke(scope: CoroutineScope) {
+        scope.runFrameLoop(viewModel!!)
     }
 }
