@@ -152,4 +152,14 @@ public final class StationStore2 {
         dirty = false;
         frame.setValue((Long) frame.getValue() + 1L);
     }
+
+    /** selectedEntry, under StationMapContent's name: the light whose panel shows. */
+    public static final ParcelableMutableState selectedStation = selectedEntry;
+    /** The lights the globe shows now, for the list panel when no country is chosen. */
+    public static final ParcelableMutableState visibleStations = ObjectUtils.stateOf(EmptyList.INSTANCE);
+
+    /** currentCountry(), under StationMapContent's name. */
+    public static Country selectedCountry() {
+        return currentCountry();
+    }
 }

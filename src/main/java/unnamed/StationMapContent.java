@@ -177,9 +177,9 @@ public final class StationMapContent implements so0 {
                         composer.W(-1965581457);
                         composer.p(false);
                     } else {
-                        CountryInfo infoFlag = selected.info;
+                        StationInfo infoFlag = selected.info;
                         composer.W(-1965581456);
-                        CountryId countryId = infoFlag.identity;
+                        CountryId countryId = infoFlag.station;
                         String countryCode = countryId.id;
                         // The card counts as current only when its country id matches the selected
                         // id, and only then does it show playback state.
@@ -202,7 +202,7 @@ public final class StationMapContent implements so0 {
                         ij0.s(hashcode3, composer, setHash, composer, reuse);
                         rr1.t(setModifier, composer, panelModifier);
 
-                        SharedComponentsKt.stationLogo(infoFlag.identity, 44.0f, 10.0f, null, composer, 440);
+                        SharedComponentsKt.stationLogo(infoFlag.station, 44.0f, 10.0f, null, composer, 440);
                         gs1.a(composer, yq.R(companion, 12.0f));
                         w51 spacer = new w51(1.0f, true);
 
