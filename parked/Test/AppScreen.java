@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * The start (`mvn -q test -Dtest=AppScreen`): MainActivity on a phone-sized screen with the stub
@@ -33,6 +34,9 @@ public class AppScreen {
     @Test
     public void start() throws Exception {
         StubServer.start();
+        // The screen animates forever: frames come only as the clock moves.
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ComposeView view = (ComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
         // The directory answers on IO threads; the main looper takes their results and draws frames.

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * RadioComponentsKt.NowPlayingCard composed in a ComposeView: it reads the view model's tuning-in
@@ -29,6 +30,9 @@ public class NowPlayingCardTest {
     @Test
     public void cardComposesAgainWithTheNewStateAndKeepsWhatItRemembered() throws Exception {
         StubServer.start();
+        // The card's equaliser animates forever: frames come only as the clock moves.
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         Application app = RuntimeEnvironment.getApplication();
         RadioViewModel viewModel = new RadioViewModel(app);
         StationStore.errorFlow.update(new ScopeHolder(new Hub("Soft Focus", "Paloma Grey"),

@@ -2535,7 +2535,7 @@ public abstract class AnimationSpecs {
                     || viewModel.getCurrentScreen() != Screen.HOME && viewModel.getCurrentScreen() != Screen.WORLD;
             // The back callback is rebuilt when the view model changed, or when the caller marked
             // it as changed.
-            int invalid = (dirty & 0xe) != 4 && !composer.changedInstance(viewModel) ? 0 : forceRemember;
+            int invalid = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : forceRemember;
             Object rememberedValue = composer.rememberedValue();
             if (invalid != 0 || rememberedValue == ComposeRuntime.EMPTY) {
                 rememberedValue = new SelectionCallback(viewModel, (byte) 17);

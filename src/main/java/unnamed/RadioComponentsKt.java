@@ -73,7 +73,7 @@ public abstract class RadioComponentsKt {
             int viewModelBits = dirty & 0xe;
             // The result callback is rebuilt only when the view model instance changes, or on the
             // first composition when nothing is remembered yet.
-            int viewModelChanged = viewModelBits != 4 && !composer.changedInstance(radioViewModel) ? 0 : 1;
+            int viewModelChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(radioViewModel)) ? 0 : 1;
             Object rememberedResult = composer.rememberedValue();
             if (viewModelChanged != 0 || rememberedResult == empty) {
                 rememberedResult = new ViewModelLambda(radioViewModel, (byte) 1);
@@ -166,14 +166,14 @@ public abstract class RadioComponentsKt {
             // The launch action depends on the context, the launcher and the view model, and is
             // rebuilt when any of them changes.
             boolean launchChanged = composer.changedInstance(context) | composer.changedInstance(launcher)
-                    | (viewModelBits == 4 || composer.changedInstance(radioViewModel));
+                    | (viewModelBits == 4 || (dirty & 8) != 0 && composer.changedInstance(radioViewModel));
             Object rememberedLaunch = composer.rememberedValue();
             if (launchChanged || rememberedLaunch == empty) {
                 rememberedLaunch = new LauncherFactory(context, radioViewModel, launcher, (byte) 2);
                 composer.updateRememberedValue(rememberedLaunch);
             }
             Measurer onVoiceSearch = (Measurer) rememberedLaunch;
-            boolean contentChanged = composer.changed(voiceResultState) | (viewModelBits == 4 || composer.changedInstance(radioViewModel));
+            boolean contentChanged = composer.changed(voiceResultState) | (viewModelBits == 4 || (dirty & 8) != 0 && composer.changedInstance(radioViewModel));
             Object rememberedContent = composer.rememberedValue();
             if (contentChanged || rememberedContent == empty) {
                 rememberedContent = new ContentBuilder(radioViewModel, voiceResultState);
@@ -337,7 +337,7 @@ public abstract class RadioComponentsKt {
             SpacedArrangement firstArrangement = new SpacedArrangement(firstSpacing, true, new ErrorReporter((byte) 5));
             float secondSpacing = scaleValue(spacingDp, composer);
             SpacedArrangement secondArrangement = new SpacedArrangement(secondSpacing, true, new ErrorReporter((byte) 5));
-            int itemsChanged = (dirty & 0xe) != 4 && !composer.changedInstance(radioViewModel) ? 0 : changedValue;
+            int itemsChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(radioViewModel)) ? 0 : changedValue;
             Object listener = composer.rememberedValue();
             if (itemsChanged != 0 || listener == ComposeRuntime.EMPTY) {
                 listener = new ViewModelLambda(radioViewModel, (byte) 0);
@@ -567,7 +567,7 @@ public abstract class RadioComponentsKt {
             float settingsSize = scaleValue(60, composer);
             int settingsIconSize = scaleToInt(24, composer);
             long transparent = ColorValue.transparent;
-            int settingsChanged = (dirty & 0xe) != 4 && !composer.changedInstance(radioViewModel) ? 0 : 1;
+            int settingsChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(radioViewModel)) ? 0 : 1;
             Object obj = composer.rememberedValue();
             if (settingsChanged != 0 || obj == empty) {
                 obj = new ViewModelActionLambda(radioViewModel, (byte) 0);
@@ -642,7 +642,7 @@ public abstract class RadioComponentsKt {
             SpacedArrangement firstArrangement = new SpacedArrangement(firstSpacing, true, new ErrorReporter((byte) 5));
             float secondSpacing = scaleValue(spacingDp, composer);
             SpacedArrangement secondArrangement = new SpacedArrangement(secondSpacing, true, new ErrorReporter((byte) 5));
-            boolean contentChanged = composer.changed(likedState) | ((dirty & 0xe) == 4 || composer.changedInstance(radioViewModel));
+            boolean contentChanged = composer.changed(likedState) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(radioViewModel));
             Object obj = composer.rememberedValue();
             if (contentChanged || obj == ComposeRuntime.EMPTY) {
                 obj = new ContentBuilder(likedState, radioViewModel);
@@ -723,7 +723,7 @@ public abstract class RadioComponentsKt {
             NoOpModifier modifier = EmptyModifier.INSTANCE;
             Modifier2 infoArea = SizeModifiers.fillMaxHeight(RowScopes.weight(modifier, 1.0F), 1.0F);
             int viewModelBits = dirty & 0xe;
-            int openChanged = viewModelBits != 4 && !composer.changedInstance(radioViewModel) ? 0 : 1;
+            int openChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(radioViewModel)) ? 0 : 1;
             Object obj = composer.rememberedValue();
             EmptyMarker empty = ComposeRuntime.EMPTY;
             if (openChanged != 0 || obj == empty) {
@@ -789,7 +789,7 @@ public abstract class RadioComponentsKt {
             composer.end(true);
             VectorIcon playIcon = radioViewModel.isLoadingState() ? AppIcons.pause : AppIcons.play;
             String playLabel = radioViewModel.isLoadingState() ? "Pause" : "Play";
-            int toggleChanged = viewModelBits != 4 && !composer.changedInstance(radioViewModel) ? 0 : 1;
+            int toggleChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(radioViewModel)) ? 0 : 1;
             Object obj_2 = composer.rememberedValue();
             if (toggleChanged != 0 || obj_2 == empty) {
                 obj_2 = new ViewModelActionLambda(radioViewModel, (byte) 2);
@@ -1503,7 +1503,7 @@ public abstract class RadioComponentsKt {
             // The cell content is rebuilt when the list, the current station, the favorite set,
             // the content lambda or the view model changes.
             boolean contentChanged = (dirty & 0x70) == 32 | composer.changed(stateT) | composer.changedInstance(set) | (dirty & 0xe000) == 16384
-                    | ((dirty & 0xe) == 4 || composer.changedInstance(radioViewModel) ? true : unchanged);
+                    | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(radioViewModel) ? true : unchanged);
             Object listener = composer.rememberedValue();
             if (contentChanged || listener == ComposeRuntime.EMPTY) {
                 StationGridContent gridContent = new StationGridContent(value, slotContent, set, contentLambda, radioViewModel, stateT);
