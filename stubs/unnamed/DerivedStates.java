@@ -38,8 +38,8 @@ public final class DerivedStates {
     }
 
     /**
-     * The modifier that animates a layout's bounds within the host's LookaheadScope. No screen
-     * hosts a ContentHost, so applyLocalState never reaches this; the layout keeps its own bounds.
+     * The modifier that animates a layout's bounds within the host's LookaheadScope (the home
+     * layout's ContentHost): bounds are not animated here, the layout keeps its own.
      */
     public static Modifier2 withMonitor(Modifier2 modifier, Monitor monitor) {
         return modifier;
@@ -57,5 +57,11 @@ public final class DerivedStates {
             path.addRect(0f, 0f, DrawScope.width(size), DrawScope.height(size), android.graphics.Path.Direction.CW);
             return path;
         });
+    }
+
+    /** AnimatedVisibility under HomeScreenContent's name. */
+    public static void animatedVisibility(boolean visible, Modifier2 modifier, EnterSpec enter, ExitSpec exit, String label,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        AnimatedVisibility.show(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 }

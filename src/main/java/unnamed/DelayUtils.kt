@@ -26,6 +26,9 @@ import java.util.Locale
 import java.util.concurrent.Executor
 import java.util.concurrent.RejectedExecutionException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import unnamed.RememberedHolder as ObserverHolder
+import unnamed.RememberedHolder as SlotHolder
+import unnamed.ScrollPosition.Holder as ContextHolder
 
 object DelayUtils {
     const val MIN_LINE_BREAK: Int = '\t'.code
@@ -2091,6 +2094,10 @@ object DelayUtils {
         orientation: ScrollOrientation,
         userScrollEnabled: Boolean,
     ): UiModifier = modifier.then(ListSemanticsElement(itemProvider, state, orientation, userScrollEnabled))
+
+    /** The channel flows' default buffer size (kotlinx's CHANNEL_DEFAULT_CAPACITY), read where ComposeUtils.collectFirst fuses its flow. */
+    @JvmField
+    val defaultValue: Int = kotlinx.coroutines.channels.Channel.CHANNEL_DEFAULT_CAPACITY
 }
 
 // DelayUtils' names for the stand-ins and merged classes it calls (NAMES.md).
@@ -2109,6 +2116,23 @@ private typealias ColorMath = ColorUtils
 private typealias BackgroundModifiers = Backgrounds
 private typealias TextSpanStyle = SpanStyle
 private typealias LayoutWeight = WeightModifier
+private typealias GroupKeys = ComposeRuntime
+private typealias SlotWriters = SlotTable
+private typealias TextStyleSpec = TextStyleParams
+private typealias SelectionLocals = CompositionLocals
+private typealias Unreachable = UnreachableHelper
+private typealias ListConfig = Any
+private typealias PaddingSpec = EdgeInsets
+private typealias FlingSpec = Any
+private typealias OverscrollSpec = Any
+private typealias HorizontalAlignSpec = HorizontalAlign
+private typealias VerticalArrangementSpec = VerticalArrangement
+private typealias ListSemanticsState = ListSemanticsStateImpl
+private typealias GraphicsContextValue = Any
+private typealias MeasurePolicyType = MeasurePolicy
+
+/** rememberLazyListBeyondBoundsState(state): the list state answers for its placed items itself. */
+private fun BeyondBoundsState(state: MetricsSource): BeyondBoundsState = state
 
 // The restart blocks of DelayUtils' composables: each composes its function again with the force bit set.
 private class PrefetchedTextRestarter(
