@@ -1,4 +1,4 @@
-// Stands in for Compose's Dp boxed as a value (an animated Dp's state holds one).
+// Stands in for Compose's Dp boxed as a value (an animated Dp's state holds one; StationMapContent coerces one into a range).
 package unnamed;
 
 public final class DpValue {
@@ -16,5 +16,15 @@ public final class DpValue {
     @Override
     public int hashCode() {
         return Float.hashCode(value);
+    }
+
+    /** Dp.compareTo (the compiled form compares the floats). */
+    public int compareTo(DpValue other) {
+        return Float.compare(value, other.value);
+    }
+
+    @Override
+    public String toString() {
+        return value + ".dp";
     }
 }

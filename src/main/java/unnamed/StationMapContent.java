@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 
@@ -23,13 +24,13 @@ public final class StationMapContent implements so0 {
     public final GradientColors audioController;
     public final MutableSelection stationList;
     public final CountryEntry selectedStation;
-    public final cf1 theme;
+    public final ThemeColors theme;
     public final String selectedId;
     public final Set favoriteIds;
 
     public StationMapContent(float padding, float zoom, RadioViewModel playbackState, Context context,
                              GradientColors audioController, MutableSelection stationList, CountryEntry selectedStation,
-                             cf1 theme, String selectedId, Set favoriteIds) {
+                             ThemeColors theme, String selectedId, Set favoriteIds) {
         // This constructor takes padding first, which is how it is told apart from the list-panel
         // one.
         this.kind = 0;
@@ -48,7 +49,7 @@ public final class StationMapContent implements so0 {
 
     public StationMapContent(RadioViewModel playbackState, float padding, float zoom, Context context,
                              GradientColors audioController, MutableSelection stationList, CountryEntry selectedStation,
-                             cf1 theme, String selectedId, Set favoriteIds) {
+                             ThemeColors theme, String selectedId, Set favoriteIds) {
         // The argument order differs from the other constructor only so that the two signatures
         // are distinct.
         this.kind = 1;
@@ -74,21 +75,21 @@ public final class StationMapContent implements so0 {
         switch (kind) {
             case 0: {
                 StationStore2 defaults = StationStore2.defaults;
-                e71 itemScope = (e71) scope;
+                LazyScope itemScope = (LazyScope) scope;
                 Composer composer = (Composer) arg2;
                 int flags = (Integer) arg3;
                 itemScope.getClass();
                 // Content is skipped when the flags show no change and the composer allows
                 // skipping.
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
-                    cs1 companion = cs1.a;
-                    fs1 modifier = yq.u(yq.r(companion, 1.0f), padding);
-                    ei1 alignment = dl.c(m4.l, false);
+                    NoOpModifier companion = NoOpModifier.INSTANCE;
+                    Modifier2 modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0f), padding);
+                    BoxPolicy alignment = Boxes.measurePolicy(Alignments.TOP_START, false);
                     int hashcode = Long.hashCode(composer.T);
                     DefaultValues values = composer.l();
-                    fs1 modifier2 = uk.M(composer, modifier);
-                    tx.c_2.getClass();
-                    ty factory = sx.b;
+                    Modifier2 modifier2 = ComposeHelpers.materialize(composer, modifier);
+                    ComposeNodes.COMPANION.getClass();
+                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     // Every layout node opens the same way: create the node if inserting,
                     // otherwise reuse it, then set policy, locals, hash and modifier.
                     composer.Z();
@@ -97,19 +98,19 @@ public final class StationMapContent implements so0 {
                     } else {
                         composer.i0();
                     }
-                    qb setPolicy = sx.e;
-                    rr1.t(setPolicy, composer, alignment);
-                    qb setLocals = sx.d;
-                    rr1.t(setLocals, composer, values);
+                    NodeSetter setPolicy = NodeSetters.SET_POLICY;
+                    ObjectUtils.set(setPolicy, composer, alignment);
+                    NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                    ObjectUtils.set(setLocals, composer, values);
                     Integer hash = hashcode;
-                    qb setHash = sx.f;
-                    rr1.t(setHash, composer, hash);
-                    y5 reuse = sx.g;
-                    rr1.p(composer, reuse);
-                    qb setModifier = sx.c;
-                    rr1.t(setModifier, composer, modifier2);
-                    m4 boxScope = m4.D;
-                    fs1 modifier3 = u63.m(yq.p);
+                    NodeSetter setHash = NodeSetters.SET_HASH;
+                    ObjectUtils.set(setHash, composer, hash);
+                    HashApplier reuse = NodeSetters.SET_HASH_IF_CHANGED;
+                    ObjectUtils.init(composer, reuse);
+                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                    ObjectUtils.set(setModifier, composer, modifier2);
+                    BoxScope boxScope = Alignments.BOX_SCOPE;
+                    Modifier2 modifier3 = DerivedStates.clipToBounds(SizeModifiers.fillMaxSize);
                     float zoomValue = this.zoom;
                     boolean zoomChanged = composer.c(zoomValue);
                     RadioViewModel playbackState = this.playbackState;
@@ -121,7 +122,7 @@ public final class StationMapContent implements so0 {
                         handler = new PointerInputHandler(zoomValue, playbackState);
                         composer.f0(handler);
                     }
-                    fs1 input = wx2.a(modifier3, unit, (PointerInputEventHandler) handler);
+                    Modifier2 input = PointerModifiers.pointerInput(modifier3, unit, (PointerInputEventHandler) handler);
                     boolean changed = composer.c(zoomValue);
                     Context context = this.context;
                     boolean allChanged = changed | composer.h(context);
@@ -138,92 +139,92 @@ public final class StationMapContent implements so0 {
                         touchHandler = new CountryTapHandler(zoomValue, context, audioController, stationList, selectedStation, playbackState);
                         composer.f0(touchHandler);
                     }
-                    pf.a(input, (do0) touchHandler, composer, 0);
-                    fs1 header = pf.R(fo1.Q(companion), 16.0f, 14.0f, 0.0f, 0.0f, 12);
-                    nd arrangement = ff3.b;
-                    sj start = m4.x;
-                    fu headerFactory = du.a(arrangement, start, composer, 0);
+                    AnimationSpecs.canvas(input, (FlowSink) touchHandler, composer, 0);
+                    Modifier2 header = PaddingModifiers.padding(InsetModifiers.statusBarsPadding(companion), 16.0f, 14.0f, 0.0f, 0.0f, 12);
+                    VerticalArrangement arrangement = Arrangements.TOP;
+                    HorizontalAlign start = Alignments.START;
+                    ColumnPolicy headerFactory = ColumnLayouts.columnPolicy(arrangement, start, composer, 0);
                     int hashcode2 = Long.hashCode(composer.T);
                     DefaultValues values2 = composer.l();
-                    fs1 headerModifier = uk.M(composer, header);
+                    Modifier2 headerModifier = ComposeHelpers.materialize(composer, header);
                     composer.Z();
                     if (composer.S) {
                         composer.k(factory);
                     } else {
                         composer.i0();
                     }
-                    rr1.t(setPolicy, composer, headerFactory);
-                    rr1.t(setLocals, composer, values2);
-                    ij0.s(hashcode2, composer, setHash, composer, reuse);
-                    rr1.t(setModifier, composer, headerModifier);
-                    en0 bold = en0.r;
-                    fm0 typography = s23.a;
-                    cf1 theme = this.theme;
-                    s23.b("World", null, 34, bold, theme.b, typography, 0, it1.i(-0.04), 0L,
+                    ObjectUtils.set(setPolicy, composer, headerFactory);
+                    ObjectUtils.set(setLocals, composer, values2);
+                    InlineHelpers.setCompositeHash(hashcode2, composer, setHash, composer, reuse);
+                    ObjectUtils.set(setModifier, composer, headerModifier);
+                    TextWeight bold = TextWeight.bold;
+                    FontFamilyRef typography = Texts.defaultFont;
+                    ThemeColors theme = this.theme;
+                    Texts.text("World", null, 34, bold, theme.primary, typography, 0, TextUnits.em(-0.04), 0L,
                             0, composer, 3462, 834);
                     // An empty directory together with a load failure shows the error; an empty
                     // directory alone shows the loading text; otherwise the usage hint appears.
-                    s23.b(StationStore2.stations().isEmpty() && ((Boolean) StationStore2.loadFailed.getValue()).booleanValue()
+                    Texts.text(StationStore2.stations().isEmpty() && ((Boolean) StationStore2.loadFailed.getValue()).booleanValue()
                                     ? "The station directory can't be reached"
                                     : StationStore2.stations().isEmpty() ? "Lighting up the map\u2026" : "Drag, pinch, tap a light to listen",
-                            null, 13, en0.q, tt.b(0.7f, tt.c),
+                            null, 13, TextWeight.medium, ColorValue.withAlpha(0.7f, ColorValue.WHITE),
                             null, 0, 0L, 0L, 0, composer, 28032, 994);
                     composer.p(true);
 
-                    CountryEntry selected = (CountryEntry) StationStore2.selectedStation.getValue();
+                    CountryEntry selected = (CountryEntry) StationStore2.selectedEntry.getValue();
                     // The grouping key differs by one between the two branches so that the
                     // composer keeps their slot groups apart.
                     if (selected == null) {
                         composer.W(-1965581457);
                         composer.p(false);
                     } else {
-                        CountryInfo infoFlag = selected.info;
+                        StationInfo infoFlag = selected.info;
                         composer.W(-1965581456);
-                        CountryId countryId = infoFlag.identity;
+                        CountryId countryId = infoFlag.station;
                         String countryCode = countryId.id;
                         // The card counts as current only when its country id matches the selected
                         // id, and only then does it show playback state.
                         boolean isFavorite = f21.s(this.selectedId, countryCode);
-                        fs1 panel = u63.l(yq.r(pf.O(boxScope.f(companion, m4.s), 12.0f, 8.0f), 1.0f), di2.a(18.0f));
-                        fs1 panelContent = pf.N(fi.m(an.d(3759410210L), panel), 10.0f);
-                        tj align = m4.v;
-                        li2 layout = ki2.a(ff3.a, align, composer, 48);
+                        Modifier2 panel = ModifierKit.clip(SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSymmetric(boxScope.align(companion, Alignments.BOTTOM_CENTER), 12.0f, 8.0f, 0), 1.0f), Shapes.rounded(18.0f));
+                        Modifier2 panelContent = PaddingModifiers.paddingAll(Backgrounds.background(ColorUtils.fromArgb(3759410210L), panel), 10.0f);
+                        VerticalAlignment align = Alignments.CENTER_VERTICALLY;
+                        RowPolicy layout = RowLayouts.rowPolicy(Arrangements.START, align, composer, 48);
                         int hashcode3 = Long.hashCode(composer.T);
                         DefaultValues values3 = composer.l();
-                        fs1 panelModifier = uk.M(composer, panelContent);
+                        Modifier2 panelModifier = ComposeHelpers.materialize(composer, panelContent);
                         composer.Z();
                         if (composer.S) {
                             composer.k(factory);
                         } else {
                             composer.i0();
                         }
-                        rr1.t(setPolicy, composer, layout);
-                        rr1.t(setLocals, composer, values3);
-                        ij0.s(hashcode3, composer, setHash, composer, reuse);
-                        rr1.t(setModifier, composer, panelModifier);
+                        ObjectUtils.set(setPolicy, composer, layout);
+                        ObjectUtils.set(setLocals, composer, values3);
+                        InlineHelpers.setCompositeHash(hashcode3, composer, setHash, composer, reuse);
+                        ObjectUtils.set(setModifier, composer, panelModifier);
 
-                        SharedComponentsKt.stationLogo(infoFlag.identity, 44.0f, 10.0f, null, composer, 440);
-                        gs1.a(composer, yq.R(companion, 12.0f));
-                        w51 spacer = new w51(1.0f, true);
+                        SharedComponentsKt.ItemRow(infoFlag.station, 44.0f, 10.0f, null, composer, 440);
+                        Spacers.spacer(composer, SizeModifiers.width(companion, 12.0f));
+                        WeightModifier spacer = new WeightModifier(1.0f, true);
 
-                        fu rowFactory = du.a(arrangement, start, composer, 0);
+                        ColumnPolicy rowFactory = ColumnLayouts.columnPolicy(arrangement, start, composer, 0);
                         int hashcode4 = Long.hashCode(composer.T);
                         DefaultValues values4 = composer.l();
-                        fs1 spacerModifier = uk.M(composer, spacer);
+                        Modifier2 spacerModifier = ComposeHelpers.materialize(composer, spacer);
                         composer.Z();
                         if (composer.S) {
                             composer.k(factory);
                         } else {
                             composer.i0();
                         }
-                        rr1.t(setPolicy, composer, rowFactory);
-                        rr1.t(setLocals, composer, values4);
-                        ij0.s(hashcode4, composer, setHash, composer, reuse);
-                        rr1.t(setModifier, composer, spacerModifier);
+                        ObjectUtils.set(setPolicy, composer, rowFactory);
+                        ObjectUtils.set(setLocals, composer, values4);
+                        InlineHelpers.setCompositeHash(hashcode4, composer, setHash, composer, reuse);
+                        ObjectUtils.set(setModifier, composer, spacerModifier);
 
                         String name = countryId.name;
 
-                        s23.b(name, null, 15, bold, 0L, null, 0, 0L,
+                        Texts.text(name, null, 15, bold, 0L, null, 0, 0L,
                                 0L, 0, composer, 3456, 1010);
 
                         // Blank region or country parts are dropped before joining, so a missing
@@ -238,26 +239,26 @@ public final class StationMapContent implements so0 {
                         }
                         String joined = mt.s0(filtered, ", ", null, null, null, 62);
 
-                        long color = Colors2.mutedText;
-                        s23.b(joined, null, 12, null, color, null, 0,
+                        long color = Palette.TEXT_MUTED;
+                        Texts.text(joined, null, 12, null, color, null, 0,
                                 0L, 0L, 0, composer, 384, 1002);
                         composer.p(true);
 
-                        tx0 icon;
+                        VectorIcon icon;
                         if (isFavorite) {
                             // Pause appears only for the current station while it plays or loads,
                             // and otherwise Play appears.
-                            icon = playbackState.isLoadingState() || playbackState.isPlayerExpandedState() ? ly2.l : ly2.k;
+                            icon = playbackState.isLoadingState() || playbackState.isPlayerExpandedState() ? Icons.PAUSE : Icons.PLAY;
                         } else {
-                            icon = ly2.k;
+                            icon = Icons.PLAY;
                         }
                         String label;
                         if (isFavorite) {
                             // The label says Pause only while playing, but the icon also shows
                             // pause while loading.
-                            label = playbackState.isLoadingState() ? "Pause" : ij0.l("Play ", countryId.name);
+                            label = playbackState.isLoadingState() ? "Pause" : "Play " + countryId.name;
                         } else {
-                            label = ij0.l("Play ", countryId.name);
+                            label = "Play " + countryId.name;
                         }
                         boolean changed2 = composer.g(isFavorite) | composer.h(playbackState) | composer.h(selected);
                         Object action = composer.L();
@@ -265,13 +266,13 @@ public final class StationMapContent implements so0 {
                             action = new PlayButtonAction(isFavorite, playbackState, selected);
                             composer.f0(action);
                         }
-                        SharedComponentsKt.iconButton(icon, label, (bo0) action, null, 0.0f, 22,
-                                Colors2.accent, theme.b, false, false, composer, 196608, 792);
+                        SharedComponentsKt.IconActionButton(icon, label, (Measurer) action, null, 0.0f, 22,
+                                Palette.ON_ACCENT, theme.primary, false, false, composer, 196608, 792);
                         String favoriteId = countryId.id;
                         // Saved state comes from the favorites set, not from the current
                         // selection.
                         boolean isSaved = this.favoriteIds.contains(favoriteId);
-                        tx0 heart = isSaved ? ly2.h : ly2.g;
+                        VectorIcon heart = isSaved ? Icons.STAR_FILLED : Icons.STAR;
                         String descr = isSaved ? "Remove from favorites" : "Add to favorites";
                         boolean changed3 = composer.h(playbackState) | composer.h(selected);
                         Object clickAction = composer.L();
@@ -279,8 +280,8 @@ public final class StationMapContent implements so0 {
                             clickAction = new TaskRunnable(playbackState, selected, (byte) 27);
                             composer.f0(clickAction);
                         }
-                        SharedComponentsKt.iconButton(heart, descr, (bo0) clickAction, null, 0.0f, 22,
-                                isSaved ? theme.b : color, 0L, false, isSaved, composer, 196608, 408);
+                        SharedComponentsKt.IconActionButton(heart, descr, (Measurer) clickAction, null, 0.0f, 22,
+                                isSaved ? theme.primary : color, 0L, false, isSaved, composer, 196608, 408);
                         // These calls close the info column, the panel row and the group in the
                         // reverse order they were opened.
                         composer.p(true);
@@ -304,12 +305,12 @@ public final class StationMapContent implements so0 {
                     flags |= composer.f(rowScope) ? 4 : 2;
                 }
                 if (composer.O(flags & 1, (flags & 19) != 18)) {
-                    float width = rowScope.b();
+                    float width = rowScope.maxWidth();
                     // The panel takes 64% of the row width, held between 320 and 620; at 1000 it
                     // is 620, and at 400 it is 320.
-                    ya0 panelWidth = new ya0(width * 0.64f);
-                    ya0 minWidth = new ya0(320.0f);
-                    ya0 maxWidth = new ya0(620.0f);
+                    DpValue panelWidth = new DpValue(width * 0.64f);
+                    DpValue minWidth = new DpValue(320.0f);
+                    DpValue maxWidth = new DpValue(620.0f);
                     List entries;
                     if (minWidth.compareTo(maxWidth) > 0) {
                         throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maxWidth + " is less than minimum " + minWidth + ".");
@@ -321,7 +322,7 @@ public final class StationMapContent implements so0 {
                     }
                     // With a country chosen, the list shows only that country's stations;
                     // otherwise it shows the stations visible on the map.
-                    Country country = StationStore2.selectedCountry();
+                    Country country = StationStore2.currentCountry();
                     if (country != null) {
                         Iterable all = StationStore2.stations();
                         ArrayList filtered = new ArrayList();
@@ -334,13 +335,13 @@ public final class StationMapContent implements so0 {
                     } else {
                         entries = (List) StationStore2.visibleStations.getValue();
                     }
-                    i91 listState = k91.a(0, composer, 3);
+                    TimeRange listState = TimeRanges.remember(0, composer, 3);
                     ScopeKt.syncListState(this.playbackState, listState, composer, 8);
-                    kj0 fill = yq.p;
-                    g32 mapContainer = pf.i(0.0f, 0.0f, padding, 7);
+                    FillModifier fill = SizeModifiers.fillMaxSize;
+                    EdgeInsets mapContainer = PaddingModifiers.paddingValues(0.0f, 0.0f, padding, 7);
                     // The cached map content is rebuilt whenever any of its eleven inputs change,
                     // including the filtered list.
-                    boolean changed = composer.c(panelWidth.k) | composer.c(this.zoom) | composer.h(this.playbackState);
+                    boolean changed = composer.c(panelWidth.value) | composer.c(this.zoom) | composer.h(this.playbackState);
                     boolean withContext = changed | composer.h(this.context);
                     Context context = this.context;
                     boolean withAudio = withContext | composer.f(this.audioController);
@@ -350,17 +351,17 @@ public final class StationMapContent implements so0 {
                     boolean withSelection = withStationList | composer.h(this.selectedStation);
                     CountryEntry selectedStation = this.selectedStation;
                     boolean withTheme = withSelection | composer.h(this.theme);
-                    cf1 theme = this.theme;
+                    ThemeColors theme = this.theme;
                     boolean withId = withTheme | composer.f(this.selectedId);
                     String selectedId = this.selectedId;
                     boolean withFavorites = withId | composer.h(this.favoriteIds) | composer.h(entries);
                     Set favorites = this.favoriteIds;
                     Object mapContent = composer.L();
                     if (withFavorites || mapContent == emptySlot) {
-                        mapContent = new MarkerListContent(entries, panelWidth.k, this.zoom, this.playbackState, context, audioController, stationList, selectedStation, theme, selectedId, favorites);
+                        mapContent = new MarkerListContent(entries, panelWidth.value, this.zoom, this.playbackState, context, audioController, stationList, selectedStation, theme, selectedId, favorites);
                         composer.f0(mapContent);
                     }
-                    yq.b(fill, listState, mapContainer, null, null, null, false, null, (do0) mapContent, composer, 6, 504);
+                    LazyLists.lazyColumn(fill, listState, mapContainer, null, null, null, false, null, (Function1) mapContent, composer, 6, 504);
                 } else {
                     composer.R();
                 }
