@@ -990,4 +990,12 @@ public final class RadioViewModel extends BaseViewModel {
    public final void setQueueVisible(boolean visible) {
       dismissPending.setValue(visible);
    }
+
+   /** The update version codes already offered (WorldStationsLoader.checkForUpdate): each is offered once. */
+   public final java.util.HashSet shownUpdates = new java.util.HashSet();
+
+   /** Whether the globe is on screen (WorldStationsLoader.runFrameLoop draws it again only then). */
+   public final boolean hasPendingWork() {
+      return getCurrentScreen() == Screen.WORLD;
+   }
 }
