@@ -96,8 +96,8 @@ public final class StationStore2 {
         return StationStore.readStationList("region_" + region.name, new ConverterFunction((byte) 11));
     }
 
-    /** The zoom the zoom buttons (LazyValueFactory 11, 12) start from while zoom is unset: the whole globe. */
-    public static float defaultZoom = 1.0F;
+    /** The zoom the camera eases to (DispatchFunction's frame step), 0 when none; the zoom buttons (LazyValueFactory 11, 12) set it. */
+    public static float zoomTarget;
     /** The screen point a pinch zooms around; null zooms around the centre (the buttons). */
     public static Object zoomPivot;
     /** When a zoom button was last pressed (SystemClock.uptimeMillis). */
@@ -112,5 +112,54 @@ public final class StationStore2 {
     /** Asks for the globe to be drawn again. */
     public static void refresh() {
         dirty = true;
+    }
+
+    /** The directory the world stations come from (WorldStationsLoader). */
+    public static final RadioBrowserClient client = new RadioBrowserClient();
+    /** When the published stations were fetched (ms), for the loader's six-hour freshness. */
+    public static long timestamp;
+    /** Counts the frames flushed: the globe's content reads it, so each flush draws the globe again. */
+    public static final ParcelableMutableState frame = ObjectUtils.stateOf(0L);
+
+    /** The stations in memory: stations(), under WorldStationsLoader's name. */
+    public static List cachedStations() {
+        return stations();
+    }
+
+    /** The StationInfo list with each station once (by id), the first kept. */
+    public static List parseAll(List infos) {
+        java.util.LinkedHashMap byId = new java.util.LinkedHashMap();
+        for (Object info : infos) {
+            byId.putIfAbsent(((StationInfo) info).station.id, info);
+        }
+        return new ArrayList(byId.values());
+    }
+
+    /** publish(infos) for a list fetched at fetchedAt (the cache file's time). */
+    public static void publish(List infos, long fetchedAt) {
+        publish(infos);
+        timestamp = fetchedAt;
+    }
+
+    /** The stations in memory are recent enough: nothing is loading. */
+    public static void markFresh() {
+        loading.setValue(false);
+        loadFailed.setValue(false);
+    }
+
+    /** Draws the globe again (the frame loop, WorldStationsLoader.runFrameLoop). */
+    public static void flush() {
+        dirty = false;
+        frame.setValue((Long) frame.getValue() + 1L);
+    }
+
+    /** selectedEntry, under StationMapContent's name: the light whose panel shows. */
+    public static final ParcelableMutableState selectedStation = selectedEntry;
+    /** The lights the globe shows now, for the list panel when no country is chosen. */
+    public static final ParcelableMutableState visibleStations = ObjectUtils.stateOf(EmptyList.INSTANCE);
+
+    /** currentCountry(), under StationMapContent's name. */
+    public static Country selectedCountry() {
+        return currentCountry();
     }
 }

@@ -26,6 +26,8 @@ import java.util.Locale
 import java.util.concurrent.Executor
 import java.util.concurrent.RejectedExecutionException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import unnamed.RememberedHolder as ObserverHolder
+import unnamed.RememberedHolder as SlotHolder
 import unnamed.ScrollPosition.Holder as ContextHolder
 
 object DelayUtils {
@@ -2116,8 +2118,6 @@ private typealias TextSpanStyle = SpanStyle
 private typealias LayoutWeight = WeightModifier
 private typealias GroupKeys = ComposeRuntime
 private typealias SlotWriters = SlotTable
-private typealias SlotHolder = RememberedHolder
-private typealias ObserverHolder = RememberedHolder
 private typealias TextStyleSpec = TextStyleParams
 private typealias SelectionLocals = CompositionLocals
 private typealias Unreachable = UnreachableHelper
