@@ -34,7 +34,7 @@ public final class SelectionController {
     /** Whether the field can be edited (cut and paste are offered only then). */
     public boolean editable = true;
     /** The selection the context menu acts on, boxed; null when there is none. */
-    public TextSpan selection;
+    public SelectionRange selection;
     /** The platform's text classification for the field, when it has one. */
     public TextClassifierHolder classifier;
     /** Where an edit from the context menu sends the field's new value. */

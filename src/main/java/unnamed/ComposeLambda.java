@@ -500,8 +500,8 @@ public final class ComposeLambda implements Function2 {
                 } else {
                     text = null;
                 }
-                TextSpan selection = controller.selection;
-                TextSpan transformed;
+                SelectionRange selection = controller.selection;
+                SelectionRange transformed;
                 if (selection != null) {
                     long packed = selection.packed;
                     // The selection bounds are taken from the low and high halves of the packed
@@ -512,7 +512,7 @@ public final class ComposeLambda implements Function2 {
                     int end = (int) (packed & 0xffffffffL);
                     mapping.mapToTransformed(end);
                     long repacked = Spacers.packRange(start, end);
-                    transformed = new TextSpan(repacked);
+                    transformed = new SelectionRange(repacked);
                 } else {
                     transformed = null;
                 }
@@ -531,7 +531,7 @@ public final class ComposeLambda implements Function2 {
                         ClassificationResult last = (ClassificationResult) platform.lastResult.getValue();
                         // A cached classification is used only if its range and text both equal
                         // the current ones.
-                        classification = last != null && TextSpan.samePacked(range, last.range) && ComposeUtils.valuesEqual(text, last.text) ? last.classification : null;
+                        classification = last != null && CharUtils.sameRange(range, last.range) && ComposeUtils.valuesEqual(text, last.text) ? last.classification : null;
                         pending.set(null);
                     }
                     if (classification == null) {
