@@ -23,7 +23,7 @@ public final class LayoutCore {
     }
 
     /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): the provider's items, each composed under its key, as the children the measure policy lays out. Every item is composed, so none is prefetched. */
-    public static void LazyLayout(kotlin.jvm.functions.Function0 itemProvider, Modifier2 modifier, Object prefetchState, MeasurePolicy measurePolicy,
+    public static void LazyLayout(kotlin.jvm.functions.Function0 itemProvider, Modifier2 modifier, PrefetchState prefetchState, MeasurePolicy measurePolicy,
             Composer composer, int changed) {
         LazyScope scope = (LazyScope) itemProvider.invoke();
         LazyLists.layout(modifier, measurePolicy, composer, () -> {
