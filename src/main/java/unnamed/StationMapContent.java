@@ -336,7 +336,7 @@ public final class StationMapContent implements so0 {
                         entries = (List) StationStore2.visibleStations.getValue();
                     }
                     TimeRange listState = TimeRanges.remember(0, composer, 3);
-                    ScopeKt.syncListState(this.playbackState, listState, composer, 8);
+                    ScrollSync.sync(this.playbackState, listState, composer, 8);
                     FillModifier fill = SizeModifiers.fillMaxSize;
                     EdgeInsets mapContainer = PaddingModifiers.paddingValues(0.0f, 0.0f, padding, 7);
                     // The cached map content is rebuilt whenever any of its eleven inputs change,
