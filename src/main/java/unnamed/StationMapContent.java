@@ -171,7 +171,7 @@ public final class StationMapContent implements so0 {
                             null, 0, 0L, 0L, 0, composer, 28032, 994);
                     composer.p(true);
 
-                    CountryEntry selected = (CountryEntry) StationStore2.selectedEntry.getValue();
+                    CountryEntry selected = (CountryEntry) StationStore2.selectedStation.getValue();
                     // The grouping key differs by one between the two branches so that the
                     // composer keeps their slot groups apart.
                     if (selected == null) {
@@ -322,7 +322,7 @@ public final class StationMapContent implements so0 {
                     }
                     // With a country chosen, the list shows only that country's stations;
                     // otherwise it shows the stations visible on the map.
-                    Country country = StationStore2.currentCountry();
+                    Country country = StationStore2.selectedCountry();
                     if (country != null) {
                         Iterable all = StationStore2.stations();
                         ArrayList filtered = new ArrayList();
