@@ -171,7 +171,7 @@ public final class StationMapContent implements so0 {
                             null, 0, 0L, 0L, 0, composer, 28032, 994);
                     composer.p(true);
 
-                    CountryEntry selected = (CountryEntry) StationStore2.selectedEntry.getValue();
+                    CountryEntry selected = (CountryEntry) StationStore2.selectedStation.getValue();
                     // The grouping key differs by one between the two branches so that the
                     // composer keeps their slot groups apart.
                     if (selected == null) {
@@ -322,7 +322,7 @@ public final class StationMapContent implements so0 {
                     }
                     // With a country chosen, the list shows only that country's stations;
                     // otherwise it shows the stations visible on the map.
-                    Country country = StationStore2.currentCountry();
+                    Country country = StationStore2.selectedCountry();
                     if (country != null) {
                         Iterable all = StationStore2.stations();
                         ArrayList filtered = new ArrayList();
@@ -336,7 +336,7 @@ public final class StationMapContent implements so0 {
                         entries = (List) StationStore2.visibleStations.getValue();
                     }
                     TimeRange listState = TimeRanges.remember(0, composer, 3);
-                    ScopeKt.syncListState(this.playbackState, listState, composer, 8);
+                    ScrollSync.sync(this.playbackState, listState, composer, 8);
                     FillModifier fill = SizeModifiers.fillMaxSize;
                     EdgeInsets mapContainer = PaddingModifiers.paddingValues(0.0f, 0.0f, padding, 7);
                     // The cached map content is rebuilt whenever any of its eleven inputs change,
