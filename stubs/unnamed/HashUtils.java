@@ -92,4 +92,19 @@ public final class HashUtils {
     public static void setKeyHashAndUpdate(int hash, Composer composer, NodeSetter hashSetter, Composer reconciling, HashApplier hashApplier) {
         InlineHelpers.setCompositeHash(hash, composer, hashSetter, reconciling, hashApplier);
     }
+
+    /** AudioSettingsKt's name for InlineHelpers.setCompositeHash. */
+    public static void writeKeyHash(int hash, Composer composer, NodeSetter hashSetter, Composer reconciling, HashApplier hashApplier) {
+        InlineHelpers.setCompositeHash(hash, composer, hashSetter, reconciling, hashApplier);
+    }
+
+    /** The outlined concatenation prefix + value. */
+    public static String prefixed(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** The outlined concatenation prefix + index + separator + count. */
+    public static String counter(int index, int count, String prefix, String separator) {
+        return prefix + index + separator + count;
+    }
 }

@@ -15,9 +15,9 @@ public abstract class AudioSettingsKt {
     public static final int defaultIndex;
 
     static {
-        accentColor = an.d(4289826047L);
-        mutedColor = an.d(4288642031L);
-        surfaceColor = an.d(2735868700L);
+        accentColor = ColorUtils.fromArgb(4289826047L);
+        mutedColor = ColorUtils.fromArgb(4288642031L);
+        surfaceColor = ColorUtils.fromArgb(2735868700L);
         defaultIndex = 0;
     }
 
@@ -35,41 +35,41 @@ public abstract class AudioSettingsKt {
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             // The value range is -12 to 12 in steps of 1.
             n11 range = new n11(-12, 12, 1);
-            tj centerVertically = m4.v;
-            li2 rowPolicy = ki2.a(new pd(12.0F, true, new c((byte) 5)), centerVertically, composer, 54);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(12.0F, true, new ErrorReporter((byte) 5)), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.T);
             DefaultValues rowLocals = composer.l();
-            cs1 modifier = cs1.a;
-            fs1 rowModifier = uk.M(composer, modifier);
-            tx.c_2.getClass();
-            ty factory = sx.b;
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
+            Modifier2 rowModifier = ComposeHelpers.materialize(composer, modifier);
+            ComposeNodes.COMPANION.getClass();
+            NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.i0();
             }
-            qb setPolicy = sx.e;
+            NodeSetter setPolicy = NodeSetters.SET_POLICY;
             rr1.t(setPolicy, composer, rowPolicy);
-            qb setLocals = sx.d;
+            NodeSetter setLocals = NodeSetters.SET_LOCALS;
             rr1.t(setLocals, composer, rowLocals);
             Integer rowKeyHash = rowHash;
-            qb setHash = sx.f;
+            NodeSetter setHash = NodeSetters.SET_HASH;
             rr1.t(setHash, composer, rowKeyHash);
-            y5 hashUpdater = sx.g;
+            HashApplier hashUpdater = NodeSetters.SET_HASH_IF_CHANGED;
             rr1.p(composer, hashUpdater);
-            qb setModifier = sx.c;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             rr1.t(setModifier, composer, rowModifier);
-            fs1 labelModifier = yq.R(modifier, 62.0F);
+            Modifier2 labelModifier = SizeModifiers.width(modifier, 62.0F);
             long labelColor;
             if (enabled) {
                 labelColor = AudioSettingsKt.accentColor;
             } else {
-                labelColor = tt.b(0.6F, tt.c);
+                labelColor = ColorValue.withAlpha(0.6F, ColorValue.WHITE);
             }
             int labelBits = dirty & 0xe;
             Labels.Caption(label, labelModifier, labelColor, composer, labelBits | 0x30, 0);
-            fs1 sliderModifier = yq.u(new w51(1.0F, true), 46.0F);
+            Modifier2 sliderModifier = SizeModifiers.height(new WeightModifier(1.0F, true), 46.0F);
             // The drag/semantics handler captures label, value, range and onChange, so it is
             // rebuilt when the value slot reads changed (32), the label slot reads changed (4),
             // the range object differs or onChange changed. Otherwise the remembered instance is
@@ -86,7 +86,7 @@ public abstract class AudioSettingsKt {
                 semantics = new ValueDragHandler(label, value, range, onChange);
                 composer.f0(semantics);
             }
-            fs1 withSemantics = an2.a(sliderModifier, (do0) semantics);
+            Modifier2 withSemantics = Pointers.semantics(sliderModifier, (do0) semantics);
             int tapChanged = onChangeBits == 131072 ? 1 : 0;
             Object tapHandler = composer.L();
             // The tap handler and drag handler each keep their own remembered slot, and each is
@@ -98,24 +98,24 @@ public abstract class AudioSettingsKt {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) tapHandler;
             Unit unit = p73.a;
-            fs1 withTap = wx2.a(withSemantics, unit, handler);
+            Modifier2 withTap = PointerModifiers.pointerInput(withSemantics, unit, handler);
             int dragChanged = onChangeBits == 131072 ? 1 : 0;
             Object dragHandler = composer.L();
             if (dragChanged != 0 || dragHandler == empty) {
                 dragHandler = new PointerHandler(onChange, (byte) 1);
                 composer.f0(dragHandler);
             }
-            e21.a(wx2.a(withTap, unit, (PointerInputEventHandler) dragHandler), null,
+            e21.a(PointerModifiers.pointerInput(withTap, unit, (PointerInputEventHandler) dragHandler), null,
                     ComposableLambda.rememberLambda(-652213612, new ValueItemContent(value, enabled, meter, phase), composer), composer, 3072, 6);
-            fs1 badgeSize = yq.O(modifier, 44.0F, 28.0F);
-            ci2 defaultShape = di2.a;
+            Modifier2 badgeSize = yq.O(modifier, 44.0F, 28.0F);
+            ci2 defaultShape = Shapes.circle;
             e52 corner = new e52(50.0F);
-            fs1 badgeClip = u63.l(badgeSize, new ci2(corner, corner, corner, corner));
-            fs1 badgeBackground = fi.m(an.c(352321535), badgeClip);
-            ei1 boxPolicy = dl.c(m4.p, false);
+            Modifier2 badgeClip = ModifierKit.clip(badgeSize, new ci2(corner, corner, corner, corner));
+            Modifier2 badgeBackground = Backgrounds.background(ColorUtils.ofInt(352321535), badgeClip);
+            BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
             int badgeHash = Long.hashCode(composer.T);
             DefaultValues badgeLocals = composer.l();
-            fs1 badgeModifier = uk.M(composer, badgeBackground);
+            Modifier2 badgeModifier = ComposeHelpers.materialize(composer, badgeBackground);
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -128,7 +128,7 @@ public abstract class AudioSettingsKt {
             rr1.t(setModifier, composer, badgeModifier);
             // Only positive values get a "+" prefix, so 3 shows "+3", -3 shows "-3" and 0 shows
             // "0". Zero is also drawn dimmed to 65% white.
-            Labels.Label(HashUtils.prefixed(value > 0 ? "+" : "", value), null, 14, en0.s, value == 0 ? tt.b(0.65F, tt.c) : tt.c, null, 0,
+            Labels.Label(HashUtils.prefixed(value > 0 ? "+" : "", value), null, 14, TextWeight.semiBold, value == 0 ? ColorValue.withAlpha(0.65F, ColorValue.WHITE) : ColorValue.WHITE, null, 0,
                     0L, 0L, 0, composer, 3456, 994);
             // These two closes end the badge box and then the row. They must match the two nodes
             // opened above.
@@ -145,14 +145,14 @@ public abstract class AudioSettingsKt {
         }
     }
 
-    public static final void OptionChip(String text, boolean selected, tt dotColor, boolean compact, bo0 onClick, Composer composer, int changed, int defaults) {
+    public static final void OptionChip(String text, boolean selected, ColorValue dotColor, boolean compact, bo0 onClick, Composer composer, int changed, int defaults) {
         composer.X(1691364434);
         // The text and onClick slots are computed here only when the caller left them open (bits
         // 0x6 and 0x6000 clear). Otherwise the caller's changed bits are trusted.
         int dirty = ((changed & 6) == 0 ? (composer.f(text) ? 4 : 2) | changed : changed) | (composer.g(selected) ? 32 : 16);
         int dotDefault = defaults & 4;
         int dirtyWithDot;
-        tt dot;
+        ColorValue dot;
         // Bit 4 of defaults means dotColor was not passed. Its slot is then marked static (0x180),
         // and the value is replaced with null below so no dot is drawn.
         if (dotDefault != 0) {
@@ -175,12 +175,12 @@ public abstract class AudioSettingsKt {
             if (compactDefault != 0) {
                 compact = false;
             }
-            cs1 modifier = cs1.a;
-            fs1 pressable = yq.u(Controls.pressable(modifier, text, null, false, 0.94F, onClick, 6), compact ? 36.0F : 40.0F);
-            ci2 defaultShape = di2.a;
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
+            Modifier2 pressable = SizeModifiers.height(Controls.pressable(modifier, text, null, false, 0.94F, onClick, 6), compact ? 36.0F : 40.0F);
+            ci2 defaultShape = Shapes.circle;
             e52 corner = new e52(50.0F);
-            fs1 clipped = u63.l(pressable, new ci2(corner, corner, corner, corner));
-            fs1 padded = pf.P(fi.m(selected ? tt.c : an.c(536870911), clipped), compact ? 13.0F : 16.0F, 0.0F, 2);
+            Modifier2 clipped = ModifierKit.clip(pressable, new ci2(corner, corner, corner, corner));
+            Modifier2 padded = PaddingModifiers.paddingSymmetric(Backgrounds.background(selected ? ColorValue.WHITE : ColorUtils.ofInt(536870911), clipped), compact ? 13.0F : 16.0F, 0.0F, 2);
             // The selection semantics capture only selected, so they are rebuilt only when that
             // slot reads changed (32).
             int selectedChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
@@ -189,14 +189,14 @@ public abstract class AudioSettingsKt {
                 semantics = new ToggleHandler((byte) 3, selected);
                 composer.f0(semantics);
             }
-            fs1 chipModifier = an2.a(padded, (do0) semantics);
-            tj centerVertically = m4.v;
-            li2 rowPolicy = ki2.a(new pd(7.0F, true, new c((byte) 5)), centerVertically, composer, 54);
+            Modifier2 chipModifier = Pointers.semantics(padded, (do0) semantics);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(7.0F, true, new ErrorReporter((byte) 5)), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.T);
             DefaultValues rowLocals = composer.l();
-            fs1 rowModifier = uk.M(composer, chipModifier);
-            tx.c_2.getClass();
-            ty factory = sx.b;
+            Modifier2 rowModifier = ComposeHelpers.materialize(composer, chipModifier);
+            ComposeNodes.COMPANION.getClass();
+            NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -214,13 +214,13 @@ public abstract class AudioSettingsKt {
             // whichever group was opened.
             if (dot != null) {
                 composer.W(84133841);
-                fs1 dotModifier = u63.l(yq.N(modifier, 10.0F), di2.a);
-                dl.a(fi.m(dot.a, dotModifier), composer, 0);
+                Modifier2 dotModifier = ModifierKit.clip(SizeModifiers.size(modifier, 10.0F), Shapes.circle);
+                Boxes.box(Backgrounds.background(dot.value, dotModifier), composer, 0);
             } else {
                 composer.W(-1686761524);
             }
             composer.p(false);
-            Labels.Label(text, null, compact ? 13 : 14, en0.s, selected ? Palette.selectedText : Palette.unselectedText, null, 0, 0L, 0L, 0,
+            Labels.Label(text, null, compact ? 13 : 14, TextWeight.semiBold, selected ? Palette.selectedText : Palette.unselectedText, null, 0, 0L, 0L, 0,
                     composer, 0xe & dirtyAll | 0xc00, 994);
             composer.p(true);
         } else {
@@ -236,8 +236,8 @@ public abstract class AudioSettingsKt {
         composer.X(-1690024180);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            ju2 nowPlayingState = ww1.t(StationStore.errorState, composer);
-            mv1 equalizerState = ww1.t(Themes.state, composer);
+            ValueProvider nowPlayingState = StateCollectors.collectAsState(StationStore.errorState, composer);
+            ValueProvider equalizerState = StateCollectors.collectAsState(Themes.state, composer);
             ScopeHolder nowPlaying = (ScopeHolder) nowPlayingState.getValue();
             // With nothing playing, the function registers its restart block and returns before
             // opening any node. It recomposes once nowPlaying changes.
@@ -295,7 +295,7 @@ public abstract class AudioSettingsKt {
                 tickValue = rr1.m(0L);
                 composer.f0(tickValue);
             }
-            mv1 tick = (mv1) tickValue;
+            ValueProvider tick = (ValueProvider) tickValue;
             int viewModelBits = dirty & 0xe;
             // The screen effect restarts when the view model or the meters array changes identity.
             // Phase and tick are stable remembered objects and are not keyed.
@@ -305,42 +305,42 @@ public abstract class AudioSettingsKt {
                 effect = new ScreenEffect(viewModel, meters, phase, tick, null, (byte) 4);
                 composer.f0(effect);
             }
-            fi.f((ro0) effect, composer, p73.a);
+            EffectRunner.launchedEffect((ro0) effect, composer, p73.a);
             boolean visualsOn = ThemeColors.enabled(composer);
             VisualColors colors = ThemeColors.rememberColors(genre, composer);
-            ju2 visualKey = ww1.t(fo1.k(SettingsStore.visualState), composer);
-            kj0 fillMaxSize = yq.p;
-            fs1 background = fi.m(visualsOn ? colors.background : an.c(accent.color), fillMaxSize);
-            ei1 boxPolicy = dl.c(m4.l, false);
+            ValueProvider visualKey = StateCollectors.collectAsState(DerivedStates.of(SettingsStore.visualState), composer);
+            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            Modifier2 background = Backgrounds.background(visualsOn ? colors.background : ColorUtils.ofInt(accent.color), fillMaxSize);
+            BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
             int boxHash = Long.hashCode(composer.T);
             DefaultValues boxLocals = composer.l();
-            fs1 boxModifier = uk.M(composer, background);
-            tx.c_2.getClass();
-            ty factory = sx.b;
+            Modifier2 boxModifier = ComposeHelpers.materialize(composer, background);
+            ComposeNodes.COMPANION.getClass();
+            NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.i0();
             }
-            qb setPolicy = sx.e;
+            NodeSetter setPolicy = NodeSetters.SET_POLICY;
             rr1.t(setPolicy, composer, boxPolicy);
-            qb setLocals = sx.d;
+            NodeSetter setLocals = NodeSetters.SET_LOCALS;
             rr1.t(setLocals, composer, boxLocals);
             Integer boxKeyHash = boxHash;
-            qb setHash = sx.f;
+            NodeSetter setHash = NodeSetters.SET_HASH;
             rr1.t(setHash, composer, boxKeyHash);
-            y5 hashUpdater = sx.g;
+            HashApplier hashUpdater = NodeSetters.SET_HASH_IF_CHANGED;
             rr1.p(composer, hashUpdater);
-            qb setModifier = sx.c;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             rr1.t(setModifier, composer, boxModifier);
-            m4 boxScope = m4.D;
+            BoxScope boxScope = Alignments.BOX_SCOPE;
             if (visualsOn) {
                 composer.W(884117117);
                 ThemeColors.Backdrop(colors, composer, 6);
                 String key = (String) visualKey.getValue();
-                q63 fade = pf.g0(600, 6, null);
-                xw content = ComposableLambda.rememberLambda(-1634767795, new CardValue((byte) 1, genre, viewModel), composer);
+                TimedSpec fade = pf.g0(600, 6, null);
+                ComposableLambda content = ComposableLambda.rememberLambda(-1634767795, new CardValue((byte) 1, genre, viewModel), composer);
                 f21.f(key, fillMaxSize, fade, "visual", content, composer, 28080, 0);
                 composer.p(false);
             } else {
@@ -352,23 +352,23 @@ public abstract class AudioSettingsKt {
                     draw = new GenreEffect(screen, accent, meters, tick, phase);
                     composer.f0(draw);
                 }
-                pf.a(fillMaxSize, (do0) draw, composer, 6);
+                AnimationSpecs.canvas(fillMaxSize, (do0) draw, composer, 6);
                 composer.p(false);
             }
-            cs1 modifier = cs1.a;
-            fs1 scrimModifier = yq.u(yq.r(modifier, 1.0F), 140.0F);
-            tt[] stops = new tt[2];
-            long scrimTop = an.d(2349664533L);
-            stops[0] = new tt(scrimTop);
-            long transparent = tt.f;
-            stops[1] = new tt(transparent);
-            dl.a(fi.l(scrimModifier, zx1.q(uk.J(stops), 0.0F, 0.0F, 14)), composer, 6);
-            fs1 headerModifier = pf.O(fo1.Q(yq.r(modifier, 1.0F)), 12.0F, 8.0F);
-            tj centerVertically = m4.v;
-            li2 headerPolicy = ki2.a(ff3.a, centerVertically, composer, 48);
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
+            Modifier2 scrimModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 140.0F);
+            ColorValue[] stops = new ColorValue[2];
+            long scrimTop = ColorUtils.fromArgb(2349664533L);
+            stops[0] = new ColorValue(scrimTop);
+            long transparent = ColorValue.TRANSPARENT;
+            stops[1] = new ColorValue(transparent);
+            Boxes.box(EffectRunner.brushBackground(scrimModifier, BrushFactory.verticalGradient(uk.J(stops), 0.0F, 0.0F, 14)), composer, 6);
+            Modifier2 headerModifier = pf.O(InsetModifiers.statusBarsPadding(SizeModifiers.fillMaxWidth(modifier, 1.0F)), 12.0F, 8.0F);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowPolicy headerPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.T);
             DefaultValues headerLocals = composer.l();
-            fs1 headerNodeModifier = uk.M(composer, headerModifier);
+            Modifier2 headerNodeModifier = ComposeHelpers.materialize(composer, headerModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -379,7 +379,7 @@ public abstract class AudioSettingsKt {
             rr1.t(setLocals, composer, headerLocals);
             HashUtils.writeKeyHash(headerHash, composer, setHash, composer, hashUpdater);
             rr1.t(setModifier, composer, headerNodeModifier);
-            tx0 closeIcon = AppIcons.close;
+            VectorIcon closeIcon = AppIcons.close;
             // The close callback captures the view model and is rebuilt only when it changes.
             int viewModelChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
             Object close = composer.L();
@@ -388,15 +388,15 @@ public abstract class AudioSettingsKt {
                 composer.f0(close);
             }
             bo0 onClose = (bo0) close;
-            long closeTint = an.c(1494026517);
+            long closeTint = ColorUtils.ofInt(1494026517);
             Controls.IconAction(closeIcon, "Close Sound", onClose, null, 0.0F, 26, 0L, closeTint, false, false, composer, 12779568, 856);
-            fs1 titleModifier = mi2.a(modifier, 1.0F);
-            sj startAlignment = m4.y;
-            nd topArrangement = ff3.b;
-            fu titlePolicy = du.a(topArrangement, startAlignment, composer, 48);
+            Modifier2 titleModifier = RowScopes.weight(modifier, 1.0F);
+            HorizontalAlign startAlignment = Alignments.CENTER_HORIZONTALLY;
+            VerticalArrangement topArrangement = Arrangements.TOP;
+            ColumnPolicy titlePolicy = ColumnLayouts.columnPolicy(topArrangement, startAlignment, composer, 48);
             int titleHash = Long.hashCode(composer.T);
             DefaultValues titleLocals = composer.l();
-            fs1 titleNodeModifier = uk.M(composer, titleModifier);
+            Modifier2 titleNodeModifier = ComposeHelpers.materialize(composer, titleModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -407,32 +407,32 @@ public abstract class AudioSettingsKt {
             rr1.t(setLocals, composer, titleLocals);
             HashUtils.writeKeyHash(titleHash, composer, setHash, composer, hashUpdater);
             rr1.t(setModifier, composer, titleNodeModifier);
-            long white = tt.c;
-            long captionColor = tt.b(0.85F, white);
+            long white = ColorValue.WHITE;
+            long captionColor = ColorValue.withAlpha(0.85F, white);
             Labels.Caption("Sound", null, captionColor, composer, 390, 2);
             String presetName = Themes.presetName(genre);
-            en0 medium = en0.s;
+            TextWeight medium = TextWeight.semiBold;
             Labels.Label(presetName, null, 15, medium, 0L, null, 0, 0L, 0L, 0, composer, 3456, 1010);
             composer.p(true);
-            gs1.a(composer, yq.N(modifier, 44.0F));
+            Spacers.spacer(composer, SizeModifiers.size(modifier, 44.0F));
             composer.p(true);
-            fs1 panelBackground;
+            Modifier2 panelBackground;
             if (visualsOn) {
                 panelBackground = pf.L(modifier, colors, 28);
             } else {
-                fs1 panelClip = u63.l(modifier, di2.a(28.0F));
-                panelBackground = b40.g(fi.m(surfaceColor, panelClip), 1.0F, an.c(452984831), di2.a(28.0F));
+                Modifier2 panelClip = ModifierKit.clip(modifier, Shapes.rounded(28.0F));
+                panelBackground = BorderOps.border(Backgrounds.background(surfaceColor, panelClip), 1.0F, ColorUtils.ofInt(452984831), Shapes.rounded(28.0F));
             }
-            fs1 panelModifier = pf.O(panelBackground, 18.0F, 18.0F);
+            Modifier2 panelModifier = pf.O(panelBackground, 18.0F, 18.0F);
             // Wide screens dock the panel to the side, narrow ones to the bottom.
-            fs1 columnModifier = screen.wide ? yq.R(pf.R(boxScope.f(modifier, m4.q), 0.0F, 0.0F, 40.0F, 0.0F, 11), 420.0F)
-                    : yq.r(yq.S(pf.R(fo1.H(boxScope.f(modifier, m4.s)), 14.0F, 0.0F, 14.0F, 16.0F, 2), 520.0F), 1.0F);
-            pd columnSpacing = new pd(12.0F, true, new c((byte) 5));
-            sj horizontalAlignment = m4.x;
-            fu columnPolicy = du.a(columnSpacing, horizontalAlignment, composer, 6);
+            Modifier2 columnModifier = screen.wide ? SizeModifiers.width(PaddingModifiers.padding(boxScope.align(modifier, Alignments.CENTER_END), 0.0F, 0.0F, 40.0F, 0.0F, 11), 420.0F)
+                    : SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(PaddingModifiers.padding(InsetModifiers.navigationBarsPadding(boxScope.align(modifier, Alignments.BOTTOM_CENTER)), 14.0F, 0.0F, 14.0F, 16.0F, 2), 520.0F), 1.0F);
+            SpacedArrangement columnSpacing = new SpacedArrangement(12.0F, true, new ErrorReporter((byte) 5));
+            HorizontalAlign horizontalAlignment = Alignments.START;
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(columnSpacing, horizontalAlignment, composer, 6);
             int columnHash = Long.hashCode(composer.T);
             DefaultValues columnLocals = composer.l();
-            fs1 columnNodeModifier = uk.M(composer, columnModifier);
+            Modifier2 columnNodeModifier = ComposeHelpers.materialize(composer, columnModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -452,10 +452,10 @@ public abstract class AudioSettingsKt {
                 composer.W(-747048622);
             }
             composer.p(false);
-            fu panelPolicy = du.a(new pd(12.0F, true, new c((byte) 5)), horizontalAlignment, composer, 6);
+            ColumnPolicy panelPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(12.0F, true, new ErrorReporter((byte) 5)), horizontalAlignment, composer, 6);
             int panelHash = Long.hashCode(composer.T);
             DefaultValues panelLocals = composer.l();
-            fs1 panelNodeModifier = uk.M(composer, panelModifier);
+            Modifier2 panelNodeModifier = ComposeHelpers.materialize(composer, panelModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -466,10 +466,10 @@ public abstract class AudioSettingsKt {
             rr1.t(setLocals, composer, panelLocals);
             HashUtils.writeKeyHash(panelHash, composer, setHash, composer, hashUpdater);
             rr1.t(setModifier, composer, panelNodeModifier);
-            li2 infoPolicy = ki2.a(new pd(10.0F, true, new c((byte) 5)), centerVertically, composer, 54);
+            RowPolicy infoPolicy = RowLayouts.rowPolicy(new SpacedArrangement(10.0F, true, new ErrorReporter((byte) 5)), centerVertically, composer, 54);
             int infoHash = Long.hashCode(composer.T);
             DefaultValues infoLocals = composer.l();
-            fs1 infoNodeModifier = uk.M(composer, modifier);
+            Modifier2 infoNodeModifier = ComposeHelpers.materialize(composer, modifier);
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -480,13 +480,13 @@ public abstract class AudioSettingsKt {
             rr1.t(setLocals, composer, infoLocals);
             HashUtils.writeKeyHash(infoHash, composer, setHash, composer, hashUpdater);
             rr1.t(setModifier, composer, infoNodeModifier);
-            fs1 dotModifier = u63.l(yq.N(modifier, 8.0F), di2.a);
-            dl.a(fi.m(Palette.indicator, dotModifier), composer, 0);
-            fs1 textsModifier = mi2.a(modifier, 1.0F);
-            fu textsPolicy = du.a(topArrangement, horizontalAlignment, composer, 0);
+            Modifier2 dotModifier = ModifierKit.clip(SizeModifiers.size(modifier, 8.0F), Shapes.circle);
+            Boxes.box(Backgrounds.background(Palette.indicator, dotModifier), composer, 0);
+            Modifier2 textsModifier = RowScopes.weight(modifier, 1.0F);
+            ColumnPolicy textsPolicy = ColumnLayouts.columnPolicy(topArrangement, horizontalAlignment, composer, 0);
             int textsHash = Long.hashCode(composer.T);
             DefaultValues textsLocals = composer.l();
-            fs1 textsNodeModifier = uk.M(composer, textsModifier);
+            Modifier2 textsNodeModifier = ComposeHelpers.materialize(composer, textsModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -515,7 +515,7 @@ public abstract class AudioSettingsKt {
             // When tv2.c0 reports the joined subtitle (for example no track and no genre), "Live
             // radio" is shown instead.
             String shownSubtitle = tv2.c0(subtitle) ? "Live radio" : subtitle;
-            long subtitleColor = tt.b(0.72F, white);
+            long subtitleColor = ColorValue.withAlpha(0.72F, white);
             Labels.Label(shownSubtitle, null, 13, null, subtitleColor, null, 0, 0L, 0L, 0, composer, 24960, 1002);
             composer.p(true);
             composer.p(true);
@@ -557,13 +557,13 @@ public abstract class AudioSettingsKt {
                 expandedValue = rr1.m(Boolean.FALSE);
                 composer.f0(expandedValue);
             }
-            mv1 expanded = (mv1) expandedValue;
-            li2 chipsPolicy = ki2.a(new pd(8.0F, true, new c((byte) 5)), m4.u, composer, 6);
+            ValueProvider expanded = (ValueProvider) expandedValue;
+            RowPolicy chipsPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new ErrorReporter((byte) 5)), Alignments.TOP, composer, 6);
             int chipsHash = Long.hashCode(composer.T);
             DefaultValues chipsLocals = composer.l();
-            fs1 chipsModifier = uk.M(composer, modifier);
-            tx.c_2.getClass();
-            ty chipsFactory = sx.b;
+            Modifier2 chipsModifier = ComposeHelpers.materialize(composer, modifier);
+            ComposeNodes.COMPANION.getClass();
+            NodeFactory chipsFactory = NodeSetters.CONSTRUCTOR;
             composer.Z();
             if (composer.S) {
                 composer.k(chipsFactory);
@@ -624,7 +624,7 @@ public abstract class AudioSettingsKt {
                     currentName = null;
                 }
                 // The current preset comes first, after "FLAT", then all others.
-                List first = currentName != null ? uk.I(currentName) : kf0.k;
+                List first = currentName != null ? uk.I(currentName) : EmptyList.INSTANCE;
                 Genre[] all = Genre.values();
                 ArrayList names = new ArrayList<>(all.length);
                 for (Genre item : all) {
@@ -643,8 +643,8 @@ public abstract class AudioSettingsKt {
                 // Example: for genre JAZZ the options are FLAT, JAZZ, then every other name in
                 // enum order. With no genre, first is empty and FLAT is followed by all names.
                 ArrayList options = mt.w0("FLAT", mt.x0(first, others));
-                pd listSpacing = new pd(8.0F, true, new c((byte) 5));
-                g32 listPadding = pf.i(0.0F, 8.0F, 0.0F, 11);
+                SpacedArrangement listSpacing = new SpacedArrangement(8.0F, true, new ErrorReporter((byte) 5));
+                EdgeInsets listPadding = pf.i(0.0F, 8.0F, 0.0F, 11);
                 // The option list is a new ArrayList on each pass, so the item builder is also
                 // rebuilt whenever that list is a different instance.
                 boolean listChanged = composer.h(options) | composer.f(equalizerState);
@@ -653,7 +653,7 @@ public abstract class AudioSettingsKt {
                     items = new SelectionHandler(options, equalizerState, (byte) 6);
                     composer.f0(items);
                 }
-                yq.c(null, null, listPadding, listSpacing, null, null, false, null, (do0) items, composer, 24960, 491);
+                LazyLists.lazyRow(null, null, listPadding, listSpacing, null, null, false, null, (do0) items, composer, 24960, 491);
                 composer.p(false);
             } else {
                 composer.W(1316943848);
@@ -722,38 +722,38 @@ public abstract class AudioSettingsKt {
             int previous = index - 1;
             // The list starts scrolled one item before the selected one so that the selection has
             // a neighbour on its left. For index 3 it starts at 2, and for index 0 it stays at 0.
-            i91 listState = k91.a(previous < 0 ? 0 : previous, composer, 2);
-            cs1 modifier = cs1.a;
-            fs1 cardModifier = pf.P(pf.L(modifier, colors, 28), 0.0F, 14.0F, 1);
-            fu cardPolicy = du.a(new pd(10.0F, true, new c((byte) 5)), m4.x, composer, 6);
+            TimeRange listState = TimeRanges.remember(previous < 0 ? 0 : previous, composer, 2);
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
+            Modifier2 cardModifier = PaddingModifiers.paddingSymmetric(pf.L(modifier, colors, 28), 0.0F, 14.0F, 1);
+            ColumnPolicy cardPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(10.0F, true, new ErrorReporter((byte) 5)), Alignments.START, composer, 6);
             int cardHash = Long.hashCode(composer.T);
             DefaultValues cardLocals = composer.l();
-            fs1 cardNodeModifier = uk.M(composer, cardModifier);
-            tx.c_2.getClass();
-            ty factory = sx.b;
+            Modifier2 cardNodeModifier = ComposeHelpers.materialize(composer, cardModifier);
+            ComposeNodes.COMPANION.getClass();
+            NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.i0();
             }
-            qb setPolicy = sx.e;
+            NodeSetter setPolicy = NodeSetters.SET_POLICY;
             rr1.t(setPolicy, composer, cardPolicy);
-            qb setLocals = sx.d;
+            NodeSetter setLocals = NodeSetters.SET_LOCALS;
             rr1.t(setLocals, composer, cardLocals);
             Integer cardKeyHash = cardHash;
-            qb setHash = sx.f;
+            NodeSetter setHash = NodeSetters.SET_HASH;
             rr1.t(setHash, composer, cardKeyHash);
-            y5 hashUpdater = sx.g;
+            HashApplier hashUpdater = NodeSetters.SET_HASH_IF_CHANGED;
             rr1.p(composer, hashUpdater);
-            qb setModifier = sx.c;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             rr1.t(setModifier, composer, cardNodeModifier);
-            fs1 headerModifier = pf.P(modifier, 18.0F, 0.0F, 2);
-            tj rowAlignment = m4.w;
-            li2 headerPolicy = ki2.a(ff3.a, rowAlignment, composer, 48);
+            Modifier2 headerModifier = PaddingModifiers.paddingSymmetric(modifier, 18.0F, 0.0F, 2);
+            VerticalAlignment rowAlignment = Alignments.BOTTOM;
+            RowPolicy headerPolicy = RowLayouts.rowPolicy(Arrangements.START, rowAlignment, composer, 48);
             int headerHash = Long.hashCode(composer.T);
             DefaultValues headerLocals = composer.l();
-            fs1 headerNodeModifier = uk.M(composer, headerModifier);
+            Modifier2 headerNodeModifier = ComposeHelpers.materialize(composer, headerModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -766,15 +766,15 @@ public abstract class AudioSettingsKt {
             rr1.t(setModifier, composer, headerNodeModifier);
             List all = SkyEffectsKt.visuals;
             // The counter is 1-based, so the first visual reads 1 of all.size().
-            Labels.Caption(HashUtils.counter(index + 1, all.size(), "Visual \u00b7 ", " / "), null, tt.b(0.7F, colors.content), composer, 0, 2);
-            gs1.a(composer, yq.R(modifier, 10.0F));
+            Labels.Caption(HashUtils.counter(index + 1, all.size(), "Visual \u00b7 ", " / "), null, ColorValue.withAlpha(0.7F, colors.content), composer, 0, 2);
+            Spacers.spacer(composer, SizeModifiers.width(modifier, 10.0F));
             String name = (String) ((k32) all.get(index)).l;
-            en0 nameWeight = en0.r;
-            fm0 font = Labels.displayFont;
+            TextWeight nameWeight = TextWeight.bold;
+            FontFamilyRef font = Labels.displayFont;
             Labels.Label(name, null, 17, nameWeight, colors.content, font, 0, 0L, 0L, 0, composer, 3456, 962);
             composer.p(true);
-            g32 listPadding = pf.h(14.0F, 2);
-            pd listSpacing = new pd(10.0F, true, new c((byte) 5));
+            EdgeInsets listPadding = pf.h(14.0F, 2);
+            SpacedArrangement listSpacing = new SpacedArrangement(10.0F, true, new ErrorReporter((byte) 5));
             // The item builder is rebuilt when the selected name, colors (slot 2048), the visual
             // state or the select callback changes.
             boolean itemsChanged = composer.f(selected) | (dirty & 0x1c00) == 2048 | composer.h(visualState) | composer.f(onSelect);
@@ -784,7 +784,7 @@ public abstract class AudioSettingsKt {
                 composer.f0(handler);
                 items = handler;
             }
-            yq.c(null, listState, listPadding, listSpacing, null, null, false, null, (do0) items, composer, 24960, 489);
+            LazyLists.lazyRow(null, listState, listPadding, listSpacing, null, null, false, null, (do0) items, composer, 24960, 489);
             composer.p(true);
         } else {
             composer.R();
