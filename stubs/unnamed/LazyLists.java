@@ -101,4 +101,36 @@ public final class LazyLists {
             return kotlin.Unit.INSTANCE;
         }, modifier, measurePolicy, composer);
     }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscroll, content) in its compiled default form: the items side by side, scrolling horizontally. */
+    public static void lazyRow(Modifier2 modifier, TimeRange state, EdgeInsets contentPadding, NestedScrollConnection2 horizontalArrangement,
+            VerticalAlignment verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(407929823);
+        Modifier2 m = (defaults & 1) != 0 || modifier == null ? NoOpModifier.INSTANCE : modifier;
+        TimeRange s = (defaults & 2) != 0 || state == null ? TimeRanges.remember(0, composer, 3) : state;
+        NestedScrollConnection2 arrangement = (defaults & 16) != 0 || horizontalArrangement == null ? Arrangements.horizontalStart : horizontalArrangement;
+        VerticalAlignment alignment = (defaults & 32) != 0 || verticalAlignment == null ? Alignments.TOP : verticalAlignment;
+        LazyScope scope = new LazyScope();
+        content.invoke(scope);
+        Modifier2 scrolledRow = m.then(new ScrollElement(s.scroll, false, false));
+        if (contentPadding != null) {
+            scrolledRow = scrolledRow.then(new PaddingElement(contentPadding.start, contentPadding.top, contentPadding.end, contentPadding.bottom));
+        }
+        layout(scrolledRow, new RowPolicy(arrangement, alignment), composer, () -> {
+            for (LazyItem item : scope.entries) {
+                composer.startMovableGroup(-1645068525, item.key);
+                item.content.invoke(scope, composer, 0);
+                composer.endGroup(false);
+            }
+        });
+        RecomposeScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.block = (c, ignored) -> {
+                lazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscroll, content,
+                        (Composer) c, GenreLookup.mixBits(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
 }

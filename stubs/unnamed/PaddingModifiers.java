@@ -27,4 +27,9 @@ public final class PaddingModifiers {
     public static EdgeInsets paddingValues(float start, float end, float bottom, int mask) {
         return new EdgeInsets(start, 0f, end, bottom);
     }
+
+    /** PaddingValues(horizontal, vertical) in its compiled default form (mask bit 2: no vertical padding). */
+    public static EdgeInsets paddingValues(float horizontal, int mask) {
+        return new EdgeInsets(horizontal, 0f, horizontal, 0f);
+    }
 }

@@ -42,4 +42,9 @@ public final class SizeModifiers {
         LazyLists.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content,
                 composer, changed, defaults);
     }
+
+    /** Modifier.size(width, height). */
+    public static Modifier2 size(Modifier2 modifier, float width, float height) {
+        return modifier.then(new SizeElement(width, height, width, height));
+    }
 }

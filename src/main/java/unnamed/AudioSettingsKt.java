@@ -34,7 +34,7 @@ public abstract class AudioSettingsKt {
         // otherwise R() skips it and the previous output is kept.
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             // The value range is -12 to 12 in steps of 1.
-            n11 range = new n11(-12, 12, 1);
+            kotlin.ranges.IntProgression range = kotlin.ranges.IntProgression.Companion.fromClosedRange(-12, 12, 1);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(12.0F, true, new ErrorReporter((byte) 5)), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.T);
@@ -107,10 +107,10 @@ public abstract class AudioSettingsKt {
             }
             e21.a(PointerModifiers.pointerInput(withTap, unit, (PointerInputEventHandler) dragHandler), null,
                     ComposableLambda.rememberLambda(-652213612, new ValueItemContent(value, enabled, meter, phase), composer), composer, 3072, 6);
-            Modifier2 badgeSize = yq.O(modifier, 44.0F, 28.0F);
-            ci2 defaultShape = Shapes.circle;
-            e52 corner = new e52(50.0F);
-            Modifier2 badgeClip = ModifierKit.clip(badgeSize, new ci2(corner, corner, corner, corner));
+            Modifier2 badgeSize = SizeModifiers.size(modifier, 44.0F, 28.0F);
+            RoundedShape defaultShape = Shapes.circle;
+            int corner = 50;
+            Modifier2 badgeClip = ModifierKit.clip(badgeSize, new RoundedShape(0.0F, corner));
             Modifier2 badgeBackground = Backgrounds.background(ColorUtils.ofInt(352321535), badgeClip);
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
             int badgeHash = Long.hashCode(composer.T);
@@ -176,10 +176,10 @@ public abstract class AudioSettingsKt {
                 compact = false;
             }
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            Modifier2 pressable = SizeModifiers.height(Controls.pressable(modifier, text, null, false, 0.94F, onClick, 6), compact ? 36.0F : 40.0F);
-            ci2 defaultShape = Shapes.circle;
-            e52 corner = new e52(50.0F);
-            Modifier2 clipped = ModifierKit.clip(pressable, new ci2(corner, corner, corner, corner));
+            Modifier2 pressable = SizeModifiers.height(SharedComponentsKt.applyTapEffect(modifier, text, null, false, 0.94F, onClick, 6), compact ? 36.0F : 40.0F);
+            RoundedShape defaultShape = Shapes.circle;
+            int corner = 50;
+            Modifier2 clipped = ModifierKit.clip(pressable, new RoundedShape(0.0F, corner));
             Modifier2 padded = PaddingModifiers.paddingSymmetric(Backgrounds.background(selected ? ColorValue.WHITE : ColorUtils.ofInt(536870911), clipped), compact ? 13.0F : 16.0F, 0.0F, 2);
             // The selection semantics capture only selected, so they are rebuilt only when that
             // slot reads changed (32).
@@ -254,17 +254,17 @@ public abstract class AudioSettingsKt {
             Genre genre = GenreLookup.resolveGenre(station);
             String stationName = station.name;
             String stationId = station.id;
-            AvatarStyle screen = (AvatarStyle) composer.j(AppLocals.screenStyle);
+            WindowLayoutInfo screen = (WindowLayoutInfo) composer.j(LayoutLocals.windowLayout);
             // The accent is remembered per station id and genre. A missing genre is keyed as -1 so
             // that it differs from every ordinal.
             boolean accentChanged = composer.f(stationId) | composer.d(genre == null ? -1 : genre.ordinal());
             Object accentValue = composer.L();
             EmptyMarker empty = ComposeRuntime.EMPTY;
             if (accentChanged || accentValue == empty) {
-                accentValue = AvatarDrawer.accentFor(stationId, genre);
+                accentValue = AvatarDrawer.buildAvatarParams(stationId, genre);
                 composer.f0(accentValue);
             }
-            Accent accent = (Accent) accentValue;
+            AvatarParams accent = (AvatarParams) accentValue;
             ThemeState current = (ThemeState) Themes.current.getValue();
             int[] levels;
             // With the equalizer off, all three levels are 0. Otherwise custom levels win over the
@@ -310,7 +310,7 @@ public abstract class AudioSettingsKt {
             VisualColors colors = ThemeColors.rememberColors(genre, composer);
             ValueProvider visualKey = StateCollectors.collectAsState(DerivedStates.of(SettingsStore.visualState), composer);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-            Modifier2 background = Backgrounds.background(visualsOn ? colors.background : ColorUtils.ofInt(accent.color), fillMaxSize);
+            Modifier2 background = Backgrounds.background(visualsOn ? colors.background : ColorUtils.ofInt(accent.backgroundColor), fillMaxSize);
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
             int boxHash = Long.hashCode(composer.T);
             DefaultValues boxLocals = composer.l();
@@ -341,7 +341,7 @@ public abstract class AudioSettingsKt {
                 String key = (String) visualKey.getValue();
                 TimedSpec fade = pf.g0(600, 6, null);
                 ComposableLambda content = ComposableLambda.rememberLambda(-1634767795, new CardValue((byte) 1, genre, viewModel), composer);
-                f21.f(key, fillMaxSize, fade, "visual", content, composer, 28080, 0);
+                ComposeUtils.renderKeyedItem(key, fillMaxSize, fade, "visual", content, composer, 28080, 0);
                 composer.p(false);
             } else {
                 composer.W(884501796);
@@ -363,7 +363,7 @@ public abstract class AudioSettingsKt {
             long transparent = ColorValue.TRANSPARENT;
             stops[1] = new ColorValue(transparent);
             Boxes.box(EffectRunner.brushBackground(scrimModifier, BrushFactory.verticalGradient(uk.J(stops), 0.0F, 0.0F, 14)), composer, 6);
-            Modifier2 headerModifier = pf.O(InsetModifiers.statusBarsPadding(SizeModifiers.fillMaxWidth(modifier, 1.0F)), 12.0F, 8.0F);
+            Modifier2 headerModifier = PaddingModifiers.paddingSymmetric(InsetModifiers.statusBarsPadding(SizeModifiers.fillMaxWidth(modifier, 1.0F)), 12.0F, 8.0F, 0);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy headerPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.T);
@@ -379,7 +379,7 @@ public abstract class AudioSettingsKt {
             rr1.t(setLocals, composer, headerLocals);
             HashUtils.writeKeyHash(headerHash, composer, setHash, composer, hashUpdater);
             rr1.t(setModifier, composer, headerNodeModifier);
-            VectorIcon closeIcon = AppIcons.close;
+            VectorIcon closeIcon = Icons.CLOSE;
             // The close callback captures the view model and is rebuilt only when it changes.
             int viewModelChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
             Object close = composer.L();
@@ -387,9 +387,9 @@ public abstract class AudioSettingsKt {
                 close = new SelectionCallback(viewModel, (byte) 15);
                 composer.f0(close);
             }
-            bo0 onClose = (bo0) close;
+            Measurer onClose = (Measurer) close;
             long closeTint = ColorUtils.ofInt(1494026517);
-            Controls.IconAction(closeIcon, "Close Sound", onClose, null, 0.0F, 26, 0L, closeTint, false, false, composer, 12779568, 856);
+            SharedComponentsKt.IconActionButton(closeIcon, "Close Sound", onClose, null, 0.0F, 26, 0L, closeTint, false, false, composer, 12779568, 856);
             Modifier2 titleModifier = RowScopes.weight(modifier, 1.0F);
             HorizontalAlign startAlignment = Alignments.CENTER_HORIZONTALLY;
             VerticalArrangement topArrangement = Arrangements.TOP;
@@ -423,9 +423,9 @@ public abstract class AudioSettingsKt {
                 Modifier2 panelClip = ModifierKit.clip(modifier, Shapes.rounded(28.0F));
                 panelBackground = BorderOps.border(Backgrounds.background(surfaceColor, panelClip), 1.0F, ColorUtils.ofInt(452984831), Shapes.rounded(28.0F));
             }
-            Modifier2 panelModifier = pf.O(panelBackground, 18.0F, 18.0F);
+            Modifier2 panelModifier = PaddingModifiers.paddingSymmetric(panelBackground, 18.0F, 18.0F, 0);
             // Wide screens dock the panel to the side, narrow ones to the bottom.
-            Modifier2 columnModifier = screen.wide ? SizeModifiers.width(PaddingModifiers.padding(boxScope.align(modifier, Alignments.CENTER_END), 0.0F, 0.0F, 40.0F, 0.0F, 11), 420.0F)
+            Modifier2 columnModifier = screen.largeScreen ? SizeModifiers.width(PaddingModifiers.padding(boxScope.align(modifier, Alignments.CENTER_END), 0.0F, 0.0F, 40.0F, 0.0F, 11), 420.0F)
                     : SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(PaddingModifiers.padding(InsetModifiers.navigationBarsPadding(boxScope.align(modifier, Alignments.BOTTOM_CENTER)), 14.0F, 0.0F, 14.0F, 16.0F, 2), 520.0F), 1.0F);
             SpacedArrangement columnSpacing = new SpacedArrangement(12.0F, true, new ErrorReporter((byte) 5));
             HorizontalAlign horizontalAlignment = Alignments.START;
@@ -624,7 +624,7 @@ public abstract class AudioSettingsKt {
                     currentName = null;
                 }
                 // The current preset comes first, after "FLAT", then all others.
-                List first = currentName != null ? uk.I(currentName) : EmptyList.INSTANCE;
+                List first = currentName != null ? uk.I(currentName) : kotlin.collections.EmptyList.INSTANCE;
                 Genre[] all = Genre.values();
                 ArrayList names = new ArrayList<>(all.length);
                 for (Genre item : all) {
@@ -644,7 +644,7 @@ public abstract class AudioSettingsKt {
                 // enum order. With no genre, first is empty and FLAT is followed by all names.
                 ArrayList options = mt.w0("FLAT", mt.x0(first, others));
                 SpacedArrangement listSpacing = new SpacedArrangement(8.0F, true, new ErrorReporter((byte) 5));
-                EdgeInsets listPadding = pf.i(0.0F, 8.0F, 0.0F, 11);
+                EdgeInsets listPadding = PaddingModifiers.paddingValues(0.0F, 8.0F, 0.0F, 11);
                 // The option list is a new ArrayList on each pass, so the item builder is also
                 // rebuilt whenever that list is a different instance.
                 boolean listChanged = composer.h(options) | composer.f(equalizerState);
@@ -773,7 +773,7 @@ public abstract class AudioSettingsKt {
             FontFamilyRef font = Labels.displayFont;
             Labels.Label(name, null, 17, nameWeight, colors.content, font, 0, 0L, 0L, 0, composer, 3456, 962);
             composer.p(true);
-            EdgeInsets listPadding = pf.h(14.0F, 2);
+            EdgeInsets listPadding = PaddingModifiers.paddingValues(14.0F, 2);
             SpacedArrangement listSpacing = new SpacedArrangement(10.0F, true, new ErrorReporter((byte) 5));
             // The item builder is rebuilt when the selected name, colors (slot 2048), the visual
             // state or the select callback changes.

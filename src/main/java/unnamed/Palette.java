@@ -37,4 +37,9 @@ public abstract class Palette {
     public static final long CARD = SURFACE;
     public static final long DIM = TEXT_HINT;
     public static final long SHEET = BACKGROUND;
+
+    /** AudioSettingsKt's chips' text (dark on the white selected chip, white on the dim one) and its now-playing dot (the live red). */
+    public static final long selectedText = ON_ACCENT;
+    public static final long unselectedText = ColorValue.WHITE;
+    public static final long indicator = LIVE;
 }

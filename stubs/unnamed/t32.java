@@ -1,0 +1,22 @@
+// Stands in for Compose's ParcelableSnapshotMutableFloatState (mutableFloatStateOf) under its compiled name: h is floatValue; DispatchAction reads and writes it as phase / setPhase.
+package unnamed;
+
+public final class t32 {
+    private final ParcelableMutableState state;
+
+    public t32(float value) {
+        state = ObjectUtils.stateOf(value);
+    }
+
+    public float h() {
+        return (Float) state.getValue();
+    }
+
+    public float phase() {
+        return h();
+    }
+
+    public void setPhase(float value) {
+        state.setValue(value);
+    }
+}
