@@ -23,13 +23,13 @@ public final class StationMapContent implements so0 {
     public final GradientColors audioController;
     public final MutableSelection stationList;
     public final CountryEntry selectedStation;
-    public final cf1 theme;
+    public final ThemeColors theme;
     public final String selectedId;
     public final Set favoriteIds;
 
     public StationMapContent(float padding, float zoom, RadioViewModel playbackState, Context context,
                              GradientColors audioController, MutableSelection stationList, CountryEntry selectedStation,
-                             cf1 theme, String selectedId, Set favoriteIds) {
+                             ThemeColors theme, String selectedId, Set favoriteIds) {
         // This constructor takes padding first, which is how it is told apart from the list-panel
         // one.
         this.kind = 0;
@@ -48,7 +48,7 @@ public final class StationMapContent implements so0 {
 
     public StationMapContent(RadioViewModel playbackState, float padding, float zoom, Context context,
                              GradientColors audioController, MutableSelection stationList, CountryEntry selectedStation,
-                             cf1 theme, String selectedId, Set favoriteIds) {
+                             ThemeColors theme, String selectedId, Set favoriteIds) {
         // The argument order differs from the other constructor only so that the two signatures
         // are distinct.
         this.kind = 1;
@@ -158,8 +158,8 @@ public final class StationMapContent implements so0 {
                     rr1.t(setModifier, composer, headerModifier);
                     en0 bold = en0.r;
                     fm0 typography = s23.a;
-                    cf1 theme = this.theme;
-                    s23.b("World", null, 34, bold, theme.b, typography, 0, it1.i(-0.04), 0L,
+                    ThemeColors theme = this.theme;
+                    s23.b("World", null, 34, bold, theme.primary, typography, 0, it1.i(-0.04), 0L,
                             0, composer, 3462, 834);
                     // An empty directory together with a load failure shows the error; an empty
                     // directory alone shows the loading text; otherwise the usage hint appears.
@@ -266,7 +266,7 @@ public final class StationMapContent implements so0 {
                             composer.f0(action);
                         }
                         SharedComponentsKt.iconButton(icon, label, (bo0) action, null, 0.0f, 22,
-                                Colors2.accent, theme.b, false, false, composer, 196608, 792);
+                                Colors2.accent, theme.primary, false, false, composer, 196608, 792);
                         String favoriteId = countryId.id;
                         // Saved state comes from the favorites set, not from the current
                         // selection.
@@ -280,7 +280,7 @@ public final class StationMapContent implements so0 {
                             composer.f0(clickAction);
                         }
                         SharedComponentsKt.iconButton(heart, descr, (bo0) clickAction, null, 0.0f, 22,
-                                isSaved ? theme.b : color, 0L, false, isSaved, composer, 196608, 408);
+                                isSaved ? theme.primary : color, 0L, false, isSaved, composer, 196608, 408);
                         // These calls close the info column, the panel row and the group in the
                         // reverse order they were opened.
                         composer.p(true);
@@ -350,7 +350,7 @@ public final class StationMapContent implements so0 {
                     boolean withSelection = withStationList | composer.h(this.selectedStation);
                     CountryEntry selectedStation = this.selectedStation;
                     boolean withTheme = withSelection | composer.h(this.theme);
-                    cf1 theme = this.theme;
+                    ThemeColors theme = this.theme;
                     boolean withId = withTheme | composer.f(this.selectedId);
                     String selectedId = this.selectedId;
                     boolean withFavorites = withId | composer.h(this.favoriteIds) | composer.h(entries);

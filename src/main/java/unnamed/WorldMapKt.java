@@ -169,7 +169,7 @@ public abstract class WorldMapKt {
 
             EmptyState.backHandler(false, (Function0) rememberedValue4, $composer, 0, 1);
 
-            Surfaces.surface(EmptyState.fillSize, null, ComposableLambda.remember(-582168532, new StationMapContent(radioViewModel, deviceDensity, density, context, gradientColors, selection, playingEntry, colorScheme, playingId, favorites), $composer), $composer, 3078, 6);
+            Surfaces.surface(EmptyState.fillSize, null, ComposableLambda.rememberLambda(-582168532, new StationMapContent(radioViewModel, deviceDensity, density, context, gradientColors, selection, playingEntry, colorScheme, playingId, favorites), $composer), $composer, 3078, 6);
         } else {
             $composer.skipToGroupEnd();
         }
