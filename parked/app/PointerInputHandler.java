@@ -4,8 +4,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
  * The world map's pointer input (StationMapContent): the globe's gestures for this density and
- * view model. The drag, pinch, fling and tap handling itself is FlingSuspendLambda's; the view
- * hands pointer input to a node that has a handler.
+ * view model. The view's taps stop at the node that has it; the drag, pinch, fling and
+ * tap-to-pick loop it would run is FlingSuspendLambda's, still pending.
  */
 public final class PointerInputHandler implements PointerInputEventHandler {
     public final float density;
