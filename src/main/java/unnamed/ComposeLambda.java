@@ -218,7 +218,7 @@ public final class ComposeLambda implements Function2 {
                 RadioViewModel vm = ((RadioViewModel) first);
                 FlowSink state = ((FlowSink) second);
                 Composer c = (Composer) firstArg;
-                ThemeColors.apply(vm, state, c, GenreLookup.mixBits(9));
+                ThemeColors.show(vm, state, c, GenreLookup.mixBits(9));
                 return unit;
             }
             case 16: {

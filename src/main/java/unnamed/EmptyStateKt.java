@@ -66,4 +66,12 @@ public abstract class EmptyStateKt {
             Composer composer, int changed, int defaults) {
         emptyState(eyebrow, title, subtitle, colors, modifier, titleSize, composer, changed, defaults);
     }
+
+    /** ScreenContent 7's empty state: its body is not in the sources, so it emits nothing. */
+    public static void showEmptyState(FlowSink onAction, Composer composer, int changed) {
+    }
+
+    /** The (list, scheme) composable that ComposeLambda 16 restarts: its body is not in the sources and nothing builds kind 16, so it emits nothing. */
+    public static void render(java.util.List<?> items, ThemeColors colors, Composer composer, int changed) {
+    }
 }

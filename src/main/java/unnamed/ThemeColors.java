@@ -23,4 +23,8 @@ public final class ThemeColors {
     public long getSecondary() {
         return gradientMid;
     }
+
+    /** ScreenContent 3's home card and its restart (ComposeLambda 17): its body is not in the sources, so it emits nothing. */
+    public static void show(Object viewModel, FlowSink onAction, Composer composer, int changed) {
+    }
 }
