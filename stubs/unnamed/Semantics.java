@@ -11,4 +11,15 @@ public final class Semantics {
     public static void setLabel(SemanticsReceiver receiver, String label) {
         receiver.set("ContentDescription", Collections.singletonList(label));
     }
+
+    /** selected = value. */
+    public static void setSelected(SemanticsReceiver receiver, boolean value) {
+        receiver.set("Selected", value);
+    }
+
+    /** progressBarRangeInfo = (current in first..last) and the setProgress action (the target value to a Boolean). */
+    public static void setProgress(SemanticsReceiver receiver, float current, float first, float last, FlowSink action) {
+        receiver.set("ProgressBarRangeInfo", new float[]{current, first, last});
+        receiver.set("SetProgress", action);
+    }
 }

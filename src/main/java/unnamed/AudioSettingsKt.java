@@ -295,7 +295,7 @@ public abstract class AudioSettingsKt {
                 tickValue = rr1.m(0L);
                 composer.f0(tickValue);
             }
-            ValueProvider tick = (ValueProvider) tickValue;
+            MutableState tick = (MutableState) tickValue;
             int viewModelBits = dirty & 0xe;
             // The screen effect restarts when the view model or the meters array changes identity.
             // Phase and tick are stable remembered objects and are not keyed.
@@ -557,7 +557,7 @@ public abstract class AudioSettingsKt {
                 expandedValue = rr1.m(Boolean.FALSE);
                 composer.f0(expandedValue);
             }
-            ValueProvider expanded = (ValueProvider) expandedValue;
+            MutableState expanded = (MutableState) expandedValue;
             RowPolicy chipsPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new ErrorReporter((byte) 5)), Alignments.TOP, composer, 6);
             int chipsHash = Long.hashCode(composer.T);
             DefaultValues chipsLocals = composer.l();
