@@ -689,7 +689,7 @@ public abstract class AudioSettingsKt {
                             if (!iterator.hasNext()) {
                                 break missing;
                             }
-                        } while (!f21.s(((k32) iterator.next()).k, visual));
+                        } while (!f21.s(((kotlin.Pair) iterator.next()).getFirst(), visual));
                         break found;
                     }
                 }
@@ -699,9 +699,9 @@ public abstract class AudioSettingsKt {
             // positions, which are where rememberVisualState expects them. 0x180 adds a fixed mark
             // for its third slot.
             int shifted = dirty >> 3;
-            k32 visualPair = SkyEffectsKt.rememberVisualState(genre, playing, composer, shifted & 0x70 | (shifted & 0xe | 0x180), 0);
-            ac2 visualState = (ac2) visualPair.k;
-            bo0 onSelect = (bo0) visualPair.l;
+            kotlin.Pair visualPair = SkyEffectsKt.rememberVisualState(genre, playing, composer, shifted & 0x70 | (shifted & 0xe | 0x180), 0);
+            ac2 visualState = (ac2) visualPair.getFirst();
+            bo0 onSelect = (bo0) visualPair.getSecond();
             Iterator iterator = SkyEffectsKt.visuals.iterator();
             int index = 0;
             while (true) {
@@ -711,7 +711,7 @@ public abstract class AudioSettingsKt {
                     index = -1;
                     break;
                 }
-                if (f21.s(((k32) iterator.next()).k, selected)) {
+                if (f21.s(((kotlin.Pair) iterator.next()).getFirst(), selected)) {
                     break;
                 }
                 index++;
@@ -768,7 +768,7 @@ public abstract class AudioSettingsKt {
             // The counter is 1-based, so the first visual reads 1 of all.size().
             Labels.Caption(HashUtils.counter(index + 1, all.size(), "Visual \u00b7 ", " / "), null, ColorValue.withAlpha(0.7F, colors.content), composer, 0, 2);
             Spacers.spacer(composer, SizeModifiers.width(modifier, 10.0F));
-            String name = (String) ((k32) all.get(index)).l;
+            String name = (String) ((kotlin.Pair) all.get(index)).getSecond();
             TextWeight nameWeight = TextWeight.bold;
             FontFamilyRef font = Labels.displayFont;
             Labels.Label(name, null, 17, nameWeight, colors.content, font, 0, 0L, 0L, 0, composer, 3456, 962);
