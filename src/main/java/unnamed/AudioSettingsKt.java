@@ -105,7 +105,7 @@ public abstract class AudioSettingsKt {
                 dragHandler = new PointerHandler(onChange, (byte) 1);
                 composer.f0(dragHandler);
             }
-            e21.a(PointerModifiers.pointerInput(withTap, unit, (PointerInputEventHandler) dragHandler), null,
+            Surfaces.surface(PointerModifiers.pointerInput(withTap, unit, (PointerInputEventHandler) dragHandler), null,
                     ComposableLambda.rememberLambda(-652213612, new ValueItemContent(value, enabled, meter, phase), composer), composer, 3072, 6);
             Modifier2 badgeSize = SizeModifiers.size(modifier, 44.0F, 28.0F);
             RoundedShape defaultShape = Shapes.circle;
