@@ -68,7 +68,7 @@ public abstract class ComposeUtils {
      * suspension marker when collection suspended.
      */
     public static final Object collectFirst(Flow channel, Function2 effect, SuspendLambda continuation) {
-        int delayLevel = kotlinx.coroutines.flow.FlowKt.getDEFAULT_CONCURRENCY();
+        int delayLevel = DelayUtils.defaultValue;
         CoroutineImpl block = new CoroutineImpl(effect, null);
 
         EmptyCoroutineContext key;
