@@ -128,7 +128,7 @@ public abstract class AudioSettingsKt {
             rr1.t(setModifier, composer, badgeModifier);
             // Only positive values get a "+" prefix, so 3 shows "+3", -3 shows "-3" and 0 shows
             // "0". Zero is also drawn dimmed to 65% white.
-            Labels.Label(HashUtils.prefixed(value > 0 ? "+" : "", value), null, 14, TextWeight.semiBold, value == 0 ? ColorValue.withAlpha(0.65F, ColorValue.WHITE) : ColorValue.WHITE, null, 0,
+            Labels.Label(HashUtils.prefixed(value > 0 ? "+" : "", value), null, 14, TextWeight.bold, value == 0 ? ColorValue.withAlpha(0.65F, ColorValue.WHITE) : ColorValue.WHITE, null, 0,
                     0L, 0L, 0, composer, 3456, 994);
             // These two closes end the badge box and then the row. They must match the two nodes
             // opened above.
@@ -220,7 +220,7 @@ public abstract class AudioSettingsKt {
                 composer.W(-1686761524);
             }
             composer.p(false);
-            Labels.Label(text, null, compact ? 13 : 14, TextWeight.semiBold, selected ? Palette.selectedText : Palette.unselectedText, null, 0, 0L, 0L, 0,
+            Labels.Label(text, null, compact ? 13 : 14, TextWeight.bold, selected ? Palette.selectedText : Palette.unselectedText, null, 0, 0L, 0L, 0,
                     composer, 0xe & dirtyAll | 0xc00, 994);
             composer.p(true);
         } else {
@@ -411,7 +411,7 @@ public abstract class AudioSettingsKt {
             long captionColor = ColorValue.withAlpha(0.85F, white);
             Labels.Caption("Sound", null, captionColor, composer, 390, 2);
             String presetName = Themes.presetName(genre);
-            TextWeight medium = TextWeight.semiBold;
+            TextWeight medium = TextWeight.bold;
             Labels.Label(presetName, null, 15, medium, 0L, null, 0, 0L, 0L, 0, composer, 3456, 1010);
             composer.p(true);
             Spacers.spacer(composer, SizeModifiers.size(modifier, 44.0F));
@@ -769,7 +769,7 @@ public abstract class AudioSettingsKt {
             Labels.Caption(HashUtils.counter(index + 1, all.size(), "Visual \u00b7 ", " / "), null, ColorValue.withAlpha(0.7F, colors.content), composer, 0, 2);
             Spacers.spacer(composer, SizeModifiers.width(modifier, 10.0F));
             String name = (String) ((kotlin.Pair) all.get(index)).getSecond();
-            TextWeight nameWeight = TextWeight.bold;
+            TextWeight nameWeight = TextWeight.semiBold;
             FontFamilyRef font = Labels.displayFont;
             Labels.Label(name, null, 17, nameWeight, colors.content, font, 0, 0L, 0L, 0, composer, 3456, 962);
             composer.p(true);
