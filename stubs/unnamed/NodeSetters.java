@@ -49,3 +49,16 @@ public final class NodeSetters {
     public static final NodeFactory nodeFactory = constructor;
     public static final HashApplier resetListener = hashApplier;
 }
+
+/** The same node constructor and setters under PlayerControls' name. */
+final class SpacingKeys {
+    static final NodeFactory nodeFactory = NodeSetters.constructor;
+    static final NodeSetter setPolicy = NodeSetters.measurePolicySetter;
+    static final NodeSetter setLocals = NodeSetters.localsSetter;
+    static final NodeSetter setKeyHash = NodeSetters.hashSetter;
+    static final HashApplier keyHashApplier = NodeSetters.hashApplier;
+    static final NodeSetter setModifier = NodeSetters.modifierSetter;
+
+    private SpacingKeys() {
+    }
+}

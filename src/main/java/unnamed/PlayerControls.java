@@ -42,7 +42,7 @@ public final class PlayerControls implements Callback2 {
    @Override
    public final Object invoke(Object arg0, Object arg1) {
       byte kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       Object callbacks = this.callbacks;
       Object state = this.state;
 
@@ -53,7 +53,7 @@ public final class PlayerControls implements Callback2 {
          Hub hub = (Hub)callbacks;
          Composer composer = (Composer)arg0;
          int changed = (Integer)arg1;
-         long iconTint = RadioComponentsKt.defaultIconColor;
+         long iconTint = RadioComponentsKt.onSurfaceColor;
          // Base button size before scaling. The play button uses 116, and icons use 36, 40 or 48,
          // all passed through the scale helpers.
          Integer buttonSize = 88;
@@ -63,10 +63,10 @@ public final class PlayerControls implements Callback2 {
             NoOpModifier base = NoOpModifier.INSTANCE;
             Modifier2 rowModifier = EmptyState.fillWidth(base, 1.0F);
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(DelayUtils.rowArrangement, verticalAlignment, composer, 54);
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             DefaultValues locals = composer.currentLocals();
-            Modifier2 resolvedRow = StateFlows.resolveModifier(composer, rowModifier);
+            Modifier2 resolvedRow = StateFlows.materialize(composer, rowModifier);
             NodeFactory factory = SpacingKeys.nodeFactory;
             // Opens the row node. It is created when inserting and reused on later passes. The
             // last end(true) in this branch closes it.
@@ -86,8 +86,8 @@ public final class PlayerControls implements Callback2 {
             Integer boxedKeyHash = keyHash;
             NodeSetter setKeyHash = SpacingKeys.setKeyHash;
             ObjectUtils.set(setKeyHash, composer, boxedKeyHash);
-            KeyHashSetter keyHashApplier = SpacingKeys.keyHashApplier;
-            ObjectUtils.applyKeyHash(composer, keyHashApplier);
+            HashApplier keyHashApplier = SpacingKeys.keyHashApplier;
+            ComposeHelpers.applyKeyHash(composer, keyHashApplier);
             NodeSetter setModifier = SpacingKeys.setModifier;
             ObjectUtils.set(setModifier, composer, resolvedRow);
 
@@ -115,11 +115,11 @@ public final class PlayerControls implements Callback2 {
             VectorIcon previousIcon = PlayerIcons.previous;
             float previousSize = RadioComponentsKt.scaleSize(buttonSize, composer);
             int previousIconSize = RadioComponentsKt.scaleIconSize(40, composer);
-            long skipBackground = Colors.skipBackground;
+            long skipBackground = RadioComponentsKt.cardColor;
             boolean previousChanged = composer.changedInstance(viewModel);
             Object onPrevious = composer.rememberedValue();
             if(previousChanged || onPrevious == empty) {
-               onPrevious = new ViewModelAction(viewModel, (byte)3);
+               onPrevious = new ListModifier(viewModel, (byte)3);
                composer.updateRememberedValue(onPrevious);
             }
 
@@ -131,21 +131,21 @@ public final class PlayerControls implements Callback2 {
             boolean playChanged = composer.changedInstance(viewModel);
             Object onPlay = composer.rememberedValue();
             if(playChanged || onPlay == empty) {
-               onPlay = new ViewModelAction(viewModel, (byte)4);
+               onPlay = new ViewModelActionLambda(viewModel, (byte)4);
                composer.updateRememberedValue(onPlay);
             }
 
             // Play button chain: tap handling, a scaled 116 size, a scaled 16 shadow, a circle
             // clip, then the background, applied in that order.
-            Modifier2 playModifier = EmptyState.withSize(SharedComponentsKt.applyTapEffect(base, playLabel, null, false, 0.9F, (Measurer)onPlay, 6), RadioComponentsKt.scaleSize(116, composer));
+            Modifier2 playModifier = EmptyState.size(SharedComponentsKt.applyTapEffect(base, playLabel, null, false, 0.9F, (Measurer)onPlay, 6), RadioComponentsKt.scaleSize(116, composer));
             float elevation = RadioComponentsKt.scaleSize(16, composer);
-            ClipShape circle = Shapes.circle;
-            Modifier2 clipped = Clipping.clip(Decorations.shadow(playModifier, elevation, circle), circle);
-            Modifier2 boxModifier = FlowOps.background(Colors.playBackground, clipped);
-            BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
+            RoundedShape circle = Shapes.circle;
+            Modifier2 clipped = ModifierKit.clip(SurfaceOps.shadow(playModifier, elevation, circle), circle);
+            Modifier2 boxModifier = FlowOps.background(Palette.ACCENT, clipped);
+            BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             DefaultValues boxLocals = composer.currentLocals();
-            Modifier2 resolvedBox = StateFlows.resolveModifier(composer, boxModifier);
+            Modifier2 resolvedBox = StateFlows.materialize(composer, boxModifier);
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(factory);
@@ -155,9 +155,9 @@ public final class PlayerControls implements Callback2 {
 
             ObjectUtils.set(setPolicy, composer, boxPolicy);
             ObjectUtils.set(setLocals, composer, boxLocals);
-            HashUtils.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            NodeHelpers.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, keyHashApplier);
             ObjectUtils.set(setModifier, composer, resolvedBox);
-            DelayUtils.drawIcon(viewModel.isReady() ? PlayerIcons.pause : PlayerIcons.play, Spacing.iconTint, RadioComponentsKt.scaleIconSize(48, composer), null, composer, 0, 8);
+            IconKit.icon(viewModel.isReady() ? PlayerIcons.pause : PlayerIcons.play, Palette.ON_ACCENT, RadioComponentsKt.scaleIconSize(48, composer), null, composer, 0, 8);
             // Closes the box opened above. It must run before the next button so that button is
             // placed in the row, not inside the box.
             composer.end(true);
@@ -168,7 +168,7 @@ public final class PlayerControls implements Callback2 {
             boolean nextChanged = composer.changedInstance(viewModel);
             Object onNext = composer.rememberedValue();
             if(nextChanged || onNext == empty) {
-               onNext = new ViewModelAction(viewModel, (byte)5);
+               onNext = new ListModifier(viewModel, (byte)5);
                composer.updateRememberedValue(onNext);
             }
 
@@ -183,11 +183,11 @@ public final class PlayerControls implements Callback2 {
             // both are replaced by fixed colors, and liked only changes the tint when a hub is
             // present.
             if(hub == null) {
-               background = TextUtils2.colorFromInt(184549375);
+               background = ColorUtils.ofInt(184549375);
             }
 
             if(hub == null) {
-               iconTint = TextUtils2.colorFromLong(4283319392L);
+               iconTint = ColorUtils.ofLong(4283319392L);
             } else if(liked) {
                iconTint = Spacing.accent;
             }
@@ -198,7 +198,7 @@ public final class PlayerControls implements Callback2 {
             boolean likeChanged = composer.changedInstance(hub) | composer.changedInstance(viewModel) | composer.changedInstance(scope);
             Object onLike = composer.rememberedValue();
             if(likeChanged || onLike == empty) {
-               onLike = new HubTrackAction(hub, viewModel, scope, (byte)0);
+               onLike = new LikeClick(viewModel, hub, scope, (byte)0);
                composer.updateRememberedValue(onLike);
             }
 

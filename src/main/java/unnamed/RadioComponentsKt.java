@@ -1572,6 +1572,20 @@ public abstract class RadioComponentsKt {
         // 14 comes back as 7.0, and a factor of 0 gives 0.
         return ((Number) composer.consume(densityLocal)).floatValue() * floatValue;
     }
+
+    /** PlayerControls' names: scaleValue (a size), scaleToInt (an icon size) and ToolbarButton (the round icon button). */
+    public static final float scaleSize(Integer size, Composer composer) {
+        return scaleValue(size, composer);
+    }
+
+    public static final int scaleIconSize(int size, Composer composer) {
+        return scaleToInt(size, composer);
+    }
+
+    public static final void IconControlButton(VectorIcon icon, String label, float size, int iconSize, long containerColor, long contentColor, boolean enabled, boolean active, Measurer onClick,
+            Composer composer, int changed, int defaults) {
+        ToolbarButton(icon, label, size, iconSize, containerColor, contentColor, enabled, active, onClick, composer, changed, defaults);
+    }
 }
 
 /**

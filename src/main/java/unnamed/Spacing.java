@@ -31,4 +31,7 @@ public abstract class Spacing {
     public static final long SMALL = Palette.ACCENT;
     /** ScreenContent's "Play their stations" row: the dark ink on its white button. */
     public static final long LARGE = Palette.ON_ACCENT;
+
+    /** PlayerControls' name: the favourite and liked buttons' tint. */
+    public static final long accent = Palette.ACCENT;
 }
