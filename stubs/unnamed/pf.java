@@ -1,4 +1,4 @@
-// Stands in for statics merged under this compiled name: J intercepted, g0 tween$default, z a region's bundled stations.
+// Stands in for statics merged under this compiled name: J intercepted, g0 tween$default, z a region's bundled stations, L the visuals' glass panel.
 package unnamed;
 
 import java.util.List;
@@ -22,5 +22,10 @@ public final class pf {
     /** A region's bundled stations: this build bundles none. */
     public static List z(Region region) {
         return java.util.Collections.emptyList();
+    }
+
+    /** The visuals' glass panel behind a section (a modifier in the visual colours): its drawing is not in the sources, so the modifier is returned as it is. */
+    public static Modifier2 L(Modifier2 modifier, VisualColors colors, int changed) {
+        return modifier;
     }
 }

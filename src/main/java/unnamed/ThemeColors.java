@@ -27,4 +27,27 @@ public final class ThemeColors {
     /** ScreenContent 3's home card and its restart (ComposeLambda 17): its body is not in the sources, so it emits nothing. */
     public static void show(Object viewModel, FlowSink onAction, Composer composer, int changed) {
     }
+
+    /** Whether the sky visuals are drawn: they come with the new look (NewLook.isEnabled). */
+    public static boolean enabled(Composer composer) {
+        return NewLook.isEnabled(composer);
+    }
+
+    /** The visuals' colours for a genre: its fog (NewLook.rememberFog), its darkest colour behind and white text over it. */
+    public static VisualColors rememberColors(Genre genre, Composer composer) {
+        ThemeColors palette = GenreThemes.rememberColors(genre, composer);
+        FogState fog = NewLook.rememberFog(palette, composer);
+        boolean changed = composer.changed(fog);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposeRuntime.EMPTY) {
+            remembered = new VisualColors(fog, palette.gradientEnd, 0xFFFFFFFF00000000L);
+            composer.updateRememberedValue(remembered);
+        }
+        return (VisualColors) remembered;
+    }
+
+    /** The visuals' backdrop: the genre's fog. */
+    public static void Backdrop(VisualColors colors, Composer composer, int changed) {
+        NewLook.fogBackground(colors.fog, composer, changed);
+    }
 }
