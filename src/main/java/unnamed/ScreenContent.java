@@ -520,7 +520,7 @@ public final class ScreenContent implements TernaryFunction {
                 scope.getClass();
 
                 if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 16)) {
-                    AudioSettingsKt.Content(this.viewModel, composer, 0x8);
+                    AudioSettingsKt.SoundPanel(this.viewModel, composer, 0x8);
                 } else {
                     composer.skipToGroupEnd();
                 }
