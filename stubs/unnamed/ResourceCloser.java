@@ -16,4 +16,9 @@ public final class ResourceCloser {
     public static ModifierNodeBase popOrNull(MutableVector stack) {
         return NodeOps.popFrom(stack);
     }
+
+    /** ComposeUtils.renderAlbumRow's wrapper (not in the sources): runs the content in place. */
+    public static void provideContent(ComposableLambda content, Composer composer, int flags) {
+        content.invoke(composer, flags);
+    }
 }

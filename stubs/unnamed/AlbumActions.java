@@ -1,0 +1,5 @@
+// Stands in for the actions ComposeUtils.renderAlbumRow (a library composable with no callers) hands to its content; nothing reads it here.
+package unnamed;
+
+public final class AlbumActions {
+}
