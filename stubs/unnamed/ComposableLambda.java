@@ -114,4 +114,9 @@ public final class ComposableLambda implements ro0, so0, Function4<Object, Objec
     public static long keyOf(android.view.KeyEvent event) {
         return (long) event.getKeyCode() << 32;
     }
+
+    /** ComposeUtils.renderBadge's drag gestures (start, state, delta, stop, cancel): the host sends only taps, which a drag detector does not take, so the modifier adds nothing. */
+    public static Modifier2 pointerGestures(Object onStart, Object dragState, ScrollGestureDelta onDelta, ScrollGestureStop onStop, ScrollGestureCancel onCancel) {
+        return NoOpModifier.INSTANCE;
+    }
 }

@@ -58,4 +58,9 @@ public final class CoroutineBuilders {
             String label, kotlin.jvm.functions.Function1 contentKey, kotlin.jvm.functions.Function4 content, Composer composer, int changed, int defaults) {
         AnimatedContent.show(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults);
     }
+
+    /** ComposeUtils.renderBadge's drag start, handed on as it is to pointerGestures. */
+    public static Object wrap(ScrollGestureStart onStart) {
+        return onStart;
+    }
 }

@@ -1,0 +1,14 @@
+// Stands in for ComposeUtils.renderBadge's drag start block over its state; its body is not in the sources and the host sends no drags.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class ScrollGestureStart {
+    final TimerState state;
+    final byte kind;
+
+    public ScrollGestureStart(TimerState state, Continuation continuation, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+}
