@@ -51,4 +51,13 @@ public final class SelectionController {
     public TextContent currentText() {
         return text();
     }
+
+    /** value and offsetMapping under ScopedFlowCollector's names. */
+    public TextValue current() {
+        return currentValue();
+    }
+
+    public OffsetMapping getConfig() {
+        return offsetMapping;
+    }
 }

@@ -19,4 +19,12 @@ public final class TextLayoutState {
     public boolean isActive() {
         return hasFocus;
     }
+
+    /** The keyboard session while the field takes input (CoreTextField's inputSession). */
+    public kotlinx.coroutines.DisposableHandle inputSession;
+
+    /** hasFocus under ScopedFlowCollector's name. */
+    public boolean isReady() {
+        return hasFocus;
+    }
 }

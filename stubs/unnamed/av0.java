@@ -1,7 +1,7 @@
 // Stands in for Compose's HoverInteraction.Exit under its compiled name: a is the Enter it ends.
 package unnamed;
 
-public final class av0 {
+public final class av0 implements ScopeEvent {
     public final zu0 a;
 
     public av0(zu0 enter) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Job as ChildJob
+
 class ScopedFlowCollector(
   val kind: Byte,
   val scope: Any?,
@@ -16,21 +18,21 @@ class ScopedFlowCollector(
         ref.value = CoroutineBuilders.launchJob(
           this.context as CoroutineScope,
           null,
-          DelegatedContinuation(upstream as FlowSource, target as ValueCollector, value, null),
+          DelegatedContinuation(upstream as FlowSource, target as ValueCollector, value, null) as Function2<Any?, Any?, Any?>,
           1
         )
       }
 
       1 -> {
         val it = value as Boolean
-        val timerState = upstream as TimerState
-        val cancellable = scope as Cancellable
+        val timerState = upstream as SelectionController
+        val cancellable = scope as TextLayoutState
         // Attach only when the value is true and the cancellable is ready. Any other combination
         // detaches.
         if (it && cancellable.isReady()) {
           FlowHelpers.attach(
             context as Transmitter,
-            cancellable, timerState.current(), target as Callback, timerState.config
+            cancellable, timerState.current(), target, timerState.config
           )
         } else FlowHelpers.detach(cancellable)
       }

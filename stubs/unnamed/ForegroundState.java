@@ -1,0 +1,9 @@
+// Stands in for Compose's DefaultDebugIndication node: whether it is pressed, hovered and focused, the state it draws.
+package unnamed;
+
+public final class ForegroundState extends ModifierNodeBase {
+    /** isPressed, isHovered and isFocused. */
+    public boolean activityVisible;
+    public boolean serviceVisible;
+    public boolean playerVisible;
+}
