@@ -1738,31 +1738,6 @@ final class ItemsContent implements Function4 {
     }
 }
 
-/** Scrolls a screen's list back to the top whenever the current screen changes (LaunchedEffect keyed on it). */
-final class ScrollSync {
-    private ScrollSync() {
-    }
-
-    static void sync(RadioViewModel viewModel, TimeRange state, Composer composer, int changed) {
-        Screen screen = viewModel.getCurrentScreen();
-        FlowOps.runEffect(new ScrollToTop(state), composer, screen);
-    }
-
-    /** The effect's block: the list scrolled to its first item. */
-    static final class ScrollToTop implements Function2 {
-        final TimeRange state;
-
-        ScrollToTop(TimeRange state) {
-            this.state = state;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object continuation) {
-            state.scrollToTop();
-            return Unit.INSTANCE;
-        }
-    }
-}
 
 /** A genre card's art (kind 4): the genre's gradient, 56% as high as it is wide. */
 final class GenreArtContent implements Function3 {

@@ -25,7 +25,7 @@ public final class ThemeColors {
     }
 
     /** ScreenContent 3's home card and its restart (ComposeLambda 17): its body is not in the sources, so it emits nothing. */
-    public static void show(Object viewModel, FlowSink onAction, Composer composer, int changed) {
+    public static void show(RadioViewModel viewModel, FlowSink onAction, Composer composer, int changed) {
     }
 
     /** Whether the sky visuals are drawn: they come with the new look (NewLook.isEnabled). */

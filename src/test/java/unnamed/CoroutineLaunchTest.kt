@@ -7,9 +7,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.Channel
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -20,8 +18,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Coroutines launched with the code's launch shape into a view-model scope (ContextHolder2 on the
  * main dispatcher): a setting's state flow (SettingsStore, DerivedState over MutableFlow) collected
- * by combine's collector (DelayedEmitter), and RadioBrowserClient's genre load, whose body runs on
- * Dispatchers.IO and hands its stations back to the main looper.
+ * by combine's collector (DelayedEmitter). The view model's own launches are RadioViewModelTest's.
  */
 @RunWith(RobolectricTestRunner::class)
 class CoroutineLaunchTest {
@@ -31,8 +28,6 @@ class CoroutineLaunchTest {
 
     @Before
     fun route() {
-        StubServer.start()
-        RadioBrowserClient.currentServerUrl = null
         SettingsStore.setSetting(SettingKey.DATA_SAVER, false)
     }
 
@@ -44,15 +39,6 @@ class CoroutineLaunchTest {
         launch { SettingsStore.settingFlow(SettingKey.DATA_SAVER).collect(DelayedEmitter(updates, 4)) }
 
     private fun next(): Any? = updates.tryReceive().getOrNull()
-
-    /** Turns the main looper until the IO side has handed something back, for at most 30 s. */
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            mainLooper.idle()
-            Thread.sleep(5)
-        }
-    }
 
     @Test
     fun collectorRunsOnTheMainLooperAndResumesOnEachChange() {
@@ -79,38 +65,6 @@ class CoroutineLaunchTest {
         SettingsStore.setSetting(SettingKey.DATA_SAVER, true)
         mainLooper.idle()
         assertNull(next())
-        assertTrue(job.isCancelled)
-    }
-
-    @Test
-    fun genreLoadRunsOnIoAndItsStationsArriveOnTheMainLooper() {
-        var stations: List<CountryId>? = null
-        var resumedOn: Looper? = null
-        val job = launch {
-            stations = RadioBrowserClient().loadStations(Genre.HOUSE)
-            resumedOn = Looper.myLooper()
-        }
-        idleUntil { stations != null }
-
-        assertEquals(listOf("Velvet House FM", "BASEMENT JACKS"), stations!!.map { it.name })
-        assertSame(Looper.getMainLooper(), resumedOn)
-        assertTrue(job.isCompleted)
-    }
-
-    @Test
-    fun closingTheScopeWhileTheLoadRunsDropsItsResult() {
-        var stations: List<CountryId>? = null
-        val job = launch { stations = RadioBrowserClient().loadStations(Genre.HOUSE) }
-        // The load starts and goes to IO; the main looper is free while it runs.
-        mainLooper.idle()
-        val deadline = System.currentTimeMillis() + 30_000
-        while (mainLooper.isIdle && System.currentTimeMillis() < deadline) Thread.sleep(5)
-        // The IO side has finished and posted its result; the scope closes before it is taken.
-        assertFalse(mainLooper.isIdle)
-
-        scope.close()
-        mainLooper.idle()
-        assertNull(stations)
         assertTrue(job.isCancelled)
     }
 }

@@ -17,6 +17,7 @@ public class SettingsStoreTest {
     @Test
     public void aSettingIsKeptInTheSettingsPreferencesAcrossAStart() {
         Context context = RuntimeEnvironment.getApplication();
+        SettingsStore.preferences = null;
         SettingsStore.init(context);
         assertFalse(SettingsStore.getSetting(SettingKey.HQ_ONLY));
         assertTrue(SettingsStore.getSetting(SettingKey.CROSSFADE));

@@ -22,6 +22,7 @@ public class StationStoreTest {
     @Test
     public void favouriteIsSavedToTheLibraryAndReadBackByAFreshInitialise() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        StationStore.initialized = false;
         StationStore.INSTANCE.initialize(context);
         CountryId station = new CountryId("uuid-1", "Night Drive FM", "http://127.0.0.1/night.mp3", "MP3", 192,
                 List.of("synthwave", "retrowave"), true, "", false, 12);

@@ -13,6 +13,8 @@ class StreamProberTest {
     @Before
     fun route() {
         StubServer.start()
+        // A fresh process: no connectivity manager registered yet, so the device counts as online.
+        NetworkState.connectivityManager = null
     }
 
     @Test
