@@ -18,7 +18,7 @@ class ScopedFlowCollector(
         ref.value = CoroutineBuilders.launchJob(
           this.context as CoroutineScope,
           null,
-          DelegatedContinuation(upstream as FlowSource, target as ValueCollector, value, null) as Function2<Any?, Any?, Any?>,
+          DelegatedContinuation(upstream as FlowSource, target as ValueCollector, value, null),
           1
         )
       }
