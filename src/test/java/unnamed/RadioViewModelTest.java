@@ -30,6 +30,9 @@ public class RadioViewModelTest {
     @Before
     public void route() throws Exception {
         StubServer.start();
+        // A server already found: the search goes straight to it on IO (the parallel fallback can
+        // answer before it is awaited, and then the search ends without leaving the main thread).
+        RadioBrowserClient.Companion.setCurrentServerUrl("https://de1.api.radio-browser.info");
     }
 
     @Test
