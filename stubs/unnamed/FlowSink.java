@@ -13,4 +13,8 @@ public interface FlowSink extends Function1<Object, Object> {
     default Object emit(Object value) {
         return invoke(value);
     }
+
+    default Object send(Object value) {
+        return invoke(value);
+    }
 }

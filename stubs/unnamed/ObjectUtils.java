@@ -61,4 +61,9 @@ public abstract class ObjectUtils {
     public static void update(Composer composer, HashApplier applier) {
         NodeUpdates.apply(composer, applier);
     }
+
+    /** mutableStateOf(value) under ResultCollector's name. */
+    public static ParcelableMutableState mutableOf(Object value) {
+        return mutableStateOf(value);
+    }
 }

@@ -17,7 +17,7 @@ public final class BooleanSetter implements ro0 {
         // Always passes changed bits with only bit 1 set, so the caller's changed argument never
         // reaches f21.p.
         int changedFlags = GenreLookup.mixBits(1);
-        f21.p(enabled, composer, changedFlags);
+        ComposeUtils.renderToggleSwitch(enabled, composer, changedFlags);
         return p73.a;
     }
 }

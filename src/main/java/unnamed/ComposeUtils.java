@@ -1635,7 +1635,7 @@ public abstract class ComposeUtils {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchRestarter(flags, checked);
+            scope.block = new BooleanSetter(flags, checked);
         }
     }
 
@@ -2388,22 +2388,6 @@ final class SettingsRestarter implements ro0 {
     @Override
     public Object i(Object composer, Object unused) {
         ComposeUtils.renderSettingsContent(lv, bottomPadding, (Composer) composer, GenreLookup.mixBits(flags | 1));
-        return Unit.INSTANCE;
-    }
-}
-
-final class SwitchRestarter implements ro0 {
-    final int flags;
-    final boolean checked;
-
-    SwitchRestarter(int flags, boolean checked) {
-        this.flags = flags;
-        this.checked = checked;
-    }
-
-    @Override
-    public Object i(Object composer, Object unused) {
-        ComposeUtils.renderToggleSwitch(checked, (Composer) composer, GenreLookup.mixBits(flags | 1));
         return Unit.INSTANCE;
     }
 }

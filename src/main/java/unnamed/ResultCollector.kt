@@ -1,6 +1,13 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlin.Any
+import kotlin.Any as ChildCall
+import kotlin.Any as CollectContext
+import kotlin.Any as CollectMeta
+import kotlin.Any as CollectOptions
+import kotlin.Pair as FlowValue
+import unnamed.ParcelableMutableState as MutableConcreteValue
 
 class ResultCollector(
     val pendingCalls: List<ChildCall>,
@@ -9,12 +16,12 @@ class ResultCollector(
     meta: CollectMeta,
     val sink: FlowSink,
     options: CollectOptions,
-) : ValueProvider {
+) : ValueProvider<Any?> {
 
     val result: MutableConcreteValue = ObjectUtils.mutableOf(value)
 
-    override val value: Any?
-        get() = result.value
+    override fun getValue(): Any? =
+        result.value
 
     var active: Boolean = true
 

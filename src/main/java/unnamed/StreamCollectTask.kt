@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.Continuation2 as ContinuationBase
+import unnamed.SequenceSink as Collector2
 
 /**
  * Walks the linked entries of sourceFlow, emitting one element per resume and first setting
@@ -19,14 +21,14 @@ class StreamCollectTask(
     var started: Boolean = false
     var scope: Any? = null
 
-    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val task = StreamCollectTask(sourceFlow, sinkFlow, completion as Continuation<Any?>?)
         task.scope = value
         return task
     }
 
     override fun invoke(p1: Collector2, p2: Continuation<Unit>): Any? =
-        (create(p2, p1) as StreamCollectTask).invokeSuspend(Unit)
+        (create(p2 as Continuation<Any?>, p1) as StreamCollectTask).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         var current: Int
@@ -60,7 +62,7 @@ class StreamCollectTask(
         if (current != Int.MAX_VALUE) {
             // The next entry's index is packed into bits 31..61 of the link word.
             val next = ((links[current] shr 31) and 0x7FFFFFFF).toInt()
-            sink.position = current
+            sink.current = current
             val element = src.entries.elements[current]
             // State is stored before emit so that the next resume continues from the saved next
             // entry rather than from the head.
