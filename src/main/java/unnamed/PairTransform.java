@@ -4,7 +4,7 @@ package unnamed;
  * apply goes to mapper and combine to combiner; neither is null-checked, so a null one fails only
  * when its method is called.
  */
-public final class PairTransform implements Transform {
+public final class PairTransform implements ValueSaver {
 
     public final Merge combiner;
     public final FlowSink mapper;

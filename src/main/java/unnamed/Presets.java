@@ -4,7 +4,7 @@ public abstract class Presets {
     public static final Dispatcher DEFAULT;
 
     static {
-        q3 source = new q3((byte) 11);
+        LocalStateDefault source = new LocalStateDefault((byte) 11);
         // Built once during class initialization and shared by every caller.
         DEFAULT = new Dispatcher(source, (byte) 1);
     }
