@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.ChildJob;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import android.app.RemoteAction;
 import android.graphics.RectF;
@@ -220,7 +225,7 @@ public final class ConstantTransform implements Function2 {
                 // Both tables are walked and the pending set cleared while holding the lock, so no
                 // completion can be added between the walk and the clear.
                 synchronized (holder.lock) {
-                    Table table = holder.table;
+                    HashSlots table = holder.table;
                     TaggedLambda lambda = new TaggedLambda(items, holder, (byte) 26);
                     ComposableLambda.h(1, lambda);
 
@@ -293,7 +298,7 @@ public final class ConstantTransform implements Function2 {
             case 12: {
                 Set items = (Set) p1;
                 Tracker tracker = (Tracker) p2;
-                Continuation3 cur = null;
+                CancellableContinuation cur = null;
                 FlowEmitter emitter = (FlowEmitter) arg;
                 synchronized (emitter.lock) {
                     // Changes are recorded only once the emitter state is at or past Idle;
@@ -351,7 +356,7 @@ public final class ConstantTransform implements Function2 {
                                 }
                             }
                         }
-                        cur = (Continuation3) emitter.nextContinuation();
+                        cur = (CancellableContinuation) emitter.nextContinuation();
                     }
                 }
 
@@ -359,7 +364,7 @@ public final class ConstantTransform implements Function2 {
                 // block on the emitter lock here.
                 if (cur != null) {
                     Unit unit = Unit.INSTANCE;
-                    cur.resume(unit);
+                    cur.resumeWith(unit);
                 }
                 return Unit.INSTANCE;
             }
@@ -374,7 +379,7 @@ public final class ConstantTransform implements Function2 {
                 // For the job key the emitting job's chain is climbed past RetryPolicyBase jobs
                 // until it reaches the collector's job; ending anywhere else means the emission
                 // came from another coroutine.
-                if (key == CoroutineKeys.JOB_KEY) {
+                if (key == Job.Key) {
                     ChildJob tmpJob = (ChildJob) matchElement;
                     ChildJob elemJob = (ChildJob) value;
                     ChildJob lookup = elemJob;
@@ -564,7 +569,7 @@ public final class ConstantTransform implements Function2 {
                 int ind = StationValidator.indexOfAny(material, chars, si, false);
                 // A match at index i returns an entry holding i and 1; no match in the range
                 // starting at si returns null.
-                return ind >= 0 ? new DeadEntry(Integer.valueOf(ind), 1) : null;
+                return ind >= 0 ? new Pair(Integer.valueOf(ind), 1) : null;
             }
 
             case 20: {
