@@ -18,4 +18,7 @@ public class RetryPolicyBase extends ScopeCoroutine {
     public boolean isRetryable(Throwable error) {
         return super.childCancelled(error);
     }
+
+    /** Where JobSupport keeps its parent handle, read with a volatile load (ConstantTransform 13). */
+    public static final long PARENT_OFFSET = UnsafeAccess.offset(kotlinx.coroutines.JobSupport.class, "_parentHandle$volatile");
 }

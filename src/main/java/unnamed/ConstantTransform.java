@@ -6,6 +6,7 @@ import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.CoroutineContext.Key;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.ChildJob;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -54,8 +55,8 @@ public final class ConstantTransform implements Function2 {
                 RectF rectf1 = (RectF) p1;
                 RectF rectf2 = (RectF) p2;
 
-                RectWrapper tmp1 = RectConversions.toRect(rectf1);
-                RectWrapper tmp2 = RectConversions.toRect(rectf2);
+                Bounds tmp1 = Bounds.toRect(rectf1);
+                Bounds tmp2 = Bounds.toRect(rectf2);
 
                 // Listener kind 12 asks whether the two rectangles overlap at all; every other
                 // kind asks whether the second rectangle contains the first one's center.
@@ -102,7 +103,7 @@ public final class ConstantTransform implements Function2 {
                 // subtitle; otherwise it reads "name · subtitle".
                 String txt = "";
                 if (tmp2 != null) {
-                    txt = tmp2.name.concat(" · ");
+                    txt = tmp2.label.concat(" · ");
                 }
                 return txt.concat(RadioComponentsKt.formatSubtitle(val3, val1));
             }
@@ -390,12 +391,12 @@ public final class ConstantTransform implements Function2 {
                             // The parent is read with a volatile load, so a parent set from
                             // another thread is seen.
                             if (flag && (job3 instanceof RetryPolicyBase)) {
-                                JobNode scopedJob =
-                                        (JobNode)
-                                                UnsafeHolder.instance.getObjectVolatile(
-                                                        job3, JobFields.PARENT_OFFSET);
+                                ChildHandle scopedJob =
+                                        (ChildHandle)
+                                                UnsafeAccess.UNSAFE.getObjectVolatile(
+                                                        job3, RetryPolicyBase.PARENT_OFFSET);
                                 if (scopedJob != null) {
-                                    lookup = scopedJob.getParent();
+                                    lookup = (ChildJob) scopedJob.getParent();
                                 } else {
                                     lookup = null;
                                 }
