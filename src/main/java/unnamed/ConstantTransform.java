@@ -1,9 +1,15 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.ChildJob;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import android.app.RemoteAction;
 import android.graphics.RectF;
@@ -49,8 +55,8 @@ public final class ConstantTransform implements Function2 {
                 RectF rectf1 = (RectF) p1;
                 RectF rectf2 = (RectF) p2;
 
-                RectWrapper tmp1 = RectConversions.toRect(rectf1);
-                RectWrapper tmp2 = RectConversions.toRect(rectf2);
+                Bounds tmp1 = Bounds.toRect(rectf1);
+                Bounds tmp2 = Bounds.toRect(rectf2);
 
                 // Listener kind 12 asks whether the two rectangles overlap at all; every other
                 // kind asks whether the second rectangle contains the first one's center.
@@ -97,7 +103,7 @@ public final class ConstantTransform implements Function2 {
                 // subtitle; otherwise it reads "name · subtitle".
                 String txt = "";
                 if (tmp2 != null) {
-                    txt = tmp2.name.concat(" · ");
+                    txt = tmp2.label.concat(" · ");
                 }
                 return txt.concat(RadioComponentsKt.formatSubtitle(val3, val1));
             }
@@ -220,7 +226,7 @@ public final class ConstantTransform implements Function2 {
                 // Both tables are walked and the pending set cleared while holding the lock, so no
                 // completion can be added between the walk and the clear.
                 synchronized (holder.lock) {
-                    Table table = holder.table;
+                    HashSlots table = holder.table;
                     TaggedLambda lambda = new TaggedLambda(items, holder, (byte) 26);
                     ComposableLambda.h(1, lambda);
 
@@ -293,7 +299,7 @@ public final class ConstantTransform implements Function2 {
             case 12: {
                 Set items = (Set) p1;
                 Tracker tracker = (Tracker) p2;
-                Continuation3 cur = null;
+                CancellableContinuation cur = null;
                 FlowEmitter emitter = (FlowEmitter) arg;
                 synchronized (emitter.lock) {
                     // Changes are recorded only once the emitter state is at or past Idle;
@@ -351,7 +357,7 @@ public final class ConstantTransform implements Function2 {
                                 }
                             }
                         }
-                        cur = (Continuation3) emitter.nextContinuation();
+                        cur = (CancellableContinuation) emitter.nextContinuation();
                     }
                 }
 
@@ -359,7 +365,7 @@ public final class ConstantTransform implements Function2 {
                 // block on the emitter lock here.
                 if (cur != null) {
                     Unit unit = Unit.INSTANCE;
-                    cur.resume(unit);
+                    cur.resumeWith(unit);
                 }
                 return Unit.INSTANCE;
             }
@@ -374,7 +380,7 @@ public final class ConstantTransform implements Function2 {
                 // For the job key the emitting job's chain is climbed past RetryPolicyBase jobs
                 // until it reaches the collector's job; ending anywhere else means the emission
                 // came from another coroutine.
-                if (key == CoroutineKeys.JOB_KEY) {
+                if (key == Job.Key) {
                     ChildJob tmpJob = (ChildJob) matchElement;
                     ChildJob elemJob = (ChildJob) value;
                     ChildJob lookup = elemJob;
@@ -385,12 +391,12 @@ public final class ConstantTransform implements Function2 {
                             // The parent is read with a volatile load, so a parent set from
                             // another thread is seen.
                             if (flag && (job3 instanceof RetryPolicyBase)) {
-                                JobNode scopedJob =
-                                        (JobNode)
-                                                UnsafeHolder.instance.getObjectVolatile(
-                                                        job3, JobFields.PARENT_OFFSET);
+                                ChildHandle scopedJob =
+                                        (ChildHandle)
+                                                UnsafeAccess.UNSAFE.getObjectVolatile(
+                                                        job3, RetryPolicyBase.PARENT_OFFSET);
                                 if (scopedJob != null) {
-                                    lookup = scopedJob.getParent();
+                                    lookup = (ChildJob) scopedJob.getParent();
                                 } else {
                                     lookup = null;
                                 }
@@ -564,7 +570,7 @@ public final class ConstantTransform implements Function2 {
                 int ind = StationValidator.indexOfAny(material, chars, si, false);
                 // A match at index i returns an entry holding i and 1; no match in the range
                 // starting at si returns null.
-                return ind >= 0 ? new DeadEntry(Integer.valueOf(ind), 1) : null;
+                return ind >= 0 ? new Pair(Integer.valueOf(ind), 1) : null;
             }
 
             case 20: {
