@@ -22,4 +22,14 @@ public final class CharUtils {
 
     /** The companion's value read before a range is unpacked (TextRange.Zero's start). */
     public static final int NONE = 0;
+
+    /** TextRange.min: the smaller of the two ends. */
+    public static int min(long range) {
+        return Math.min((int) (range >> 32), (int) (range & 0xFFFF_FFFFL));
+    }
+
+    /** TextRange.max: the larger of the two ends. */
+    public static int max(long range) {
+        return Math.max((int) (range >> 32), (int) (range & 0xFFFF_FFFFL));
+    }
 }

@@ -27,4 +27,9 @@ public class ErrorReporter implements Function2 {
         }
         return layoutDirection == LayoutDirection.Ltr ? 0 : (Integer) size;
     }
+
+    /** error(message + value): Kotlin's IllegalStateException naming the value. */
+    public static void fail(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

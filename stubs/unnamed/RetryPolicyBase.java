@@ -18,4 +18,8 @@ public class RetryPolicyBase extends ScopeCoroutine {
     public boolean isRetryable(Throwable error) {
         return super.childCancelled(error);
     }
+
+    // What a coroutine does once it completes where it started; nothing for a scope.
+    public void afterCompletionUndispatched() {
+    }
 }

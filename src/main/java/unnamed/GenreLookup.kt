@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 @file:JvmName("GenreLookup")
 @file:JvmMultifileClass
 
@@ -9,6 +11,15 @@ import com.privovan.radio.R
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CompletedExceptionally as DeadEntry
+import kotlinx.coroutines.DisposeOnCompletion as DisposeOnFinish
+import kotlinx.coroutines.TimeoutCancellationException as DeferredResult
+import kotlinx.coroutines.unboxState
+import unnamed.CharUtils as TextRanges
+import unnamed.Continuation2 as CoroutineStepBase
+import unnamed.DelayUtils as DelaySupport
+import unnamed.DispatchException as CancellationCause
+import unnamed.HeaderBuilder as EventList
 
 fun setWriteObserver(
     previous: StateSnapshot?,
@@ -42,7 +53,7 @@ internal fun runSuspendCatching(
     val result: Any? =
         try {
             if (block !is CoroutineStepBase) {
-                SuspendCalls.startUnintercepted(block, receiver, coroutine)
+                AnimationSpecs.runWithProcessor(block, receiver, coroutine)
             } else {
                 block.invoke(receiver, coroutine)
             }
@@ -174,7 +185,7 @@ fun findParagraphIndex(
     // The list must be non-empty, since last() throws otherwise.
     val lastEnd = list.last().endIndex
     if (index > list.last().endIndex) {
-        TextChecks.fail("Index $index should be less or equal than last line's end $lastEnd")
+        Log2.illegalArgument("Index $index should be less or equal than last line's end $lastEnd")
     }
     var low = 0
     var high = list.size - 1
@@ -207,7 +218,7 @@ fun findParagraphIndex(
         }
     }
     if (paragraphIndex < 0 || paragraphIndex >= list.size) {
-        TextChecks.fail(
+        Log2.illegalArgument(
 
             "Found paragraph index ${paragraphIndex} should be in range [0, ${list.size})" +
                 ".\nDebug info: index=$index, paragraphs=[${ListFormatting.join(list, null, JoinFormatter(2), 31)}]",
@@ -248,8 +259,8 @@ internal fun binarySearchParagraph(
  * Binary search for the paragraph whose vertical span holds [y]; positions above the first or
  * below the last paragraph are clamped to the first or last index.
  */
-inline fun ArrayList<ParagraphRange>.findLineIndexForY(y: Float): Int =
-    if (y <= 0f) {
+inline fun ArrayList<ParagraphRange>.findLineIndexForY(y: Float): Int {
+    return if (y <= 0f) {
         0
     } else if (y >= last().bottom) {
         size - 1
@@ -281,6 +292,7 @@ inline fun ArrayList<ParagraphRange>.findLineIndexForY(y: Float): Int =
         }
         -(low + 1) // key not found
     }
+}
 
 fun forEachParagraphInRange(
     list: ArrayList<ParagraphRange>,
