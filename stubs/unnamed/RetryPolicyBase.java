@@ -21,4 +21,8 @@ public class RetryPolicyBase extends ScopeCoroutine {
 
     /** Where JobSupport keeps its parent handle, read with a volatile load (ConstantTransform 13). */
     public static final long PARENT_OFFSET = UnsafeAccess.offset(kotlinx.coroutines.JobSupport.class, "_parentHandle$volatile");
+
+    // What a coroutine does once it completes where it started; nothing for a scope.
+    public void afterCompletionUndispatched() {
+    }
 }
