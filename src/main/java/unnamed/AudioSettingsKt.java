@@ -340,7 +340,7 @@ public abstract class AudioSettingsKt {
                 ThemeColors.Backdrop(colors, composer, 6);
                 String key = (String) visualKey.getValue();
                 TimedSpec fade = pf.g0(600, 6, null);
-                ComposableLambda content = ComposableLambda.rememberLambda(-1634767795, new CardValue((byte) 1, genre, viewModel), composer);
+                ComposableLambda content = ComposableLambda.rememberLambda(-1634767795, new VisualContent((byte) 1, genre, viewModel), composer);
                 ComposeUtils.renderKeyedItem(key, fillMaxSize, fade, "visual", content, composer, 28080, 0);
                 composer.p(false);
             } else {

@@ -476,7 +476,7 @@ public final class ScreenContent implements TernaryFunction {
                 if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 16)) {
                     // The key passed to composableLambda must stay constant so the same lambda
                     // group is found on recomposition.
-                    ComposeUtils.renderHeader(ComposableLambda.rememberLambda(0x5FA4D82B, new HeaderLambda(this.viewModel, (byte)0x5), composer), composer, 0x6);
+                    ComposeUtils.renderHeader(ComposableLambda.rememberLambda(0x5FA4D82B, new ScreenLambda(this.viewModel, (byte)0x5), composer), composer, 0x6);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A screen body that takes the view model (kind 9, HomeScreenContent in car mode): the car-mode
- * screen, RadioComponentsKt's root, in place of the whole phone layout.
+ * A screen body that takes the view model: kind 5 (ScreenContent 14's settings card) is the sound
+ * panel, AudioSettingsKt.SoundPanel; kind 9 (HomeScreenContent in car mode) the car-mode screen,
+ * RadioComponentsKt's root, in place of the whole phone layout.
  */
 public final class ScreenLambda implements Function2 {
     public final RadioViewModel viewModel;
@@ -21,7 +22,11 @@ public final class ScreenLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            RadioComponentsKt.VoiceSearchLauncher(viewModel, composer, 0);
+            if (kind == 5) {
+                AudioSettingsKt.SoundPanel(viewModel, composer, 0x8);
+            } else {
+                RadioComponentsKt.VoiceSearchLauncher(viewModel, composer, 0);
+            }
         } else {
             composer.skipToGroupEnd();
         }
