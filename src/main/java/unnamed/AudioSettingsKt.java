@@ -244,7 +244,7 @@ public abstract class AudioSettingsKt {
             if (nowPlaying == null) {
                 RecomposeScope scope = composer.r();
                 if (scope != null) {
-                    scope.block = new SoundPanelBlock(viewModel, changed, (byte) 6);
+                    scope.block = new ViewModelRestart(viewModel, changed, (byte) 6);
                     return;
                 }
                 return;
@@ -667,7 +667,7 @@ public abstract class AudioSettingsKt {
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.block = new SoundPanelBlock(viewModel, changed, (byte) 7);
+            scope.block = new ViewModelRestart(viewModel, changed, (byte) 7);
         }
     }
 

@@ -4,7 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of a screen that takes only the view model; kind 8 is AnimationSpecs.HomeScreen.
+ * The restart block of a screen that takes only the view model: kinds 6 and 7 are
+ * AudioSettingsKt.SoundPanel's (6 registered at its early return when nothing plays, 7 after the
+ * panel), kind 8 is AnimationSpecs.HomeScreen.
  */
 public final class ViewModelRestart implements Function2 {
     public final RadioViewModel viewModel;
@@ -20,7 +22,11 @@ public final class ViewModelRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
-        AnimationSpecs.HomeScreen(this.viewModel, (Composer) composer, GenreLookup.mixBits(this.changed | 1));
+        if (kind == 8) {
+            AnimationSpecs.HomeScreen(this.viewModel, (Composer) composer, GenreLookup.mixBits(this.changed | 1));
+        } else {
+            AudioSettingsKt.SoundPanel(this.viewModel, (Composer) composer, GenreLookup.mixBits(this.changed | 1));
+        }
         return Unit.INSTANCE;
     }
 }
