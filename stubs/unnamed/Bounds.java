@@ -36,4 +36,7 @@ public final class Bounds {
         float y = PackedOffset.y(offset);
         return x >= left && x < right && y >= top && y < bottom;
     }
+
+    /** Rect.Zero. */
+    public static final Bounds zero = new Bounds(0f, 0f, 0f, 0f);
 }

@@ -3,3 +3,6 @@ package unnamed
 
 typealias CollectionUtils = ListOps
 typealias Iterables = CollectionSizes
+
+// Compose's fastJoinToString (GenreLookup's paragraph check) is ListOps.join too.
+typealias ListFormatting = ListOps

@@ -101,4 +101,10 @@ public final class ComposeView extends View {
     public boolean dispatchKeyEvent(android.view.KeyEvent event) {
         return TextInput.dispatch(event) || super.dispatchKeyEvent(event);
     }
+
+    /** Owner.measureAndLayout as a node asks it: the tree is measured, laid out and drawn again. */
+    public void refresh() {
+        requestLayout();
+        invalidate();
+    }
 }

@@ -27,4 +27,22 @@ public final class FlowHelpers {
             ViewLookup.viewOf(node.layoutNode).invalidate();
         }
     }
+
+    /** DelegatableNode.requireCoordinator(kind): the coordinates the node is laid out in; here its layout node, whatever the kind. */
+    public static LayoutNode requireCoordinator(ModifierNodeBase node, int kind) {
+        return NodeOps.requireLayoutNode(node);
+    }
+
+    /** LayoutCoordinates.findRootCoordinates(). */
+    public static LayoutNode rootOf(LayoutNode coordinates) {
+        while (coordinates.parent != null) {
+            coordinates = coordinates.parent;
+        }
+        return coordinates;
+    }
+
+    /** DelegatableNode.requireOwner(): the view that shows the node's tree. */
+    public static ComposeView requireOwner(ModifierNodeBase node) {
+        return (ComposeView) ViewLookup.viewOf(NodeOps.requireLayoutNode(node));
+    }
 }

@@ -392,4 +392,43 @@ public final class LayoutNode implements Measurable, LayoutEvent {
     public void invalidateMeasurements() {
         remeasure();
     }
+
+    /** LayoutCoordinates.boundsInRoot(): the outer box in the root's space, cut by every box around it. */
+    public Bounds bounds() {
+        return FlowHelpers.rootOf(this).boundingBoxOf(this, true);
+    }
+
+    /** LayoutCoordinates.localBoundingBoxOf: the outer box of node, inside this one, in this node's space; with clipBounds cut by each box on the way (empty: Rect.Zero). */
+    public Bounds boundingBoxOf(LayoutNode node, boolean clipBounds) {
+        float left = 0f;
+        float top = 0f;
+        float right = node.getWidth();
+        float bottom = node.getHeight();
+        for (LayoutNode n = node; n != this; n = n.parent) {
+            LayoutNode outer = n.parent;
+            if (outer == null) {
+                throw new IllegalArgumentException("LayoutCoordinates are not attached to a shared ancestor");
+            }
+            float dx = n.x;
+            float dy = n.y;
+            for (int i = 1; i < outer.layers.length; i++) {
+                dx += outer.layers[i].left;
+                dy += outer.layers[i].top;
+            }
+            left += dx;
+            right += dx;
+            top += dy;
+            bottom += dy;
+            if (clipBounds) {
+                left = Math.max(left, 0f);
+                top = Math.max(top, 0f);
+                right = Math.min(right, outer.getWidth());
+                bottom = Math.min(bottom, outer.getHeight());
+                if (left >= right || top >= bottom) {
+                    return Bounds.zero;
+                }
+            }
+        }
+        return new Bounds(left, top, right, bottom);
+    }
 }

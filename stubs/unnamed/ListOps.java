@@ -35,4 +35,9 @@ public final class ListOps {
     public static List toList(Iterable iterable) {
         return CollectionsKt.toList(iterable);
     }
+
+    /** fastJoinToString(separator, transform) in its compiled default form (mask 1: the separator, 2 and 4: prefix and postfix). */
+    public static String join(Iterable iterable, CharSequence separator, Function1 transform, int mask) {
+        return mt.s0(iterable, separator, null, null, transform, mask);
+    }
 }

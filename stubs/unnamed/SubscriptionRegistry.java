@@ -123,4 +123,33 @@ public abstract class SubscriptionRegistry {
             observers = next;
         }
     }
+
+    /** The thread's snapshot as Compose's SnapshotThreadLocal hands it out: null outside an entered one. */
+    public static final ThreadSnapshot snapshotHolder = new ThreadSnapshot();
+
+    public static final class ThreadSnapshot {
+        public Snapshot current() {
+            return observed.get();
+        }
+    }
+
+    /** createTransparentSnapshotWithNoParentReadObserver: a child of previous whose reads go to readObserver alone, its writes still to the parent's write observer. */
+    public static Snapshot createTransparent(Snapshot previous, Function1 readObserver, boolean ownsPrevious) {
+        if (previous == null || previous instanceof WritableSnapshot) {
+            return new TransparentSnapshot((WritableSnapshot) previous, readObserver, null, false, ownsPrevious);
+        }
+        return new NestedSnapshot(previous, readObserver, false, ownsPrevious);
+    }
+
+    /** mergedReadObserver / mergedWriteObserver: both observers called, the given one first; the parent's only when merge. */
+    public static Function1 mergeObservers(Function1 observer, Function1 parent, boolean merge) {
+        Function1 other = merge ? parent : null;
+        if (observer != null && other != null && observer != other) {
+            return state -> {
+                observer.invoke(state);
+                return other.invoke(state);
+            };
+        }
+        return observer != null ? observer : other;
+    }
 }

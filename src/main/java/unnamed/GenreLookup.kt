@@ -20,6 +20,12 @@ import unnamed.Continuation2 as CoroutineStepBase
 import unnamed.DelayUtils as DelaySupport
 import unnamed.DispatchException as CancellationCause
 import unnamed.HeaderBuilder as EventList
+import unnamed.Bounds as WeightedPoint
+import unnamed.KeyedValues as Measurer
+import unnamed.ModifierNodeBase as NodeChain
+import unnamed.ModifierNodeBase as OwnedNode
+import unnamed.Snapshot as StateSnapshot
+import unnamed.SubscriptionRegistry as MutableSnapshotRegistry
 
 fun setWriteObserver(
     previous: StateSnapshot?,
@@ -175,7 +181,7 @@ fun resolveCursorOffset(
         FlowHelpers.requireCoordinator(chain, 8).bounds()
     } else {
         val coordinator = FlowHelpers.requireCoordinator(chain, 8)
-        SubscriptionRegistry.rootOf(coordinator).boundingBoxOf(coordinator, clipBounds)
+        FlowHelpers.rootOf(coordinator).boundingBoxOf(coordinator, clipBounds)
     }
 
 fun findParagraphIndex(
