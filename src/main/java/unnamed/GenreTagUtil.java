@@ -27,7 +27,7 @@ public abstract class GenreTagUtil {
      */
     public static final Set subgenreKeywords = SetFactory.setOf(new String[]{"hits", "space", "soul", "dub", "goa", "breaks", "lounge", "latin", "korean", "funk", "disco"});
 
-    public static final Map localizedGenreNames = Collections.singletonMap(Genre.PHONK, ListFactory.listOf("фонк"));
+    public static final Map<Genre, List<String>> localizedGenreNames = Collections.singletonMap(Genre.PHONK, ListFactory.listOf("фонк"));
 
     /**
      * Tags that mark a station as not music; compared against normalized tags by exact equality.

@@ -339,4 +339,16 @@ class RadioBrowserClient {
     /** The world screen's fallback when that list fails: the directory's top-clicked stations, those with a place. */
     suspend fun fetchDefaultStations(): List<StationInfo> =
         WorldStationsParser.parseList((fetchJson("/json/stations/topclick/1000") as? JSONArray)?.toString() ?: "[]")
+
+    /**
+     * One of ResourceListLoader's genre queries: phase 0 (a genre name) and 1 (a related tag) match
+     * the stations' tags exactly, phase 2 finds a keyword in station names. A limit of 0 keeps the
+     * search's own.
+     */
+    suspend fun queryStations(query: String, limit: Int, phase: Int): List<CountryId> =
+        if (phase == 2) {
+            searchStations("name", query, "")
+        } else {
+            searchStations("tag", query, "&tagExact=true")
+        }
 }

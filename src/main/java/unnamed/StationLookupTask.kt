@@ -21,7 +21,7 @@ class StationLookupTask(
     }
     Telemetry.event("controller-ready")
     // Awaited only after the wait, so the lookup overlaps the controller wait.
-    if (station == null) station = pending?.await()
+    if (station == null) station = pending?.await() as CountryId?
     if (station == null) {
       view.showSnackbar(
         "Couldn't find that station",
