@@ -26,7 +26,7 @@ public final class CallableTask implements Measurer {
       this.payload = payload;
    }
 
-   public CallableTask(StreamHandler handler, FrameReader reader) {
+   public CallableTask(Connection handler, FrameReader reader) {
       this.type = (byte)2;
       this.payload = handler;
       this.owner = reader;
@@ -54,7 +54,7 @@ public final class CallableTask implements Measurer {
             viewModel.nowPlaying.setValue(selected);
             return unit;
          case 2:
-            StreamHandler handler = (StreamHandler)payload;
+            Connection handler = (Connection)payload;
             FrameReader reader = (FrameReader)owner;
             ErrorCode connectionError = ErrorCode.INTERNAL_ERROR;
             ErrorCode streamError = ErrorCode.INTERNAL_ERROR;
@@ -89,9 +89,9 @@ public final class CallableTask implements Measurer {
          default:
             StationStore2 defaults = StationStore2.defaults;
             // Clears the selection first; zoom never decreases and is at least 3.2.
-            StationStore2.setSelectedCountry(null);
+            StationStore2.focusCountry(null);
             CountryEntry country = (CountryEntry)payload;
-            StationStore2.zoomTo(country.centerX, country.centerY, Math.max(StationStore2.zoom, 3.2F));
+            StationStore2.flyTo(country.longitude, country.latitude, Math.max(StationStore2.zoom, 3.2F));
             WorldMapKt.onCountrySelected(country, (RadioViewModel)owner);
             return unit;
          }
