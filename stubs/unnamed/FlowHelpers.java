@@ -27,4 +27,12 @@ public final class FlowHelpers {
             ViewLookup.viewOf(node.layoutNode).invalidate();
         }
     }
+
+    /** The library composable over a TimerState that ConstantTransform kind 4 restarts; nothing builds that kind, and it shows nothing. */
+    public static void render(TimerState state, Composer composer, int flags) {
+    }
+
+    /** The library composable over a list that ConstantTransform kind 11 restarts; nothing builds that kind, and it shows nothing. */
+    public static void render(java.util.List items, Composer composer, int flags) {
+    }
 }

@@ -5,4 +5,7 @@ import java.util.Map;
 
 public interface MapSource {
     Map d();
+
+    /** canBeSaved. */
+    boolean c(Object value);
 }

@@ -54,4 +54,15 @@ public class MutableScatterSet extends HashSlots {
             }
         }
     }
+
+    /** Removes every element, keeping the capacity. */
+    public void clear() {
+        this.size = 0;
+        if (this.metadata != ScatterTables.EMPTY_GROUP) {
+            java.util.Arrays.fill(this.metadata, ScatterTables.ALL_EMPTY);
+            ScatterTables.writeRaw(this.metadata, this.capacity, ScatterTables.SENTINEL);
+        }
+        java.util.Arrays.fill(this.elements, null);
+        this.growthLimit = ScatterTables.loadedCapacity(this.capacity);
+    }
 }

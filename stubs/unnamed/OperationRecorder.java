@@ -67,4 +67,8 @@ public final class OperationRecorder {
             released.add(owner);
         }
     }
+
+    /** RememberManager.releasing: the nodes released by a removed group, as a set made on the first one and in order. */
+    public MutableScatterSet objects;
+    public final Releasing records = new Releasing();
 }

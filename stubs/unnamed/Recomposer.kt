@@ -68,4 +68,22 @@ class Recomposer {
         handle.dispose()
         scope.cancel()
     }
+
+    /** stateLock, the state and snapshotInvalidations, as the first commit's apply observer (ConstantTransform kind 12) reads them. */
+    @JvmField
+    val lock = Any()
+
+    @JvmField
+    val state = kotlinx.coroutines.flow.MutableStateFlow(EmitterState.Idle)
+
+    @JvmField
+    val objects = MutableScatterSet()
+
+    /** deriveStateLocked: no work loop waits on a continuation here; pending invalidations ask for a frame instead. */
+    fun nextContinuation(): kotlinx.coroutines.CancellableContinuation<Unit>? {
+        if (objects.size > 0) {
+            scheduleFrame()
+        }
+        return null
+    }
 }

@@ -116,4 +116,7 @@ public abstract class ScatterTables {
             probeOffset = (probeOffset + probeIndex) & capacity;
         }
     }
+
+    /** ScatterSetKt's shared empty set (emptyScatterSet()). */
+    public static final HashSlots EMPTY_SET = new HashSlots();
 }

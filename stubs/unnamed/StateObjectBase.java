@@ -9,4 +9,9 @@ public abstract class StateObjectBase {
     public StateRecord mergeRecords(StateRecord previous, StateRecord current, StateRecord applied) {
         return null;
     }
+
+    /** StateObjectImpl.isReadIn(reader): the kernel does not record which kind of reader read an object, so every one counts as read by each. */
+    public boolean hasFlag(int readerKind) {
+        return true;
+    }
 }

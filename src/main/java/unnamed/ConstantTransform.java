@@ -51,7 +51,7 @@ public final class ConstantTransform implements Function2 {
         Object arg = this.target;
         switch (choice) {
             case 0: {
-                Listener lst = (Listener) arg;
+                TextInclusionStrategy lst = (TextInclusionStrategy) arg;
                 RectF rectf1 = (RectF) p1;
                 RectF rectf2 = (RectF) p2;
 
@@ -111,23 +111,23 @@ public final class ConstantTransform implements Function2 {
             case 3: {
                 ((Integer) p1).getClass();
                 OperationRecorder operationRecorder = (OperationRecorder) arg;
-                if (p2 instanceof Record) {
-                    Record value = (Record) p2;
-                    ObjectSet objectSet = operationRecorder.objects;
+                if (p2 instanceof Owner) {
+                    Owner value = (Owner) p2;
+                    MutableScatterSet objectSet = operationRecorder.objects;
                     // The object set is created lazily on the first Record, so a recorder that
                     // never sees one keeps a null set.
                     if (objectSet == null) {
                         // the shared empty set is read but not used for the new set
-                        ObjectSet emptySet = EmptySets.EMPTY;
-                        objectSet = new ObjectSet();
+                        HashSlots emptySet = ScatterTables.EMPTY_SET;
+                        objectSet = new MutableScatterSet();
                         operationRecorder.objects = objectSet;
                     }
-                    objectSet.k(value);
-                    operationRecorder.records.append(value);
+                    objectSet.add(value);
+                    operationRecorder.records.record(value);
                 }
 
-                if (p2 instanceof Command) {
-                    operationRecorder.recordCommand((Command) p2);
+                if (p2 instanceof RememberedHolder) {
+                    operationRecorder.forget((RememberedHolder) p2);
                 }
 
                 if (p2 instanceof RecomposeScope) {
@@ -145,11 +145,11 @@ public final class ConstantTransform implements Function2 {
             }
 
             case 5: {
-                LabelHolder state = (LabelHolder) arg;
+                ContextMenuItem state = (ContextMenuItem) arg;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 composer.W(666084174);
-                String str1 = state.label;
+                String str1 = state.label();
                 composer.p(false);
                 return str1;
             }
@@ -186,7 +186,7 @@ public final class ConstantTransform implements Function2 {
 
             case 8: {
                 Function2 converter = (Function2) arg;
-                SaverScope saverScope = (SaverScope) p1;
+                RememberSaveableHolder saverScope = (RememberSaveableHolder) p1;
                 List output = (List) converter.invoke(saverScope, p2);
 
                 int j = output.size();
@@ -195,7 +195,7 @@ public final class ConstantTransform implements Function2 {
                     // Null items are never checked by the saver; a saver that rejects any other
                     // item stops the whole save with the failing index.
                     if (item != null) {
-                        Saver saver = saverScope.l;
+                        MapSource saver = saverScope.l;
                         if (saver != null && !saver.c(item)) {
                             throw new IllegalArgumentException(
                                 "item at index " + i + " can't be saved: " + item);
@@ -214,23 +214,23 @@ public final class ConstantTransform implements Function2 {
             case 9: {
                 FlowEntry entry = (FlowEntry) p1;
                 ConsumerTarget consumer = (ConsumerTarget) arg;
-                Velocity velocity = (Velocity) p2;
-                consumer.accept(velocity.a);
+                PackedOffset velocity = (PackedOffset) p2;
+                consumer.accept(velocity.packed);
                 return Unit.INSTANCE;
             }
 
             case 10: {
                 Set items = (Set) p1;
-                Tracker tracker = (Tracker) p2;
-                SyncHolder holder = (SyncHolder) arg;
+                Snapshot tracker = (Snapshot) p2;
+                ChangeTracker holder = (ChangeTracker) arg;
                 // Both tables are walked and the pending set cleared while holding the lock, so no
                 // completion can be added between the walk and the clear.
                 synchronized (holder.lock) {
-                    HashSlots table = holder.table;
+                    PackedMap table = holder.trackedItems;
                     TaggedLambda lambda = new TaggedLambda(items, holder, (byte) 26);
-                    ComposableLambda.h(1, lambda);
+                    kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(lambda, 1);
 
-                    Object[] entries = table.elements;
+                    Object[] entries = table.keys;
                     long[] meta = table.metadata;
                     // Metadata holds one byte per slot, eight slots per long; a byte below 128
                     // marks a full slot. The last metadata word is not scanned here, so n is its
@@ -259,9 +259,9 @@ public final class ConstantTransform implements Function2 {
                             }
                         }
                     }
-                    ObjectSet candidateSet = holder.pending;
-                    Object entriesTwo[] = candidateSet.b;
-                    long metaTwo[] = candidateSet.a;
+                    MutableScatterSet candidateSet = holder.buffer;
+                    Object entriesTwo[] = candidateSet.elements;
+                    long metaTwo[] = candidateSet.metadata;
                     n = metaTwo.length - 2;
                     if (n >= 0) {
                         for (int i = 0;; i++) {
@@ -283,7 +283,7 @@ public final class ConstantTransform implements Function2 {
                         }
                     }
                     // The pending completions are cleared only after every one has been completed.
-                    holder.pending.b();
+                    holder.buffer.clear();
                 }
                 return Unit.INSTANCE;
             }
@@ -292,28 +292,28 @@ public final class ConstantTransform implements Function2 {
                 List items = (List) arg;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ItemList.render(items, composer, GenreLookup.mixBits(1));
+                FlowHelpers.render(items, composer, GenreLookup.mixBits(1));
                 return Unit.INSTANCE;
             }
 
             case 12: {
                 Set items = (Set) p1;
-                Tracker tracker = (Tracker) p2;
+                Snapshot tracker = (Snapshot) p2;
                 CancellableContinuation cur = null;
-                FlowEmitter emitter = (FlowEmitter) arg;
+                Recomposer emitter = (Recomposer) arg;
                 synchronized (emitter.lock) {
                     // Changes are recorded only once the emitter state is at or past Idle;
                     // otherwise nothing is added and nothing is resumed.
                     if (((EmitterState) emitter.state.getValue()).compareTo(
                             EmitterState.Idle) >= 0) {
-                        ObjectSet candidatesTracked = emitter.objects;
+                        MutableScatterSet candidatesTracked = emitter.objects;
                         // An ObjectSetView is walked through its backing table directly instead of
                         // through an iterator.
-                        if (items instanceof ObjectSetView) {
-                            ObjectSet setTwo = ((ObjectSetView) items).set;
+                        if (items instanceof PackedSetView) {
+                            HashSlots setTwo = ((PackedSetView) items).set;
 
-                            Object entries[] = setTwo.b;
-                            long meta[] = setTwo.a;
+                            Object entries[] = setTwo.elements;
+                            long meta[] = setTwo.metadata;
                             int j = meta.length - 2;
                             if (j >= 0) {
                                 for (int i = 0;; i++) {
@@ -328,12 +328,12 @@ public final class ConstantTransform implements Function2 {
                                                 boolean tmp = true;
                                                 // Reusable entries are tracked only when flag 1 is
                                                 // set; any other object is always tracked.
-                                                if (entries[(i << 3) + k] instanceof Reusable) {
+                                                if (entries[(i << 3) + k] instanceof StateObjectBase) {
                                                     tmp =
-                                                        ((Reusable) entries[(i << 3) + k]).hasFlag(1);
+                                                        ((StateObjectBase) entries[(i << 3) + k]).hasFlag(1);
                                                 }
                                                 if (tmp) {
-                                                    candidatesTracked.a(entries[(i << 3) + k]);
+                                                    candidatesTracked.add(entries[(i << 3) + k]);
                                                 }
                                             }
 
@@ -352,8 +352,8 @@ public final class ConstantTransform implements Function2 {
                             Iterator<Object> iterTwo = items.iterator();
                             while (iterTwo.hasNext()) {
                                 Object setItem = iterTwo.next();
-                                if (!(setItem instanceof Reusable) || ((Reusable) setItem).hasFlag(1)) {
-                                    candidatesTracked.a(setItem);
+                                if (!(setItem instanceof StateObjectBase) || ((StateObjectBase) setItem).hasFlag(1)) {
+                                    candidatesTracked.add(setItem);
                                 }
                             }
                         }
@@ -436,10 +436,10 @@ public final class ConstantTransform implements Function2 {
             }
 
             case 14: {
-                FlowHolder holder = (FlowHolder) arg;
+                ModifierNodeBase holder = (ModifierNodeBase) arg;
                 float xDist = ((Float) p1).floatValue();
                 float yDist = ((Float) p2).floatValue();
-                CoroutineScope scope = holder.getScope();
+                CoroutineScope scope = holder.getCoroutineScope();
                 CoroutineBuilders.launch(scope, null, new DeltaCollector(holder, xDist, yDist, null, (byte) 1),
                         3);
                 return Boolean.TRUE;
@@ -447,10 +447,10 @@ public final class ConstantTransform implements Function2 {
 
             case 15: {
                 FlowEntry entry = (FlowEntry) p1;
-                VelocityHolder holder = (VelocityHolder) arg;
-                Velocity item = (Velocity) p2;
+                kotlin.jvm.internal.Ref.LongRef holder = (kotlin.jvm.internal.Ref.LongRef) arg;
+                PackedOffset item = (PackedOffset) p2;
                 entry.consume();
-                holder.value = item.a;
+                holder.element = item.packed;
                 return Unit.INSTANCE;
             }
 
@@ -458,28 +458,28 @@ public final class ConstantTransform implements Function2 {
                 String name = (String) arg;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ComposeUtils.renderLabel(name, composer, GenreLookup.mixBits(7));
+                ComposeUtils.renderSectionTitle(name, composer, GenreLookup.mixBits(7));
                 return Unit.INSTANCE;
             }
 
             case 17: {
-                Tracker2 tracker = (Tracker2) arg;
+                SingleSubscriptionManager tracker = (SingleSubscriptionManager) arg;
                 Set elements = (Set) p1;
-                Tracker tracker2 = (Tracker) p2;
+                Snapshot tracker2 = (Snapshot) p2;
                 Completion pending = null;
-                synchronized (tracker.lock) {
-                    ObjectSet observers = tracker.observed;
+                synchronized (tracker.a) {
+                    MutableScatterSet observers = tracker.lastSuccessfulSnapshot;
                     // With no observed set the change is matched against keys; otherwise the scan
                     // stops at the first observed entry found in the changed elements.
                     if (observers == null) {
-                        if (CollectionHelpers.intersects(
-                                (Iterable) elements, tracker.keys)) {
-                            pending = tracker.completion;
+                        if (kotlin.collections.CollectionsKt.contains(
+                                (Iterable) elements, tracker.currentValue)) {
+                            pending = tracker.subscription;
                         }
 
                     } else {
-                        Object entries[] = observers.b;
-                        long meta[] = observers.a;
+                        Object entries[] = observers.elements;
+                        long meta[] = observers.metadata;
                         int n = meta.length - 2;
                         if (n >= 0) {
                             scan:
@@ -494,7 +494,7 @@ public final class ConstantTransform implements Function2 {
                                         if ((255 & base) < 128L) {
                                             flag = elements.contains(entries[(i << 3) + j]);
                                             if (flag) {
-                                                pending = tracker.completion;
+                                                pending = tracker.subscription;
                                                 break scan;
                                             }
                                         }
@@ -521,7 +521,7 @@ public final class ConstantTransform implements Function2 {
             case 18: {
                 Notifier notifier = (Notifier) arg;
                 Set payload = (Set) p1;
-                Tracker tracker = (Tracker) p2;
+                Snapshot tracker = (Snapshot) p2;
                 AtomicReference ref = notifier.changes;
                 Collection combined = null;
                 retry:
@@ -536,10 +536,10 @@ public final class ConstantTransform implements Function2 {
                             combined = StateFlows.listOf(new Set[] {(Set) current, payload});
                         } else if (current instanceof List) {
                             combined =
-                                    CollectionHelpers.plus(
+                                    kotlin.collections.CollectionsKt.plus(
                                             (Collection) current, StateFlows.listOfSingle(payload));
                         } else {
-                            RuntimeErrors.report("Unexpected notification");
+                            Errors.illegalState("Unexpected notification");
                             Failures.unreachable();
                             return null;
                         }
