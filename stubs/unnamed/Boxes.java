@@ -47,8 +47,13 @@ public final class Boxes {
         return measurePolicy(alignment, propagateMinConstraints);
     }
 
-    /** Box(modifier, content): the content (BoxScope, composer, changed) laid out in a top-start box (ComposeUtils). */
-    public static void box(Modifier2 modifier, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
-        LazyLists.layout(modifier, DEFAULT, composer, () -> content.invoke(Alignments.BOX_SCOPE, composer, 6));
+    /** The (modifier, content) box ComposeUtils.renderBadge lays its content in: the content (composer, changed) in a top-start box; RecomposeScopeBlock runs it again. */
+    public static void box(Modifier2 modifier, ro0 content, Composer composer, int changed) {
+        composer.startRestartGroup(1197924233);
+        LazyLists.layout(modifier, DEFAULT, composer, () -> content.i(composer, changed >> 3 & 14));
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RecomposeScopeBlock(modifier, content, changed);
+        }
     }
 }

@@ -52,4 +52,9 @@ public final class Collections2 {
     public static List immutableCopy(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toList(iterable);
     }
+
+    /** An apply-observer list with observer added (the snapshot flow managers register so). */
+    public static List plus(kotlin.jvm.functions.Function2 observer, List observers) {
+        return ListOps.plus(java.util.Collections.singletonList(observer), observers);
+    }
 }

@@ -17,4 +17,8 @@ public interface FlowSink extends Function1<Object, Object> {
     default Object send(Object value) {
         return invoke(value);
     }
+
+    default Object apply(Object value) {
+        return invoke(value);
+    }
 }

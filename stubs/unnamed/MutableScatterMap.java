@@ -63,4 +63,43 @@ public class MutableScatterMap extends PackedMap {
         this.size = 0;
         initializeStorage(this.capacity);
     }
+
+    /** findInsertIndex: the slot of key, or, when key is absent, ~ the slot claimed for it (the caller writes key and value there). */
+    public int findIndex(Object key) {
+        int index = ScatterTables.find(this.metadata, this.capacity, this.keys, key);
+        if (index >= 0) {
+            return index;
+        }
+        int hash = ScatterTables.hash(key);
+        index = ScatterTables.findFirstAvailableSlot(this.metadata, this.capacity, hash >>> 7);
+        if (this.growthLimit == 0 && ScatterTables.readRaw(this.metadata, index) != ScatterTables.DELETED) {
+            resize(Math.max(7, ScatterTables.normalizeCapacity(ScatterTables.nextCapacity(this.capacity))));
+            index = ScatterTables.findFirstAvailableSlot(this.metadata, this.capacity, hash >>> 7);
+        }
+        this.size++;
+        if (ScatterTables.readRaw(this.metadata, index) == ScatterTables.EMPTY) {
+            this.growthLimit--;
+        }
+        ScatterTables.write(this.metadata, this.capacity, index, hash & 0x7F);
+        return ~index;
+    }
+
+    /** Removes key's entry; returns its value, or null. */
+    public Object remove(Object key) {
+        int index = ScatterTables.find(this.metadata, this.capacity, this.keys, key);
+        if (index < 0) {
+            return null;
+        }
+        Object value = this.values[index];
+        removeAt(index);
+        return value;
+    }
+
+    /** Empties the slot at index (marked deleted). */
+    public void removeAt(int index) {
+        this.size--;
+        ScatterTables.write(this.metadata, this.capacity, index, ScatterTables.DELETED);
+        this.keys[index] = null;
+        this.values[index] = null;
+    }
 }

@@ -54,4 +54,16 @@ public class MutableScatterSet extends HashSlots {
             }
         }
     }
+
+    /** Removes element; returns false when it was not there. */
+    public boolean remove(Object element) {
+        int index = ScatterTables.find(this.metadata, this.capacity, this.elements, element);
+        if (index < 0) {
+            return false;
+        }
+        this.size--;
+        ScatterTables.write(this.metadata, this.capacity, index, ScatterTables.DELETED);
+        this.elements[index] = null;
+        return true;
+    }
 }

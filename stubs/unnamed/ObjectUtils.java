@@ -66,4 +66,42 @@ public abstract class ObjectUtils {
     public static ParcelableMutableState mutableOf(Object value) {
         return mutableStateOf(value);
     }
+
+    /** mutableScatterMapOf(): ChangeTracker's map from each state read to the subscription, or the set of subscriptions, that read it. */
+    public static HashMapSlots newSlots() {
+        return new HashMapSlots();
+    }
+
+    /** Records that key was read by value (ScopeMap.add): one reader is kept as itself, several as a MutableScatterSet. */
+    public static void add(MutableScatterMap map, Object key, Object value) {
+        Object current = map.get(key);
+        if (current == null) {
+            map.set(key, value);
+        } else if (current instanceof MutableScatterSet) {
+            ((MutableScatterSet) current).add(value);
+        } else if (current != value) {
+            MutableScatterSet readers = new MutableScatterSet();
+            readers.add(current);
+            readers.add(value);
+            map.set(key, readers);
+        }
+    }
+
+    /** Forgets reader under every key it was recorded for (ScopeMap.removeScope). */
+    public static void remove(MutableScatterMap map, Object reader) {
+        for (int i = 0; i < map.capacity; i++) {
+            if (ScatterTables.readRaw(map.metadata, i) < 0x80L) {
+                Object current = map.values[i];
+                if (current instanceof MutableScatterSet) {
+                    MutableScatterSet readers = (MutableScatterSet) current;
+                    readers.remove(reader);
+                    if (readers.size == 0) {
+                        map.removeAt(i);
+                    }
+                } else if (current == reader) {
+                    map.removeAt(i);
+                }
+            }
+        }
+    }
 }

@@ -92,7 +92,7 @@ public final class ChangeTracker extends SubscriptionBase {
     }
 
     @Override // unnamed.SubscriptionBase
-    public final void dispatch(Event token) {
+    public final void dispatch(Completion token) {
         // Drops the cached sink, then queues the removal and applies it at once.
         this.cache.remove(token);
         enqueue(token);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Two-argument lambda that calls SongKey.d with the stored arguments and flags | 1.
+ * Two-argument lambda that calls Boxes.box with the stored arguments and flags | 1.
  */
 public final class RecomposeScopeBlock extends m41 implements ro0 {
     public final Modifier2 state;
@@ -23,7 +23,7 @@ public final class RecomposeScopeBlock extends m41 implements ro0 {
         Composer composer = (Composer) composerArg;
         // Bit 0 is always set before mixing; for example, flags 4 become 5.
         int scopeId = GenreLookup.mixBits(this.flags | 1);
-        SongKey.d(modifier, composable, composer, scopeId);
+        Boxes.box(modifier, composable, composer, scopeId);
         return p73.a;
     }
 }

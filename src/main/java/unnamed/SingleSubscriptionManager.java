@@ -22,14 +22,14 @@ public final class SingleSubscriptionManager extends SubscriptionBase {
     }
 
     @Override
-    public final void clearSubscription(Completion subscription) {
+    public final void enqueue(Completion subscription) {
         this.pendingValue = null;
         this.bufferId = null;
     }
 
     @Override
-    public final void rotateBuffers() {
-        synchronized (this.a) {
+    public final void flushPending() {
+        synchronized (this.lock) {
             // pendingValue becomes current. When bufferId is set, it and lastSuccessfulSnapshot
             // swap, so the older buffer is reused rather than reallocated.
             this.currentValue = this.pendingValue;
@@ -38,7 +38,7 @@ public final class SingleSubscriptionManager extends SubscriptionBase {
             } else {
                 Buffer pendingBuffer = this.lastSuccessfulSnapshot;
                 if (pendingBuffer == null) {
-                    Buffer empty = EmptyBuffer.a;
+                    Buffer empty = EmptyBuffer.INSTANCE;
                     pendingBuffer = new Buffer();
                     this.lastSuccessfulSnapshot = pendingBuffer;
                 }
@@ -55,7 +55,7 @@ public final class SingleSubscriptionManager extends SubscriptionBase {
         // cleared inside it.
         this.pendingValue = null;
         this.bufferId = null;
-        synchronized (this.a) {
+        synchronized (this.lock) {
             this.subscription = null;
             this.currentValue = null;
             this.lastSuccessfulSnapshot = null;
@@ -63,24 +63,24 @@ public final class SingleSubscriptionManager extends SubscriptionBase {
     }
 
     @Override
-    public final FlowSink subscribe(Completion handle) {
+    public final FlowSink getOrCreate(Completion handle) {
         Completion current = this.subscription;
         // Only one subscription is managed. The same handle may subscribe again, but a different
         // one hits the assertion.
         if (current != null && !current.equals(handle)) {
-            Assertions2.b("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+            Preconditions3.illegalState("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
         }
         this.subscription = handle;
         return this.subscriptionHandle;
     }
 
     @Override
-    public final void clearAll(Event source) {
+    public final void dispatch(Completion source) {
         this.subscription = null;
-        // Pending fields are nulled first so rotateBuffers sets current to null and drops the
+        // Pending fields are nulled first so flushPending sets current to null and drops the
         // snapshot.
         this.pendingValue = null;
         this.bufferId = null;
-        rotateBuffers();
+        flushPending();
     }
 }
