@@ -11,4 +11,9 @@ public final class BundleHelper {
     public static Bundle copyBundle(Bundle bundle) {
         return bundle == null ? null : new Bundle(bundle);
     }
+
+    /** Util.sampleCountToDurationUs: the duration of sampleCount samples at sampleRate, in microseconds. */
+    public static long toDurationUs(int sampleRate, long sampleCount) {
+        return h83.scaleLargeValue(sampleCount, 1000000L, sampleRate, java.math.RoundingMode.DOWN);
+    }
 }

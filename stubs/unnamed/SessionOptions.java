@@ -7,4 +7,7 @@ public final class SessionOptions {
     public SessionOptions(ControllerId remoteUserInfo) {
         this.remoteUserInfo = remoteUserInfo;
     }
+
+    /** The controller's interface version (compiled name c). */
+    public int c;
 }

@@ -10,4 +10,7 @@ public class Timeline {
     public TimelineWindow getWindow(int index, TimelineWindow window, long defaultPositionProjectionUs) {
         throw new IndexOutOfBoundsException("index " + index + ", count " + getItemCount());
     }
+
+    /** The timeline with no windows. */
+    public static final Timeline EMPTY = new Timeline();
 }

@@ -24,7 +24,7 @@ public final class LegacyCallbackWrapper implements SessionConsumer {
 
     @Override
     public final void accept(SessionOptions session) {
-        CollectMeta ext = prefStore.commandChecker;
+        ControllerCommands ext = prefStore.commandChecker;
         // controllerInfo takes precedence; keyCode is checked only when controllerInfo is null.
         boolean allowed = this.controllerInfo != null
                 ? ext.isAllowed(session, this.controllerInfo)

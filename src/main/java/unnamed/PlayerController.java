@@ -81,7 +81,7 @@ public interface PlayerController {
 
     Timeline getCurrentTimeline();
 
-    AudioSettings getAudioAttributes();
+    ze getAudioAttributes();
 
     void setPlaybackSpeedValue(float speed);
 
@@ -166,7 +166,7 @@ public interface PlayerController {
     /**
      * Takes audio settings and a playWhenReady flag in a single call.
      */
-    void attachSession(AudioSettings attributes, boolean playWhenReady);
+    void attachSession(ze attributes, boolean playWhenReady);
 
     void reset();
 

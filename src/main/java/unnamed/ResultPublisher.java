@@ -7,9 +7,9 @@ package unnamed;
 public final class ResultPublisher implements Runnable {
     public final byte kind;
     public final Pipeline owner;
-    public final v82 item;
+    public final PlayerController item;
 
-    public ResultPublisher(Pipeline owner, v82 item, byte kind) {
+    public ResultPublisher(Pipeline owner, PlayerController item, byte kind) {
         this.kind = kind;
         this.owner = owner;
         this.item = item;
@@ -18,14 +18,14 @@ public final class ResultPublisher implements Runnable {
     @Override
     public final void run() {
         byte kind = this.kind;
-        v82 player = this.item;
+        PlayerController player = this.item;
         Pipeline owner = this.owner;
         switch (kind) {
             case 0:
                 owner.pending.A(owner.toResult(player));
                 // Only when the player answers true for command 17 is its timeline read; otherwise
                 // the empty j33.a is published.
-                owner.state.A(player.v().a(17) ? player.o0() : j33.a);
+                owner.state.A(player.getAvailableCommands().contains(17) ? player.getCurrentTimeline() : Timeline.EMPTY);
                 return;
             default:
                 owner.pending.A(owner.toResult(player));

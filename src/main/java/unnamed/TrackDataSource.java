@@ -4,9 +4,9 @@ package unnamed;
  * Supplies timeline, duration and media period lookups keyed by TrackKey.
  */
 public interface TrackDataSource {
-    TimelineInfo getTimelineInfo();
+    Timeline getTimelineInfo();
 
-    long getDurationFor(TrackKey key);
+    long getDurationFor(MediaPeriodId key);
 
-    MediaPeriod getMediaPeriod(TrackKey key);
+    MediaPeriod getMediaPeriod(MediaPeriodId key);
 }

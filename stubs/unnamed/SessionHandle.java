@@ -1,0 +1,10 @@
+// Stands in for media3's MediaSessionLegacyStub as a legacy command checks it: the session's connected controllers and their commands.
+package unnamed;
+
+public final class SessionHandle {
+    public final ControllerCommands commandChecker;
+
+    public SessionHandle(ControllerCommands commandChecker) {
+        this.commandChecker = commandChecker;
+    }
+}
