@@ -23,4 +23,11 @@ public abstract class ww1 {
             throw new IllegalArgumentException(message);
         }
     }
+
+    /** media3 checkArgument(expression). */
+    public static void h(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
 }

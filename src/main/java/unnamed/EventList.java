@@ -23,17 +23,17 @@ public final class EventList implements f30 {
     }
 
     @Override
-    public ny0 a(long timeUs) {
+    public ImmutableList a(long timeUs) {
         int index = indexOfFirstAfter(timeUs);
         if (index == 0) {
-            ky0 ignored = ny0.l;
-            return kf2.o;
+            ImmutableListEmptyTag ignored = ImmutableList.EMPTY_TAG;
+            return ImmutableArrayList.EMPTY;
         }
         g30 entry = (g30) entries.get(index - 1);
         long endUs = entry.d;
         if (endUs != -9223372036854775807L && timeUs >= endUs) {
-            ky0 ignored = ny0.l;
-            return kf2.o;
+            ImmutableListEmptyTag ignored = ImmutableList.EMPTY_TAG;
+            return ImmutableArrayList.EMPTY;
         }
         return entry.a;
     }

@@ -6,5 +6,5 @@ public interface SessionNotifier {
     /**
      * Hands one event to a receiver together with its options and an input list.
      */
-    void deliver(SessionEvent controller, SessionOptions config, List input);
+    void deliver(ForwardingPlayer controller, SessionOptions config, List input);
 }
