@@ -66,4 +66,12 @@ public abstract class ObjectUtils {
     public static ParcelableMutableState mutableOf(Object value) {
         return mutableStateOf(value);
     }
+
+    /** The outlined onDisconnected of a controller no session took (IMediaController's b: onDisconnected(0)); a dead binder is ignored. */
+    public static void i(IMediaController controller) {
+        try {
+            controller.b();
+        } catch (android.os.RemoteException e) {
+        }
+    }
 }

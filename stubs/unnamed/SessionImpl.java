@@ -44,4 +44,7 @@ public final class SessionImpl {
         controllers.clear();
         handler.removeCallbacksAndMessages(null);
     }
+
+    /** The session's stub: controllers that bind to the service connect through it. */
+    public final SessionStub g = new SessionStub(this);
 }

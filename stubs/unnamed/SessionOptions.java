@@ -7,4 +7,9 @@ public final class SessionOptions {
     public SessionOptions(ControllerId remoteUserInfo) {
         this.remoteUserInfo = remoteUserInfo;
     }
+
+    /** ControllerInfo(remoteUserInfo, libraryVersion, interfaceVersion, trusted, cb, connectionHints), as MediaSessionService's binder builds it. */
+    public SessionOptions(ControllerId remoteUserInfo, int libraryVersion, int interfaceVersion, boolean trusted, TokenBinding cb, android.os.Bundle connectionHints) {
+        this(remoteUserInfo);
+    }
 }

@@ -15,7 +15,7 @@ public final class SessionTask implements Runnable {
     public final boolean force;
     public final Object state;
 
-    public SessionTask(SessionDispatcher target, SessionHolder request, ConnectionParams options, boolean force, PendingCall state) {
+    public SessionTask(SessionDispatcher target, MediaSessionHolder request, ConnectionParams options, boolean force, PendingCall state) {
         this.kind = 0;
         this.target = target;
         this.request = request;
@@ -34,7 +34,7 @@ public final class SessionTask implements Runnable {
         switch (kind) {
             case 0: {
                 SessionDispatcher dispatcher = (SessionDispatcher) target;
-                SessionHolder holder = (SessionHolder) request;
+                MediaSessionHolder holder = (MediaSessionHolder) request;
                 ConnectionParams params = (ConnectionParams) options;
                 boolean force = this.force;
                 PendingCall pending = (PendingCall) state;
@@ -88,10 +88,10 @@ public final class SessionTask implements Runnable {
                         if (service != null) {
                             int index;
                             SessionOptions info = new SessionOptions(config, spec.a, index = spec.b, force, new TokenBinding(controller, index), spec.e);
-                            SessionHolder session = service.onGetSession(info);
+                            MediaSessionHolder session = service.onGetSession(info);
                             if (session != null) {
                                 service.addSession(session);
-                                session.a.g.F0(controller, info);
+                                session.impl.g.F0(controller, info);
                                 // Returning skips the release at the end, so the controller stays
                                 // open for the session that received it.
                                 return;
