@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Closed extends Result {
+public final class Closed extends kotlinx.coroutines.channels.ChannelResult.Failed {
    public final Throwable cause;
 
    public Closed(Throwable cause) {

@@ -13,7 +13,7 @@ public final class NavigationEventHistory {
     public NavigationEventHistory() {
         // The default pairs index -1 with kf0.k, which the constructor accepts only if that list
         // is empty.
-        this(-1, kf0.k);
+        this(-1, kotlin.collections.EmptyList.INSTANCE);
     }
 
     public NavigationEventHistory(int index, List list) {
@@ -33,7 +33,7 @@ public final class NavigationEventHistory {
         StringBuilder stringBuilderQ = HashUtils.q(index, "Invalid 'NavigationEventHistory' state:  'currentIndex' must be within the bounds of 'mergedHistory' (or -1 if empty). Received: currentIndex = '", "', bounds = '");
         // Bounds are reported as 0..size-1, so an empty list with a non-negative index shows
         // 0..-1.
-        stringBuilderQ.append(new n11(0, list.size() - 1, 1));
+        stringBuilderQ.append(new kotlin.ranges.IntRange(0, list.size() - 1));
         stringBuilderQ.append("'.");
         throw new IllegalArgumentException(stringBuilderQ.toString());
     }

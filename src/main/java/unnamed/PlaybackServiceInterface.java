@@ -9,7 +9,7 @@ import android.os.RemoteException;
 public interface PlaybackServiceInterface extends IInterface {
     int getCount() throws RemoteException;
 
-    PlaybackSession getSession() throws RemoteException;
+    MediaSessionHolder getSession() throws RemoteException;
 
     int getStatus() throws RemoteException;
 

@@ -9,6 +9,6 @@ import kotlin.jvm.functions.Function3;
 public interface RemoteListener extends Continuation {
     void emit(Object value);
     void handle(Object value, Function3 handler);
-    Response start(Object value, Function3 handler);
+    kotlinx.coroutines.internal.Symbol start(Object value, Function3 handler);
     boolean shouldRetry(Throwable error);
 }

@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class ResultPair {
 
-    public final Tracker tracker;
+    public final Snapshot tracker;
     public final Object value;
 
-    public ResultPair(Tracker tracker, Object value) {
+    public ResultPair(Snapshot tracker, Object value) {
         this.tracker = tracker;
         this.value = value;
     }

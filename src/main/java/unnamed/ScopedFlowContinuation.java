@@ -14,7 +14,7 @@ public final class ScopedFlowContinuation extends Continuation2 {
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks this call as a resume, so collect continues from label instead of
         // starting over.
