@@ -1,4 +1,4 @@
-// Stands in for Compose's Animatable under its compiled name: a is animateTo$default.
+// Stands in for Compose's Animatable under its compiled name: a is animateTo$default, d the value, e snapTo.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -11,6 +11,14 @@ public final class gb {
     }
 
     public static Object a(gb target, float targetValue, AnimationSpec spec, Object initialVelocity, Continuation continuation, int mask) {
-        return target.animatable.animateTo(targetValue, spec, continuation);
+        return target.animatable.animateTo(targetValue, (mask & 2) != 0 ? AnimationSpecs.createSpringSpec(0.0f, 0.0f, null, 7) : spec, continuation);
+    }
+
+    public Object e(Continuation continuation, float targetValue) {
+        return animatable.snapTo(targetValue, continuation);
+    }
+
+    public Object d() {
+        return animatable.getValue();
     }
 }

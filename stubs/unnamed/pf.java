@@ -1,4 +1,4 @@
-// Stands in for statics merged under this compiled name: J intercepted, g0 tween$default, z a region's bundled stations, L the visuals' glass panel.
+// Stands in for statics merged under this compiled name: J intercepted, g0 tween$default, c0 spring$default, f the header label (AnimationSpecs.LabelChip), z a region's bundled stations, L the visuals' glass panel.
 package unnamed;
 
 import java.util.List;
@@ -27,5 +27,13 @@ public final class pf {
     /** The visuals' glass panel behind a section (a modifier in the visual colours): its drawing is not in the sources, so the modifier is returned as it is. */
     public static Modifier2 L(Modifier2 modifier, VisualColors colors, int changed) {
         return modifier;
+    }
+
+    public static SpringConfig c0(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return AnimationSpecs.createSpringSpec(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
+    public static void f(String label, String sublabel, long color, Modifier2 modifier, Composer composer, int changed, int defaults) {
+        AnimationSpecs.LabelChip(label, sublabel, color, modifier, composer, changed, defaults);
     }
 }

@@ -4,11 +4,11 @@ public final class ContentLambda3 implements ro0 {
     public final String title;
     public final String subtitle;
     public final long timestamp;
-    public final fs1 modifier;
+    public final Modifier2 modifier;
     public final short changedFlags;
     public final byte defaultFlags;
 
-    public ContentLambda3(String title, String subtitle, long timestamp, fs1 modifier, int changedFlags, int defaultFlags) {
+    public ContentLambda3(String title, String subtitle, long timestamp, Modifier2 modifier, int changedFlags, int defaultFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.timestamp = timestamp;

@@ -38,7 +38,7 @@ class FlashSuspend(
                 }
             } else {
                 vr1.s(o)
-                val spec = q63(1100, 200, de0.a)
+                val spec = TimedSpec(1100, 200, de0.a)
                 // done is set before the call so a resume completes without starting the animation
                 // again.
                 this.done = true

@@ -6,16 +6,16 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that re-invokes the keyed item render with the captured arguments.
  */
-public final class ForwardingLambda extends Fragment implements Function2 {
+public final class ForwardingLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final Object value;
     public final Modifier2 state;
-    public final ItemContent scope;
+    public final AnimationSpec scope;
     public final String label;
-    public final ComposableContent modifier;
+    public final ComposableLambda modifier;
     public final int changedBits;
     public final byte flags;
 
-    public ForwardingLambda(Object obj, Modifier2 modifier2, ItemContent itemContent, String str, ComposableContent content, int i, int i2) {
+    public ForwardingLambda(Object obj, Modifier2 modifier2, AnimationSpec itemContent, String str, ComposableLambda content, int i, int i2) {
         super(2);
         this.value = obj;
         this.state = modifier2;

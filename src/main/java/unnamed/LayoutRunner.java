@@ -37,7 +37,7 @@ public final class LayoutRunner implements Function2 {
         // reach renderLayout.
         v = GenreLookup.mixBits(73);
 
-        ComposeUtils.renderLayout(this.layout, this.root, this.measure, this.items, this.flows, this.bounds,
+        ComposeUtils.renderUpNextSheet(this.layout, this.root, this.measure, this.items, this.flows, this.bounds,
                 composer, v);
         return Unit.INSTANCE;
     }

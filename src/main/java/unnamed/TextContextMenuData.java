@@ -7,7 +7,7 @@ public final class TextContextMenuData {
     /**
      * Shared instance built from kf0.k.
      */
-    public static final TextContextMenuData EMPTY = new TextContextMenuData(kf0.k);
+    public static final TextContextMenuData EMPTY = new TextContextMenuData(kotlin.collections.EmptyList.INSTANCE);
 
     public final List components;
 
@@ -17,6 +17,6 @@ public final class TextContextMenuData {
 
     public final String toString() {
         // Components are separated by a newline and a tab.
-        return "TextContextMenuData(components=" + lc1.a(this.components, "\n\t", null, 56) + ")";
+        return "TextContextMenuData(components=" + mt.s0(this.components, "\n\t", null, null, null, 62) + ")";
     }
 }
