@@ -116,7 +116,4 @@ public abstract class ScatterTables {
             probeOffset = (probeOffset + probeIndex) & capacity;
         }
     }
-
-    /** ScatterSetKt's shared empty set (emptyScatterSet()). */
-    public static final HashSlots EMPTY_SET = new HashSlots();
 }

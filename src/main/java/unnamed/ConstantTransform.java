@@ -118,7 +118,7 @@ public final class ConstantTransform implements Function2 {
                     // never sees one keeps a null set.
                     if (objectSet == null) {
                         // the shared empty set is read but not used for the new set
-                        HashSlots emptySet = ScatterTables.EMPTY_SET;
+                        Buffer emptySet = EmptyBuffer.INSTANCE;
                         objectSet = new MutableScatterSet();
                         operationRecorder.objects = objectSet;
                     }
@@ -467,7 +467,7 @@ public final class ConstantTransform implements Function2 {
                 Set elements = (Set) p1;
                 Snapshot tracker2 = (Snapshot) p2;
                 Completion pending = null;
-                synchronized (tracker.a) {
+                synchronized (tracker.lock) {
                     MutableScatterSet observers = tracker.lastSuccessfulSnapshot;
                     // With no observed set the change is matched against keys; otherwise the scan
                     // stops at the first observed entry found in the changed elements.
