@@ -14,4 +14,8 @@ class CancellableTask private constructor(private val impl: CancellableContinuat
 
     /** COROUTINE_SUSPENDED while waiting, else the value it was resumed with. */
     fun getResult(): Any? = impl.getResult()
+
+    /** cancel() with no cause, as Java calls it. */
+    @JvmName("cancel")
+    fun cancelWithoutCause(): Boolean = impl.cancel(null)
 }

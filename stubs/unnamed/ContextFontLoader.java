@@ -11,4 +11,9 @@ public final class ContextFontLoader {
         this.context = context;
         this.kind = kind;
     }
+
+    /** loadBlocking: a font of a font list, the default typeface at the font's weight. */
+    public Object loadBlocking(Font font) {
+        return android.graphics.Typeface.create(android.graphics.Typeface.DEFAULT, font.weight.weight, false);
+    }
 }

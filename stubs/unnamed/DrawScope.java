@@ -2,6 +2,8 @@
 package unnamed;
 
 import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Path;
 
 public interface DrawScope extends Density {
     Canvas getCanvas();
@@ -24,5 +26,51 @@ public interface DrawScope extends Density {
 
     static float height(long size) {
         return Float.intBitsToFloat((int) size);
+    }
+
+    /** The centre of the drawing area as a packed Offset. */
+    default long getCenter() {
+        long size = size();
+        return LayoutHelpers.packFloats(width(size) / 2f, height(size) / 2f);
+    }
+
+    /** drawPath(path, brush, alpha, style) in its compiled default form (mask bits 2.. default alpha 1, fill). */
+    static void drawPathDefault(DrawScope scope, Path path, Brush brush, float alpha, Object style, int mask) {
+        scope.getCanvas().drawPath(path, brushPaint(brush, (mask & 4) != 0 ? 1f : alpha));
+    }
+
+    /** drawRect(brush, topLeft, size, alpha, style) in its compiled default form (mask bits 1.. default the whole area, alpha 1, fill). */
+    static void drawRectDefault(DrawScope scope, Brush brush, long topLeft, long size, float alpha, Object style, int mask) {
+        long area = (mask & 4) != 0 ? scope.size() : size;
+        float left = (mask & 2) != 0 ? 0f : Float.intBitsToFloat((int) (topLeft >> 32));
+        float top = (mask & 2) != 0 ? 0f : Float.intBitsToFloat((int) topLeft);
+        scope.getCanvas().drawRect(left, top, left + width(area), top + height(area), brushPaint(brush, (mask & 8) != 0 ? 1f : alpha));
+    }
+
+    /** drawCircle(color, radius, center, alpha, style) in its compiled default form (mask bits 1.. default radius, centre, alpha 1, fill). */
+    static void drawCircleDefault(DrawScope scope, long color, float radius, long center, float alpha, Stroke style, int mask) {
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(ColorValue.toArgb(color));
+        if ((mask & 8) == 0) {
+            paint.setAlpha(Math.round(paint.getAlpha() * alpha));
+        }
+        if ((mask & 16) == 0 && style != null) {
+            paint.setStyle(Paint.Style.STROKE);
+            paint.setStrokeWidth(style.width);
+            paint.setStrokeMiter(style.miter);
+        }
+        long size = scope.size();
+        float r = (mask & 2) != 0 ? Math.min(width(size), height(size)) / 2f : radius;
+        long c = (mask & 4) != 0 ? scope.getCenter() : center;
+        scope.getCanvas().drawCircle(Float.intBitsToFloat((int) (c >> 32)), Float.intBitsToFloat((int) c), r, paint);
+    }
+
+    private static Paint brushPaint(Brush brush, float alpha) {
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        if (brush instanceof SolidColor) {
+            paint.setColor(ColorValue.toArgb(((SolidColor) brush).value));
+        }
+        paint.setAlpha(Math.round(paint.getAlpha() * alpha));
+        return paint;
     }
 }

@@ -17,4 +17,9 @@ public final class FontResolver {
         Typeface base = family == null ? Typeface.DEFAULT : family.typeface;
         return new ImmutableTypefaceResult(Typeface.create(base, weight.weight, style == 1));
     }
+
+    /** FontFamilyResolverImpl's font list adapter, platform adapter and default typeface for a request. */
+    public final Tape asyncLoader = new Tape();
+    public final PlatformResolver platformResolver = new PlatformResolver();
+    public final TaggedFunction fallback = new TaggedFunction(this, (byte) 8);
 }

@@ -12,4 +12,9 @@ public final class ImmutableTypefaceResult implements TypefaceResult {
     public Object getValue() {
         return value;
     }
+
+    /** Immutable(value, cacheable): the cacheable flag is not kept; every immutable result is final. */
+    public ImmutableTypefaceResult(Object value, boolean cacheable) {
+        this(value);
+    }
 }

@@ -29,4 +29,11 @@ public final class LayerScope {
     public void setTranslationY(float translationY) {
         this.translationY = translationY;
     }
+
+    /** The density of the layout the layer belongs to. */
+    public Density density;
+
+    public void setRotation(float rotation) {
+        setRotationZ(rotation);
+    }
 }

@@ -20,6 +20,11 @@ public final class MeasureOutcome {
     }
 
     public void placeChildren() {
-        placementBlock.invoke(new TextLayoutScope(width, layoutDirection));
+        TextLayoutScope scope = new TextLayoutScope(width, layoutDirection);
+        scope.density = density;
+        placementBlock.invoke(scope);
     }
+
+    /** The density of the measure scope that made this result. */
+    public Density density;
 }

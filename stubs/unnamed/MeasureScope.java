@@ -8,7 +8,9 @@ public interface MeasureScope extends Density {
     LayoutDirection getLayoutDirection();
 
     default MeasureOutcome layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
-        return new MeasureOutcome(width, height, alignmentLines, placementBlock, getLayoutDirection());
+        MeasureOutcome outcome = new MeasureOutcome(width, height, alignmentLines, placementBlock, getLayoutDirection());
+        outcome.density = this;
+        return outcome;
     }
 
     /** SubcomposeMeasureScope.subcompose(slotId, content): the measurables of content composed for slotId; only a SubcomposeLayout's scope can compose during measure. */

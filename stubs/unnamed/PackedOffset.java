@@ -19,4 +19,9 @@ public final class PackedOffset {
     public PackedOffset(long packed) {
         this.packed = packed;
     }
+
+    /** Offset.copy(x, y) in its compiled default form: mask bit 0 keeps x, bit 1 keeps y; here y is given. */
+    public static long copy(long packed, float y, int mask) {
+        return LayoutHelpers.packFloats(x(packed), y);
+    }
 }

@@ -11,4 +11,8 @@ public final class PackedSize {
     public static boolean equal(long a, long b) {
         return a == b;
     }
+
+    public long packedValue() {
+        return packed;
+    }
 }

@@ -11,4 +11,9 @@ public final class RegexMatch {
         this.matcher = matcher;
         this.input = input;
     }
+
+    /** MatchResult.range: the indices of the match. */
+    public IntSpan range() {
+        return new IntSpan(matcher.start(), matcher.end() - 1);
+    }
 }

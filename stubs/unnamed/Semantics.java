@@ -22,4 +22,14 @@ public final class Semantics {
         receiver.set("ProgressBarRangeInfo", new float[]{current, first, last});
         receiver.set("SetProgress", action);
     }
+
+    /** role = role. */
+    public static void setRole(SemanticsReceiver receiver, Role role) {
+        receiver.set("Role", role);
+    }
+
+    /** stateDescription = description. */
+    public static void setStateDescription(SemanticsReceiver receiver, String description) {
+        receiver.set("StateDescription", description);
+    }
 }

@@ -39,4 +39,15 @@ public final class TextLayoutScope {
     public static void placeWithLayer(TextLayoutScope scope, c62 placeable, Function1 layerBlock, int mask) {
         placeable.placeAt(OffsetMath.pack(0, 0), 0.0f, (mask & 8) != 0 ? null : layerBlock);
     }
+
+    /** The density of the layout being placed (PlacementScope is a Density). */
+    public Density density;
+
+    public int roundToPx(float dp) {
+        return density.roundToPx(dp);
+    }
+
+    public void place(c62 placeable, int x, int y, float zIndex) {
+        placeable.placeAt(OffsetMath.pack(x, y), zIndex, null);
+    }
 }

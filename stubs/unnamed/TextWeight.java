@@ -1,7 +1,7 @@
 // Stands in for Compose's FontWeight (100 to 900) and the weights the code names.
 package unnamed;
 
-public final class TextWeight {
+public class TextWeight {
     public static final TextWeight medium = new TextWeight(500);
     public static final TextWeight semiBold = new TextWeight(600);
     public static final TextWeight bold = new TextWeight(700);

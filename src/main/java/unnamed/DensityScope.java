@@ -10,4 +10,8 @@ public interface DensityScope {
     LayoutDirection getLayoutDirection();
 
     long getSize();
+
+    default float dpToPx(float dp) {
+        return getDensity().toPx(dp);
+    }
 }

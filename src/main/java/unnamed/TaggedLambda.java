@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Path;
 import android.graphics.Typeface;
 import android.util.LruCache;
 
@@ -16,12 +17,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
+
 /**
  * One Function1 that carries two captured values and a tag byte, and invoke picks its behaviour by
  * the tag. The meaning of first, second and the argument depends on the tag, so each case casts
  * them to its own types, and a mismatched pair makes that case throw ClassCastException.
  */
-public final class TaggedLambda implements Function1 {
+public final class TaggedLambda implements FlowSink {
     public final byte tag;
     public final Object first;
     public final Object second;
@@ -65,7 +69,7 @@ public final class TaggedLambda implements Function1 {
             case 2: {
                 ListenerOwner owner = (ListenerOwner) this.first;
                 ListenerBinding binding = (ListenerBinding) this.second;
-                EffectScope scope = (EffectScope) p1;
+                DisposableEffect scope = (DisposableEffect) p1;
                 ListenerList direct = owner.directTarget;
                 if (direct != null) {
                     ListenerList.add(direct, binding.listener);
@@ -132,7 +136,7 @@ public final class TaggedLambda implements Function1 {
             }
             case 8: {
                 String str = (String) this.first;
-                AvatarStyle style = (AvatarStyle) this.second;
+                Genre style = (Genre) this.second;
                 CacheScope scope = (CacheScope) p1;
                 scope.getClass();
                 long[] palette = AvatarDrawer.PALETTE;
@@ -146,17 +150,17 @@ public final class TaggedLambda implements Function1 {
                 // truncated pixel size, so each size gets its own bitmap.
                 String key = new StringBuilder(str).append("|").append(styleName).append("|").append(width).append("x")
                         .append(height).toString();
-                LruCache cache = AvatarDrawer.BITMAP_CACHE;
+                LruCache cache = AvatarDrawer.DEFAULT_STYLE;
                 Bitmap bitmap = (Bitmap) cache.get(key);
                 if (bitmap == null) {
                     // createBitmap rejects zero sizes, so each dimension is clamped to at least 1.
                     // The drawer still gets the unclamped width and height.
                     bitmap = Bitmap.createBitmap(width < 1 ? 1 : width, height < 1 ? 1 : height, Bitmap.Config.ARGB_8888);
                     bitmap.getClass();
-                    AvatarDrawer.draw(new Canvas(bitmap), width, height, str, style);
+                    AvatarDrawer.drawAvatar(new Canvas(bitmap), width, height, str, style);
                     cache.put(key, bitmap);
                 }
-                AndroidImageBitmap image = new AndroidImageBitmap(bitmap);
+                GpuBitmap image = new GpuBitmap(bitmap);
                 TaggedFunction painter = new TaggedFunction(image, (byte) 7);
                 return scope.drawBehind(new TaggedBlock(painter, (byte) 6));
             }
@@ -193,11 +197,11 @@ public final class TaggedLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                FontFamilyResolver resolver = (FontFamilyResolver) this.first;
+                FontResolver resolver = (FontResolver) this.first;
                 TypefaceRequest request = (TypefaceRequest) this.second;
                 Function1 onAsyncCompletion = (Function1) p1;
                 Tape tape = resolver.asyncLoader;
-                PlatformFontLoader platformLoader = resolver.platformLoader;
+                ContextFontLoader platformLoader = resolver.loader;
                 TaggedFunction fallback = resolver.fallback;
                 FontFamily family = request.fontFamily;
                 Object result;
@@ -452,14 +456,14 @@ public final class TaggedLambda implements Function1 {
                         Object resolved = fallback.invoke(request);
                         loaded = new Pair(null, resolved);
                     }
-                    List pending = (List) loaded.first;
-                    Object initial = loaded.second;
+                    List pending = (List) loaded.getFirst();
+                    Object initial = loaded.getSecond();
                     if (pending == null) {
                         result = new ImmutableTypefaceResult(initial, true);
                     } else {
                         AsyncFontListLoader loader = new AsyncFontListLoader(pending, initial, request, tape.cache,
                                 onAsyncCompletion, platformLoader);
-                        CoroutineLaunch.launch(tape.scope, null, new TaggedSuspendBlock(loader, null, (byte) 2), 1);
+                        CoroutineBuilders.launch(tape.scope, null, new TaggedSuspendBlock(loader, null, (byte) 2), 1);
                         result = new AsyncTypefaceResult(loader);
                     }
                 }
@@ -539,7 +543,7 @@ public final class TaggedLambda implements Function1 {
             case 16: {
                 VisibilityTracker tracker = (VisibilityTracker) this.first;
                 VisibilityObserver observer = (VisibilityObserver) this.second;
-                EffectScope scope = (EffectScope) p1;
+                DisposableEffect scope = (DisposableEffect) p1;
                 tracker.observers.add(observer);
                 tracker.visible.setValue(Boolean.TRUE);
                 return new TaggedDisposable(tracker, observer, (byte) 1);
@@ -550,7 +554,7 @@ public final class TaggedLambda implements Function1 {
                 DrawScope drawScope = (DrawScope) p1;
                 drawScope.getClass();
                 // The centre is moved up by 36dp. Only its y component changes.
-                long center = Offset.copy(drawScope.getCenter(),
+                long center = PackedOffset.copy(drawScope.getCenter(),
                         Float.intBitsToFloat((int) (0xffffffffL & drawScope.getCenter())) - density.dpToPx(36.0F), 1);
                 int index = 0;
 
@@ -572,9 +576,9 @@ public final class TaggedLambda implements Function1 {
                         float radius = density.dpToPx(230.0F * progress + 48.0F);
                         // Ring i uses colour i, so RingColors.COLORS needs at least as many
                         // entries as there are rings.
-                        long baseColor = ((Color) RingColors.COLORS.get(index)).value;
+                        long baseColor = ((ColorValue) RingColors.COLORS.get(index)).value;
                         float fade = 1.0F - progress;
-                        long color = Color.withAlpha(0.55F * fade, baseColor);
+                        long color = ColorValue.withAlpha(0.55F * fade, baseColor);
                         float strokeWidth = density.dpToPx(10.0F * fade + 1.5F);
                         Stroke stroke = new Stroke(strokeWidth, 0.0F, 0, 0, 30);
                         DrawScope.drawCircleDefault(drawScope, color, radius, center, 0.0F, stroke, 104);
@@ -610,7 +614,7 @@ public final class TaggedLambda implements Function1 {
                     int span = (int) ((ItemSpan) spans.get(j)).packedValue;
                     Integer index = itemIndex;
                     long constraints = measurer.childConstraints(startSlot, span);
-                    ConstraintsBox box = new ConstraintsBox(constraints);
+                    Constraints box = new Constraints(constraints);
                     list.add(new Pair(index, box));
                     itemIndex++;
                     // Each item starts at the slot right after the previous item's span. For
@@ -630,28 +634,28 @@ public final class TaggedLambda implements Function1 {
                 return itemProvider.measureItem(index, measurer.childConstraints(0, span), 0, span, itemProvider.mainAxisSpacing);
             }
             case 21: {
-                StateRegistry registry = (StateRegistry) this.first;
+                SaveableRegistry registry = (SaveableRegistry) this.first;
                 Object key = this.second;
-                EffectScope scope = (EffectScope) p1;
+                DisposableEffect scope = (DisposableEffect) p1;
                 registry.entries.register(key);
                 return new TaggedDisposable(registry, key, (byte) 2);
             }
             case 22: {
-                StateHolder holder = (StateHolder) this.first;
-                RestoreCallback callback = (RestoreCallback) this.second;
+                MapBuilder holder = (MapBuilder) this.first;
+                Function1 callback = (Function1) this.second;
                 Map valueMap = (Map) p1;
-                return new StateRegistry(holder, valueMap, callback);
+                return new SaveableRegistry(holder, valueMap, callback);
             }
             case 23: {
                 List items = (List) this.first;
                 ScreenState state = (ScreenState) this.second;
-                LazyItemsScope scope = (LazyItemsScope) p1;
+                LazyScope scope = (LazyScope) p1;
 
                 scope.getClass();
                 int size = items.size();
                 TaggedItemKey keys = new TaggedItemKey(items, (byte) 9);
                 TaggedItemContent content = new TaggedItemContent((byte) 6, state, items);
-                scope.items(size, null, keys, new ComposableBlock(802480018, true, content));
+                scope.items(size, null, keys, new ComposableLambda(802480018, true, content));
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -665,19 +669,19 @@ public final class TaggedLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                ObservationScope scope = (ObservationScope) this.first;
-                ScopeObserver observer = (ScopeObserver) this.second;
-                scope.entries.add(new ObservedEntry(p1, observer));
+                ChangeTracker scope = (ChangeTracker) this.first;
+                Completion observer = (Completion) this.second;
+                scope.pendingEvents.add(new PendingAdd(p1, observer));
                 return Unit.INSTANCE;
             }
             case 26: {
                 Set set = (Set) this.first;
-                ObservationScope scope = (ObservationScope) this.second;
+                ChangeTracker scope = (ChangeTracker) this.second;
 
                 // Observers are invalidated only for values in the changed set. A value with no
                 // entry in the map adds nothing.
                 if (set.contains(p1)) {
-                    MutableScatterMap observers = scope.valueToObservers;
+                    MutableScatterMap observers = scope.trackedItems;
                     MutableScatterSet invalidated = scope.invalidated;
                     Object obj = observers.get(p1);
                     if (obj != null) {
@@ -711,7 +715,7 @@ public final class TaggedLambda implements Function1 {
                                             // word index * 8 + byte position. For example, byte 3
                                             // of word 2 is element 19.
                                             if ((j & 0xFFL) < 128) {
-                                                invalidated.add((ScopeObserver) objArr[(i3 << 3) + i5]);
+                                                invalidated.add((Completion) objArr[(i3 << 3) + i5]);
                                             }
                                             j >>= 8;
                                         }
@@ -730,7 +734,7 @@ public final class TaggedLambda implements Function1 {
                                 }
                             }
                         } else {
-                            invalidated.add((ScopeObserver) obj);
+                            invalidated.add((Completion) obj);
                         }
                     }
                 }
@@ -738,17 +742,17 @@ public final class TaggedLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                OffsetNode node = (OffsetNode) this.first;
-                Placeable placeable = (Placeable) this.second;
-                PlacementScope scope = (PlacementScope) p1;
-                boolean rtlAware = node.rtlAware;
-                float x = node.x;
+                SizedLayoutModifier node = (SizedLayoutModifier) this.first;
+                c62 placeable = (c62) this.second;
+                TextLayoutScope scope = (TextLayoutScope) p1;
+                boolean rtlAware = node.clipEnabled;
+                float x = node.offsetX;
                 // When rtlAware is set, the offset is placed relative to layout direction, so x is
                 // mirrored in right-to-left layouts. Otherwise the position is absolute.
                 if (rtlAware) {
-                    PlacementScope.placeRelative(scope, placeable, scope.roundToPx(x), scope.roundToPx(node.y));
+                    TextLayoutScope.placeRelative(scope, placeable, scope.roundToPx(x), scope.roundToPx(node.offsetYValue));
                 } else {
-                    scope.place(placeable, scope.roundToPx(x), scope.roundToPx(node.y), 0.0F);
+                    scope.place(placeable, scope.roundToPx(x), scope.roundToPx(node.offsetYValue), 0.0F);
                 }
                 return Unit.INSTANCE;
             }
@@ -768,12 +772,12 @@ public final class TaggedLambda implements Function1 {
             default: {
                 // case 29
                 PaddingOffsetNode node = (PaddingOffsetNode) this.first;
-                Placeable placeable = (Placeable) this.second;
-                PlacementScope scope = (PlacementScope) p1;
+                c62 placeable = (c62) this.second;
+                TextLayoutScope scope = (TextLayoutScope) p1;
                 boolean rtlAware = node.rtlAware;
                 float x = node.x;
                 if (rtlAware) {
-                    PlacementScope.placeRelative(scope, placeable, scope.roundToPx(x), scope.roundToPx(node.y));
+                    TextLayoutScope.placeRelative(scope, placeable, scope.roundToPx(x), scope.roundToPx(node.y));
                 } else {
                     scope.place(placeable, scope.roundToPx(x), scope.roundToPx(node.y), 0.0F);
                 }
