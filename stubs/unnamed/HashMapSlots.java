@@ -2,4 +2,8 @@
 package unnamed;
 
 public class HashMapSlots extends MutableScatterMap {
+    /** set, under ObservedScopeMap's registry's name (a scope's reads). */
+    public void register(Object key, Object value) {
+        set(key, value);
+    }
 }

@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Runs one of several unrelated functions chosen by type; the class expected of target, and of the
@@ -21,7 +22,7 @@ public final class DispatchFunction implements FlowSink {
       this.target = clockState;
    }
 
-   public DispatchFunction(DispatchFunction dispatch, SyntheticMarker marker) {
+   public DispatchFunction(DispatchFunction dispatch, kotlin.jvm.internal.DefaultConstructorMarker marker) {
       this.type = (byte)7;
       this.target = dispatch;
    }
@@ -32,45 +33,45 @@ public final class DispatchFunction implements FlowSink {
    }
 
    @Override
-   public final Object apply(Object value) {
+   public final Object invoke(Object value) {
       switch(this.type) {
       case 0:
-         return ((CachedProvider)this.target).provide();
+         return ((kotlin.jvm.functions.Function0)this.target).invoke();
       case 1:
          ArrayList layouts = (ArrayList)this.target;
          TextLayoutScope scope = (TextLayoutScope)value;
          int size = layouts.size();
 
          for(int index = 0; index < size; ++index) {
-            TextLayoutScope.layout(scope, (TextLayoutState)layouts.get(index), 0, 0);
+            TextLayoutScope.place(scope, (c62)layouts.get(index), 0, 0);
          }
 
          return Unit.INSTANCE;
       case 2:
          SingleSubscriptionManager manager = (SingleSubscriptionManager)this.target;
-         Completion current = manager.current;
-         if(!ComposeUtils.valuesEqual(manager.current, current)) {
-            Assertions.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+         Completion current = manager.subscription;
+         if(!ComposeUtils.valuesEqual(manager.subscription, current)) {
+            Preconditions3.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
          }
 
-         Buffer watchSet = manager.next;
-         Object soleWatched = manager.subscription;
+         Buffer watchSet = manager.bufferId;
+         Object soleWatched = manager.pendingValue;
          // The manager holds nothing, one sole watched object, or a buffer of several. A second
          // value moves the sole object into a new buffer and clears the single slot.
          if(watchSet == null) {
             if(soleWatched == null) {
-               manager.subscription = value;
+               manager.pendingValue = value;
             } else {
-               Buffer empty = EmptyBuffer.EMPTY;
+               Buffer empty = EmptyBuffer.INSTANCE;
                watchSet = new Buffer();
                watchSet.enqueue(soleWatched);
                watchSet.enqueue(value);
-               manager.next = watchSet;
-               manager.subscription = null;
+               manager.bufferId = watchSet;
+               manager.pendingValue = null;
             }
          } else {
             if(soleWatched != null) {
-               Assertions.fail("workingSoleWatchedObject must be null when workingWatchSet is non-null");
+               Preconditions3.fail("workingSoleWatchedObject must be null when workingWatchSet is non-null");
             }
 
             watchSet.enqueue(value);
@@ -82,7 +83,7 @@ public final class DispatchFunction implements FlowSink {
          // The observer set is created on first use and registered once, all under the tracker
          // lock.
          synchronized(tracker.lock) {
-            SnapshotState state = tracker.state;
+            ObservedScopeMap state = tracker.state;
             Object observed = state.target;
             int version = state.version;
             ObserverSet observers = state.observerSet;
@@ -98,23 +99,23 @@ public final class DispatchFunction implements FlowSink {
          return Unit.INSTANCE;
       case 4:
          ValueStore store = (ValueStore)this.target;
-         ValueMapper mapper = StateFlows.mapper;
+         kotlinx.coroutines.internal.Symbol mapper = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
          Update update = (Update)value;
-         store.assign(update.state.getValue(), mapper.converter.unwrap(update.value));
+         store.assign(update.state.getValue(), mapper.unbox(update.value));
          return Unit.INSTANCE;
       case 5:
          Drawable drawable = (Drawable)this.target;
          DrawScope drawScope = (DrawScope)value;
-         DrawCanvas canvas = drawScope.context().canvas();
+         android.graphics.Canvas canvas = drawScope.getCanvas();
          // The size is packed as two floats: width in the high bits, height in the low bits.
          float width = Float.intBitsToFloat((int)(drawScope.packedSize() >> 32));
          float height = Float.intBitsToFloat((int)(4294967295L & drawScope.packedSize()));
          // Bounds are cut to whole pixels, so a 100.7 by 50.2 scope draws at 100 by 50.
          drawable.setBounds(0, 0, (int)width, (int)height);
-         drawable.draw(CanvasAdapter.wrap(canvas));
+         drawable.draw(canvas);
          return Unit.INSTANCE;
       case 6:
-         Receiver receiver = (Receiver)this.target;
+         Object receiver = this.target;
          ((FlowSink)value).apply(receiver);
          return Unit.INSTANCE;
       case 7:
@@ -127,7 +128,7 @@ public final class DispatchFunction implements FlowSink {
             dispatch.apply(((TextContextMenuDataNode)node).traverseKey);
             result = Boolean.TRUE;
          } else {
-            ErrorReporter.report("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
+            ErrorReporter.reportError("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
             result = null;
          }
 
@@ -146,12 +147,12 @@ public final class DispatchFunction implements FlowSink {
             delta = ((Float)value).floatValue();
          }
 
-         Output output = range.current;
+         FloatCell output = range.current;
          output.set(output.get() + delta);
          return Float.valueOf(delta);
       case 9:
-         NodeHandle handle = (NodeHandle)this.target;
-         ArgumentHolder arguments = (ArgumentHolder)value;
+         kotlinx.coroutines.DisposableHandle handle = (kotlinx.coroutines.DisposableHandle)this.target;
+         DisposableEffect arguments = (DisposableEffect)value;
          return new NodeWrapper(handle, (byte)10);
       default:
          FrameClockState clockState = (FrameClockState)this.target;
@@ -190,7 +191,7 @@ public final class DispatchFunction implements FlowSink {
             // Progress advances by elapsed over the duration and never passes 1.
             float progress = Math.min(1.0F, Math.min(100.0F, elapsed) / animation.durationMs + animation.progress);
             animation.progress = progress;
-            RingList graticule = WorldMapKt.graticule;
+            List graticule = WorldMapKt.graticule;
             // Cubic ease-in-out of the animation progress.
             float eased;
             if(progress < 0.5F) {
@@ -200,8 +201,8 @@ public final class DispatchFunction implements FlowSink {
                eased = 1.0F - (float)Math.pow((double)(-2.0F * progress + 2.0F), 3.0) / 2.0F;
             }
 
-            StationStore2.panX = animation.deltaX * eased + animation.startX;
-            StationStore2.panY = (animation.deltaY - animation.startY) * eased + animation.startY;
+            StationStore2.yaw = animation.deltaX * eased + animation.startX;
+            StationStore2.pitch = (animation.deltaY - animation.startY) * eased + animation.startY;
             // Zoom is blended in log space. The bounce term is a sine bump that is zero at both
             // ends, and the result never falls below minLog.
             StationStore2.zoom = (float)Math.exp((double)Math.max(animation.minLog, (animation.endLog - animation.startLog) * eased + animation.startLog - animation.bounce * (float)Math.sin((double)(eased * 3.1415927F))));
@@ -211,9 +212,9 @@ public final class DispatchFunction implements FlowSink {
 
             moving = true;
          } else if(!StationStore2.userInteracting && (Math.abs(StationStore2.velocityX) > 1.0E-6F || Math.abs(StationStore2.velocityY) > 1.0E-6F)) {
-            StationStore2.panX = StationStore2.velocityX * elapsed + StationStore2.panX;
+            StationStore2.yaw = StationStore2.velocityX * elapsed + StationStore2.yaw;
             // The latitude stays within about 80 degrees either way.
-            StationStore2.panY = WorldMapKt.clamp(StationStore2.velocityY * elapsed + StationStore2.panY, -1.3962634F, 1.3962634F);
+            StationStore2.pitch = WorldMapKt.clamp(StationStore2.velocityY * elapsed + StationStore2.pitch, -1.3962634F, 1.3962634F);
             // Velocity keeps 0.9935 per ms, about 0.90 over a 16 ms frame.
             float decay = (float)Math.pow((double)0.9935F, (double)elapsed);
             float velocityX = StationStore2.velocityX *= decay;
@@ -226,7 +227,7 @@ public final class DispatchFunction implements FlowSink {
             moving = true;
          } else if(!StationStore2.userInteracting && (CountryEntry)StationStore2.selectedCountry.getValue() == null && StationStore2.currentDrag() == null && StationStore2.zoom < 1.6F && now - StationStore2.lastInteractionTime > 5000L) {
             // Slowly spin the globe after five seconds without interaction.
-            StationStore2.panX = elapsed * 7.5E-6F * 360.0F * 0.017453292F / 60.0F + StationStore2.panX;
+            StationStore2.yaw = elapsed * 7.5E-6F * 360.0F * 0.017453292F / 60.0F + StationStore2.yaw;
             moving = true;
          } else {
             moving = false;

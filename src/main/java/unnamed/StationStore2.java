@@ -74,6 +74,8 @@ public final class StationStore2 {
     /** Sets the camera to fly to a place (radians) at a zoom; the globe's frame loop eases towards it. */
     public static void flyTo(float longitude, float latitude, float targetZoom) {
         target = new float[] {longitude, latitude, targetZoom};
+        zoomTarget = 0.0F;
+        animation = new ZoomAnimation(yaw, pitch, zoom, longitude, latitude, MathUtils.clamp(targetZoom, minZoom, maxZoom), minZoom);
     }
 
     /** The camera's rotation as (yaw, pitch). */
@@ -161,5 +163,35 @@ public final class StationStore2 {
     /** currentCountry(), under StationMapContent's name. */
     public static Country selectedCountry() {
         return currentCountry();
+    }
+
+    /** The fly-to in flight (flyTo), null when none; the frame step (DispatchFunction) advances it. */
+    public static ZoomAnimation animation;
+    /** The zoom the buttons and a fly-to keep within. */
+    public static final float minZoom = 1.0F;
+    public static final float maxZoom = 40.0F;
+    /** The globe's spin after a fling, in radians per ms (longitude, latitude); it decays each frame. */
+    public static float velocityX;
+    public static float velocityY;
+    /** A finger is on the globe; when it last was (SystemClock.uptimeMillis), for the idle spin. */
+    public static boolean userInteracting;
+    public static long lastInteractionTime;
+    /** The previous frame moved the camera or a finger was down (the frame step's own flag). */
+    public static boolean wasAnimating;
+    /** The drag in progress (its last pointer position), null when none. */
+    public static Object drag;
+
+    public static Object currentDrag() {
+        return drag;
+    }
+
+    /** Scales the zoom by factor, kept within min..max. */
+    public static void applyZoom(float factor, float min, float max) {
+        zoom = MathUtils.clamp(zoom * factor, min, max);
+    }
+
+    /** The camera came to rest: the globe and its lights are drawn for where it stopped. */
+    public static void commitPan() {
+        refresh();
     }
 }
