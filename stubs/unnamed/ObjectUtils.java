@@ -104,4 +104,12 @@ public abstract class ObjectUtils {
             }
         }
     }
+
+    /** The outlined onDisconnected of a controller no session took (IMediaController's b: onDisconnected(0)); a dead binder is ignored. */
+    public static void i(IMediaController controller) {
+        try {
+            controller.b();
+        } catch (android.os.RemoteException e) {
+        }
+    }
 }
