@@ -39,4 +39,9 @@ public final class Alignments {
     public static BoxPolicy create(BoxAlignment alignment, boolean propagateMinConstraints) {
         return Boxes.measurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** Column's default horizontal alignment, Box's default content alignment and Row's default vertical alignment (StationListContent2). */
+    public static final HorizontalAlign columnStart = START;
+    public static final BiasAlignment boxAlignment = TOP_START;
+    public static final VerticalAlignment rowAlignment = TOP;
 }

@@ -47,4 +47,7 @@ public final class Arrangements {
     public static void icon(VectorIcon icon, long tint, int size, Modifier2 modifier, Composer composer, int changed, int defaults) {
         IconRenderer.icon(icon, tint, size, modifier, composer, changed, defaults);
     }
+
+    /** Arrangement.Top (StationListContent2). */
+    public static final VerticalArrangement top = TOP;
 }

@@ -12,4 +12,9 @@ public final class BoxLayout {
     public static void box(Modifier2 modifier, Composer composer, int changed) {
         Boxes.box(modifier, composer, changed);
     }
+
+    /** measurePolicy under StationListContent2's name. */
+    public static BoxPolicy boxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
 }

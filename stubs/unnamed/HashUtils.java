@@ -107,4 +107,22 @@ public final class HashUtils {
     public static String counter(int index, int count, String prefix, String separator) {
         return prefix + index + separator + count;
     }
+
+    /** Kotlin's outlined concatenations "$n$suffix", "$prefix$n$suffix" and "$a$b$c" (StationListContent2). */
+    public static String numberWithSuffix(int value, String suffix) {
+        return value + suffix;
+    }
+
+    public static String surroundNumber(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** The inlined compositeKeyHash set under StationListContent2's name: NodeHelpers.updateKeyHash. */
+    public static void updateKeyHash(int hash, Composer composer, NodeSetter hashSetter, Composer reconciling, HashApplier hashApplier) {
+        NodeHelpers.updateKeyHash(hash, composer, hashSetter, reconciling, hashApplier);
+    }
 }

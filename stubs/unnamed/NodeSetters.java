@@ -48,6 +48,9 @@ public final class NodeSetters {
     public static final HashApplier keyHashUpdater = hashApplier;
     public static final NodeFactory nodeFactory = constructor;
     public static final HashApplier resetListener = hashApplier;
+
+    /** The node constructor under StationListContent2's name. */
+    public static final NodeFactory factory = constructor;
 }
 
 /** The same node constructor and setters under PlayerControls' name. */

@@ -8,4 +8,9 @@ public final class RowLayout {
     public static RowPolicy measurePolicy(NestedScrollConnection2 arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return Rows.rowPolicy(arrangement, alignment, composer, changed);
     }
+
+    /** measurePolicy under StationListContent2's name. */
+    public static RowPolicy rowMeasurePolicy(NestedScrollConnection2 arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

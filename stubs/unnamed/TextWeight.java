@@ -37,4 +37,8 @@ public class TextWeight {
 
     /** FontWeight.Normal (W400), the weight a span without one is set in (StationScreenContent). */
     public static final TextWeight DEFAULT = new TextWeight(400);
+
+    /** StationListContent2's names: the label (semi-bold) and title (bold) weights. */
+    public static final TextWeight label = semiBold;
+    public static final TextWeight title = bold;
 }

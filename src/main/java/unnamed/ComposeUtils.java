@@ -2123,6 +2123,11 @@ public abstract class ComposeUtils {
     public abstract void handleError(Throwable error);
 
     public abstract void handleEvent(ActionEvent event);
+
+    /** materialize under StationListContent2's name: ComposeHelpers.materialize. */
+    public static Modifier2 materialize(Composer composer, Modifier2 modifier) {
+        return ComposeHelpers.materialize(composer, modifier);
+    }
 }
 
 /** The restart blocks of ComposeUtils' composables: each composes its function again with the force bit set (the kinds are the compiled lambdas' own). */

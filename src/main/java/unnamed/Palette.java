@@ -42,4 +42,8 @@ public abstract class Palette {
     public static final long selectedText = ON_ACCENT;
     public static final long unselectedText = ColorValue.WHITE;
     public static final long indicator = LIVE;
+
+    /** StationListContent2's names: ACCENT, TEXT_SECONDARY. */
+    public static final long accent = ACCENT;
+    public static final long textSecondary = TEXT_SECONDARY;
 }

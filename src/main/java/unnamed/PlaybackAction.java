@@ -27,4 +27,9 @@ public final class PlaybackAction implements Measurer {
         }
         return Unit.INSTANCE;
     }
+
+    /** StationListContent2's argument order (kind first). */
+    public PlaybackAction(byte kind, RadioViewModel viewModel, List stations) {
+        this(viewModel, stations, kind);
+    }
 }

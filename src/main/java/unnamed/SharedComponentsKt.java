@@ -1294,4 +1294,10 @@ public abstract class SharedComponentsKt {
             scope.block = new TrackCardLambda(station, subtitle, current, playing, favorite, onClick, onFavorite, onMore, changed);
         }
     }
+
+    /** actionButton(label, onClick, modifier, icon, containerColor, contentColor, iconRotation) in its compiled default form (StationListContent2's Play and Shuffle): the pill ActionButton; mask bit 5 defaults the content to white. */
+    public static void actionButton(String label, Measurer onClick, Modifier2 modifier, VectorIcon icon, long containerColor, long contentColor, float iconRotation,
+            Composer composer, int changed, int defaults) {
+        RadioComponentsKt.ActionButton(icon, label, containerColor, (defaults & 32) != 0 ? ColorValue.WHITE : contentColor, onClick, composer, 0);
+    }
 }

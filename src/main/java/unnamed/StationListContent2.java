@@ -15,12 +15,12 @@ public final class StationListContent2
 implements Function3 {
     public final boolean valueOf;
     public final Genre DEFAULT_IMAGE;
-    public final ColorScheme imageData;
-    public final LoadState description;
+    public final ThemeColors imageData;
+    public final GenreState description;
     public final List TRACK_LIMIT;
     public final RadioViewModel duration;
 
-    public StationListContent2(boolean valueOf, Genre actionArgument, ColorScheme colorScheme, LoadState loadState, List list, RadioViewModel radioViewModel) {
+    public StationListContent2(boolean valueOf, Genre actionArgument, ThemeColors colorScheme, GenreState loadState, List list, RadioViewModel radioViewModel) {
         this.valueOf = valueOf;
         this.DEFAULT_IMAGE = actionArgument;
         this.imageData = colorScheme;
@@ -38,12 +38,12 @@ implements Function3 {
         // Bit 0 forces execution; otherwise the body is skipped when the 0x11 bits say nothing
         // changed.
         if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
-            Modifier modifier = Modifier.INSTANCE;
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
             Modifier2 modifier2 = AnimationSpecs.paddingWithDefaults(EmptyState.fillWidth(modifier, 1.0f), 24.0f, 0.0f, 2);
             HorizontalAlign columnAlignment = Alignments.columnStart;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, columnAlignment, composer, 48);
             int n3 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentLocals();
+            DefaultValues locals = composer.currentLocals();
             Modifier2 materialized = ComposeUtils.materialize(composer, modifier2);
             Function0 factory = NodeSetters.factory;
             // Every startNode must be matched by composer.end(true) in the same order; the row
@@ -61,13 +61,13 @@ implements Function3 {
             Integer keyHash = n3;
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             ObjectUtils.set(setKeyHash, composer, keyHash);
-            NodeUpdater keyHashUpdater = NodeSetters.keyHashUpdater;
+            HashApplier keyHashUpdater = NodeSetters.keyHashUpdater;
             ObjectUtils.apply(composer, keyHashUpdater);
             NodeSetter setModifier = NodeSetters.setModifier;
             ObjectUtils.set(setModifier, composer, materialized);
             BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.boxAlignment, false);
             int n4 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals1 = composer.currentLocals();
+            DefaultValues locals1 = composer.currentLocals();
             Modifier2 materialized1 = ComposeUtils.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -82,14 +82,14 @@ implements Function3 {
             SharedComponentsKt.TrackLabel(actionArgument.name(), actionArgument, 176.0f, 18.0f, null, composer, 3456, 16);
             composer.end(true);
             Spacers.spacer(composer, EmptyState.height(modifier, 14.0f));
-            CornerShape shape = Shapes.pill;
+            RoundedShape shape = Shapes.circle;
             Modifier2 clipped = ComposableLambda.clip(modifier, shape);
             // 855638016 is 0x33000000, black at alpha 0x33.
             Modifier2 chipModifier = AnimationSpecs.paddingSymmetric(FlowOps.background(TextUtils2.color(855638016), clipped), 12.0f, 5.0f);
-            VerticalAlign rowCenter = Alignments.rowCenter;
+            VerticalAlignment rowCenter = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new ErrorReporter((byte)5)), rowCenter, composer, 54);
             int n5 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals2 = composer.currentLocals();
+            DefaultValues locals2 = composer.currentLocals();
             Modifier2 materialized2 = ComposeUtils.materialize(composer, chipModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -115,8 +115,8 @@ implements Function3 {
                 // 300/16.2 ≈ 18, clamped to 28.
                 int fontSize = (int)Ranges.clamp(300.0f / (textStr.length() * 0.8f + 0.2f), 28.0f, 64.0f);
                 TextWeight titleWeight = TextWeight.title;
-                FontSpec displayFont = TextViews.displayFont;
-                TextViews.text(textStr, null, fontSize, titleWeight, this.imageData.accentColor, displayFont, 0, TextUnits.em(-0.05), 0L, 3, composer, 3072, 322);
+                FontFamilyRef displayFont = Texts.DISPLAY_FONT;
+                TextViews.text(textStr, null, fontSize, titleWeight, this.imageData.primary, displayFont, 0, TextUnits.em(-0.05), 0L, 3, composer, 3072, 322);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1825499838);
@@ -124,7 +124,7 @@ implements Function3 {
                 composer.end(false);
             }
             Spacers.spacer(composer, EmptyState.height(modifier, 8.0f));
-            LoadState loadState = this.description;
+            GenreState loadState = this.description;
             List stations = this.TRACK_LIMIT;
             String subtitle;
             if (loadState != null && loadState.loading) {
@@ -165,7 +165,7 @@ implements Function3 {
                 composer.startReplaceGroup(756664535);
                 RowPolicy buttonsPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new ErrorReporter((byte)5)), Alignments.rowAlignment, composer, 6);
                 int n6 = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocals locals3 = composer.currentLocals();
+                DefaultValues locals3 = composer.currentLocals();
                 Modifier2 materialized3 = ComposeUtils.materialize(composer, modifier);
                 Function0 factory1 = NodeSetters.factory;
                 composer.startNode();
@@ -189,14 +189,14 @@ implements Function3 {
                     shuffleAction = new PlaybackAction((byte)2, radioViewModel, stations);
                     composer.updateRememberedValue(shuffleAction);
                 }
-                SharedComponentsKt.actionButton("Shuffle", (Measurer)shuffleAction, null, ButtonIcons.shuffle, TextUtils2.color(452984831), 0L, 0.0f, composer, 24582, 100);
+                SharedComponentsKt.actionButton("Shuffle", (Measurer)shuffleAction, null, AppIcons.SHUFFLE, TextUtils2.color(452984831), 0L, 0.0f, composer, 24582, 100);
                 boolean changed1 = composer.changed(radioViewModel) | composer.changed(stations);
                 Object playAction = composer.rememberedValue();
                 if (changed1 || playAction == empty) {
                     playAction = new PlaybackAction((byte)3, radioViewModel, stations);
                     composer.updateRememberedValue(playAction);
                 }
-                SharedComponentsKt.actionButton("Play", (Measurer)playAction, null, ButtonIcons.play, BaseColors.primary, Palette.onAccent, 0.0f, composer, 24582, 68);
+                SharedComponentsKt.actionButton("Play", (Measurer)playAction, null, Icons.PLAY, BrandColors.PRIMARY, Palette.ON_ACCENT, 0.0f, composer, 24582, 68);
                 composer.end(true);
                 // Closes the replace group opened for the non-empty branch, after the row node.
                 composer.end(false);
