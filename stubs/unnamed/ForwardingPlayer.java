@@ -61,4 +61,9 @@ public class ForwardingPlayer {
     public void stop() {
         player.stop();
     }
+
+    /** isCommandAvailable: the device stand-in offers every player command. */
+    public boolean hasCommand(int command) {
+        return true;
+    }
 }

@@ -7,4 +7,7 @@ public final class SessionHandle {
     public SessionHandle(ControllerCommands commandChecker) {
         this.commandChecker = commandChecker;
     }
+
+    /** The session the legacy stub serves. */
+    public SessionImpl session;
 }

@@ -44,4 +44,11 @@ public final class SessionImpl {
         controllers.clear();
         handler.removeCallbacksAndMessages(null);
     }
+
+    /** Throws once the session is released. */
+    public void checkReleased() {
+        if (released) {
+            throw new IllegalStateException("session released");
+        }
+    }
 }

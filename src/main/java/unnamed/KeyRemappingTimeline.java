@@ -1,12 +1,12 @@
 package unnamed;
 
 // Wraps a timeline and replaces window and period uids with the mapped strings
-public final class KeyRemappingTimeline extends MediaTimeline {
-   public final MediaTimeline timeline;
+public final class KeyRemappingTimeline extends Timeline {
+   public final Timeline timeline;
    public final BiIdMap windowIds;
    public final BiIdMap periodIds;
 
-   public KeyRemappingTimeline(MediaTimeline timeline, BiIdMap windowIds, BiIdMap periodIds) {
+   public KeyRemappingTimeline(Timeline timeline, BiIdMap windowIds, BiIdMap periodIds) {
       this.timeline = timeline;
       this.windowIds = windowIds;
       this.periodIds = periodIds;
@@ -19,7 +19,7 @@ public final class KeyRemappingTimeline extends MediaTimeline {
 
    @Override
    public final int getIndexOfPeriod(Object uid) {
-      MediaTimeline inner = this.timeline;
+      Timeline inner = this.timeline;
       if(uid instanceof String) {
          // Requires periodIds to be a HashBiIdMap, otherwise the cast throws. A mapped String is
          // turned back into the inner uid. An unmapped or non-String uid is passed through
@@ -51,7 +51,7 @@ public final class KeyRemappingTimeline extends MediaTimeline {
       // without a mapping keeps its inner value.
       if(setIds) {
          Object id = period.id;
-         IdMap periodMap = this.periodIds;
+         java.util.Map periodMap = this.periodIds;
          if(id != null) {
             String mappedId = (String)periodMap.get(id);
             if(mappedId != null) {
@@ -77,8 +77,8 @@ public final class KeyRemappingTimeline extends MediaTimeline {
    }
 
    @Override
-   public final int getWindowCount() {
-      return this.timeline.getWindowCount();
+   public final int getItemCount() {
+      return this.timeline.getItemCount();
    }
 
    @Override
@@ -90,7 +90,7 @@ public final class KeyRemappingTimeline extends MediaTimeline {
    }
 
    @Override
-   public final WindowInfo getWindow(int windowIndex, WindowInfo window, long defaultPositionProjectionUs) {
+   public final TimelineWindow getWindow(int windowIndex, TimelineWindow window, long defaultPositionProjectionUs) {
       // Window uids are remapped on every call, with no flag, and use windowIds rather than
       // periodIds.
       this.timeline.getWindow(windowIndex, window, defaultPositionProjectionUs);

@@ -5,7 +5,7 @@ import android.net.Uri;
 /**
  * Timeline holding exactly one period and one window; r is the only valid period uid.
  */
-public final class aq2 extends j33 {
+public final class aq2 extends Timeline {
     public static final Object r = new Object();
     public final long e;
     public final long f;
@@ -18,17 +18,17 @@ public final class aq2 extends j33 {
     public final boolean m;
     public final boolean n;
     public final Object o;
-    public final gm1 p;
-    public final am1 q;
+    public final MediaEntry p;
+    public final LiveConfig q;
 
     static {
-        tl1 builder = new tl1();
-        builder.a = "SinglePeriodTimeline";
-        builder.b = Uri.EMPTY;
-        builder.a();
+        MediaEntryBuilder builder = new MediaEntryBuilder();
+        builder.mediaId = "SinglePeriodTimeline";
+        builder.localConfiguration = new LocalConfig(Uri.EMPTY, null, null, null, java.util.Collections.emptyList(), null, ImmutableArrayList.EMPTY, -9223372036854775807L);
+        builder.build();
     }
 
-    public aq2(long presentationStartTimeMs, long windowStartTimeMs, long periodDurationUs, long windowDurationUs, long windowPositionInPeriodUs, long defaultStartPositionUs, boolean seekable, boolean dynamic, boolean suppressPositionProjection, kn manifest, gm1 mediaItem, am1 liveConfiguration) {
+    public aq2(long presentationStartTimeMs, long windowStartTimeMs, long periodDurationUs, long windowDurationUs, long windowPositionInPeriodUs, long defaultStartPositionUs, boolean seekable, boolean dynamic, boolean suppressPositionProjection, Object manifest, MediaEntry mediaItem, LiveConfig liveConfiguration) {
         this.e = presentationStartTimeMs;
         this.f = windowStartTimeMs;
         // The constant -9223372036854775807 is the "time unset" marker used throughout this class;
@@ -49,7 +49,7 @@ public final class aq2 extends j33 {
     }
 
     @Override
-    public final int b(Object uid) {
+    public final int getIndexOfPeriod(Object uid) {
         // Any uid other than r gives -1 (not found).
         if (r != uid) {
             return -1;
@@ -58,7 +58,7 @@ public final class aq2 extends j33 {
     }
 
     @Override
-    public final g33 f(int periodIndex, g33 period, boolean setIds) {
+    public final PeriodInfo getPeriod(int periodIndex, PeriodInfo period, boolean setIds) {
         // Index must be within [0, 1).
         ww1.m(periodIndex, 1);
         Object uid = setIds ? r : null;
@@ -66,23 +66,23 @@ public final class aq2 extends j33 {
         // window.
         long positionInWindowUs = -j;
         a4 adState = a4.f;
-        period.i(null, uid, 0, h, positionInWindowUs, adState, false);
+        period.set(null, uid, 0, h, positionInWindowUs, adState, false);
         return period;
     }
 
     @Override
-    public final int h() {
+    public final int getPeriodCount() {
         return 1;
     }
 
     @Override
-    public final Object l(int periodIndex) {
+    public final Object getUidOfPeriod(int periodIndex) {
         ww1.m(periodIndex, 1);
         return r;
     }
 
     @Override
-    public final i33 m(int windowIndex, i33 window, long projectionUs) {
+    public final TimelineWindow getWindow(int windowIndex, TimelineWindow window, long projectionUs) {
         ww1.m(windowIndex, 1);
         long defaultPositionUs = this.k;
         boolean dynamic = this.m;
@@ -98,14 +98,14 @@ public final class aq2 extends j33 {
                 defaultPositionUs = -9223372036854775807L;
             }
         }
-        Object windowUid = i33.q;
+        Object windowUid = TimelineWindow.SINGLE_WINDOW_UID;
         long positionInPeriodUs = this.j;
-        window.b(windowUid, p, o, e, f, g, this.l, dynamic, this.q, defaultPositionUs, this.i, 0, 0, positionInPeriodUs);
+        window.set(windowUid, p, o, e, f, g, this.l, dynamic, this.q, defaultPositionUs, this.i, 0, 0, positionInPeriodUs);
         return window;
     }
 
     @Override
-    public final int o() {
+    public final int getItemCount() {
         return 1;
     }
 }
