@@ -16,4 +16,9 @@ public final class BundleHelper {
     public static long toDurationUs(int sampleRate, long sampleCount) {
         return h83.scaleLargeValue(sampleCount, 1000000L, sampleRate, java.math.RoundingMode.DOWN);
     }
+
+    /** Util.usToMs: microseconds to milliseconds, time unset kept. */
+    public static long toStreamTime(long timeUs) {
+        return timeUs == -9223372036854775807L ? timeUs : timeUs / 1000;
+    }
 }

@@ -22,7 +22,7 @@ public final class OggStreamReader extends OggPayloadReader {
 
     /** @return false once the first audio packet has been reached */
     @Override
-    public final boolean readPacket(PacketBuffer packet, long position, ReaderSetup output) {
+    public final boolean readPacket(ParsableByteArray packet, long position, ReaderSetup output) {
         byte[] data = packet.data;
         // The first packet after a reset is taken as the stream header, whatever its type byte;
         // later packets are dispatched on their first byte.
@@ -31,7 +31,7 @@ public final class OggStreamReader extends OggPayloadReader {
             // The copy stops at packet.limit, not data.length, so bytes beyond the packet's limit
             // are left out.
             byte[] optOut = Arrays.copyOfRange(data, 9, packet.limit);
-            FormatBuilder format = header.parse(optOut, null).toBuilder();
+            FormatBuilder format = header.parse(optOut, null).buildUpon();
 
             format.sampleMimeType = MimeNames.normalize("audio/ogg");
             output.format = new Format(format);
@@ -39,7 +39,7 @@ public final class OggStreamReader extends OggPayloadReader {
 
         } else if ((data[0] & 127) == 3) {
             // Seek table block
-            SeekPoints comments = SongKey.readSeekTable(packet);
+            SeekPoints comments = SeekPoints.readSeekTable(packet);
             // The header is rebuilt rather than mutated; only its comments slot is replaced by the
             // seek points, every other field carries over.
             header = new VorbisHeader(

@@ -21,7 +21,7 @@ public final class PassthroughStream implements DataStream {
       Format format = owner.format;
       if(!this.formatSent) {
          EventQueue queue = owner.queue;
-         int trackType = MimeUtils.trackType(format.mimeType);
+         int trackType = MimeNames.trackType(format.sampleMimeType);
          FormatEvent event = new FormatEvent(1, trackType, format, 0, null, BundleHelper.toStreamTime(0L), -9223372036854775807L);
          queue.post(new EventTask(queue, event, (byte)22));
          this.formatSent = true;
