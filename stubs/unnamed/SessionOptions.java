@@ -14,5 +14,6 @@ public final class SessionOptions {
     /** ControllerInfo(remoteUserInfo, libraryVersion, interfaceVersion, trusted, cb, connectionHints), as MediaSessionService's binder builds it. */
     public SessionOptions(ControllerId remoteUserInfo, int libraryVersion, int interfaceVersion, boolean trusted, TokenBinding cb, android.os.Bundle connectionHints) {
         this(remoteUserInfo);
+        this.c = interfaceVersion;
     }
 }
