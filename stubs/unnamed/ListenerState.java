@@ -12,4 +12,7 @@ public final class ListenerState {
         this.context = context;
         this.componentName = componentName;
     }
+
+    /** The token's impl: made from a component, it knows no interface version yet. */
+    public final TokenInfo info = new TokenInfo(0);
 }

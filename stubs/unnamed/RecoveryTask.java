@@ -13,6 +13,11 @@ public final class RecoveryTask implements Runnable {
     @Override
     public void run() {
         switch (kind) {
+            case 1:
+                // MediaControllerImplBase's fallback for sessions before interface 5, which may send no
+                // player state after the last pending command: the controller's state is the session's
+                // again. The in-process controller reads the session's player itself and holds nothing back.
+                return;
             case 21:
                 ((PlaybackController) target).release();
                 return;

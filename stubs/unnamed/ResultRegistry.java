@@ -1,16 +1,26 @@
-// Stands in for androidx activity's ActivityResultRegistry of a ComponentActivity: register gives a launcher per key that starts the contract's intent for a result; the activity hands each result back by request code.
+// Stands in for androidx activity's ActivityResultRegistry of a ComponentActivity: register gives a launcher per key that starts the contract's intent for a result; the activity hands each result back by request code, and a result no callback waits for is kept for the next register.
 package unnamed;
 
 import android.app.Activity;
 import android.content.Intent;
+import java.util.ArrayList;
 import java.util.HashMap;
 import kotlin.jvm.functions.Function1;
 
 public final class ResultRegistry {
     final Activity activity;
     final HashMap<String, Integer> codes = new HashMap<>();
-    final HashMap<Integer, Launcher> launchers = new HashMap<>();
     int nextCode = 0x10000;
+    /** rcToKey */
+    public final HashMap<Integer, String> keys = new HashMap<>();
+    /** keyToCallback */
+    public final HashMap<String, Waiter> requests = new HashMap<>();
+    /** launchedKeys: the keys whose launch waits for its result. */
+    public final ArrayList<String> sinkRegistry = new ArrayList<>();
+    /** pendingResults: raw results that came while no callback was registered. */
+    public final HashMap<String, ResultContract.Output> pending = new HashMap<>();
+    /** parsedPendingResults */
+    public final HashMap<String, Object> results = new HashMap<>();
 
     public ResultRegistry(Activity activity) {
         this.activity = activity;
@@ -21,19 +31,34 @@ public final class ResultRegistry {
         if (code == null) {
             code = nextCode++;
             codes.put(key, code);
+            keys.put(code, key);
         }
-        Launcher launcher = new Launcher(this, key, code, contract, callback);
-        launchers.put(code, launcher);
-        return launcher;
+        Waiter waiter = new Waiter(callback::invoke, contract);
+        requests.put(key, waiter);
+        if (results.containsKey(key)) {
+            callback.invoke(results.remove(key));
+        }
+        ResultContract.Output raw = pending.remove(key);
+        if (raw != null) {
+            callback.invoke(contract.parseResult(raw.resultCode, raw.data));
+        }
+        return new Launcher(this, key, code, contract, waiter);
     }
 
-    /** Delivers an activity result to the launcher that started it; false when none is registered for the code. */
+    /** Delivers an activity result to the callback that launched it; false when the code is not this registry's. */
     public boolean dispatchResult(int requestCode, int resultCode, Intent data) {
-        Launcher launcher = launchers.get(requestCode);
-        if (launcher == null) {
+        String key = keys.get(requestCode);
+        if (key == null) {
             return false;
         }
-        launcher.callback.invoke(launcher.contract.parseResult(resultCode, data));
+        Waiter waiter = requests.get(key);
+        if (waiter != null && waiter.callback != null && sinkRegistry.contains(key)) {
+            waiter.callback.deliver(waiter.contract.parseResult(resultCode, data));
+            sinkRegistry.remove(key);
+        } else {
+            results.remove(key);
+            pending.put(key, new ResultContract.Output(resultCode, data));
+        }
         return true;
     }
 
@@ -43,23 +68,29 @@ public final class ResultRegistry {
         final String key;
         final int requestCode;
         final ResultContract contract;
-        final Function1 callback;
+        final Waiter waiter;
 
-        Launcher(ResultRegistry registry, String key, int requestCode, ResultContract contract, Function1 callback) {
+        Launcher(ResultRegistry registry, String key, int requestCode, ResultContract contract, Waiter waiter) {
             this.registry = registry;
             this.key = key;
             this.requestCode = requestCode;
             this.contract = contract;
-            this.callback = callback;
+            this.waiter = waiter;
         }
 
         public void launch(Object input) {
-            registry.activity.startActivityForResult(contract.createIntent(registry.activity, input), requestCode);
+            registry.sinkRegistry.add(key);
+            try {
+                registry.activity.startActivityForResult(contract.createIntent(registry.activity, input), requestCode);
+            } catch (RuntimeException e) {
+                registry.sinkRegistry.remove(key);
+                throw e;
+            }
         }
 
         public void unregister() {
-            if (registry.launchers.get(requestCode) == this) {
-                registry.launchers.remove(requestCode);
+            if (registry.requests.get(key) == waiter) {
+                registry.requests.remove(key);
             }
         }
     }

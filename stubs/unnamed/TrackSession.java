@@ -66,4 +66,11 @@ public final class TrackSession {
         switchPlayer(player, null);
         session = null;
     }
+
+    /** pendingMaskingSequencedFutureNumbers: the commands whose result the controller still waits for (none in-process: commands go straight to the player). */
+    public final IdSet pendingIds = new IdSet();
+    /** The pending commands' entries, by sequence number. */
+    public final android.util.SparseArray sparseArray = new android.util.SparseArray();
+    /** The controller's application-thread handler. */
+    public final android.os.Handler handler = new android.os.Handler(android.os.Looper.myLooper() != null ? android.os.Looper.myLooper() : android.os.Looper.getMainLooper());
 }

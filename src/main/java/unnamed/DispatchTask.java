@@ -25,27 +25,27 @@ public final class DispatchTask implements Runnable {
                 ((IntConsumer) target).accept(value);
                 return;
             case 1: {
-                ComponentRef ref = (ComponentRef) ((Holder) target).value;
+                ComponentRef ref = (ComponentRef) ((ResultRef) target).value;
                 String str = h83.a;
-                StateHandler stateHandler = ref.owner.stateHandler;
+                BackgroundStateHandler stateHandler = ref.owner.stateHandler;
                 IntStateUpdate update = new IntStateUpdate(value, (byte) 0);
                 // Must run on the state handler's callback looper, otherwise the check fails
                 // before any state changes.
                 Preconditions2.checkState(Looper.myLooper() == ((LooperHandler) stateHandler.callbackHandler).handler.getLooper());
                 // The pending count is raised before the deferred call is posted.
                 stateHandler.pendingOperations++;
-                stateHandler.post(new DeferredCall(stateHandler, update, (byte) 6));
+                stateHandler.post(new StateUpdateTask(stateHandler, update, (byte) 6));
                 Integer previous = (Integer) stateHandler.currentState;
                 stateHandler.updateState(value);
                 return;
             }
             case 2: {
-                DefaultParser defaultParser = (DefaultParser) target;
+                ResultRegistry defaultParser = (ResultRegistry) target;
                 Boolean result = Boolean.TRUE;
                 String idx = (String) defaultParser.keys.get(value);
                 if (idx != null) {
                     Waiter waiter = (Waiter) defaultParser.requests.get(idx);
-                    ResultSink sink = waiter != null ? waiter.callback : null;
+                    ActivityResultCallback sink = waiter != null ? waiter.callback : null;
                     // With no waiting sink the result is stored for later, and with a sink it is
                     // delivered only if its registry entry was still present.
                     if (sink == null) {
@@ -72,7 +72,7 @@ public final class DispatchTask implements Runnable {
                 if (listenerState != null
                         && listenerState.info.version() < 5
                         && pendingIds.isEmpty()) {
-                    session.handler.postDelayed(new DelayedRemoval(session, (byte) 1), 500L);
+                    session.handler.postDelayed(new RecoveryTask(session, (byte) 1), 500L);
                     return;
                 }
                 return;
@@ -83,7 +83,7 @@ public final class DispatchTask implements Runnable {
     /**
      * The payload argument is not stored; this overload always sets kind to 2.
      */
-    public DispatchTask(DefaultParser target, int value, ResultPayload payload) {
+    public DispatchTask(ResultRegistry target, int value, ResultPayload payload) {
         this.kind = 2;
         this.target = target;
         this.value = value;
