@@ -23,4 +23,9 @@ public final class Preconditions2 {
             throw new IllegalArgumentException(message);
         }
     }
+
+    /** Compose's Rect.toAndroidRectF(). */
+    public static android.graphics.RectF toRectF(Bounds bounds) {
+        return new android.graphics.RectF(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
 }

@@ -25,7 +25,7 @@ public abstract class AndroidCompatUtils {
 
     public static Object getParcelableCompat(String str, Bundle bundle) {
         // The typed lookup returns null when the key is missing or holds a value of another class.
-        return bundle.getParcelable(str, SavedParcelable.class);
+        return bundle.getParcelable(str, android.os.Parcelable.class);
     }
 
     public static String getNodeUniqueId(AccessibilityNodeInfo accessibilityNodeInfo) {
@@ -40,7 +40,7 @@ public abstract class AndroidCompatUtils {
      * Objects that are not an OnBackInvokedCallback are ignored, and so is a missing dispatcher,
      * so this never fails.
      */
-    public static final void registerBackCallback(BackDispatcherOwner owner, Object obj) {
+    public static final void registerBackCallback(android.view.View owner, Object obj) {
         if (obj instanceof OnBackInvokedCallback) {
             OnBackInvokedDispatcher dispatcher = owner.findOnBackInvokedDispatcher();
             if (dispatcher != null) {
@@ -50,7 +50,7 @@ public abstract class AndroidCompatUtils {
         }
     }
 
-    public static final void unregisterBackCallback(BackDispatcherOwner owner, BackCallback callback) {
+    public static final void unregisterBackCallback(android.view.View owner, OnBackInvokedCallback callback) {
         // A null callback or a missing dispatcher makes this a no-op.
         if (callback != null) {
             OnBackInvokedDispatcher dispatcher = owner.findOnBackInvokedDispatcher();
@@ -60,13 +60,13 @@ public abstract class AndroidCompatUtils {
         }
     }
 
-    public static final void applyEditorBoundsInfo(CursorAnchorInfo.Builder builder, LayoutRect bounds) {
+    public static final void applyEditorBoundsInfo(CursorAnchorInfo.Builder builder, Bounds bounds) {
         // The same rectangle serves as both the editor bounds and the handwriting bounds.
-        builder.setEditorBoundsInfo(EditorBoundsInfoCompat.newBuilder().setEditorBounds(Preconditions2.toRectF(bounds)).setHandwritingBounds(Preconditions2.toRectF(bounds)).build());
+        builder.setEditorBoundsInfo(new android.view.inputmethod.EditorBoundsInfo.Builder().setEditorBounds(Preconditions2.toRectF(bounds)).setHandwritingBounds(Preconditions2.toRectF(bounds)).build());
     }
 
-    public static final void applyEditorBoundsInfoCopy(CursorAnchorInfo.Builder builder, LayoutRect bounds) {
-        builder.setEditorBoundsInfo(EditorBoundsInfoCompat.newBuilder().setEditorBounds(Preconditions2.toRectF(bounds)).setHandwritingBounds(Preconditions2.toRectF(bounds)).build());
+    public static final void applyEditorBoundsInfoCopy(CursorAnchorInfo.Builder builder, Bounds bounds) {
+        builder.setEditorBoundsInfo(new android.view.inputmethod.EditorBoundsInfo.Builder().setEditorBounds(Preconditions2.toRectF(bounds)).setHandwritingBounds(Preconditions2.toRectF(bounds)).build());
     }
 
     /**

@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class v50 {
-    public static final o80 a;
+    public static final kotlinx.coroutines.Delay a;
 
     static {
         // Unused read; it only makes sure the holder class is initialized
-        int initMarker = ky2.a;
+        int initMarker = kotlinx.coroutines.internal.SystemPropsKt.getAVAILABLE_PROCESSORS();
         String str;
         // A SecurityException counts as an unset property.
         try {
@@ -13,18 +13,18 @@ public abstract class v50 {
         } catch (SecurityException unused) {
             str = null;
         }
-        o80 delay;
+        kotlinx.coroutines.Delay delay;
         // Only a value parsing as true selects the main dispatcher; unset or any other text
-        // selects u50.u, as does a null main.
+        // selects DefaultExecutor, as does a main that is no Delay.
         if (str != null ? !Boolean.parseBoolean(str) : true) {
-            delay = u50.u;
+            delay = kotlinx.coroutines.DefaultExecutor.INSTANCE;
         } else {
-            g70 dispatchers = ea0.a;
-            sr0 main = lg1.a;
-            delay = main;
-            sr0 nested = main.p;
+            kotlinx.coroutines.Dispatchers dispatchers = kotlinx.coroutines.Dispatchers.INSTANCE;
+            kotlinx.coroutines.MainCoroutineDispatcher main = kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher;
+            delay = main instanceof kotlinx.coroutines.Delay ? (kotlinx.coroutines.Delay) main : null;
+            kotlinx.coroutines.MainCoroutineDispatcher nested = main.getImmediate();
             if (delay == null) {
-                delay = u50.u;
+                delay = kotlinx.coroutines.DefaultExecutor.INSTANCE;
             }
         }
         a = delay;
