@@ -27,4 +27,9 @@ public final class uk {
     public static void Y() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** kotlinx's unboxState: a completed job's value, unwrapped from its incomplete-state box. */
+    public static Object e0(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
+    }
 }

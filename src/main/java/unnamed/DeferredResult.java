@@ -8,17 +8,17 @@ public final class DeferredResult extends p31 implements k80 {
     @Override
     public final Object d() {
         Object state = S();
-        // A state that is not cz0 is complete. A gv state carries a failure, which is rethrown
+        // A state that is not Incomplete is complete. A CompletedExceptionally state carries a failure, which is rethrown
         // unchanged; any other state is unwrapped into the result.
-        if (!(state instanceof cz0)) {
-            if (state instanceof gv) {
-                Throwable th = ((gv) state).a;
+        if (!(state instanceof kotlinx.coroutines.Incomplete)) {
+            if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
+                Throwable th = ((kotlinx.coroutines.CompletedExceptionally) state).cause;
                 throw sneakyThrow(th);
             }
             return uk.e0(state);
         }
-        // Reached only while incomplete; the null return follows only if c.j returns.
-        c.j("This job has not completed yet");
+        // Reached only while incomplete; the null return follows only if Preconditions3.j returns.
+        Preconditions3.j("This job has not completed yet");
         return null;
     }
 

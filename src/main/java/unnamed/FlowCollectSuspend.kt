@@ -1,6 +1,9 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.SendingCollector as SuspendFlowWrapper
 
 class FlowCollectSuspend(
     private val kind: Byte,
@@ -15,3 +18,6 @@ class FlowCollectSuspend(
         return { input -> owner.collect(input as FlowCollector<Any?>) }
     }
 }
+
+private typealias EffectHandler = kotlinx.coroutines.flow.Flow<Any?>
+private typealias ChannelScope = kotlinx.coroutines.channels.ProducerScope<Any?>

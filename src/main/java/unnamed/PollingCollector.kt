@@ -7,3 +7,5 @@ internal suspend fun PollingCollector(pollingState: Measurer, emit: Collector2) 
         emit.emit(state)
     }
 }
+
+private typealias Collector2 = kotlinx.coroutines.flow.FlowCollector<Any?>
