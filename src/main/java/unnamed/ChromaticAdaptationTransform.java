@@ -36,10 +36,10 @@ public final class ChromaticAdaptationTransform extends ColorTransform {
 
     @Override // unnamed.ColorTransform
     public final long transform(long j) {
-        float red = Colors.red(j);
-        float green = Colors.green(j);
-        float blue = Colors.blue(j);
-        float alpha = Colors.alpha(j);
+        float red = ColorValue.red(j);
+        float green = ColorValue.green(j);
+        float blue = ColorValue.blue(j);
+        float alpha = ColorValue.alpha(j);
         TransferFunction transferFunction = this.sourceSpace.transferFunction;
         // Channels are linearized with the source transfer function before the matrix is applied.
         float jS = (float) transferFunction.apply(red);
@@ -63,6 +63,6 @@ public final class ChromaticAdaptationTransform extends ColorTransform {
         ColorSpace colorSpace = this.targetSpace;
         TransferFunction transferFunction2 = colorSpace.inverseTransferFunction;
         // Re-encodes with the target's inverse transfer function. Alpha passes through unchanged.
-        return TextUtils2.createColor((float) transferFunction2.apply(f10), (float) transferFunction2.apply(f11), (float) transferFunction2.apply(f12), alpha, colorSpace);
+        return TextUtils2.fromComponents((float) transferFunction2.apply(f10), (float) transferFunction2.apply(f11), (float) transferFunction2.apply(f12), alpha, colorSpace);
     }
 }

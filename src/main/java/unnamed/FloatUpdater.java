@@ -22,7 +22,7 @@ implements Function2 {
         byte by = this.kind;
         Unit unit = Unit.INSTANCE;
         FloatHolder holder = this.target;
-        BoundsHelper change = (BoundsHelper)object;
+        FlowEntry change = (FlowEntry)object;
         float floatValue = (Float)object2;
         switch (by) {
             case 0: {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.text.BreakIterator;
 
-public final class GraphemeSegmenter extends DerivedStates {
+public final class GraphemeSegmenter {
    public final BreakIterator iterator;
 
    public GraphemeSegmenter(CharSequence text) {
@@ -13,12 +13,10 @@ public final class GraphemeSegmenter extends DerivedStates {
       this.iterator = characterIterator;
    }
 
-   @Override
    public final int following(int offset) {
       return this.iterator.following(offset);
    }
 
-   @Override
    public final int preceding(int offset) {
       return this.iterator.preceding(offset);
    }

@@ -2,10 +2,10 @@ package unnamed
 
 import kotlinx.coroutines.delay
 
-class TimedPulseAnimation(private val units: Int, private val host: AnimatedValue<Float, *>, private val phase: Byte) {
+class TimedPulseAnimation(private val units: Int, private val host: Animatable<Float, *>, private val phase: Byte) {
 
     suspend fun run() {
-        when (phase) {
+        when (phase.toInt()) {
             0 -> {
                 // For example, 3 units wait 3*170+40 = 550 ms before a 1000 ms linear tween.
                 delay(units.toLong() * 170 + 40L)
@@ -16,7 +16,7 @@ class TimedPulseAnimation(private val units: Int, private val host: AnimatedValu
             else -> {
                 // For example, 3 units wait 3*45+360 = 495 ms before springing to 1.
                 delay(units.toLong() * 45 + 360L)
-                val spec = AnimationSpecs.spring<Float>(0.7F, 420.0F)
+                val spec = AnimationSpecs.spring<Float>(0.7F, 420.0F, null, 4)
                 host.animateTo(1f, spec)
             }
         }
