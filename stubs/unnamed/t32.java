@@ -1,4 +1,4 @@
-// Stands in for Compose's ParcelableSnapshotMutableFloatState (mutableFloatStateOf) under its compiled name: h is floatValue; DispatchAction reads and writes it as phase / setPhase.
+// Stands in for Compose's ParcelableSnapshotMutableFloatState (mutableFloatStateOf) under its compiled name: h is floatValue (getFloat as ComparisonPredicate reads it); DispatchAction reads and writes it as phase / setPhase.
 package unnamed;
 
 public final class t32 {
@@ -18,5 +18,9 @@ public final class t32 {
 
     public void setPhase(float value) {
         state.setValue(value);
+    }
+
+    public float getFloat() {
+        return h();
     }
 }
