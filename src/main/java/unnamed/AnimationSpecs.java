@@ -1951,7 +1951,7 @@ public abstract class AnimationSpecs {
 
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LabelChipRestart(label, sublabel, color, m2, changed, default_);
+            endRestartGroup.block = new ContentLambda3(label, sublabel, color, m2, changed, default_);
         }
     }
 

@@ -928,7 +928,7 @@ public abstract class ComposeUtils {
 
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            KeyedItemRestarter onCommit = new KeyedItemRestarter(key, resolvedModifier, resolved, layoutId, content, flags, defaultFlags);
+            ForwardingLambda onCommit = new ForwardingLambda(key, resolvedModifier, resolved, layoutId, content, flags, defaultFlags);
             scope.block = onCommit;
         }
     }
@@ -1938,7 +1938,7 @@ public abstract class ComposeUtils {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new UpNextRestarter(lv, station, track, upNext, liked, onDismiss, flags);
+            scope.block = new LayoutRunner(lv, station, track, upNext, liked, (Measurer) onDismiss, flags);
         }
     }
 
@@ -2190,32 +2190,6 @@ final class SessionListRestarter implements ro0 {
     }
 }
 
-final class KeyedItemRestarter implements ro0 {
-    final Object key;
-    final Modifier2 modifier;
-    final AnimationSpec animationSpec;
-    final String layoutId;
-    final ComposableLambda content;
-    final int flags;
-    final int defaultFlags;
-
-    KeyedItemRestarter(Object key, Modifier2 modifier, AnimationSpec animationSpec, String layoutId, ComposableLambda content, int flags, int defaultFlags) {
-        this.key = key;
-        this.modifier = modifier;
-        this.animationSpec = animationSpec;
-        this.layoutId = layoutId;
-        this.content = content;
-        this.flags = flags;
-        this.defaultFlags = defaultFlags;
-    }
-
-    @Override
-    public Object i(Object composer, Object unused) {
-        ComposeUtils.renderKeyedItem(key, modifier, animationSpec, layoutId, content, (Composer) composer, GenreLookup.mixBits(flags | 1), defaultFlags);
-        return Unit.INSTANCE;
-    }
-}
-
 final class LookCardRestarter implements ro0 {
     final RadioViewModel player;
     final Hub track;
@@ -2388,32 +2362,6 @@ final class SettingsRestarter implements ro0 {
     @Override
     public Object i(Object composer, Object unused) {
         ComposeUtils.renderSettingsContent(lv, bottomPadding, (Composer) composer, GenreLookup.mixBits(flags | 1));
-        return Unit.INSTANCE;
-    }
-}
-
-final class UpNextRestarter implements ro0 {
-    final RadioViewModel lv;
-    final CountryId station;
-    final Hub track;
-    final List upNext;
-    final Set liked;
-    final Function0 onDismiss;
-    final int flags;
-
-    UpNextRestarter(RadioViewModel lv, CountryId station, Hub track, List upNext, Set liked, Function0 onDismiss, int flags) {
-        this.lv = lv;
-        this.station = station;
-        this.track = track;
-        this.upNext = upNext;
-        this.liked = liked;
-        this.onDismiss = onDismiss;
-        this.flags = flags;
-    }
-
-    @Override
-    public Object i(Object composer, Object unused) {
-        ComposeUtils.renderUpNextSheet(lv, station, track, upNext, liked, onDismiss, (Composer) composer, GenreLookup.mixBits(flags | 1));
         return Unit.INSTANCE;
     }
 }
