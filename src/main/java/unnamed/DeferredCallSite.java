@@ -30,13 +30,13 @@ public final class DeferredCallSite implements Merge {
     @Override
     public final Object invoke(Object composer, Object changed) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         short flags = this.changedFlags;
         Object target = this.target;
         switch (variant) {
             case 0: {
                 // target is cast to the variant's type; a mismatch throws ClassCastException.
-                Action action = (Action) target;
+                Measurer action = (Measurer) target;
                 Composer context = (Composer) composer;
                 // Bit 0 is forced on before updateFlags in both branches.
                 int updated = GenreLookup.mixBits(flags | 1);
@@ -53,7 +53,7 @@ public final class DeferredCallSite implements Merge {
         }
     }
 
-    public DeferredCallSite(String title, String subtitle, boolean checked, Action target, int changedFlags, int defaultFlags) {
+    public DeferredCallSite(String title, String subtitle, boolean checked, Measurer target, int changedFlags, int defaultFlags) {
         variant = 0;
         this.title = title;
         this.subtitle = subtitle;
