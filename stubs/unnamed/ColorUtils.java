@@ -41,4 +41,14 @@ public final class ColorUtils {
     public static long lerp(long start, long stop, float fraction) {
         return UiHelpers.lerpColor(start, stop, fraction);
     }
+
+    /** The composition-local value for key provided at node (DispatchAction kind 1). */
+    public static Object lookupLocal(ParentNode node, Object key) {
+        return node.locals.get(key);
+    }
+
+    /** Color(argb) under DispatchAction's name. */
+    public static long colorToLong(int argb) {
+        return ofInt(argb);
+    }
 }

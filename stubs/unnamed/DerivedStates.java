@@ -69,4 +69,9 @@ public final class DerivedStates {
     public static Modifier2 clip(Modifier2 modifier) {
         return InsetModifiers.statusBarsPadding(modifier);
     }
+
+    /** The ActivityResult a registry restored under key from its saved state, or null (BundleCompat.getParcelable). */
+    public static Object findPendingResult(String key, android.os.Bundle bundle) {
+        return bundle.get(key);
+    }
 }

@@ -73,4 +73,48 @@ public interface DrawScope extends Density {
         paint.setAlpha(Math.round(paint.getAlpha() * alpha));
         return paint;
     }
+
+    /** drawCircle(color, radius, center, alpha, style) under the visualiser's name (DispatchAction kind 4). */
+    static void glow(DrawScope scope, long color, float radius, long center, float alpha, Stroke style, int mask) {
+        drawCircleDefault(scope, color, radius, center, alpha, style, mask);
+    }
+
+    /** drawRect(color, topLeft, size, alpha, style) in its compiled default form (mask bits 3.. default alpha 1, fill). */
+    static void line(DrawScope scope, long color, long topLeft, long size, int mask) {
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(ColorValue.toArgb(color));
+        float left = Float.intBitsToFloat((int) (topLeft >> 32));
+        float top = Float.intBitsToFloat((int) topLeft);
+        scope.getCanvas().drawRect(left, top, left + width(size), top + height(size), paint);
+    }
+
+    /** drawArc(color, sweepAngle, useCenter, topLeft, size, style) from 0 degrees in its compiled default form (mask bits 6.. default alpha 1, fill). */
+    static void arcGlow(DrawScope scope, long color, float sweepAngle, boolean useCenter, long topLeft, long size, Stroke style, int mask) {
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(ColorValue.toArgb(color));
+        float left = Float.intBitsToFloat((int) (topLeft >> 32));
+        float top = Float.intBitsToFloat((int) topLeft);
+        scope.getCanvas().drawArc(left, top, left + width(size), top + height(size), 0f, sweepAngle, useCenter, paint);
+    }
+
+    /** drawPath(path, color, alpha, style) in its compiled default form (mask bit 2 defaults alpha 1). */
+    static void path(DrawScope scope, Path path, long color, Stroke style, int mask) {
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(ColorValue.toArgb(color));
+        if (style != null) {
+            paint.setStyle(Paint.Style.STROKE);
+            paint.setStrokeWidth(style.width);
+            paint.setStrokeMiter(style.miter);
+            paint.setStrokeCap(style.cap == 1 ? Paint.Cap.ROUND : style.cap == 2 ? Paint.Cap.SQUARE : Paint.Cap.BUTT);
+        }
+        scope.getCanvas().drawPath(path, paint);
+    }
+
+    /** drawLine(brush, start, end, strokeWidth, alpha) in its compiled default form (cap butt). */
+    static void brushLine(DrawScope scope, Brush brush, long start, long end, float strokeWidth, float alpha, int mask) {
+        Paint paint = brushPaint(brush, (mask & 64) != 0 ? 1f : alpha);
+        paint.setStrokeWidth(strokeWidth);
+        scope.getCanvas().drawLine(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) start),
+                Float.intBitsToFloat((int) (end >> 32)), Float.intBitsToFloat((int) end), paint);
+    }
 }

@@ -45,4 +45,11 @@ public final class FlowOps {
             return kotlin.Unit.INSTANCE;
         }));
     }
+
+    /** The separators between the settings list's sections (DispatchAction kind 2, built by nothing): the list is not in the sources, so they show nothing. */
+    public static final kotlin.jvm.functions.Function3 separatorA = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function3 separatorB = separatorA;
+    public static final kotlin.jvm.functions.Function3 separatorC = separatorA;
+    public static final kotlin.jvm.functions.Function3 separatorD = separatorA;
+    public static final kotlin.jvm.functions.Function3 separatorE = separatorA;
 }

@@ -107,4 +107,9 @@ public final class HashUtils {
     public static String counter(int index, int count, String prefix, String separator) {
         return prefix + index + separator + count;
     }
+
+    /** The visualiser's audio-scaled size: (level * gain + base) * size (DispatchAction kind 4). */
+    public static float interpolate(float level, float gain, float base, float size) {
+        return (level * gain + base) * size;
+    }
 }

@@ -15,4 +15,12 @@ public final class LineLayout {
     public float lineRight(int line) {
         return lines.layout.getLineRight(line);
     }
+
+    /** getCursorRect: the zero-width rectangle at offset's horizontal position, its line's top to bottom. */
+    public Bounds getCursorRect(int offset) {
+        android.text.Layout text = lines.layout;
+        int line = text.getLineForOffset(offset);
+        float x = text.getPrimaryHorizontal(offset);
+        return new Bounds(x, text.getLineTop(line), x, text.getLineBottom(line));
+    }
 }

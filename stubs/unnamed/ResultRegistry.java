@@ -61,6 +61,36 @@ public final class ResultRegistry {
             if (registry.launchers.get(requestCode) == this) {
                 registry.launchers.remove(requestCode);
             }
+            registry.pendingRequests.remove(key);
+        }
+
+        /** The launcher register returns (DispatchAction kind 0 builds kind 1), for the callback and contract the key was registered with. */
+        public Launcher(ResultRegistry registry, String key, ResultContract contract, byte kind) {
+            this(registry, key, registry.codes.get(key), contract, registry.pendingRequests.get(key).callback);
+            registry.launchers.put(requestCode, this);
+        }
+    }
+
+    /** ActivityResultRegistry's own state as its register (DispatchAction kind 0) writes it: the results saved with the activity, each key's callback and contract, and results that came before their callback. */
+    public final android.os.Bundle savedState = new android.os.Bundle();
+    public final HashMap<String, Entry> pendingRequests = new HashMap<>();
+    public final java.util.LinkedHashMap<String, Object> earlyResults = new java.util.LinkedHashMap<>();
+
+    /** registerKey: gives key its request code once. */
+    public void claim(String key) {
+        if (!codes.containsKey(key)) {
+            codes.put(key, nextCode++);
+        }
+    }
+
+    /** CallbackAndContract. */
+    public static final class Entry {
+        public final Function1 callback;
+        public final ResultContract contract;
+
+        public Entry(Function1 callback, ResultContract contract) {
+            this.callback = callback;
+            this.contract = contract;
         }
     }
 }

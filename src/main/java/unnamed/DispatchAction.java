@@ -28,7 +28,7 @@ public final class DispatchAction implements FlowSink {
 
     public final Object fifth;
 
-    public DispatchAction(RadioViewModel viewModel, String str, ColorScheme colorScheme, String str2, Context context) {
+    public DispatchAction(RadioViewModel viewModel, String str, ThemeColors colorScheme, String str2, Context context) {
         // This constructor fills third with str and second with colorScheme, matching the reads in
         // case 2.
         this.kind = (byte) 2;
@@ -39,7 +39,7 @@ public final class DispatchAction implements FlowSink {
         this.fifth = context;
     }
 
-    public DispatchAction(PulseSpec spec, PulseGeometry geometry, float[] audio, MutableState time, Output output) {
+    public DispatchAction(WindowLayoutInfo spec, AvatarParams geometry, float[] audio, MutableState time, t32 output) {
         // Output goes into fourth and time into fifth; case 4 reads them back from those slots.
         this.kind = (byte) 4;
         this.first = spec;
@@ -67,20 +67,20 @@ public final class DispatchAction implements FlowSink {
         // Kinds 0 to 5 have their own branches; any other value runs the default branch.
         switch (this.kind) {
             case 0:
-                ResultCallbackHolder holder = (ResultCallbackHolder) this.first;
-                SelectionState selection = (SelectionState) this.second;
+                ResultHolder holder = (ResultHolder) this.first;
+                ResultRegistry selection = (ResultRegistry) this.second;
                 String key = (String) this.third;
-                CoroutineBuilders builders = (CoroutineBuilders) this.fourth;
+                ResultContract builders = (ResultContract) this.fourth;
                 MutableState state = (MutableState) this.fifth;
                 ScopeHolder scopeHolder = (ScopeHolder) obj;
-                ResultSink sink = new ResultSink(state, (byte) 0);
+                ResultDelivery sink = new ResultDelivery(state, (byte) 0);
                 Bundle bundle = selection.savedState;
                 // Throws NullPointerException on a null key before anything is registered.
                 key.getClass();
                 selection.claim(key);
                 // The request is registered before early results are drained, so a result that
                 // arrived earlier still reaches this sink.
-                selection.pendingRequests.put(key, new PendingResult(sink, builders));
+                selection.pendingRequests.put(key, new ResultRegistry.Entry(sink, builders));
                 LinkedHashMap linkedHashMap = selection.earlyResults;
                 boolean contains = linkedHashMap.containsKey(key);
                 // The early result is removed before delivery, so it is delivered only once.
@@ -89,17 +89,17 @@ public final class DispatchAction implements FlowSink {
                     linkedHashMap.remove(key);
                     sink.deliver(instance);
                 }
-                LaunchResult result = (LaunchResult) DerivedStates.findPendingResult(key, bundle);
+                ResultContract.Output result = (ResultContract.Output) DerivedStates.findPendingResult(key, bundle);
                 // A result restored from saved state is removed from the bundle, so a later
                 // registration under the same key does not receive it again.
                 if (result != null) {
                     bundle.remove(key);
                     int i4 = result.resultCode;
                     Intent intent = result.data;
-                    sink.deliver(new LaunchResult(intent, i4));
+                    sink.deliver(new ResultContract.Output(i4, intent));
                 }
                 // The remover lets the returned handle undo this key's registration.
-                holder.remover = new ResultRemover(selection, key, builders, (byte) 1);
+                holder.launcher = new ResultRegistry.Launcher(selection, key, builders, (byte) 1);
                 return new ResultHandle(holder, (byte) 0);
             case 1:
                 KeyProvider keyProvider = (KeyProvider) this.first;
@@ -121,16 +121,16 @@ public final class DispatchAction implements FlowSink {
             case 2:
                 RadioViewModel viewModel = (RadioViewModel) this.first;
                 String str = (String) this.third;
-                ColorScheme colorScheme = (ColorScheme) this.second;
+                ThemeColors colorScheme = (ThemeColors) this.second;
                 String str2 = (String) this.fourth;
                 Context context = (Context) this.fifth;
-                ComposerScope scope6 = (ComposerScope) obj;
+                LazyScope scope6 = (LazyScope) obj;
                 scope6.getClass();
                 ScreenContent screenContent = new ScreenContent(viewModel, (byte) 12);
                 // Content appears in the order of these emitContent calls; the separators sit
                 // between the sections.
                 ComposerScope.emitContent(scope6, null, new ComposableLambda(1188458086, true, screenContent), 3);
-                StationListContent stationListContent = new StationListContent(str, colorScheme, (byte) 1);
+                SettingsHeaderContent stationListContent = new SettingsHeaderContent(str, colorScheme, (byte) 1);
                 ComposerScope.emitContent(scope6, null, new ComposableLambda(1407676879, true, stationListContent), 3);
                 ComposerScope.emitContent(scope6, null, FlowOps.separatorA, 3);
                 SectionContent es = new SectionContent(colorScheme, (byte) 0);
@@ -157,11 +157,11 @@ public final class DispatchAction implements FlowSink {
                 ScrollTracker scrollTracker = (ScrollTracker) this.first;
                 MouseWheelScrollDelta mouseWheelScrollDelta = ScrollTracker.latestDelta(scrollTracker.deltaSource);
                 ResultRef resultRef = (ResultRef) this.second;
-                FloatRef floatRef = (FloatRef) this.third;
-                Scheduler s = (Scheduler) this.fourth;
+                kotlin.jvm.internal.Ref.FloatRef floatRef = (kotlin.jvm.internal.Ref.FloatRef) this.third;
+                ScrollTracker.Snapper s = (ScrollTracker.Snapper) this.fourth;
                 BooleanHolder booleanHolder = (BooleanHolder) this.fifth;
                 if (mouseWheelScrollDelta != null) {
-                    PathParser pathParser = (PathParser) scrollTracker.velocityTracker;
+                    ScrollTracker.VelocityTracker pathParser = scrollTracker.velocityTracker;
                     long timeMillis = mouseWheelScrollDelta.timeMillis;
                     // The delta packs x in the high 32 bits and y in the low 32 bits.
                     long j = mouseWheelScrollDelta.value;
@@ -172,10 +172,10 @@ public final class DispatchAction implements FlowSink {
                     MouseWheelScrollDelta mouseWheelScrollDeltaPlus = ((MouseWheelScrollDelta) resultRef.value).plus(mouseWheelScrollDelta);
                     resultRef.value = mouseWheelScrollDeltaPlus;
                     float initialValue = s.toStep(mouseWheelScrollDeltaPlus.value);
-                    floatRef.value = s.snapTo(initialValue);
+                    floatRef.element = s.snapTo(initialValue);
                     // Set when the snapped value differs from the current step size by more than
                     // an approximate zero.
-                    booleanHolder.value = !FloatUtils.isApproxZero(floatRef.value - stepSize);
+                    booleanHolder.value = !FloatUtils.isApproxZero(floatRef.element - stepSize);
                 }
                 return mouseWheelScrollDelta != null;
             case 4:
@@ -183,14 +183,14 @@ public final class DispatchAction implements FlowSink {
                 drawScope.getClass();
                 ValueProvider time = (MutableState) this.fifth;
                 ((Number) time.getValue()).longValue();
-                PulseSpec spec = (PulseSpec) this.first;
-                boolean z = spec.isActive;
+                WindowLayoutInfo spec = (WindowLayoutInfo) this.first;
+                boolean z = spec.largeScreen;
                 // Active centre is (0.33w, 0.55h), otherwise (0.5w, 0.36h). Example: 400x300 and
                 // active gives (132, 165).
                 float f5 = z ? 0.33f : 0.5f;
                 float f6 = z ? 0.55f : 0.36f;
-                float fPhase = ((Output) this.fourth).phase();
-                PulseGeometry geometry = (PulseGeometry) this.second;
+                float fPhase = ((t32) this.fourth).phase();
+                AvatarParams geometry = (AvatarParams) this.second;
                 // The audio array needs at least three entries.
                 float[] fArr = (float[]) this.third;
                 float f7 = fArr[0];
@@ -201,14 +201,14 @@ public final class DispatchAction implements FlowSink {
                 float fIntBitsToFloat = Float.intBitsToFloat((int) (drawScope.size() & 0xffffffffL));
                 // The shorter side sizes every shape, so shapes fit either orientation.
                 float fMin = Math.min(fWidth, fIntBitsToFloat);
-                long jColorToLong = ColorUtils.colorToLong(geometry.colorA);
-                long jColorToLong2 = ColorUtils.colorToLong(geometry.colorB);
-                long jColorToLong3 = ColorUtils.colorToLong(geometry.colorC);
+                long jColorToLong = ColorUtils.colorToLong(geometry.backgroundColor);
+                long jColorToLong2 = ColorUtils.colorToLong(geometry.primaryColor);
+                long jColorToLong3 = ColorUtils.colorToLong(geometry.secondaryColor);
                 float f10 = fWidth * f5;
                 float f11 = f6 * fIntBitsToFloat;
                 // Styles 0 to 3 have their own drawing; any other value uses the ring drawing in
                 // default.
-                switch (geometry.style) {
+                switch (geometry.shape) {
                     case 0:
                         float fMin2 = 0.46f * fMin;
                         float coreRadius = HashUtils.interpolate(f7, 0.1f, 1.0f, fMin2);
@@ -255,13 +255,13 @@ public final class DispatchAction implements FlowSink {
                             float interpolate4 = HashUtils.interpolate(i5, 0.165f, 0.16f, fIntBitsToFloat);
                             float interpolate5 = HashUtils.interpolate(fArr2[iArr[i5]], 1.7f, 0.5f, fIntBitsToFloat * 0.035f);
                             float interpolate6 = HashUtils.interpolate(iArr[i5], 0.5f, 1.2f, fPhase) + (i5 * 0.9f);
-                            PathBuilder pathStart = PathFactory.newPath();
+                            Path pathStart = new Path();
                             // 49 points, because the loop bound is inclusive. x runs from -0.1w to
                             // 1.1w, so the wave overshoots both edges.
                             for (int i6 = 0; i6 <= 48; i6++) {
                                 float f13 = i6 * fWidth * 1.2f / 48.0f + -fWidth * 0.1f;
                                 float sin = (float) Math.sin(i6 * 12 * 0.62f / 48.0f + interpolate6) * interpolate5 + interpolate4;
-                                Path path = pathStart.path;
+                                Path path = pathStart;
                                 if (i6 == 0) {
                                     path.moveTo(f13, sin);
                                 } else {
@@ -270,7 +270,7 @@ public final class DispatchAction implements FlowSink {
                             }
                             // Odd-numbered waves use colorC; even-numbered waves use colorB.
                             DrawScope.path(drawScope, pathStart, i5 % 2 == 1 ? jColorToLong3 : jColorToLong2,
-                                    new StrokeStyle(0.062f * fIntBitsToFloat, 0.0f, 1, 0, 26), 52);
+                                    new Stroke(0.062f * fIntBitsToFloat, 0.0f, 1, 0, 26), 52);
                         }
                         break;
                     case 3:
@@ -297,7 +297,7 @@ public final class DispatchAction implements FlowSink {
                         DrawScope.glow(drawScope, jColorToLong2, dotRadius,
                                 (long) Float.floatToRawIntBits(dotX) << 32
                                 | Float.floatToRawIntBits(quarter + top) & 0xffffffffL, 0.0f, null, 120);
-                        DrawScope.arcGlow(drawScope, Tints.withAlpha(f9 * 0.45f + 0.35f, jColorToLong2), 180.0f, true,
+                        DrawScope.arcGlow(drawScope, ColorValue.withAlpha(f9 * 0.45f + 0.35f, jColorToLong2), 180.0f, true,
                                 (long) Float.floatToRawIntBits(left + half) << 32
                                 | Float.floatToRawIntBits(bottom) & 0xffffffffL,
                                 (long) Float.floatToRawIntBits(squareSize) << 32
@@ -311,12 +311,12 @@ public final class DispatchAction implements FlowSink {
                         float f14 = 0.075f * fMin;
                         DrawScope.glow(drawScope, jColorToLong2, HashUtils.interpolate(f9, 0.05f, 1.0f, 0.48f * fMin),
                                 (long) Float.floatToRawIntBits(f10) << 32 | Float.floatToRawIntBits(f11) & 0xffffffffL,
-                                0.0f, new StrokeStyle(f14, 0.0f, 0, 0, 30), 104);
+                                0.0f, new Stroke(f14, 0.0f, 0, 0, 30), 104);
                         float innerRadius = HashUtils.interpolate(f8, 0.07f, 1.0f, fMin * 0.3f);
                         long centerXBits = Float.floatToRawIntBits(f10);
                         DrawScope.glow(drawScope, jColorToLong3, innerRadius,
                                 Float.floatToRawIntBits(f11) & 0xffffffffL | centerXBits << 32,
-                                0.0f, new StrokeStyle(f14, 0.0f, 0, 0, 30), 104);
+                                0.0f, new Stroke(f14, 0.0f, 0, 0, 30), 104);
                         DrawScope.glow(drawScope, jColorToLong2, HashUtils.interpolate(f7, 0.3f, 1.0f, 0.13f * fMin),
                                 (long) Float.floatToRawIntBits(f10) << 32 | Float.floatToRawIntBits(f11) & 0xffffffffL,
                                 0.0f, null, 120);
@@ -328,16 +328,16 @@ public final class DispatchAction implements FlowSink {
                 return Unit.INSTANCE;
             case 5:
                 Long currentTime = (Long) obj;
-                SmoothingState smoothingState = (SmoothingState) this.first;
+                kotlin.jvm.internal.Ref.LongRef smoothingState = (kotlin.jvm.internal.Ref.LongRef) this.first;
                 long jLongValue = currentTime;
-                long j2 = smoothingState.lastTimeNanos;
+                long j2 = smoothingState.element;
                 // The first frame (lastTimeNanos 0) assumes 0.016 s. Later gaps are clamped to
                 // 0..0.1 s, so a long pause advances the phase by at most 0.1. Example: a 50 ms
                 // gap gives 0.05.
                 float deltaTime = j2 == 0 ? 0.016f : MathUtils.clamp((jLongValue - j2) / 1.0E9f, 0.0f, 0.1f);
-                smoothingState.lastTimeNanos = jLongValue;
-                int mode = AudioSettingsKt.mode;
-                Output output = (Output) this.fourth;
+                smoothingState.element = jLongValue;
+                int mode = AudioSettingsKt.defaultIndex;
+                t32 output = (t32) this.fourth;
                 float fMin22 = output.phase() + deltaTime;
                 output.setPhase(fMin22);
                 long currentTimeMillis = System.currentTimeMillis();
@@ -359,22 +359,22 @@ public final class DispatchAction implements FlowSink {
                 return Unit.INSTANCE;
             default:
                 ContentDrawScope onDrawWithContent = (ContentDrawScope) obj;
-                LevelState meterState = (LevelState) this.first;
-                IndexSetter indexSetter = (IndexSetter) this.second;
-                KeyProvider keyProvider2 = (KeyProvider) this.third;
-                Cancellable layoutCoordinates = (Cancellable) this.fourth;
+                CursorAnimation meterState = (CursorAnimation) this.first;
+                SelectionController.OffsetMapping indexSetter = (SelectionController.OffsetMapping) this.second;
+                EditValue keyProvider2 = (EditValue) this.third;
+                TextLayoutState layoutCoordinates = (TextLayoutState) this.fourth;
                 SolidColor solidColor = (SolidColor) this.fifth;
                 // Content is drawn first, so the line lies on top of it.
                 onDrawWithContent.drawContent();
-                float level = meterState.meter.getLevel();
+                float level = (Float) meterState.cursorAlpha.getValue();
                 // A zero level draws nothing.
                 if (level != 0.0f) {
-                    int i = SpecConstants.count;
-                    int i2 = (int) (keyProvider2.packedKey >> 32);
-                    indexSetter.setIndex(i2);
-                    MeasureResult currentLayout = layoutCoordinates.currentLayout();
+                    int i = keyProvider2.text.length();
+                    int i2 = (int) (keyProvider2.selection >> 32);
+                    indexSetter.toTransformed(i2);
+                    TextLayoutSnapshot currentLayout = layoutCoordinates.layoutResult();
                     // Without a layout, zero bounds are used.
-                    Bounds boundsMeasureAt = currentLayout != null ? currentLayout.measurements.measureAt(i2) : new Bounds(0.0f, 0.0f, 0.0f, 0.0f);
+                    Bounds boundsMeasureAt = currentLayout != null ? currentLayout.layout.getCursorRect(i2) : new Bounds(0.0f, 0.0f, 0.0f, 0.0f);
                     float strokeWidth = 1.0f;
                     float f = (float) Math.floor(onDrawWithContent.toPx(2.0f));
                     // The stroke is 2 converted to pixels and floored, but never less than 1.
@@ -382,8 +382,8 @@ public final class DispatchAction implements FlowSink {
                         strokeWidth = f;
                     }
                     float f2 = strokeWidth / 2.0f;
-                    float fBetweenZeroAndOne = boundsMeasureAt.x + f2;
-                    float fIntBitsToFloat2 = Float.intBitsToFloat((int) (onDrawWithContent.sizeProvider.size() >> 32)) - f2;
+                    float fBetweenZeroAndOne = boundsMeasureAt.left + f2;
+                    float fIntBitsToFloat2 = Float.intBitsToFloat((int) (onDrawWithContent.size() >> 32)) - f2;
                     // x is clamped to [half stroke, width minus half stroke] so the stroke is not
                     // clipped. The lower bound is applied last, so it wins when the width is
                     // smaller than the stroke.
@@ -401,9 +401,9 @@ public final class DispatchAction implements FlowSink {
                     } else {
                         lineX = (float) Math.rint(f2);
                     }
-                    float f3 = boundsMeasureAt.y;
+                    float f3 = boundsMeasureAt.top;
                     long lineStart = (long) Float.floatToRawIntBits(lineX) << 32 | Float.floatToRawIntBits(f3) & 0xffffffffL;
-                    float height = boundsMeasureAt.height;
+                    float height = boundsMeasureAt.bottom;
                     DrawScope.brushLine(onDrawWithContent, solidColor, lineStart,
                             (long) Float.floatToRawIntBits(lineX) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL,
                             strokeWidth, level, 432);
