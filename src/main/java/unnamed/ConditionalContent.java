@@ -5,14 +5,14 @@ import kotlin.Unit;
 public final class ConditionalContent implements so0 {
     public final byte tag;
     public final boolean favoritesFirst;
-    public final ColorScheme titleConfig;
+    public final ThemeColors titleConfig;
 
     /**
      * tag selects the content drawn: 0 is the Quick picks header, 1 is the Recently played header,
      * and any other value draws an icon. favoritesFirst picks the header style or the icon tint;
      * it does not reorder anything.
      */
-    public ConditionalContent(boolean favoritesFirst, ColorScheme titleConfig, byte tag) {
+    public ConditionalContent(boolean favoritesFirst, ThemeColors titleConfig, byte tag) {
         this.tag = tag;
         this.favoritesFirst = favoritesFirst;
         this.titleConfig = titleConfig;
@@ -23,10 +23,10 @@ public final class ConditionalContent implements so0 {
         byte tag = this.tag;
         boolean favoritesFirst = this.favoritesFirst;
         Unit unit = p73.a;
-        ColorScheme colorScheme = this.titleConfig;
+        ThemeColors colorScheme = this.titleConfig;
         switch (tag) {
             case 0:
-                e71 itemScope = (e71) obj;
+                LazyScope itemScope = (LazyScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 // Fails fast with NullPointerException if the item scope is null.
@@ -36,7 +36,7 @@ public final class ConditionalContent implements so0 {
                 if (composer.O(changed & 0x1, (changed & 0x11) != 0x10)) {
                     if (favoritesFirst) {
                         composer.W(-1681504822);
-                        pf.f("Quick picks", "Favorites first", colorScheme.accent, null, composer, 54, 8);
+                        pf.f("Quick picks", "Favorites first", colorScheme.primary, null, composer, 54, 8);
                     } else {
                         composer.W(-1681502872);
                         SharedComponentsKt.SectionHeader("Quick picks", null, s6.e, composer, 390, 2);
@@ -47,14 +47,14 @@ public final class ConditionalContent implements so0 {
                 }
                 return unit;
             case 1:
-                e71 itemScope2 = (e71) obj;
+                LazyScope itemScope2 = (LazyScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = (Integer) obj3;
                 itemScope2.getClass();
                 if (composer2.O(changed2 & 0x1, (changed2 & 0x11) != 0x10)) {
                     if (favoritesFirst) {
                         composer2.W(527619650);
-                        pf.f("Recently played", null, colorScheme.accent, null, composer2, 54, 8);
+                        pf.f("Recently played", null, colorScheme.primary, null, composer2, 54, 8);
                     } else {
                         composer2.W(527621269);
                         SharedComponentsKt.SectionHeader("Recently played", null, null, composer2, 6, 6);
@@ -74,9 +74,9 @@ public final class ConditionalContent implements so0 {
                     changed3 |= composer3.g(thumbnailRatio) ? 0x4 : 0x2;
                 }
                 if (composer3.O(changed3 & 0x1, (changed3 & 0x13) != 0x12)) {
-                    // The Boolean chooses between ly2.l and ly2.k. favoritesFirst chooses
-                    // colorScheme.iconTint over hz2.l.
-                    ff3.i(thumbnailRatio ? ly2.l : ly2.k, favoritesFirst ? colorScheme.iconTint : hz2.l, 32, null, composer3, 384, 8);
+                    // The Boolean chooses between Icons.PAUSE and Icons.PLAY. favoritesFirst chooses
+                    // colorScheme.primary over white.
+                    IconRenderer.icon(thumbnailRatio ? Icons.PAUSE : Icons.PLAY, favoritesFirst ? colorScheme.primary : ColorValue.WHITE, 32, null, composer3, 384, 8);
                 } else {
                     composer3.R();
                 }

@@ -74,4 +74,18 @@ public abstract class EmptyStateKt {
     /** The (list, scheme) composable that ComposeLambda 16 restarts: its body is not in the sources and nothing builds kind 16, so it emits nothing. */
     public static void render(java.util.List<?> items, ThemeColors colors, Composer composer, int changed) {
     }
+
+    /** An empty list in the scheme's colours (FavoritesEmptyState): title, message and a button labelled action that runs onClick, centred. */
+    public static void emptyState(String title, String message, String action, ThemeColors colors, Measurer onClick, Composer composer, int changed) {
+        composer.startReplaceGroup(-1573305917);
+        LayoutKt.Layout((c, ignored) -> {
+            Composer inner = (Composer) c;
+            Texts.text(title, null, 18, TextWeight.bold, ColorValue.WHITE, null, 2, 0L, 0L, 3, inner, 0, 386);
+            Texts.text(message, null, 14, null, ColorValue.withAlpha(0.72F, ColorValue.WHITE), null, 4, 0L, 0L, 3, inner, 0, 386);
+            SharedComponentsKt.TitleRow(action, onClick, null, null, colors.primary, colors.onPrimary, 44.0F, inner, 0, 12);
+            return Unit.INSTANCE;
+        }, PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F), 40.0F, 48.0F, 0),
+                Columns.columnPolicy(new SpacedArrangement(10.0F, true, new ErrorReporter((byte) 5)), Alignments.CENTER_HORIZONTALLY, composer, 0), composer);
+        composer.endGroup(false);
+    }
 }

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function3;
 public final class FavoritesEmptyState implements Function3 {
     public final byte kind;
     public final boolean themed;
-    public final ColorScheme colorScheme;
+    public final ThemeColors colorScheme;
     public final RadioViewModel viewModel;
 
-    public FavoritesEmptyState(boolean z, ColorScheme colorScheme, RadioViewModel radioViewModel, byte b) {
+    public FavoritesEmptyState(boolean z, ThemeColors colorScheme, RadioViewModel radioViewModel, byte b) {
         this.kind = b;
         this.themed = z;
         this.colorScheme = colorScheme;
@@ -28,7 +28,7 @@ public final class FavoritesEmptyState implements Function3 {
         boolean z = this.themed;
         switch (this.kind) {
             case 0:
-                LazyItemScope item = (LazyItemScope) obj;
+                LazyScope item = (LazyScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 item.getClass();
@@ -44,26 +44,26 @@ public final class FavoritesEmptyState implements Function3 {
                         boolean changedInstance = composer.changedInstance(radioViewModel);
                         Object rememberedValue = composer.rememberedValue();
                         if (changedInstance || rememberedValue == obj4) {
-                            rememberedValue = new NavigationLambda(radioViewModel, (byte) 18);
+                            rememberedValue = new ListModifier(radioViewModel, (byte) 18);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ClickAction onClick = (ClickAction) rememberedValue;
+                        Measurer onClick = (Measurer) rememberedValue;
                         // The themed branch uses the color scheme, while the other branch shows an
                         // icon header instead.
                         EmptyStateKt.emptyState("No favorites yet", "Tap the star on any station to keep it one tap away.", "Browse genres", this.colorScheme, onClick, composer, 438);
                         composer.p(false);
                     } else {
                         composer.startReplaceGroup(-1505937346);
-                        ImageVector imageVector = AppIcons.star;
+                        VectorIcon imageVector = AppIcons.star;
                         boolean changedInstance2 = composer.changedInstance(radioViewModel);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changedInstance2 || rememberedValue2 == obj4) {
-                            rememberedValue2 = new NavigationLambda(radioViewModel, (byte) 19);
+                            rememberedValue2 = new ListModifier(radioViewModel, (byte) 19);
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         // The favorites subtitles match in both branches, but the liked-songs
                         // subtitles differ by one word, so edit each branch separately.
-                        MoodScreens.showHeader(imageVector, "No favorite stations yet", "Tap the star on any station to keep it one tap away.", "Browse genres", (ClickAction) rememberedValue2, composer, 3504);
+                        MoodScreens.showHeader(imageVector, "No favorite stations yet", "Tap the star on any station to keep it one tap away.", "Browse genres", (Measurer) rememberedValue2, composer, 3504);
                         composer.p(false);
                     }
                 } else {
@@ -71,7 +71,7 @@ public final class FavoritesEmptyState implements Function3 {
                 }
                 return unit;
             default:
-                LazyItemScope item2 = (LazyItemScope) obj;
+                LazyScope item2 = (LazyScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 item2.getClass();
@@ -81,22 +81,22 @@ public final class FavoritesEmptyState implements Function3 {
                         boolean changedInstance3 = composer2.changedInstance(radioViewModel);
                         Object rememberedValue3 = composer2.rememberedValue();
                         if (changedInstance3 || rememberedValue3 == obj4) {
-                            rememberedValue3 = new NavigationLambda(radioViewModel, (byte) 22);
+                            rememberedValue3 = new ListModifier(radioViewModel, (byte) 22);
                             composer2.updateRememberedValue(rememberedValue3);
                         }
-                        ClickAction onClick2 = (ClickAction) rememberedValue3;
+                        Measurer onClick2 = (Measurer) rememberedValue3;
                         EmptyStateKt.emptyState("No liked songs yet", "When a station shares what's playing, tap the thumb to keep the song here.", "Find a station", this.colorScheme, onClick2, composer2, 438);
                         composer2.p(false);
                     } else {
                         composer2.startReplaceGroup(-1487992827);
-                        ImageVector imageVector2 = AppIcons.thumbUp;
+                        VectorIcon imageVector2 = AppIcons.thumbUp;
                         boolean changedInstance4 = composer2.changedInstance(radioViewModel);
                         Object rememberedValue4 = composer2.rememberedValue();
                         if (changedInstance4 || rememberedValue4 == obj4) {
-                            rememberedValue4 = new NavigationLambda(radioViewModel, (byte) 23);
+                            rememberedValue4 = new ListModifier(radioViewModel, (byte) 23);
                             composer2.updateRememberedValue(rememberedValue4);
                         }
-                        MoodScreens.showHeader(imageVector2, "No liked songs yet", "When a station shares what's playing, tap the thumb to save the song here.", "Find a station", (ClickAction) rememberedValue4, composer2, 3504);
+                        MoodScreens.showHeader(imageVector2, "No liked songs yet", "When a station shares what's playing, tap the thumb to save the song here.", "Find a station", (Measurer) rememberedValue4, composer2, 3504);
                         composer2.p(false);
                     }
                 } else {
