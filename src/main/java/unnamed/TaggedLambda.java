@@ -682,7 +682,7 @@ public final class TaggedLambda implements FlowSink {
                 // entry in the map adds nothing.
                 if (set.contains(p1)) {
                     MutableScatterMap observers = scope.trackedItems;
-                    MutableScatterSet invalidated = scope.invalidated;
+                    MutableScatterSet invalidated = scope.buffer;
                     Object obj = observers.get(p1);
                     if (obj != null) {
                         // A value that has several observers is kept as a MutableScatterSet, and a
