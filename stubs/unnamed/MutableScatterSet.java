@@ -54,4 +54,27 @@ public class MutableScatterSet extends HashSlots {
             }
         }
     }
+
+    /** Removes every element, keeping the capacity. */
+    public void clear() {
+        this.size = 0;
+        if (this.metadata != ScatterTables.EMPTY_GROUP) {
+            java.util.Arrays.fill(this.metadata, ScatterTables.ALL_EMPTY);
+            ScatterTables.writeRaw(this.metadata, this.capacity, ScatterTables.SENTINEL);
+        }
+        java.util.Arrays.fill(this.elements, null);
+        this.growthLimit = ScatterTables.loadedCapacity(this.capacity);
+    }
+
+    /** Removes element; returns false when it was not there. */
+    public boolean remove(Object element) {
+        int index = ScatterTables.find(this.metadata, this.capacity, this.elements, element);
+        if (index < 0) {
+            return false;
+        }
+        this.size--;
+        ScatterTables.write(this.metadata, this.capacity, index, ScatterTables.DELETED);
+        this.elements[index] = null;
+        return true;
+    }
 }

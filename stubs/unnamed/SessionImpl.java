@@ -51,4 +51,7 @@ public final class SessionImpl {
             throw new IllegalStateException("session released");
         }
     }
+
+    /** The session's stub: controllers that bind to the service connect through it. */
+    public final SessionStub g = new SessionStub(this);
 }
