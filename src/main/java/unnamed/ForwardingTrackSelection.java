@@ -34,7 +34,7 @@ public final class ForwardingTrackSelection implements TrackSelection {
         // The index is mapped through delegate.f first, so trackGroup.d must cover every index f
         // can return.
         int formatIndex = this.delegate.f(index);
-        return this.trackGroup.d[formatIndex];
+        return this.trackGroup.formats[formatIndex];
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class ForwardingTrackSelection implements TrackSelection {
         // delegate.j() is used directly as the index into trackGroup.d, without the f mapping that
         // d(index) applies.
         int selected = this.delegate.j();
-        return this.trackGroup.d[selected];
+        return this.trackGroup.formats[selected];
     }
 
     @Override
