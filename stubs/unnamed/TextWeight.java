@@ -1,7 +1,7 @@
 // Stands in for Compose's FontWeight (100 to 900) and the weights the code names.
 package unnamed;
 
-public final class TextWeight {
+public class TextWeight {
     public static final TextWeight medium = new TextWeight(500);
     public static final TextWeight semiBold = new TextWeight(600);
     public static final TextWeight bold = new TextWeight(700);
@@ -37,4 +37,8 @@ public final class TextWeight {
 
     /** FontWeight.Normal (W400), the weight a span without one is set in (StationScreenContent). */
     public static final TextWeight DEFAULT = new TextWeight(400);
+
+    /** StationListContent2's names: the label (semi-bold) and title (bold) weights. */
+    public static final TextWeight label = semiBold;
+    public static final TextWeight title = bold;
 }
