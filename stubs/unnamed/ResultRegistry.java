@@ -20,7 +20,7 @@ public final class ResultRegistry {
     /** pendingResults: raw results that came while no callback was registered. */
     public final HashMap<String, ResultContract.Output> pending = new HashMap<>();
     /** parsedPendingResults */
-    public final HashMap<String, Object> results = new HashMap<>();
+    public final java.util.LinkedHashMap<String, Object> results = new java.util.LinkedHashMap<>();
 
     public ResultRegistry(Activity activity) {
         this.activity = activity;
@@ -97,31 +97,27 @@ public final class ResultRegistry {
 
         /** The launcher register returns (DispatchAction kind 0 builds kind 1), for the callback and contract the key was registered with. */
         public Launcher(ResultRegistry registry, String key, ResultContract contract, byte kind) {
-            this(registry, key, registry.codes.get(key), contract, registry.pendingRequests.get(key).callback);
-            registry.launchers.put(requestCode, this);
+            this(registry, key, registry.codes.get(key), contract, registry.requests.get(key));
         }
     }
 
     /** ActivityResultRegistry's own state as its register (DispatchAction kind 0) writes it: the results saved with the activity, each key's callback and contract, and results that came before their callback. */
     public final android.os.Bundle savedState = new android.os.Bundle();
-    public final HashMap<String, Entry> pendingRequests = new HashMap<>();
-    public final java.util.LinkedHashMap<String, Object> earlyResults = new java.util.LinkedHashMap<>();
+    public final HashMap<String, Waiter> pendingRequests = requests;
+    public final java.util.LinkedHashMap<String, Object> earlyResults = results;
 
     /** registerKey: gives key its request code once. */
     public void claim(String key) {
         if (!codes.containsKey(key)) {
-            codes.put(key, nextCode++);
+            codes.put(key, nextCode);
+            keys.put(nextCode++, key);
         }
     }
 
     /** CallbackAndContract. */
-    public static final class Entry {
-        public final Function1 callback;
-        public final ResultContract contract;
-
+    public static final class Entry extends Waiter {
         public Entry(Function1 callback, ResultContract contract) {
-            this.callback = callback;
-            this.contract = contract;
+            super(callback::invoke, contract);
         }
     }
 }

@@ -45,10 +45,6 @@ public final class SessionImpl {
         handler.removeCallbacksAndMessages(null);
     }
 
-    /** The session's stub: controllers that bind to the service connect through it. */
-    public final SessionStub g = new SessionStub(this);
-
-=======
     /** Throws once the session is released. */
     public void checkReleased() {
         if (released) {

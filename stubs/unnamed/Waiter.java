@@ -1,7 +1,7 @@
 // Stands in for androidx activity's ActivityResultRegistry.CallbackAndContract: a registered key's callback and the contract that parses its result.
 package unnamed;
 
-public final class Waiter {
+public class Waiter {
     public final ActivityResultCallback callback;
     public final ResultContract contract;
 
