@@ -1,4 +1,4 @@
-// Stands in for androidx activity's ActivityResultRegistry of a ComponentActivity: register gives a launcher per key that starts the contract's intent for a result; the activity hands each result back by request code.
+// Stands in for androidx activity's ActivityResultRegistry of a ComponentActivity: its register (inlined in DispatchAction kind 0) gives a launcher per key that starts the contract's intent for a result; the activity hands each result back by request code.
 package unnamed;
 
 import android.app.Activity;
@@ -14,17 +14,6 @@ public final class ResultRegistry {
 
     public ResultRegistry(Activity activity) {
         this.activity = activity;
-    }
-
-    public Launcher register(String key, ResultContract contract, Function1 callback) {
-        Integer code = codes.get(key);
-        if (code == null) {
-            code = nextCode++;
-            codes.put(key, code);
-        }
-        Launcher launcher = new Launcher(this, key, code, contract, callback);
-        launchers.put(code, launcher);
-        return launcher;
     }
 
     /** Delivers an activity result to the launcher that started it; false when none is registered for the code. */

@@ -349,10 +349,10 @@ public abstract class AudioSettingsKt {
                 boolean drawChanged = composer.h(screen) | composer.h(accent) | composer.h(meters);
                 Object draw = composer.L();
                 if (drawChanged || draw == empty) {
-                    draw = new GenreEffect(screen, accent, meters, tick, phase);
+                    draw = new DispatchAction(screen, accent, meters, tick, phase);
                     composer.f0(draw);
                 }
-                AnimationSpecs.canvas(fillMaxSize, (do0) draw, composer, 6);
+                AnimationSpecs.canvas(fillMaxSize, (FlowSink) draw, composer, 6);
                 composer.p(false);
             }
             NoOpModifier modifier = NoOpModifier.INSTANCE;

@@ -392,7 +392,7 @@ public final class ComposableContent implements Function3 {
 					boolean drawChanged = composer.changedInstance(cursorAnimation) | composer.changedInstance(textMapping) | composer.changed(editValue) | composer.changedInstance(cancellable) | composer.changed(solidColor);
 					Object rememberedDrawer = composer.rememberedValue();
 					if (drawChanged || rememberedDrawer == ComposeRuntime.EMPTY) {
-						CursorDrawer drawer = new CursorDrawer(cursorAnimation, textMapping, editValue, cancellable, solidColor, (byte) 6);
+						DispatchAction drawer = new DispatchAction(cursorAnimation, textMapping, editValue, cancellable, solidColor, (byte) 6);
 						composer.updateRememberedValue(drawer);
 						rememberedDrawer = drawer;
 					}

@@ -148,7 +148,7 @@ public abstract class RadioComponentsKt {
                 registration = rememberedRegistration;
                 usedRegistry = registry;
             } else {
-                registration = new LaunchCallback(holder, usedRegistry = registry, key, contract, currentOnResult, (byte) 0);
+                registration = new DispatchAction(holder, usedRegistry = registry, key, contract, currentOnResult, (byte) 0);
                 composer.updateRememberedValue(registration);
             }
             FlowSink register = (FlowSink) registration;
@@ -2332,34 +2332,6 @@ final class NowPlayingContent implements Function3 {
         }, PaddingModifiers.paddingAll(SizeModifiers.fillMaxSize, RadioComponentsKt.scaleValue(24, composer)),
                 Columns.columnPolicy(new SpacedArrangement(spacing, true, new ErrorReporter((byte) 5)), Alignments.CENTER_HORIZONTALLY, composer, 0), composer);
         return Unit.INSTANCE;
-    }
-}
-
-/**
- * The launcher's DisposableEffect (kind 0): registers the contract under the key with the registry,
- * results going to the newest callback; unregisters when the effect leaves.
- */
-final class LaunchCallback implements FlowSink {
-    final ResultHolder holder;
-    final ResultRegistry registry;
-    final String key;
-    final ResultContract contract;
-    final ValueProvider currentOnResult;
-    final byte kind;
-
-    LaunchCallback(ResultHolder holder, ResultRegistry registry, String key, ResultContract contract, ValueProvider currentOnResult, byte kind) {
-        this.holder = holder;
-        this.registry = registry;
-        this.key = key;
-        this.contract = contract;
-        this.currentOnResult = currentOnResult;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object effectScope) {
-        holder.launcher = registry.register(key, contract, result -> ((kotlin.jvm.functions.Function1) currentOnResult.getValue()).invoke(result));
-        return (kotlinx.coroutines.DisposableHandle) holder::unregister;
     }
 }
 
