@@ -28,6 +28,24 @@ public final class FlowHelpers {
         }
     }
 
+    /** DelegatableNode.requireCoordinator(kind): the coordinates the node is laid out in; here its layout node, whatever the kind. */
+    public static LayoutNode requireCoordinator(ModifierNodeBase node, int kind) {
+        return NodeOps.requireLayoutNode(node);
+    }
+
+    /** LayoutCoordinates.findRootCoordinates(). */
+    public static LayoutNode rootOf(LayoutNode coordinates) {
+        while (coordinates.parent != null) {
+            coordinates = coordinates.parent;
+        }
+        return coordinates;
+    }
+
+    /** DelegatableNode.requireOwner(): the view that shows the node's tree. */
+    public static ComposeView requireOwner(ModifierNodeBase node) {
+        return (ComposeView) ViewLookup.viewOf(NodeOps.requireLayoutNode(node));
+    }
+
     /** The library composable over a TimerState that ConstantTransform kind 4 restarts; nothing builds that kind, and it shows nothing. */
     public static void render(TimerState state, Composer composer, int flags) {
     }

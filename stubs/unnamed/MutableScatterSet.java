@@ -65,4 +65,16 @@ public class MutableScatterSet extends HashSlots {
         java.util.Arrays.fill(this.elements, null);
         this.growthLimit = ScatterTables.loadedCapacity(this.capacity);
     }
+
+    /** Removes element; returns false when it was not there. */
+    public boolean remove(Object element) {
+        int index = ScatterTables.find(this.metadata, this.capacity, this.elements, element);
+        if (index < 0) {
+            return false;
+        }
+        this.size--;
+        ScatterTables.write(this.metadata, this.capacity, index, ScatterTables.DELETED);
+        this.elements[index] = null;
+        return true;
+    }
 }

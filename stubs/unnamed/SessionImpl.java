@@ -44,4 +44,14 @@ public final class SessionImpl {
         controllers.clear();
         handler.removeCallbacksAndMessages(null);
     }
+
+    /** Throws once the session is released. */
+    public void checkReleased() {
+        if (released) {
+            throw new IllegalStateException("session released");
+        }
+    }
+
+    /** The session's stub: controllers that bind to the service connect through it. */
+    public final SessionStub g = new SessionStub(this);
 }
