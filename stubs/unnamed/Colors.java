@@ -22,4 +22,7 @@ public final class Colors {
     public static long withAlpha(float alpha, long color) {
         return ColorValue.withAlpha(alpha, color);
     }
+
+    /** The now-playing title's colour (RadioPlayerContent): white over the player's dark surface. */
+    public static final long defaultText = ColorValue.WHITE;
 }

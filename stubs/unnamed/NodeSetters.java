@@ -62,3 +62,13 @@ final class SpacingKeys {
     private SpacingKeys() {
     }
 }
+
+/** The same node constructor and setters under RadioPlayerContent's name. */
+final class NodeUpdaters {
+    static final NodeFactory factory = NodeSetters.constructor;
+    static final NodeSetter setPolicy = NodeSetters.measurePolicySetter;
+    static final NodeSetter setLocals = NodeSetters.localsSetter;
+    static final NodeSetter setKeyHash = NodeSetters.hashSetter;
+    static final HashApplier applyUpdate = NodeSetters.hashApplier;
+    static final NodeSetter setModifier = NodeSetters.modifierSetter;
+}

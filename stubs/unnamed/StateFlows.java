@@ -73,4 +73,9 @@ public final class StateFlows {
     public static List listOf(Object[] elements) {
         return listOfElements(elements);
     }
+
+    /** The Modifier companion (a Text's default modifier) under RadioPlayerContent's name. */
+    public static Modifier2 defaultModifier() {
+        return NoOpModifier.INSTANCE;
+    }
 }

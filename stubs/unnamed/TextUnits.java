@@ -49,4 +49,9 @@ public final class TextUnits {
         }
         return "Unspecified";
     }
+
+    /** em under RadioPlayerContent's name. */
+    public static long fromEm(double value) {
+        return em(value);
+    }
 }

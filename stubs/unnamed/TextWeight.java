@@ -37,4 +37,7 @@ public final class TextWeight {
 
     /** FontWeight.Normal (W400), the weight a span without one is set in (StationScreenContent). */
     public static final TextWeight DEFAULT = new TextWeight(400);
+
+    /** FontWeight.Normal under RadioPlayerContent's name. */
+    public static final TextWeight standard = DEFAULT;
 }

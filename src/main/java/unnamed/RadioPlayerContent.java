@@ -11,9 +11,9 @@ import kotlin.Unit;
 public final class RadioPlayerContent implements Function4 {
     public final byte kind;
     public final Object source;
-    public final cf1 style;
+    public final ThemeColors style;
 
-    public RadioPlayerContent(RadioViewModel radioViewModel, cf1 colorScheme) {
+    public RadioPlayerContent(RadioViewModel radioViewModel, ThemeColors colorScheme) {
         this.kind = 1;
         this.source = radioViewModel;
         this.style = colorScheme;
@@ -23,7 +23,7 @@ public final class RadioPlayerContent implements Function4 {
      * Kind 0 keeps the country id in source, so the same field holds either a CountryId or a
      * RadioViewModel and the cast in invoke depends on kind.
      */
-    public RadioPlayerContent(cf1 colorScheme, CountryId countryId) {
+    public RadioPlayerContent(ThemeColors colorScheme, CountryId countryId) {
         this.kind = 0;
         this.style = colorScheme;
         this.source = countryId;
@@ -34,8 +34,8 @@ public final class RadioPlayerContent implements Function4 {
         switch (kind) {
             case 0: {
                 CountryId countryId = (CountryId) this.source;
-                tb animatedScope = (tb) obj;
-                k32 channelResult = (k32) obj2;
+                ContentScope animatedScope = (ContentScope) obj;
+                kotlin.Pair channelResult = (kotlin.Pair) obj2;
                 Composer composer = (Composer) obj3;
                 int intValue = (Integer) obj4;
                 animatedScope.getClass();
@@ -48,13 +48,13 @@ public final class RadioPlayerContent implements Function4 {
                 // the argument is known unchanged; otherwise the body runs and the node is
                 // emitted.
                 if (composer.O(flags & 1, (flags & 145) != 144)) {
-                    String title = (String) channelResult.k;
-                    String subtitle = (String) channelResult.l;
-                    ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.column, StaticRefs.columnAlignment, composer, 0);
+                    String title = (String) channelResult.getFirst();
+                    String subtitle = (String) channelResult.getSecond();
+                    ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.verticalTop, Alignments.start, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     DefaultValues locals = composer.l();
-                    Modifier2 modifier = StateFlows.materialize(composer, cs1.a);
-                    NodeCompanion.INSTANCE.getClass();
+                    Modifier2 modifier = StateFlows.materialize(composer, NoOpModifier.INSTANCE);
+                    ComposeNodes.COMPANION.getClass();
                     NodeFactory factory = NodeUpdaters.factory;
                     // Start of the column node: a new node is created while inserting (S true),
                     // otherwise the existing node is reused, and the setters below must run in
@@ -72,15 +72,15 @@ public final class RadioPlayerContent implements Function4 {
                     ObjectUtils.set(NodeUpdaters.setModifier, composer, modifier);
                     Modifier2 titleModifier = StateFlows.defaultModifier();
                     TextWeight weight = TextWeight.standard;
-                    TextFont font = TextComposables.defaultFont;
+                    FontFamilyRef font = TextComposables.defaultFont;
                     long titleColor = Colors.defaultText;
                     TextComposables.text(title, titleModifier, 25, weight, titleColor, font, 0, TextUnits.fromEm(-0.04), 0L, 0, composer, 28032, 832);
-                    Spacers.spacer(composer, EmptyState.height(cs1.a, 3.0F));
+                    Spacers.spacer(composer, EmptyState.height(NoOpModifier.INSTANCE, 3.0F));
                     String shownSubtitle;
                     // A blank subtitle falls back to the country label, and then to "Live radio"
                     // when that label is blank too.
                     if (StringUtils.isBlank(subtitle)) {
-                        String label = CountryLabels.labelOf(countryId);
+                        String label = GenreLookup.formatDescription(countryId);
                         shownSubtitle = StringUtils.isBlank(label) ? "Live radio" : label;
                     } else {
                         shownSubtitle = subtitle;
@@ -88,7 +88,7 @@ public final class RadioPlayerContent implements Function4 {
                     Modifier2 subtitleModifier = StateFlows.defaultModifier();
                     // The fallback text uses the title color at 65% alpha, while a real subtitle
                     // takes the scheme color, so the two cases look different.
-                    long subtitleColor = StringUtils.isBlank(subtitle) ? Colors.withAlpha(0.65F, titleColor) : this.style.b;
+                    long subtitleColor = StringUtils.isBlank(subtitle) ? Colors.withAlpha(0.65F, titleColor) : this.style.primary;
                     TextComposables.text(shownSubtitle, subtitleModifier, 17, weight, subtitleColor, null, 0, 0L, 0L, 0, composer, 3456, 992);
                     // Closes the column node opened above; each opened node needs exactly one
                     // matching close.
@@ -101,23 +101,23 @@ public final class RadioPlayerContent implements Function4 {
             }
             default: {
                 RadioViewModel radioViewModel = (RadioViewModel) this.source;
-                tb animatedScope2 = (tb) obj;
-                k32 channelResult2 = (k32) obj2;
+                ContentScope animatedScope2 = (ContentScope) obj;
+                kotlin.Pair channelResult2 = (kotlin.Pair) obj2;
                 Composer composer2 = (Composer) obj3;
                 int intValue2 = (Integer) obj4;
                 animatedScope2.getClass();
                 channelResult2.getClass();
                 int flags2 = (intValue2 & 48) == 0 ? intValue2 | (composer2.f(channelResult2) ? 32 : 16) : intValue2;
                 if (composer2.O(flags2 & 1, (flags2 & 145) != 144)) {
-                    String title2 = (String) channelResult2.k;
-                    String subtitle2 = (String) channelResult2.l;
+                    String title2 = (String) channelResult2.getFirst();
+                    String subtitle2 = (String) channelResult2.getSecond();
                     // Children are spaced 1 unit apart vertically; the flag value 6 differs from
                     // kind 0, which passes 0.
-                    ColumnPolicy columnPolicy2 = ColumnPolicies.create(new SpacedArrangement(1.0F, true, new ErrorReporter((byte) 5)), StaticRefs.columnAlignment, composer2, 6);
+                    ColumnPolicy columnPolicy2 = ColumnPolicies.create(new SpacedArrangement(1.0F, true, new ErrorReporter((byte) 5)), Alignments.start, composer2, 6);
                     int keyHash2 = Long.hashCode(composer2.T);
                     DefaultValues locals2 = composer2.l();
-                    Modifier2 modifier2 = StateFlows.materialize(composer2, cs1.a);
-                    NodeCompanion.INSTANCE.getClass();
+                    Modifier2 modifier2 = StateFlows.materialize(composer2, NoOpModifier.INSTANCE);
+                    ComposeNodes.COMPANION.getClass();
                     NodeFactory factory2 = NodeUpdaters.factory;
                     composer2.Z();
                     if (composer2.S) {
@@ -131,19 +131,19 @@ public final class RadioPlayerContent implements Function4 {
                     ObjectUtils.set(setLocals, composer2, locals2);
                     NodeSetter setKeyHash = NodeUpdaters.setKeyHash;
                     ObjectUtils.set(setKeyHash, composer2, Integer.valueOf(keyHash2));
-                    StaticLambda applyUpdate = NodeUpdaters.applyUpdate;
+                    HashApplier applyUpdate = NodeUpdaters.applyUpdate;
                     ObjectUtils.apply(composer2, applyUpdate);
                     NodeSetter setModifier = NodeUpdaters.setModifier;
                     ObjectUtils.set(setModifier, composer2, modifier2);
                     Modifier2 titleModifier2 = StateFlows.defaultModifier();
                     TextWeight weight2 = TextWeight.standard;
                     TextComposables.text(title2, titleModifier2, 14, weight2, 0L, TextComposables.defaultFont, 0, TextUnits.fromEm(-0.03), 0L, 0, composer2, 3504, 848);
-                    VerticalAlignment rowAlignment = StaticRefs.rowAlignment;
+                    VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
                     // Nested row inside the column, with its items 6 units apart.
                     RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(6.0F, true, new ErrorReporter((byte) 5)), rowAlignment, composer2, 54);
                     int rowKeyHash = Long.hashCode(composer2.T);
                     DefaultValues rowLocals = composer2.l();
-                    Modifier2 rowModifier = StateFlows.materialize(composer2, cs1.a);
+                    Modifier2 rowModifier = StateFlows.materialize(composer2, NoOpModifier.INSTANCE);
                     composer2.Z();
                     if (composer2.S) {
                         composer2.k(factory2);
@@ -155,9 +155,9 @@ public final class RadioPlayerContent implements Function4 {
                     CompositionHelpers.updateKeyHash(rowKeyHash, composer2, setKeyHash, composer2, applyUpdate);
                     ObjectUtils.set(setModifier, composer2, rowModifier);
                     // The bars animate only while playback is active and not buffering.
-                    SharedComponentsKt.EqualizerBars(radioViewModel.isLoadingState() && !radioViewModel.isPlayerExpandedState(), this.style.b, 10.0F, composer2, 384, 0);
+                    SharedComponentsKt.EqualizerBars(radioViewModel.isLoadingState() && !radioViewModel.isPlayerExpandedState(), this.style.primary, 10.0F, composer2, 384, 0);
                     Modifier2 subtitleModifier2 = StateFlows.defaultModifier();
-                    TextComposables.text(subtitle2, subtitleModifier2, 12, weight2, this.style.b, null, 0, 0L, 0L, 0, composer2, 3504, 992);
+                    TextComposables.text(subtitle2, subtitleModifier2, 12, weight2, this.style.primary, null, 0, 0L, 0L, 0, composer2, 3504, 992);
                     // Two closes: the first ends the row and the second ends the column, in the
                     // reverse order they were opened.
                     composer2.p(true);
