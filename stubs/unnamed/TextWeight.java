@@ -40,4 +40,8 @@ public class TextWeight {
 
     /** FontWeight.Normal under RadioPlayerContent's name. */
     public static final TextWeight standard = DEFAULT;
+
+    /** StationListContent2's names: the label (semi-bold) and title (bold) weights. */
+    public static final TextWeight label = semiBold;
+    public static final TextWeight title = bold;
 }
