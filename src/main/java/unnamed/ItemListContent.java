@@ -5,11 +5,11 @@ import java.util.List;
 public final class ItemListContent implements to0 {
     public final List items;
     public final String selectedKey;
-    public final ColorScheme style;
-    public final AnimationState layoutParams;
+    public final VisualColors style;
+    public final ac2 layoutParams;
     public final bo0 state;
 
-    public ItemListContent(List items, String selectedKey, ColorScheme style, AnimationState layoutParams, bo0 state) {
+    public ItemListContent(List items, String selectedKey, VisualColors style, ac2 layoutParams, bo0 state) {
         this.items = items;
         this.selectedKey = selectedKey;
         this.style = style;
@@ -19,13 +19,13 @@ public final class ItemListContent implements to0 {
 
     @Override
     public final Object o(Object obj, Object index, Object composer, Object changed) {
-        e71 scope = (e71) obj;
+        LazyScope scope = (LazyScope) obj;
         int idx = ((Number) index).intValue();
         Composer $composer = (Composer) composer;
         int changed1 = ((Number) changed).intValue();
 
-        ColorScheme colorScheme = this.style;
-        long surface = colorScheme.surface;
+        VisualColors colorScheme = this.style;
+        long surface = colorScheme.background;
 
         // If the caller's bits leave a parameter undecided, record 0x4 or 0x20 when the composer
         // reports it changed, and 0x2 or 0x10 when it did not.
@@ -39,10 +39,10 @@ public final class ItemListContent implements to0 {
         // The branch body is skipped, via R(), only when the flag bits equal 0x92 under mask 0x93
         // and the check on bit 0x1 allows it.
         if ($composer.O(changed1 & 0x1, (changed1 & 0x93) != 0x92)) {
-            k32 item = (k32) this.items.get(idx);
+            kotlin.Pair item = (kotlin.Pair) this.items.get(idx);
             $composer.W(1250586098);
-            String section = (String) item.k;
-            String prefix = (String) item.l;
+            String section = (String) item.getFirst();
+            String prefix = (String) item.getSecond();
             boolean isSelected = f21.s(section, selectedKey);
             String desc = HashUtils.concat("Visual: ", prefix);
 
@@ -56,16 +56,16 @@ public final class ItemListContent implements to0 {
                 $composer.f0(clickObj);
             }
             bo0 onClick = (bo0) clickObj;
-            cs1 modifierCompanion = cs1.a;
-            fs1 modifier = SharedComponentsKt.applyTapEffect(modifierCompanion, desc, null, false, 0.92f, onClick, 6);
+            NoOpModifier modifierCompanion = NoOpModifier.INSTANCE;
+            Modifier2 modifier = SharedComponentsKt.applyTapEffect(modifierCompanion, desc, null, false, 0.92f, onClick, 6);
             // Card is 92x104 with 16-unit rounded corners.
-            fs1 cardModifier = u63.l(yq.O(modifier, 92f, 104f), di2.a(16f));
-            long accentColor = colorScheme.accent;
-            long backgroundColor = tt.b(0.7f, surface);
+            Modifier2 cardModifier = ModifierKit.clip(SizeModifiers.size(modifier, 92f, 104f), Shapes.rounded(16f));
+            long accentColor = colorScheme.accent();
+            long backgroundColor = ColorValue.withAlpha(0.7f, surface);
             // Selected cards get a 2-wide accent border; others get a 1-wide border at 10% alpha.
-            long borderColor = isSelected ? accentColor : tt.b(0.1f, tt.c);
+            long borderColor = isSelected ? accentColor : ColorValue.withAlpha(0.1f, ColorValue.WHITE);
             float borderWidth = isSelected ? 2f : 1f;
-            fs1 borderModifier = b40.g(fi.m(backgroundColor, cardModifier), borderWidth, borderColor, di2.a(16f));
+            Modifier2 borderModifier = BorderOps.border(Backgrounds.background(backgroundColor, cardModifier), borderWidth, borderColor, Shapes.rounded(16f));
 
             boolean changedSelected = $composer.g(isSelected);
             Object selectedObj = $composer.L();
@@ -74,14 +74,14 @@ public final class ItemListContent implements to0 {
                 selectedObj = new SelectionLayer(isSelected);
                 $composer.f0(selectedObj);
             }
-            fs1 positionModifier = an2.a(borderModifier, (do0) selectedObj);
+            Modifier2 positionModifier = Pointers.semantics(borderModifier, (do0) selectedObj);
 
-            ei1 measurePolicy = dl.c(m4.l, false);
+            BoxPolicy measurePolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode($composer.T);
             DefaultValues currentCompositionLocalMap = $composer.l();
-            fs1 materializedModifier = uk.M($composer, positionModifier);
+            Modifier2 materializedModifier = ComposeHelpers.materialize($composer, positionModifier);
 
-            ty constructor = sx.b;
+            NodeFactory constructor = sx.b;
             $composer.Z();
             if ($composer.S) {
                 $composer.k(constructor);
@@ -94,23 +94,23 @@ public final class ItemListContent implements to0 {
             rr1.p($composer, sx.g);
             rr1.t(sx.c, $composer, materializedModifier);
 
-            m4 boxScope = m4.D;
-            kj0 defaultAlign = yq.p;
+            BoxScope boxScope = Alignments.BOX_SCOPE;
+            FillModifier defaultAlign = SizeModifiers.fillMaxSize;
 
             SkyEffectsKt.VisualPreview(section, colorScheme, layoutParams, this.state, defaultAlign, true, $composer, 221696, 0);
 
-            fs1 overlayBase = boxScope.h();
+            Modifier2 overlayBase = boxScope.matchParentSize();
             // Transparent until 55% of the height, then fading to the surface color at 90% alpha
             // at the bottom, so the label stays readable.
-            k32[] gradientColors = new k32[]{
-                    new k32(0.55f, new tt(tt.f)),
-                    new k32(1.0f, new tt(tt.b(0.9f, surface)))
+            kotlin.Pair[] gradientColors = new kotlin.Pair[]{
+                    new kotlin.Pair(0.55f, new ColorValue(ColorValue.TRANSPARENT)),
+                    new kotlin.Pair(1.0f, new ColorValue(ColorValue.withAlpha(0.9f, surface)))
             };
-            fs1 gradientModifier = fi.l(overlayBase, zx1.r(gradientColors));
-            dl.a(gradientModifier, $composer, 0);
+            Modifier2 gradientModifier = EffectRunner.brushBackground(overlayBase, BrushFactory.gradient(gradientColors));
+            Boxes.box(gradientModifier, $composer, 0);
 
-            long contentColor = isSelected ? accentColor : tt.b(0.85f, tt.c);
-            s23.b(prefix, pf.R(boxScope.f(modifierCompanion, m4.r), 9f, 0f, 0f, 7f, 6), 12, en0.s, contentColor, null, 0, 0L, 0L, 0, $composer, 3456, 992);
+            long contentColor = isSelected ? accentColor : ColorValue.withAlpha(0.85f, ColorValue.WHITE);
+            Texts.text(prefix, PaddingModifiers.padding(boxScope.align(modifierCompanion, Alignments.BOTTOM_START), 9f, 0f, 0f, 7f, 6), 12, TextWeight.bold, contentColor, null, 0, 0L, 0L, 0, $composer, 3456, 992);
             // These closing calls match the Z and W calls earlier in this branch; every path
             // through the branch must reach them.
             $composer.p(true);

@@ -82,4 +82,13 @@ public abstract class SettingsStore {
         // apply() writes asynchronously, and a write error is not reported.
         putBoolean.apply();
     }
+
+    /** The chosen sky visual: shown at once and kept under "visual" (read back by init). */
+    public static void setVisual(String key) {
+        visualState.setValue(null, key);
+        SharedPreferences sharedPreferences = preferences;
+        if (sharedPreferences != null) {
+            sharedPreferences.edit().putString("visual", key).apply();
+        }
+    }
 }

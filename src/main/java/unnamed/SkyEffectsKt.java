@@ -22,4 +22,9 @@ public final class SkyEffectsKt {
         }
         return (kotlin.Pair) state;
     }
+
+    /** A visual's live preview in its card (ItemListContent): drawn by WeatherEffectRenderer, which is not compiled yet, so it emits nothing. */
+    public static void VisualPreview(String key, VisualColors colors, ac2 state, bo0 onSelect, Modifier2 modifier, boolean preview, Composer composer, int changed,
+            int defaults) {
+    }
 }

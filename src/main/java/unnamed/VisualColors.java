@@ -14,4 +14,9 @@ public final class VisualColors {
         this.background = background;
         this.content = content;
     }
+
+    /** The visual cards' colours (ItemListContent): the accent is the genre's primary colour, the surface the background. */
+    public long accent() {
+        return fog.palette.primary;
+    }
 }

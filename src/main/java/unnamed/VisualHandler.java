@@ -21,10 +21,10 @@ public final class VisualHandler implements do0 {
     @Override
     public final Object b(Object scope) {
         LazyScope items = (LazyScope) scope;
-        for (Object visual : SkyEffectsKt.visuals) {
-            // The visual's card is not in the sources: it emits nothing.
-            items.item(((kotlin.Pair) visual).getFirst(), null, (itemScope, composer, changed) -> Unit.INSTANCE);
-        }
+        java.util.List visuals = SkyEffectsKt.visuals;
+        // One card per visual (ItemListContent), keyed by the visual's key.
+        items.items(visuals.size(), index -> ((kotlin.Pair) visuals.get((Integer) index)).getFirst(), null,
+                new ItemListContent(visuals, selected, colors, state, onSelect));
         return Unit.INSTANCE;
     }
 }
