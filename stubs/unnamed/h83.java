@@ -17,4 +17,15 @@ public final class h83 {
         return BigDecimal.valueOf(value).multiply(BigDecimal.valueOf(multiplier))
                 .divide(BigDecimal.valueOf(divisor), 0, roundingMode).longValue();
     }
+
+    /** binarySearchCeil(array, value, inclusive, stayInBounds false): the index of the first element above value (or at it, inclusive). */
+    public static int b(long[] array, long value, boolean inclusive) {
+        int index = java.util.Arrays.binarySearch(array, value);
+        if (index < 0) {
+            return ~index;
+        }
+        while (++index < array.length && array[index] == value) {
+        }
+        return inclusive ? index - 1 : index;
+    }
 }

@@ -29,13 +29,13 @@ public final class CueTimeline implements zw2 {
             // Here cues holds a snapshot reference and cueTimes is only the lock object used by
             // setCurrentValue.
             default:
-                this.cues = new AtomicReference(s6.j);
+                this.cues = new AtomicReference(u23.EMPTY);
                 this.cueTimes = new Object();
                 break;
         }
     }
 
-    public CueTimeline(g73 valueProvider, CueTimeline other) {
+    public CueTimeline(ValueProvider valueProvider, CueTimeline other) {
         this.cues = valueProvider;
         this.sortedTimes = other;
         this.cueTimes = valueProvider.getValue();
@@ -88,7 +88,7 @@ public final class CueTimeline implements zw2 {
     public boolean isStale() {
         // Stale if the current value differs from the one captured at construction, or if any
         // ancestor in the chain is stale.
-        if (((ju2) this.cues).getValue() == this.cueTimes) {
+        if (((ValueProvider) this.cues).getValue() == this.cueTimes) {
             CueTimeline parent = (CueTimeline) this.sortedTimes;
             if (parent == null || !parent.isStale()) {
                 return false;
