@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class KeyWrapper implements Key {
-   public final KeySource key;
+import kotlin.coroutines.CoroutineContext.Key;
 
-   public KeyWrapper(KeySource key) {
+public final class KeyWrapper implements Key {
+   public final ThreadLocal key;
+
+   public KeyWrapper(ThreadLocal key) {
       this.key = key;
    }
 
@@ -11,7 +13,7 @@ public final class KeyWrapper implements Key {
    public final boolean equals(Object other) {
       // Only another KeyWrapper can be equal, and only when the wrapped keys are equal.
       if(other instanceof KeyWrapper) {
-         KeySource otherKey = ((KeyWrapper)other).key;
+         ThreadLocal otherKey = ((KeyWrapper)other).key;
          if(this.key.equals(otherKey)) {
             return true;
          }
