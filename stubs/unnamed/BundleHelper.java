@@ -21,4 +21,26 @@ public final class BundleHelper {
     public static long toStreamTime(long timeUs) {
         return timeUs == -9223372036854775807L ? timeUs : timeUs / 1000;
     }
+
+    /** media3 Util's first static field, the device name; reading it loads this class. */
+    public static final String TEXT_CONSTANT = android.os.Build.DEVICE;
+
+    /** The bundle, or null when it is null or cannot be read (a class it holds is unknown here). */
+    public static Bundle sanitizeBundle(Bundle bundle) {
+        if (bundle == null) {
+            return null;
+        }
+        try {
+            bundle.isEmpty();
+            return bundle;
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** Util.getCurrentOrMainLooper: this thread's looper, else the main one. */
+    public static android.os.Looper currentLooper() {
+        android.os.Looper looper = android.os.Looper.myLooper();
+        return looper != null ? looper : android.os.Looper.getMainLooper();
+    }
 }

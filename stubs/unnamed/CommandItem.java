@@ -11,4 +11,19 @@ public final class CommandItem {
         this.customAction = customAction;
         this.customExtras = customExtras;
     }
+
+    private static final String FIELD_CUSTOM_ACTION = Integer.toString(1, 36);
+    private static final String FIELD_CUSTOM_EXTRAS = Integer.toString(2, 36);
+
+    public Bundle toBundle() {
+        Bundle bundle = new Bundle();
+        bundle.putString(FIELD_CUSTOM_ACTION, this.customAction);
+        bundle.putBundle(FIELD_CUSTOM_EXTRAS, this.customExtras);
+        return bundle;
+    }
+
+    public static CommandItem fromBundle(Bundle bundle) {
+        Bundle extras = bundle.getBundle(FIELD_CUSTOM_EXTRAS);
+        return new CommandItem(bundle.getString(FIELD_CUSTOM_ACTION, ""), extras == null ? Bundle.EMPTY : extras);
+    }
 }

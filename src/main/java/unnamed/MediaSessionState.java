@@ -33,12 +33,12 @@ public final class MediaSessionState {
     public final ImmutableList playlist;
     public final ImmutableList queue;
     public final ImmutableList history;
-    public final CommandGroup availableCommands;
-    public final PlaybackStateHolder primaryState;
-    public final PlaybackStateHolder secondaryState;
+    public final SessionCommands availableCommands;
+    public final CommandGroup primaryState;
+    public final CommandGroup secondaryState;
     public final Bundle extras;
     public final Bundle sessionExtras;
-    public final PlaybackInfo playerInfo;
+    public final MediaItemSpec playerInfo;
     public final MediaSession.Token sessionToken;
     public final int version;
     public final String sessionId;
@@ -66,7 +66,7 @@ public final class MediaSessionState {
         KEY_SESSION_ID = Integer.toString(15, 36);
     }
 
-    public MediaSessionState(int version, int ratingType, IMediaSessionStub sessionBinder, PendingIntent sessionActivity, ImmutableList playlist, ImmutableList queue, ImmutableList history, CommandGroup availableCommands, PlaybackStateHolder primaryState, PlaybackStateHolder secondaryState, Bundle extras, Bundle sessionExtras, PlaybackInfo playerInfo, MediaSession.Token sessionToken, String sessionId) {
+    public MediaSessionState(int version, int ratingType, IMediaSessionStub sessionBinder, PendingIntent sessionActivity, ImmutableList playlist, ImmutableList queue, ImmutableList history, SessionCommands availableCommands, CommandGroup primaryState, CommandGroup secondaryState, Bundle extras, Bundle sessionExtras, MediaItemSpec playerInfo, MediaSession.Token sessionToken, String sessionId) {
         this.version = version;
         this.ratingType = ratingType;
         this.sessionBinder = sessionBinder;
@@ -96,7 +96,7 @@ public final class MediaSessionState {
         // Inside the same process the bundle may carry a wrapper binder; its state object is
         // returned as is and the other keys are never read.
         if (wrapperBinder instanceof SessionBinder) {
-            return ((SessionBinder) wrapperBinder).state;
+            return ((SessionBinder) wrapperBinder).owner;
         }
         int version = bundle.getInt(KEY_VERSION, 0);
         int ratingType = bundle.getInt(KEY_RATING_TYPE, 0);
@@ -113,7 +113,7 @@ public final class MediaSessionState {
                 bundle2.getClass();
                 // Items are decoded with the rating type read above, so KEY_RATING_TYPE must be
                 // read before any list.
-                immutableListBuilder.add(MediaItemInfo.fromBundle(ratingType, bundle2));
+                immutableListBuilder.add(CommandButton.fromBundle(ratingType, bundle2));
             }
             playlistItems = immutableListBuilder.build();
         } else {
@@ -126,7 +126,7 @@ public final class MediaSessionState {
             for (int i4 = 0; i4 < parcelableArrayList2.size(); i4++) {
                 Bundle bundle3 = parcelableArrayList2.get(i4);
                 bundle3.getClass();
-                immutableListBuilder2.add(MediaItemInfo.fromBundle(ratingType, bundle3));
+                immutableListBuilder2.add(CommandButton.fromBundle(ratingType, bundle3));
             }
             queueItems = immutableListBuilder2.build();
         } else {
@@ -139,7 +139,7 @@ public final class MediaSessionState {
             for (int i5 = 0; i5 < parcelableArrayList3.size(); i5++) {
                 Bundle bundle4 = parcelableArrayList3.get(i5);
                 bundle4.getClass();
-                immutableListBuilder3.add(MediaItemInfo.fromBundle(ratingType, bundle4));
+                immutableListBuilder3.add(CommandButton.fromBundle(ratingType, bundle4));
             }
             historyItems = immutableListBuilder3.build();
         } else {
@@ -147,11 +147,11 @@ public final class MediaSessionState {
             historyItems = ImmutableArrayList.EMPTY;
         }
         Bundle bundle5 = bundle.getBundle(KEY_COMMANDS);
-        CommandGroup commandGroup = bundle5 == null ? CommandGroup.EMPTY : CommandGroup.fromBundle(bundle5);
+        SessionCommands commandGroup = bundle5 == null ? SessionCommands.EMPTY : SessionCommands.fromBundle(bundle5);
         Bundle bundle6 = bundle.getBundle(KEY_SECONDARY_STATE);
-        PlaybackStateHolder secondary = bundle6 == null ? PlaybackStateHolder.EMPTY : PlaybackStateHolder.fromBundle(bundle6);
+        CommandGroup secondary = bundle6 == null ? CommandGroup.EMPTY : CommandGroup.fromBundle(bundle6);
         Bundle bundle7 = bundle.getBundle(KEY_PRIMARY_STATE);
-        PlaybackStateHolder primary = bundle7 == null ? PlaybackStateHolder.EMPTY : PlaybackStateHolder.fromBundle(bundle7);
+        CommandGroup primary = bundle7 == null ? CommandGroup.EMPTY : CommandGroup.fromBundle(bundle7);
         Bundle extrasBundle = BundleHelper.sanitizeBundle(bundle.getBundle(KEY_EXTRAS));
         Bundle sessionExtrasBundle = BundleHelper.sanitizeBundle(bundle.getBundle(KEY_SESSION_EXTRAS));
         Bundle bundle8 = bundle.getBundle(KEY_PLAYER_INFO);
@@ -169,7 +169,7 @@ public final class MediaSessionState {
         }
         // The token and the session id stay null when absent. Every other reference field gets a
         // non-null default.
-        return new MediaSessionState(version, ratingType, sessionStub, pendingIntent, playlistItems, queueItems, historyItems, commandGroup, primary, secondary, extrasBundle == null ? Bundle.EMPTY : extrasBundle, sessionExtrasBundle == null ? Bundle.EMPTY : sessionExtrasBundle, bundle8 == null ? PlaybackInfo.DEFAULT : PlaybackInfo.fromBundle(ratingType, bundle8), (MediaSession.Token) bundle.getParcelable(KEY_SESSION_TOKEN), bundle.getString(KEY_SESSION_ID));
+        return new MediaSessionState(version, ratingType, sessionStub, pendingIntent, playlistItems, queueItems, historyItems, commandGroup, primary, secondary, extrasBundle == null ? Bundle.EMPTY : extrasBundle, sessionExtrasBundle == null ? Bundle.EMPTY : sessionExtrasBundle, bundle8 == null ? MediaItemSpec.DEFAULT : MediaItemSpec.fromBundle(ratingType, bundle8), (MediaSession.Token) bundle.getParcelable(KEY_SESSION_TOKEN), bundle.getString(KEY_SESSION_ID));
     }
 
     /**
@@ -186,7 +186,7 @@ public final class MediaSessionState {
             ArrayList arrayList = new ArrayList(immutableList.size());
             int size = immutableList.size();
             for (int i2 = 0; i2 < size; i2++) {
-                arrayList.add(((MediaItemInfo) immutableList.get(i2)).toBundle(targetVersion));
+                arrayList.add(((CommandButton) immutableList.get(i2)).toBundle(targetVersion));
             }
             bundle.putParcelableArrayList(KEY_PLAYLIST, arrayList);
         }
@@ -197,16 +197,16 @@ public final class MediaSessionState {
                 ArrayList arrayList2 = new ArrayList(immutableList2.size());
                 int size2 = immutableList2.size();
                 for (int i3 = 0; i3 < size2; i3++) {
-                    arrayList2.add(((MediaItemInfo) immutableList2.get(i3)).toBundle(targetVersion));
+                    arrayList2.add(((CommandButton) immutableList2.get(i3)).toBundle(targetVersion));
                 }
                 bundle.putParcelableArrayList(KEY_QUEUE, arrayList2);
             } else {
                 // older versions get a selection of the queue under the playlist key
-                ImmutableArrayList selected = MediaItemInfo.selectItems(immutableList2, true, true, 10);
-                ArrayList arrayList3 = new ArrayList(selected.length);
-                ListIteratorImpl listIterator = selected.listIterator(0);
+                ImmutableArrayList selected = CommandButton.selectItems(immutableList2, true, true, 10);
+                ArrayList arrayList3 = new ArrayList(selected.size);
+                UnmodifiableListIterator listIterator = selected.listIterator(0);
                 while (listIterator.hasNext()) {
-                    arrayList3.add(((MediaItemInfo) listIterator.next()).toBundle(targetVersion));
+                    arrayList3.add(((CommandButton) listIterator.next()).toBundle(targetVersion));
                 }
                 bundle.putParcelableArrayList(KEY_PLAYLIST, arrayList3);
             }
@@ -216,20 +216,20 @@ public final class MediaSessionState {
             ArrayList arrayList4 = new ArrayList(immutableList3.size());
             int size3 = immutableList3.size();
             for (int i5 = 0; i5 < size3; i5++) {
-                arrayList4.add(((MediaItemInfo) immutableList3.get(i5)).toBundle(targetVersion));
+                arrayList4.add(((CommandButton) immutableList3.get(i5)).toBundle(targetVersion));
             }
             bundle.putParcelableArrayList(KEY_HISTORY, arrayList4);
         }
-        CommandGroup commandGroup = this.availableCommands;
+        SessionCommands commandGroup = this.availableCommands;
         // Fails fast on null commands.
         commandGroup.getClass();
         Bundle bundle2 = new Bundle();
         ArrayList arrayList5 = new ArrayList();
-        Iterator iterator = commandGroup.commands.entriesIterator();
+        Iterator iterator = commandGroup.commands.iterator();
         while (iterator.hasNext()) {
             arrayList5.add(((CommandItem) iterator.next()).toBundle());
         }
-        bundle2.putParcelableArrayList(CommandGroup.FIELD_COMMANDS, arrayList5);
+        bundle2.putParcelableArrayList(SessionCommands.FIELD_COMMANDS, arrayList5);
         bundle.putBundle(KEY_COMMANDS, bundle2);
         bundle.putBundle(KEY_PRIMARY_STATE, this.primaryState.toBundle());
         bundle.putBundle(KEY_SECONDARY_STATE, this.secondaryState.toBundle());

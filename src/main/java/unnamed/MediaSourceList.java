@@ -20,15 +20,15 @@ public final class MediaSourceList {
    public final HashMap holderByUid;
    public final ArrayList holders;
    public final AnalyticsCollector analyticsCollector;
-   public final HandlerThreadWrapper clock;
+   public final LooperHandler clock;
    public final HashMap activeCallbacks;
    public final HashSet pendingRemovals;
    public ShuffleOrder shuffleOrder;
-   public final PlayerId playerId;
+   public final PlaylistRefreshListener playerId;
    public boolean started;
    public final TransferListener transferListener;
 
-   public MediaSourceList(PlayerId playerId, AnalyticsCollector analyticsCollector, HandlerThreadWrapper clock, SessionIdHolder allocator, TransferListener transferListener) {
+   public MediaSourceList(PlaylistRefreshListener playerId, AnalyticsCollector analyticsCollector, LooperHandler clock, SessionIdHolder allocator, TransferListener transferListener) {
       this.allocator = allocator;
       this.transferListener = transferListener;
       this.playerId = playerId;
