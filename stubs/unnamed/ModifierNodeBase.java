@@ -53,4 +53,9 @@ public abstract class ModifierNodeBase {
             scope = null;
         }
     }
+
+    /** Modifier.Node's shouldAutoInvalidate under its compiled name (SizedLayoutModifier answers false); the node chain here does not read it. */
+    public boolean L0() {
+        return true;
+    }
 }

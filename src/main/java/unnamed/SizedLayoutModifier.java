@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class SizedLayoutModifier extends ModifierNodeBase implements z41 {
+public final class SizedLayoutModifier extends ModifierNodeBase implements LayoutMeasurer {
     public float offsetX;
     public float offsetYValue;
     public boolean clipEnabled;
 
     @Override
-    public final fi1 e(gi1 scope, zh1 measurable, long constraints) {
+    public final MeasureOutcome measure(MeasureScope scope, Measurable measurable, long constraints) {
         // The child is measured with the incoming constraints unchanged, and its own width and
         // height become this node's size.
-        c62 measured = measurable.e(constraints);
+        c62 measured = measurable.measure(constraints);
         int width = measured.k;
         int height = measured.l;
         TaggedLambda block = new TaggedLambda(this, measured, (byte) 27);
-        return scope.s0(width, height,
-                lf0.k, block);
+        return scope.layout(width, height,
+                kotlin.collections.MapsKt.emptyMap(), block);
     }
 
     @Override
