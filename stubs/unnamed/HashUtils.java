@@ -125,4 +125,9 @@ public final class HashUtils {
     public static void updateKeyHash(int hash, Composer composer, NodeSetter hashSetter, Composer reconciling, HashApplier hashApplier) {
         NodeHelpers.updateKeyHash(hash, composer, hashSetter, reconciling, hashApplier);
     }
+
+    /** The visualiser's audio-scaled size: (level * gain + base) * size (DispatchAction kind 4). */
+    public static float interpolate(float level, float gain, float base, float size) {
+        return (level * gain + base) * size;
+    }
 }

@@ -45,6 +45,13 @@ public final class SessionImpl {
         handler.removeCallbacksAndMessages(null);
     }
 
+    /** Throws once the session is released. */
+    public void checkReleased() {
+        if (released) {
+            throw new IllegalStateException("session released");
+        }
+    }
+
     /** The session's stub: controllers that bind to the service connect through it. */
     public final SessionStub g = new SessionStub(this);
 }
