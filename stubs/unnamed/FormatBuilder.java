@@ -3,4 +3,5 @@ package unnamed;
 
 public final class FormatBuilder {
     public String sampleMimeType;
+    public TrackMetadata metadata;
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public interface TrackOutput {
     void sampleMetadata(long timeUs, int flags, int size, int offset, CryptoData cryptoData);
+
+    /** Tells the track its format. */
+    void format(Format format);
 }

@@ -33,7 +33,7 @@ public final class HeicExtractor implements Extractor {
 
     @Override
     public boolean sniff(ExtractorInput input) {
-        return TextUtils2.sniff(input, true);
+        return AnimationSpecs.parseMp4Boxes(input, false) == null;
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class HeicExtractor implements Extractor {
                     FormatBuilder builder = new FormatBuilder();
                     builder.sampleMimeType = MimeNames.normalize("image/heic");
                     builder.metadata = new TrackMetadata(new MetadataEntry[]{seekMap});
-                    HashUtils.outputFormat(builder, track);
+                    track.format(new Format(builder));
                     // The header is already consumed, so state 2 reads inside this box without
                     // skipping it.
                     this.state = 2;
