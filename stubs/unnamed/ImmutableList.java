@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.RandomAccess;
 
-public abstract class ImmutableList extends AbstractList implements RandomAccess {
+public abstract class ImmutableList extends AbstractList implements RandomAccess, ImmutableCollection {
     /** Guava's shared empty iterator; reading it loads the class, as the callers do before EMPTY. */
     public static final ImmutableListEmptyTag EMPTY_TAG = new ImmutableListEmptyTag(ImmutableArrayList.EMPTY, 0);
 

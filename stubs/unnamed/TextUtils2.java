@@ -74,4 +74,12 @@ public class TextUtils2 {
     public static long fromLong(long argb) {
         return ColorUtils.ofLong(argb);
     }
+
+    /** Guava's Maps.equalsImpl: equal to another map with the same entries. */
+    public static boolean equalsImpl(Object object, java.util.Map map) {
+        if (map == object) {
+            return true;
+        }
+        return object instanceof java.util.Map && map.entrySet().equals(((java.util.Map) object).entrySet());
+    }
 }

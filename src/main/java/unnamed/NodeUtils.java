@@ -22,4 +22,13 @@ public final class NodeUtils {
         // "Artist - " with nothing after it: the whole text is the title.
         return song.isEmpty() ? new Hub(artist, "") : new Hub(song, artist);
     }
+
+    /** Guava's Sets.hashCodeImpl: the sum of the elements' hashes, as Set.hashCode is. */
+    public static int hashOf(java.util.Set set) {
+        int hash = 0;
+        for (Object element : set) {
+            hash += element != null ? element.hashCode() : 0;
+        }
+        return hash;
+    }
 }
