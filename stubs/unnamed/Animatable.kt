@@ -55,6 +55,12 @@ class Animatable<T, V>(initialValue: T, val typeConverter: VectorConverter) {
         this.targetValue = targetValue
         state.value = targetValue
     }
+
+    /** Stops a running animation where it is. */
+    suspend fun stop() {
+        runner?.cancel()
+        runner = null
+    }
 }
 
 /** Compose's AnimationVector1D: the one float a Float animation moves (Animatable's second type argument). */

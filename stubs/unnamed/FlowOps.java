@@ -52,4 +52,17 @@ public final class FlowOps {
     public static final kotlin.jvm.functions.Function3 separatorC = separatorA;
     public static final kotlin.jvm.functions.Function3 separatorD = separatorA;
     public static final kotlin.jvm.functions.Function3 separatorE = separatorA;
+
+    /** CoroutineContext.Element's plus, get and minusKey, for elements written in Java. */
+    public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, context);
+    }
+
+    public static kotlin.coroutines.CoroutineContext.Element elementFor(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    public static kotlin.coroutines.CoroutineContext removeKey(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
 }

@@ -23,4 +23,13 @@ public final class t32 {
     public float getFloat() {
         return h();
     }
+
+    /** The value as ThrottleAnimation's names read and set it. */
+    public float read() {
+        return h();
+    }
+
+    public void setLevel(float value) {
+        state.setValue(value);
+    }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Two shared instances whose value is 0 for START and 1 for END. The context methods behave the
  * same whatever the kind.
  */
-public final class AnimationMode implements AnimationSpec {
+public final class AnimationMode implements MotionDurationScale {
     public static final AnimationMode START = new AnimationMode((byte) 0);
     public static final AnimationMode END = new AnimationMode((byte) 1);
     public final byte kind;
@@ -16,7 +17,7 @@ public final class AnimationMode implements AnimationSpec {
     }
 
     @Override
-    public final CoroutineScope2 wrap(CoroutineScope2 coroutineScope2) {
+    public final CoroutineContext plus(CoroutineContext coroutineScope2) {
         switch (this.kind) {
             case 0:
                 // All kinds delegate identically, so only getValue depends on kind.
@@ -29,7 +30,7 @@ public final class AnimationMode implements AnimationSpec {
     }
 
     @Override
-    public final ContextElement getElement(ContextKey contextKey) {
+    public final CoroutineContext.Element get(CoroutineContext.Key contextKey) {
         switch (this.kind) {
             case 0:
                 return FlowOps.elementFor(this, contextKey);
@@ -41,7 +42,7 @@ public final class AnimationMode implements AnimationSpec {
     }
 
     @Override
-    public final Object accept(Function2 function2, Object object) {
+    public final Object fold(Object object, Function2 function2) {
         switch (this.kind) {
             case 0:
                 return function2.invoke(object, this);
@@ -53,7 +54,7 @@ public final class AnimationMode implements AnimationSpec {
     }
 
     @Override
-    public final CoroutineScope2 withoutKey(ContextKey contextKey) {
+    public final CoroutineContext minusKey(CoroutineContext.Key contextKey) {
         switch (this.kind) {
             case 0:
                 return FlowOps.removeKey(this, contextKey);
@@ -77,5 +78,10 @@ public final class AnimationMode implements AnimationSpec {
             default:
                 return 1.0f;
         }
+    }
+
+    @Override
+    public final CoroutineContext.Key getKey() {
+        return MotionDurationScale.KEY;
     }
 }

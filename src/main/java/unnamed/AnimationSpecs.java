@@ -3086,6 +3086,11 @@ public abstract class AnimationSpecs {
     public static void warn(String tag, String msg) {
         logWarning(tag, msg);
     }
+
+    /** tween, as ThrottleAnimation names createTweenSpec. */
+    public static <T> TimedSpec keyframes(int durationMillis, int mask, EasingCurve easing) {
+        return createTweenSpec(durationMillis, mask, easing);
+    }
 }
 
 /**

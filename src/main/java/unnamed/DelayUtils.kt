@@ -2098,6 +2098,9 @@ object DelayUtils {
     /** The channel flows' default buffer size (kotlinx's CHANNEL_DEFAULT_CAPACITY), read where ComposeUtils.collectFirst fuses its flow. */
     @JvmField
     val defaultValue: Int = kotlinx.coroutines.channels.Channel.CHANNEL_DEFAULT_CAPACITY
+
+    /** delay(timeMillis), as ThrottleAnimation names it. */
+    suspend fun delayFor(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
 }
 
 // DelayUtils' names for the stand-ins and merged classes it calls (NAMES.md).

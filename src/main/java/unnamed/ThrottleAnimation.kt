@@ -1,10 +1,11 @@
 package unnamed
 
+import androidx.compose.animation.core.LinearEasing
 import androidx.compose.runtime.MutableState
 
 internal suspend fun ThrottleAnimation(
-    speed: Monitor?,
-    minSpeedAdd: Output,
+    speed: ScrollSpeed?,
+    minSpeedAdd: t32,
     animatable: Animatable<Float, AnimationVector1D>,
     cycleCount: Int,
     enabled: MutableState<Boolean>
