@@ -28,4 +28,9 @@ public final class LazyScope {
                     (scope, composer, changed) -> itemContent.invoke(scope, index, composer, changed)));
         }
     }
+
+    /** item(key, null, content) in its compiled default form (mask 2: no content type). */
+    public static void item(LazyScope scope, Object key, Function3 content, int mask) {
+        scope.item(key, null, content);
+    }
 }

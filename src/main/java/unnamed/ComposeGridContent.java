@@ -18,11 +18,11 @@ public final class ComposeGridContent implements FlowSink {
     public final List items;
     public final RadioViewModel scrollState;
     public final ValueProvider selectedState;
-    public final ColorScheme contentLocals;
+    public final ThemeColors contentLocals;
     public final ValueProvider listState;
 
     public ComposeGridContent(boolean vertical, List items, int columns, ArrayList rows, int spacing,
-                          RadioViewModel scrollState, ColorScheme contentLocals, MutableState selectedState,
+                          RadioViewModel scrollState, ThemeColors contentLocals, MutableState selectedState,
                           MutableState listState) {
         this.vertical = vertical;
         this.items = items;
@@ -43,45 +43,45 @@ public final class ComposeGridContent implements FlowSink {
         LazyScope.item(scope, null, FlowHelpers.THIRD_ITEM, 3);
         boolean bool = vertical;
         RadioViewModel scrollState = this.scrollState;
-        ColorScheme contentLocals = this.contentLocals;
+        ThemeColors contentLocals = this.contentLocals;
         if (bool) {
             GridHeaderContent headerContent = new GridHeaderContent(scrollState, contentLocals);
-            LazyScope.item(scope, null, new ComposableBlock(-922061252, true, headerContent), 3);
+            LazyScope.item(scope, null, new ComposableLambda(-922061252, true, headerContent), 3);
         } else {
             ScreenContent screenContent = new ScreenContent(scrollState, (byte) 2);
-            LazyScope.item(scope, null, new ComposableBlock(-333788603, true, screenContent), 3);
+            LazyScope.item(scope, null, new ComposableLambda(-333788603, true, screenContent), 3);
         }
         if (bool) {
             ScreenContent screenContent2 = new ScreenContent(scrollState, (byte) 3);
-            LazyScope.item(scope, null, new ComposableBlock(1564664819, true, screenContent2), 3);
+            LazyScope.item(scope, null, new ComposableLambda(1564664819, true, screenContent2), 3);
         } else {
             ScreenContent screenContent3 = new ScreenContent(scrollState, (byte) 4);
-            LazyScope.item(scope, null, new ComposableBlock(-41002564, true, screenContent3), 3);
+            LazyScope.item(scope, null, new ComposableLambda(-41002564, true, screenContent3), 3);
         }
         List items = this.items;
         ValueProvider selectedState = this.selectedState;
         // The item grid and its header are emitted only when items is non-empty.
         if (!items.isEmpty()) {
             ConditionalContent conditionalContent = new ConditionalContent(bool, contentLocals, (byte) 0);
-            LazyScope.item(scope, null, new ComposableBlock(-131358540, true, conditionalContent), 3);
+            LazyScope.item(scope, null, new ComposableLambda(-131358540, true, conditionalContent), 3);
             int columns = this.columns;
             // Each chunk of columns entries becomes one lazy item with its own key and content
             // type.
             ArrayList chunkedList = Collections2.chunked(items, columns);
-            KeyFunction keyFunction = new KeyFunction((byte) 16);
+            SettingsComposer keyFunction = new SettingsComposer((byte) 16);
             int size = chunkedList.size();
-            ItemKeyAdapter keyAdapter = new ItemKeyAdapter(keyFunction, chunkedList, (byte) 5);
-            ContentTypeFunction contentType = new ContentTypeFunction(chunkedList, (byte) 0);
+            ItemBlock keyAdapter = new ItemBlock(keyFunction, chunkedList, (byte) 5);
+            TimeBound contentType = new TimeBound(chunkedList, (byte) 0);
             ItemRowContent rowContent = new ItemRowContent(chunkedList, columns, scrollState, items, selectedState);
-            scope.items(size, keyAdapter, contentType, new ComposableBlock(2039820996, true, rowContent));
+            scope.items(size, keyAdapter, contentType, new ComposableLambda(2039820996, true, rowContent));
         }
         ValueProvider listState = this.listState;
         // An empty list shows EMPTY_ITEM instead of the header and the list content.
         if (!((List) listState.getValue()).isEmpty()) {
             ConditionalContent conditionalContent2 = new ConditionalContent(bool, contentLocals, (byte) 1);
-            LazyScope.item(scope, null, new ComposableBlock(-1827381899, true, conditionalContent2), 3);
+            LazyScope.item(scope, null, new ComposableLambda(-1827381899, true, conditionalContent2), 3);
             MainScreenContent mainContentState = new MainScreenContent(listState, selectedState, scrollState, (byte) 1);
-            LazyScope.item(scope, null, new ComposableBlock(-32912532, true, mainContentState), 3);
+            LazyScope.item(scope, null, new ComposableLambda(-32912532, true, mainContentState), 3);
         } else {
             LazyScope.item(scope, null, FlowHelpers.EMPTY_ITEM, 3);
         }
@@ -89,7 +89,7 @@ public final class ComposeGridContent implements FlowSink {
         int spacing = this.spacing;
         if (bool) {
             StationScreenContent stationScreenContent = new StationScreenContent(rows, contentLocals, (byte) 3);
-            LazyScope.item(scope, null, new ComposableBlock(771562038, true, stationScreenContent), 3);
+            LazyScope.item(scope, null, new ComposableLambda(771562038, true, stationScreenContent), 3);
             // groupSize is max(2, spacing / 2). For example, spacing 6 gives 3, and spacing 1
             // gives 2.
             int groupSize = spacing / 2;
@@ -116,26 +116,26 @@ public final class ComposeGridContent implements FlowSink {
                 }
                 counter++;
             }
-            KeyFunction keyFunction2 = new KeyFunction((byte) 17);
+            SettingsComposer keyFunction2 = new SettingsComposer((byte) 17);
             int listSize = groups.size();
-            ItemKeyAdapter keyAdapter2 = new ItemKeyAdapter(keyFunction2, groups, (byte) 6);
-            ContentTypeFunction contentType2 = new ContentTypeFunction(groups, (byte) 1);
+            ItemBlock keyAdapter2 = new ItemBlock(keyFunction2, groups, (byte) 6);
+            TimeBound contentType2 = new TimeBound(groups, (byte) 1);
             MixedRowContent mixedRowContent = new MixedRowContent(groups, scrollState, (byte) 0);
-            scope.items(listSize, keyAdapter2, contentType2, new ComposableBlock(2039820996, true, mixedRowContent));
+            scope.items(listSize, keyAdapter2, contentType2, new ComposableLambda(2039820996, true, mixedRowContent));
         } else {
             FlatListContent flatListContent = new FlatListContent(rows, (byte) 3);
-            LazyScope.item(scope, null, new ComposableBlock(-834105345, true, flatListContent), 3);
+            LazyScope.item(scope, null, new ComposableLambda(-834105345, true, flatListContent), 3);
         }
         // In horizontal mode the rows appear as one flat item followed by chunks of spacing rows
         // each.
         if (!bool) {
             ArrayList chunkedList2 = Collections2.chunked(rows, spacing);
-            KeyFunction keyFunction3 = new KeyFunction((byte) 15);
+            SettingsComposer keyFunction3 = new SettingsComposer((byte) 15);
             int size3 = chunkedList2.size();
-            ItemKeyAdapter keyAdapter3 = new ItemKeyAdapter(keyFunction3, chunkedList2, (byte) 7);
-            ContentTypeFunction contentType3 = new ContentTypeFunction(chunkedList2, (byte) 2);
+            ItemBlock keyAdapter3 = new ItemBlock(keyFunction3, chunkedList2, (byte) 7);
+            TimeBound contentType3 = new TimeBound(chunkedList2, (byte) 2);
             GridRowContent gridRowContent = new GridRowContent(chunkedList2, spacing, scrollState);
-            scope.items(size3, keyAdapter3, contentType3, new ComposableBlock(2039820996, true, gridRowContent));
+            scope.items(size3, keyAdapter3, contentType3, new ComposableLambda(2039820996, true, gridRowContent));
         }
         return Unit.INSTANCE;
     }
