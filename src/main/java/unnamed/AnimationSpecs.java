@@ -1951,7 +1951,7 @@ public abstract class AnimationSpecs {
 
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LabelChipRestart(label, sublabel, color, m2, changed, default_);
+            endRestartGroup.block = new ContentLambda3(label, sublabel, color, m2, changed, default_);
         }
     }
 
@@ -3085,6 +3085,11 @@ public abstract class AnimationSpecs {
 
     public static void warn(String tag, String msg) {
         logWarning(tag, msg);
+    }
+
+    /** tween, as ThrottleAnimation names createTweenSpec. */
+    public static <T> TimedSpec keyframes(int durationMillis, int mask, EasingCurve easing) {
+        return createTweenSpec(durationMillis, mask, easing);
     }
 }
 
