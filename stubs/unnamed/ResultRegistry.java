@@ -26,25 +26,6 @@ public final class ResultRegistry {
         this.activity = activity;
     }
 
-    public Launcher register(String key, ResultContract contract, Function1 callback) {
-        Integer code = codes.get(key);
-        if (code == null) {
-            code = nextCode++;
-            codes.put(key, code);
-            keys.put(code, key);
-        }
-        Waiter waiter = new Waiter(callback::invoke, contract);
-        requests.put(key, waiter);
-        if (results.containsKey(key)) {
-            callback.invoke(results.remove(key));
-        }
-        ResultContract.Output raw = pending.remove(key);
-        if (raw != null) {
-            callback.invoke(contract.parseResult(raw.resultCode, raw.data));
-        }
-        return new Launcher(this, key, code, contract, waiter);
-    }
-
     /** Delivers an activity result to the callback that launched it; false when the code is not this registry's. */
     public boolean dispatchResult(int requestCode, int resultCode, Intent data) {
         String key = keys.get(requestCode);

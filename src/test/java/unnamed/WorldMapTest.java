@@ -49,4 +49,24 @@ public class WorldMapTest {
         zoomOut.a();
         assertEquals(1F, StationStore2.zoomTarget, 0F);
     }
+    @Test
+    public void frameStepsFlyTheCameraToThePlaceAndStopWhenItArrives() {
+        StationStore2.zoom = 1F;
+        StationStore2.zoomTarget = 0F;
+        StationStore2.yaw = 0F;
+        StationStore2.pitch = 0F;
+        StationStore2.flyTo(1F, 0.5F, 4F);
+        FrameClockState clock = new FrameClockState();
+
+        long frame = 1_000_000_000L;
+        assertTrue(clock.advance(frame));
+        for (int i = 0; i < 200 && StationStore2.animation != null; i++) {
+            frame += 16_000_000L;
+            assertTrue(clock.advance(frame));
+        }
+        assertEquals(null, StationStore2.animation);
+        assertEquals(1F, StationStore2.yaw, 1e-4F);
+        assertEquals(0.5F, StationStore2.pitch, 1e-4F);
+        assertEquals(4F, StationStore2.zoom, 1e-3F);
+    }
 }
