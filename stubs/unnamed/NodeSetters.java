@@ -48,6 +48,9 @@ public final class NodeSetters {
     public static final HashApplier keyHashUpdater = hashApplier;
     public static final NodeFactory nodeFactory = constructor;
     public static final HashApplier resetListener = hashApplier;
+
+    /** The node constructor under StationListContent2's name. */
+    public static final NodeFactory factory = constructor;
 }
 
 /** The same node constructor and setters under PlayerControls' name. */
@@ -61,4 +64,14 @@ final class SpacingKeys {
 
     private SpacingKeys() {
     }
+}
+
+/** The same node constructor and setters under RadioPlayerContent's name. */
+final class NodeUpdaters {
+    static final NodeFactory factory = NodeSetters.constructor;
+    static final NodeSetter setPolicy = NodeSetters.measurePolicySetter;
+    static final NodeSetter setLocals = NodeSetters.localsSetter;
+    static final NodeSetter setKeyHash = NodeSetters.hashSetter;
+    static final HashApplier applyUpdate = NodeSetters.hashApplier;
+    static final NodeSetter setModifier = NodeSetters.modifierSetter;
 }
