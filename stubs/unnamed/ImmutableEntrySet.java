@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class ImmutableEntrySet extends ImmutableSet {
+public class ImmutableEntrySet extends ImmutableSet {
     public final ImmutableList elements;
 
     public ImmutableEntrySet(ImmutableList elements) {

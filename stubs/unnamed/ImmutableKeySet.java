@@ -1,61 +1,8 @@
-// Stands in for Guava's ImmutableMapKeySet: the keys of an ImmutableMap, in its order, over an ImmutableList of them.
+// Stands in for Guava's ImmutableMapKeySet: the keys of an ImmutableMap, in its order, as the same list-backed set as ImmutableEntrySet.
 package unnamed;
 
-import java.util.Iterator;
-
-public final class ImmutableKeySet extends ImmutableSet {
-    public final ImmutableList elements;
-
+public final class ImmutableKeySet extends ImmutableEntrySet {
     public ImmutableKeySet(ImmutableList elements) {
-        this.elements = elements;
-    }
-
-    @Override
-    public ImmutableList asImmutableList() {
-        return elements;
-    }
-
-    @Override
-    public int copyIntoArray(int index, Object[] dest) {
-        for (Object element : elements) {
-            dest[index++] = element;
-        }
-        return index;
-    }
-
-    @Override
-    public boolean contains(Object object) {
-        return object != null && elements.contains(object);
-    }
-
-    @Override
-    public UnmodifiableIterator unmodifiableIterator() {
-        Iterator it = elements.iterator();
-        return new UnmodifiableIterator() {
-            @Override
-            public boolean hasNext() {
-                return it.hasNext();
-            }
-
-            @Override
-            public Object next() {
-                return it.next();
-            }
-        };
-    }
-
-    @Override
-    public Iterator iterator() {
-        return unmodifiableIterator();
-    }
-
-    @Override
-    public int size() {
-        return elements.size();
-    }
-
-    @Override
-    public boolean isPartialView() {
-        return false;
+        super(elements);
     }
 }
