@@ -53,4 +53,15 @@ public final class FlowHelpers {
     /** The library composable over a list that ConstantTransform kind 11 restarts; nothing builds that kind, and it shows nothing. */
     public static void render(java.util.List items, Composer composer, int flags) {
     }
+
+    /** ComposeGridContent's first item: the room under GenreList's top bar (status-bar inset, then 56 high), which is drawn over the grid. The app's own body is missing. */
+    public static final kotlin.jvm.functions.Function3 LEADING_ITEM = (scope, composer, changed) -> {
+        Spacers.Spacer((Composer) composer, SizeModifiers.height(ModifierExtras.insetsPadding(NoOpModifier.INSTANCE), 56.0f));
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** ComposeGridContent's second and third items, and its "Recently played" slot while nothing was played: the app's own bodies are missing, so they show nothing. */
+    public static final kotlin.jvm.functions.Function3 SECOND_ITEM = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function3 THIRD_ITEM = SECOND_ITEM;
+    public static final kotlin.jvm.functions.Function3 EMPTY_ITEM = SECOND_ITEM;
 }

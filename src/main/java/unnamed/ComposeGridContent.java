@@ -72,7 +72,7 @@ public final class ComposeGridContent implements FlowSink {
             int size = chunkedList.size();
             ItemBlock keyAdapter = new ItemBlock(keyFunction, chunkedList, (byte) 5);
             TimeBound contentType = new TimeBound(chunkedList, (byte) 0);
-            ItemRowContent rowContent = new ItemRowContent(chunkedList, columns, scrollState, items, selectedState);
+            QuickPickRowContent rowContent = new QuickPickRowContent(chunkedList, columns, scrollState, items, selectedState);
             scope.items(size, keyAdapter, contentType, new ComposableLambda(2039820996, true, rowContent));
         }
         ValueProvider listState = this.listState;

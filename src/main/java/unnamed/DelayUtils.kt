@@ -2258,60 +2258,6 @@ private class RotationLambda(val lv: RadioViewModel, val angle: FloatAnimation, 
 }
 private typealias ConfigLocals = CompositionLocals
 
-/**
- * The genre grid's content (GenreList): the recent stations (favourites, then liked) in rows of [columns] station rows, the
- * playing one marked and pulsing while it plays; the surprise card; then the genres fitting the selected mood in rows of
- * [genreColumns] cards, each opening its genre. Every row fills the width and its cells share it equally.
- */
-private class GenreGridContent(
-    val dynamicBackground: Boolean, val recentStations: List<*>, val columns: Int, val genres: List<Genre>, val genreColumns: Int,
-    val lv: RadioViewModel, val palette: ThemeColors, val nowPlaying: ObservableState, val liked: ObservableState,
-) : FlowSink {
-    override fun invoke(arg: Any?): Any? {
-        val scope = arg as LazyScope
-        recentStations.chunked(columns).forEachIndexed { row, stations ->
-            scope.item("recent-$row", null) { _, c, _ ->
-                gridRow(c as Composer, stations) { station, cell, composer ->
-                    val vu = station as CountryId
-                    val playing = nowPlaying.value as ScopeHolder?
-                    val selected = playing != null && playing.station.id == vu.id
-                    val onClick = Measurer {
-                        lv.playStation(vu, recentStations, true)
-                        Unit
-                    }
-                    DelayUtils.PlayStationButton(vu, selected, selected && lv.isPlaying(), cell, onClick, composer, 0)
-                }
-                Unit
-            }
-        }
-        scope.item("surprise", null) { _, c, _ ->
-            DelayUtils.SurpriseMeCard(lv, EmptyModifier.INSTANCE, c as Composer, 0)
-            Unit
-        }
-        genres.chunked(genreColumns).forEachIndexed { row, rowGenres ->
-            scope.item("genres-$row", null) { _, c, _ ->
-                gridRow(c as Composer, rowGenres) { genre, cell, composer ->
-                    val onClick = Measurer {
-                        lv.openGenre(genre as Genre)
-                        Unit
-                    }
-                    DelayUtils.StationGenreCard(genre as Genre, cell, onClick, composer, 0)
-                }
-                Unit
-            }
-        }
-        return Unit
-    }
-
-    /** A full-width row of equal cells, one per item, each keyed by its item. */
-    private fun gridRow(composer: Composer, items: List<*>, cell: (Any?, UiModifier, Composer) -> Unit) {
-        LazyLists.layout(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), RowPolicy(Arrangements.START, Alignments.TOP), composer) {
-            for (item in items) {
-                composer.startMovableGroup(-1645068525, item)
-                cell(item, EmptyModifier.INSTANCE.then(WeightModifier(1f, true)), composer)
-                composer.endGroup(false)
-            }
-        }
-    }
-}
+/** GenreList's grid content is ComposeGridContent (its nine captures in this order). */
+private typealias GenreGridContent = ComposeGridContent
 
