@@ -14,7 +14,7 @@ public final class Texts {
     private Texts() {
     }
 
-    /** Compiled default form: defaults bit 1 modifier, 5 fontFamily, 6 maxLines, 7 letterSpacing, 8 lineHeight, 9 textAlign. */
+    /** Compiled default form: defaults bit 1 modifier, 4 color (white, the app's text on its dark cards), 5 fontFamily, 6 maxLines, 7 letterSpacing, 8 lineHeight, 9 textAlign. */
     public static void text(String text, Modifier2 modifier, int fontSize, TextWeight weight, long color, FontFamilyRef fontFamily, int maxLines,
             long letterSpacing, long lineHeight, int textAlign, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1186472313);
@@ -23,15 +23,16 @@ public final class Texts {
             dirty |= composer.changed(text) ? 4 : 2;
         }
         Modifier2 m = (defaults & 2) != 0 ? NoOpModifier.INSTANCE : modifier;
+        long textColor = (defaults & 16) != 0 ? ColorValue.WHITE : color;
         FontFamilyRef family = (defaults & 32) != 0 ? null : fontFamily;
         int lines = (defaults & 64) != 0 ? 0 : maxLines;
         long spacing = (defaults & 128) != 0 ? 0L : letterSpacing;
         long height = (defaults & 256) != 0 ? 0L : lineHeight;
         int align = (defaults & 512) != 0 ? 5 : textAlign;
-        boolean others = composer.changed(m) | composer.changed(fontSize) | composer.changed(weight) | composer.changed(color)
+        boolean others = composer.changed(m) | composer.changed(fontSize) | composer.changed(weight) | composer.changed(textColor)
                 | composer.changed(family) | composer.changed(lines) | composer.changed(spacing) | composer.changed(height) | composer.changed(align);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2 || others)) {
-            LayoutKt.Layout(m.then(new TextLayoutElement(text, fontSize, weight, color, family, lines, spacing, height, align)), Boxes.EMPTY, composer);
+            LayoutKt.Layout(m.then(new TextLayoutElement(text, fontSize, weight, textColor, family, lines, spacing, height, align)), Boxes.EMPTY, composer);
         } else {
             composer.skipToGroupEnd();
         }
