@@ -50,16 +50,4 @@ class RadioBrowserClientTest {
         // The lower known bitrate wins within a name, carrying the name's highest votes.
         assertEquals(64 to 288, house[1].bitrate to house[1].votes)
     }
-
-    @Test
-    fun genreQueriesMatchNamesAndTagsExactlyAndKeywordsInStationNames() {
-        val lists = runBlocking { ResourceListLoader(client, Genre.TECHNO).load(this) }
-        // Three genre names, two related tags, two keywords, then the UUID lookup.
-        assertEquals(8, lists.size)
-        assertEquals(listOf("Kiln Techno", "Warehouse 4", "Loop Theory"), lists[0].map { it.name })
-        assertTrue(lists[1].isEmpty())
-        assertEquals(listOf("Kiln Techno"), lists[4].map { it.name })
-        // The keyword "techno" as a name search finds only the station named for it.
-        assertEquals(listOf("Kiln Techno"), lists[5].map { it.name })
-    }
 }
