@@ -54,14 +54,21 @@ public final class FlowHelpers {
     public static void render(java.util.List items, Composer composer, int flags) {
     }
 
-    /** ComposeGridContent's first item: the room under GenreList's top bar (status-bar inset, then 56 high), which is drawn over the grid. The app's own body is missing. */
+    /** ComposeGridContent's first item: the room under GenreList's top bar (status-bar inset, then 56 high), which is drawn over the grid; pending bp kind 4 has this body. */
     public static final kotlin.jvm.functions.Function3 LEADING_ITEM = (scope, composer, changed) -> {
         Spacers.Spacer((Composer) composer, SizeModifiers.height(ModifierExtras.insetsPadding(NoOpModifier.INSTANCE), 56.0f));
         return kotlin.Unit.INSTANCE;
     };
 
-    /** ComposeGridContent's second and third items, and its "Recently played" slot while nothing was played: the app's own bodies are missing, so they show nothing. */
+    /** ComposeGridContent's second item: pending bp kind 5 draws the mode picker card (StationListScreen.ModePickerCard, found nowhere), so it shows nothing yet. */
     public static final kotlin.jvm.functions.Function3 SECOND_ITEM = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
-    public static final kotlin.jvm.functions.Function3 THIRD_ITEM = SECOND_ITEM;
+
+    /** ComposeGridContent's third item: 8 of room, as pending bp kind 6. */
+    public static final kotlin.jvm.functions.Function3 THIRD_ITEM = (scope, composer, changed) -> {
+        Spacers.Spacer((Composer) composer, SizeModifiers.height(NoOpModifier.INSTANCE, 8.0f));
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** ComposeGridContent's "Recently played" slot while nothing was played: shows nothing (as pending bp kind 2 does). */
     public static final kotlin.jvm.functions.Function3 EMPTY_ITEM = SECOND_ITEM;
 }
