@@ -12,4 +12,9 @@ public final class FlowEntry {
     public void consume() {
         consumed = true;
     }
+
+    /** The position at the previous event, when this change happened (uptime ms), and whether the pointer is down. */
+    public long previousPosition;
+    public long uptimeMillis;
+    public boolean pressed;
 }

@@ -32,4 +32,9 @@ public final class ls1 {
             return clock.awaitFrame(block, (kotlin.coroutines.Continuation) continuation);
         }
     }
+
+    /** Compose's Velocity(x, y), packed as z83 reads it. */
+    public static long d(float x, float y) {
+        return mz1.pack(x, y);
+    }
 }

@@ -30,4 +30,39 @@ public abstract class ww1 {
             throw new IllegalArgumentException();
         }
     }
+
+    /** Compose's PointerEvent.calculateCentroid(useCurrent): the mean position of the pressed pointers (their previous positions when not useCurrent). */
+    public static long c(y82 event, boolean useCurrent) {
+        float x = 0.0F;
+        float y = 0.0F;
+        int count = 0;
+        for (Object o : event.a) {
+            FlowEntry change = (FlowEntry) o;
+            if (change.pressed) {
+                long position = useCurrent ? change.position : change.previousPosition;
+                x += mz1.x(position);
+                y += mz1.y(position);
+                count++;
+            }
+        }
+        return count == 0 ? 0x7FC000007FC00000L : mz1.pack(x / count, y / count);
+    }
+
+    /** Compose's PointerEvent.calculateCentroidSize(useCurrent): the pressed pointers' mean distance from their centroid, 0 without one. */
+    public static float d(y82 event, boolean useCurrent) {
+        long centroid = c(event, useCurrent);
+        if (centroid == 0x7FC000007FC00000L) {
+            return 0.0F;
+        }
+        float distance = 0.0F;
+        int count = 0;
+        for (Object o : event.a) {
+            FlowEntry change = (FlowEntry) o;
+            if (change.pressed) {
+                distance += mz1.d(mz1.e(useCurrent ? change.position : change.previousPosition, centroid));
+                count++;
+            }
+        }
+        return distance / count;
+    }
 }

@@ -12,4 +12,9 @@ public final class zy2 {
     public static Object d(j92 scope, Function1 onTap, Continuation continuation) {
         return Unit.INSTANCE;
     }
+
+    /** awaitFirstDown(requireUnconsumed, pass) with its default mask: no pointer event reaches the view's handlers here, so the wait never ends. */
+    public static Object b(ay2 scope, Continuation continuation, int mask) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
 }

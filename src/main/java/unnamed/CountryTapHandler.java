@@ -37,6 +37,9 @@ public final class CountryTapHandler implements do0 {
         float height = DrawScope.height(size);
         // At zoom 1 the globe fills 84% of the shorter side.
         float baseRadius = Math.min(width, height) * 0.42F;
+        StationStore2.baseScale = baseRadius;
+        StationStore2.viewWidth = width;
+        StationStore2.viewHeight = height;
         GlobeParams params = new GlobeParams(width, height, width / 2.0F, height / 2.0F, StationStore2.yaw, StationStore2.pitch,
                 StationStore2.zoom, baseRadius, density, 1.0F, colors, (WorldMapData) StationStore2.worldMap.getValue(),
                 StationStore2.currentCountry(), System.currentTimeMillis() / 60000L);
@@ -45,14 +48,23 @@ public final class CountryTapHandler implements do0 {
         ProjectionMath proj = new ProjectionMath(params.centerLon, params.centerLat, params.zoom, width, height, params.centerX,
                 params.centerY, baseRadius);
         Paint paint = cache.fillPaint;
-        for (Object obj : StationStore2.stations()) {
-            CountryEntry entry = (CountryEntry) obj;
+        java.util.List stations = StationStore2.stations();
+        float[] points = StationStore2.stationPoints.length < stations.size() * 3 ? new float[stations.size() * 3] : StationStore2.stationPoints;
+        int count = 0;
+        for (int index = 0; index < stations.size(); index++) {
+            CountryEntry entry = (CountryEntry) stations.get(index);
             proj.project(entry.longitude, entry.sinLatitude, entry.cosLatitude);
             if (proj.depth > 0.0F) {
+                points[count * 3] = proj.screenX;
+                points[count * 3 + 1] = proj.screenY;
+                points[count * 3 + 2] = index;
+                count++;
                 paint.setColor(WorldMapKt.withAlpha(0.35F + 0.65F * proj.depth, colors.accent));
                 canvas.drawCircle(proj.screenX, proj.screenY, (entry == playing ? 5.0F : 2.5F) * density, paint);
             }
         }
+        StationStore2.stationPoints = points;
+        StationStore2.stationPointCount = count;
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,13 @@
 package unnamed
 
 import android.os.SystemClock
+import kotlin.jvm.internal.Ref.FloatRef as af2
+import kotlin.jvm.internal.Ref.LongRef as cf2
+import unnamed.Country as Region
+import unnamed.FlowEntry as f92
+import unnamed.RadioViewModel as lv2
+import unnamed.WorldMapData as RegionSet
+import unnamed.WorldMapKt as GlobeActions
 
 // Pointer handler for the globe: drag rotates, pinch zooms, a release either flings,
 // zooms in on a double tap, or picks the nearest station or the region under the tap.
@@ -78,12 +85,12 @@ class FlingSuspendLambda(
             down.a()
             // A new gesture resets the fling offsets and zoom target and marks the globe as
             // touched.
-            StationStore2.lastState = null
-            StationStore2.offsetX = 0.0f
-            StationStore2.offsetY = 0.0f
+            StationStore2.drag = null
             StationStore2.velocityX = 0.0f
-            StationStore2.active = true
-            StationStore2.startTime = SystemClock.uptimeMillis()
+            StationStore2.velocityY = 0.0f
+            StationStore2.zoomTarget = 0.0f
+            StationStore2.userInteracting = true
+            StationStore2.lastInteractionTime = SystemClock.uptimeMillis()
             velocityTracker = cx2(10.toByte())
             (velocityTracker.l as bg).a(down.b, down.c)
             touchSlop = pointerScope.e().d()
@@ -171,8 +178,8 @@ class FlingSuspendLambda(
                 for (change in pointerEvent.a) {
                     (change as f92).a()
                 }
-                StationStore2.startTime = SystemClock.uptimeMillis()
-                StationStore2.invalidate()
+                StationStore2.lastInteractionTime = SystemClock.uptimeMillis()
+                StationStore2.refresh()
                 this.scope = pointerScope
                 this.lastState = down
                 this.velocityTracker = velocityTracker
@@ -187,14 +194,14 @@ class FlingSuspendLambda(
                 continue
             }
             // No pointer is pressed any more, so this is the release.
-            StationStore2.active = false
+            StationStore2.userInteracting = false
             if (dragging != 0 && transformed == 0) {
                 val velocity = velocityTracker.f(ls1.d(Float.MAX_VALUE, Float.MAX_VALUE))
                 // The velocity is in pixels per second; dividing by 1000 gives pixels per
                 // millisecond, then by scale gives radians. X is negated to match the yaw drag
                 // direction.
-                StationStore2.offsetX = -z83.b(velocity) / 1000.0f / (StationStore2.baseScale * StationStore2.zoom)
-                StationStore2.offsetY = z83.c(velocity) / 1000.0f / (StationStore2.baseScale * StationStore2.zoom)
+                StationStore2.velocityX = -z83.b(velocity) / 1000.0f / (StationStore2.baseScale * StationStore2.zoom)
+                StationStore2.velocityY = z83.c(velocity) / 1000.0f / (StationStore2.baseScale * StationStore2.zoom)
             } else if (dragging == 0) {
                 val x = Float.fromBits((down.c shr 32).toInt())
                 val y = Float.fromBits((down.c and 0xffffffffL).toInt())
@@ -208,7 +215,7 @@ class FlingSuspendLambda(
                 // the last tap.
                 if (elapsed < 320L && Math.hypot((x - touchX.k).toDouble(), (y - touchY.k).toDouble()).toFloat() < 40.0f * slop) {
                     // Second tap close in time and place: zoom in.
-                    StationStore2.velocityX = GlobeActions.clamp(StationStore2.zoom * 2.2f, 1.0f, 40.0f)
+                    StationStore2.zoomTarget = GlobeActions.clamp(StationStore2.zoom * 2.2f, 1.0f, 40.0f)
                     // Resetting the time stops a third tap from counting as another double tap.
                     clock.k = 0L
                 } else {
@@ -221,7 +228,7 @@ class FlingSuspendLambda(
                     // inside it can win; comparing squares avoids sqrt.
                     var bestDistance = radius * radius
                     val count = StationStore2.stationPointCount
-                    var nearest: CountryId? = null
+                    var nearest: CountryEntry? = null
                     // stationPoints holds (x, y, station index) triples in screen space.
                     for (i in 0 until count) {
                         val points = StationStore2.stationPoints
@@ -233,14 +240,14 @@ class FlingSuspendLambda(
                             base += 2
                             val index = points[base].toInt()
                             // An index out of range gives no station rather than failing.
-                            nearest = (if (index >= 0 && index < stations.size) stations[index] else null) as CountryId?
+                            nearest = (if (index >= 0 && index < stations.size) stations[index] else null) as CountryEntry?
                             bestDistance = distance
                         }
                     }
                     if (nearest != null) {
-                        GlobeActions.openStation(nearest, sink)
+                        GlobeActions.onCountrySelected(nearest, sink)
                     } else {
-                        val regions = StationStore2.regionsState.value as RegionSet?
+                        val regions = StationStore2.worldMap.value as RegionSet?
                         var hit: Region? = null
                         if (regions != null) {
                             val geo = StationStore2.projection().unproject(x, y)
@@ -271,9 +278,9 @@ class FlingSuspendLambda(
                             }
                         }
                         // Tapping the current region or empty space clears the selection instead.
-                        if (hit != null && hit !== StationStore2.currentRegion()) {
+                        if (hit != null && hit !== StationStore2.currentCountry()) {
                             StationStore2.selectedStation.value = null
-                            StationStore2.selectedRegion.value = hit
+                            StationStore2.selectedCountry.value = hit
                             StationStore2.setTarget(null)
                             // The effective radius comes from the area, with a 0.5 floor; the zoom
                             // is 0.42 divided by it, clamped to 1.3..9.
@@ -281,15 +288,32 @@ class FlingSuspendLambda(
                             StationStore2.flyTo(hit.centerLon, hit.centerLat, GlobeActions.clamp(0.42f / regionRadius, 1.3f, 9.0f))
                         } else {
                             StationStore2.selectedStation.value = null
-                            StationStore2.selectedRegion.value = null
+                            StationStore2.selectedCountry.value = null
                         }
                     }
                 }
             }
-            StationStore2.startTime = SystemClock.uptimeMillis()
-            StationStore2.invalidate()
+            StationStore2.lastInteractionTime = SystemClock.uptimeMillis()
+            StationStore2.refresh()
             return p73.a
         }
         return suspended
     }
 }
+
+// Compose's compiled member names over the classes they are joined to (NAMES.md).
+private var af2.k: Float
+    get() = element
+    set(value) { element = value }
+private var cf2.k: Long
+    get() = element
+    set(value) { element = value }
+private fun f92.a() = consume()
+private val f92.b get() = uptimeMillis
+private val f92.c get() = position
+private val f92.d get() = pressed
+private val Region.bounds get() = bbox
+private val Region.wrapsAround get() = wraps
+private val Region.centerLon get() = labelLon
+private val Region.centerLat get() = labelLat
+private val RegionSet.regions get() = countries

@@ -42,4 +42,19 @@ public final class ProjectionMath {
         // North is up: screen y grows downwards.
         screenY = originY - y * radius;
     }
+
+    /** The place (longitude, latitude in radians) under the screen point, or null off the sphere: project() turned round. */
+    public float[] unproject(float sx, float sy) {
+        float x = (sx - originX) / radius;
+        float y = (originY - sy) / radius;
+        float rho2 = x * x + y * y;
+        if (rho2 > 1.0F) {
+            return null;
+        }
+        float z = (float) Math.sqrt(1.0F - rho2);
+        float sinLat = y * cosCenterLat + z * sinCenterLat;
+        float lat = (float) Math.asin(MathUtils.clamp(sinLat, -1.0F, 1.0F));
+        float lon = centerLon + (float) Math.atan2(x, z * cosCenterLat - y * sinCenterLat);
+        return new float[] {lon, lat};
+    }
 }

@@ -194,4 +194,46 @@ public final class StationStore2 {
     public static void commitPan() {
         refresh();
     }
+
+    /** The last drawn globe (CountryTapHandler): its radius at zoom 1 in px, the view's size, and the lights on the near side as (x, y, index in stations()) triples. */
+    public static float baseScale = 1.0F;
+    public static float viewWidth;
+    public static float viewHeight;
+    public static float[] stationPoints = new float[0];
+    public static int stationPointCount;
+
+    /** Sets the place to fly to; null drops it and the fly-to in flight, so a finger takes the camera. */
+    public static void setTarget(float[] place) {
+        target = place;
+        if (place == null) {
+            animation = null;
+        }
+    }
+
+    /** A pinch: scales the zoom by factor (kept within min..max) around the screen point (focusX, focusY). */
+    public static void zoomAround(float factor, Float focusX, Float focusY) {
+        setZoomPivot(new float[] {focusX, focusY});
+        applyZoom(factor, minZoom, maxZoom);
+    }
+
+    /** The projection of the globe as last drawn, for the current camera. */
+    public static ProjectionMath projection() {
+        return new ProjectionMath(yaw, pitch, zoom, viewWidth, viewHeight, viewWidth / 2.0F, viewHeight / 2.0F, baseScale);
+    }
+
+    /** Whether the point (degrees) lies inside the country's outlines (even-odd, so holes are left out). */
+    public static boolean regionContains(Country country, float lon, float lat) {
+        boolean inside = false;
+        for (Object o : country.detailedOutlines) {
+            GeoRing ring = (GeoRing) o;
+            float[] xs = ring.lonDeg;
+            float[] ys = ring.latDeg;
+            for (int i = 0, j = xs.length - 1; i < xs.length; j = i++) {
+                if ((ys[i] > lat) != (ys[j] > lat) && lon < (xs[j] - xs[i]) * (lat - ys[i]) / (ys[j] - ys[i]) + xs[i]) {
+                    inside = !inside;
+                }
+            }
+        }
+        return inside;
+    }
 }
