@@ -69,4 +69,59 @@ public class WorldMapTest {
         assertEquals(0.5F, StationStore2.pitch, 1e-4F);
         assertEquals(4F, StationStore2.zoom, 1e-3F);
     }
+
+    @Test
+    public void aDragTurnsTheGlobeAndFlingsOnReleaseAndATapOnACountrySelectsIt() throws Exception {
+        RadioViewModel viewModel = new RadioViewModel(RuntimeEnvironment.getApplication());
+        StationStore2.zoom = 1F;
+        StationStore2.yaw = 0F;
+        StationStore2.pitch = 0F;
+        StationStore2.baseScale = 100F;
+        StationStore2.viewWidth = 400F;
+        StationStore2.viewHeight = 400F;
+        // 50 px to the right in 50 ms, then the finger lifts: the yaw turns by 50 px over the scale and spins on at 1000 px/s.
+        gesture(viewModel, change(100F, 100F, 100F, 100F, 0L, true), change(150F, 100F, 100F, 100F, 50L, true), change(150F, 100F, 150F, 100F, 60L, false));
+        assertEquals(-0.5F, StationStore2.yaw, 1e-5F);
+        assertEquals(-0.01F, StationStore2.velocityX, 1e-5F);
+        assertFalse(StationStore2.userInteracting);
+
+        // A tap at the centre while looking at Paris lands in France: it is selected and the camera flies to it.
+        WorldMapData map = WorldMapKt.loadWorldMap(RuntimeEnvironment.getApplication());
+        StationStore2.worldMap.setValue(map);
+        Country france = (Country) map.byCode.get("FR");
+        StationStore2.yaw = 2.35F * 0.017453292F;
+        StationStore2.pitch = 48.85F * 0.017453292F;
+        gesture(viewModel, change(200F, 200F, 200F, 200F, 0L, true), change(200F, 200F, 200F, 200F, 40L, false));
+        assertEquals(france, StationStore2.selectedCountry.getValue());
+        assertEquals(france.labelLon, StationStore2.target[0], 0F);
+    }
+
+    private static FlowEntry change(float x, float y, float previousX, float previousY, long time, boolean pressed) {
+        FlowEntry change = new FlowEntry(mz1.pack(x, y));
+        change.previousPosition = mz1.pack(previousX, previousY);
+        change.uptimeMillis = time;
+        change.pressed = pressed;
+        return change;
+    }
+
+    /** Runs one gesture through the globe's handler from its first down, each later change as one pointer event. */
+    private static void gesture(RadioViewModel viewModel, FlowEntry down, FlowEntry... changes) {
+        java.util.Iterator<FlowEntry> events = java.util.Arrays.asList(changes).iterator();
+        ay2 scope = new ay2() {
+            @Override
+            public Object a(z82 pass, Object continuation) {
+                return new y82(java.util.Collections.singletonList(events.next()));
+            }
+
+            @Override
+            public ay2.ViewConfiguration e() {
+                return () -> 8F;
+            }
+        };
+        FlingSuspendLambda handler = new FlingSuspendLambda(new kotlin.jvm.internal.Ref.LongRef(), new kotlin.jvm.internal.Ref.FloatRef(),
+                new kotlin.jvm.internal.Ref.FloatRef(), 1F, viewModel, null);
+        handler.setScope(scope);
+        handler.setLabel((byte) 1);
+        handler.r(down);
+    }
 }
