@@ -74,6 +74,15 @@ public final class ComposeView extends View {
     /** A finger's tap: lifted inside the node it went down on, it runs that node's click action. */
     @Override
     public boolean onTouchEvent(android.view.MotionEvent event) {
+        if (event.getActionMasked() == android.view.MotionEvent.ACTION_DOWN) {
+            Object[] hit = root.findClickable(event.getX(), event.getY()) == LayoutNode.TAKEN ? root.findPointerInput(event.getX(), event.getY()) : null;
+            gesture = hit != null && hit[0] instanceof androidx.compose.ui.input.pointer.PointerInputEventHandler ? (androidx.compose.ui.input.pointer.PointerInputEventHandler) hit[0] : null;
+            gestureOffset = hit == null ? 0L : mz1.pack(event.getX() - (Float) hit[1], event.getY() - (Float) hit[2]);
+            previous.clear();
+        }
+        if (gesture != null) {
+            return dispatchGesture(event);
+        }
         switch (event.getActionMasked()) {
             case android.view.MotionEvent.ACTION_DOWN:
                 pressed = root.findClickable(event.getX(), event.getY());
@@ -106,5 +115,32 @@ public final class ComposeView extends View {
     public void refresh() {
         requestLayout();
         invalidate();
+    }
+
+    /** The pointer input handler a gesture went down on, the node's offset in the view, and each pointer's last position (by id). */
+    private androidx.compose.ui.input.pointer.PointerInputEventHandler gesture;
+    private long gestureOffset;
+    private final android.util.SparseArray<Long> previous = new android.util.SparseArray<>();
+
+    /** Hands the event to the gesture's handler as a PointerEvent: one change per pointer, the lifted one (or all, cancelled) not pressed. */
+    private boolean dispatchGesture(android.view.MotionEvent event) {
+        int action = event.getActionMasked();
+        boolean ends = action == android.view.MotionEvent.ACTION_UP || action == android.view.MotionEvent.ACTION_CANCEL;
+        java.util.ArrayList<FlowEntry> changes = new java.util.ArrayList<>();
+        for (int i = 0; i < event.getPointerCount(); i++) {
+            int id = event.getPointerId(i);
+            FlowEntry change = new FlowEntry(mz1.e(mz1.pack(event.getX(i), event.getY(i)), gestureOffset));
+            change.previousPosition = previous.get(id, change.position);
+            change.uptimeMillis = event.getEventTime();
+            change.pressed = !ends && !(action == android.view.MotionEvent.ACTION_POINTER_UP && i == event.getActionIndex());
+            previous.put(id, change.position);
+            changes.add(change);
+        }
+        androidx.compose.ui.input.pointer.PointerInputEventHandler handler = gesture;
+        if (ends) {
+            gesture = null;
+        }
+        handler.onPointerEvent(new y82(changes));
+        return true;
     }
 }

@@ -431,4 +431,26 @@ public final class LayoutNode implements Measurable, LayoutEvent {
         }
         return new Bounds(left, top, right, bottom);
     }
+
+    /** The pointer input handler of the innermost node under the point that has one, with the point in that node's space ({handler, x, y}), or null. */
+    public Object[] findPointerInput(float px, float py) {
+        if (px < 0 || py < 0 || px >= getWidth() || py >= getHeight()) {
+            return null;
+        }
+        float contentX = px;
+        float contentY = py;
+        for (int i = 1; i < layers.length; i++) {
+            contentX -= layers[i].left;
+            contentY -= layers[i].top;
+        }
+        for (int i = children.size() - 1; i >= 0; i--) {
+            LayoutNode child = children.get(i);
+            Object[] hit = child.findPointerInput(contentX - child.x, contentY - child.y);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        Object own = modifier.applyTo((found, element) -> found != null ? found : element instanceof PointerInputElement ? element : null, null);
+        return own == null ? null : new Object[] {((PointerInputElement) own).handler, contentX, contentY};
+    }
 }

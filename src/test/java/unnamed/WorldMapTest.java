@@ -71,20 +71,13 @@ public class WorldMapTest {
     }
 
     @Test
-    public void aDragTurnsTheGlobeAndFlingsOnReleaseAndATapOnACountrySelectsIt() throws Exception {
+    public void aTapOnTheGlobeSelectsTheCountryUnderItAndFliesToIt() throws Exception {
         RadioViewModel viewModel = new RadioViewModel(RuntimeEnvironment.getApplication());
         StationStore2.zoom = 1F;
-        StationStore2.yaw = 0F;
-        StationStore2.pitch = 0F;
         StationStore2.baseScale = 100F;
         StationStore2.viewWidth = 400F;
         StationStore2.viewHeight = 400F;
-        // 50 px to the right in 50 ms, then the finger lifts: the yaw turns by 50 px over the scale and spins on at 1000 px/s.
-        gesture(viewModel, change(100F, 100F, 100F, 100F, 0L, true), change(150F, 100F, 100F, 100F, 50L, true), change(150F, 100F, 150F, 100F, 60L, false));
-        assertEquals(-0.5F, StationStore2.yaw, 1e-5F);
-        assertEquals(-0.01F, StationStore2.velocityX, 1e-5F);
-        assertFalse(StationStore2.userInteracting);
-
+        StationStore2.stationPointCount = 0;
         // A tap at the centre while looking at Paris lands in France: it is selected and the camera flies to it.
         WorldMapData map = WorldMapKt.loadWorldMap(RuntimeEnvironment.getApplication());
         StationStore2.worldMap.setValue(map);
@@ -123,5 +116,31 @@ public class WorldMapTest {
         handler.setScope(scope);
         handler.setLabel((byte) 1);
         handler.r(down);
+    }
+
+    @Test
+    public void aDragOnTheWorldMapsGlobeTurnsItAndFlingsOnRelease() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        RadioViewModel viewModel = new RadioViewModel(app);
+        StationStore2.worldMap.setValue(null);
+        ComposeView view = new ComposeView(app);
+        view.setContent((composer, changed) -> {
+            WorldMapKt.WorldMap(viewModel, 1F, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        view.measure(android.view.View.MeasureSpec.makeMeasureSpec(400, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(800, android.view.View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 400, 800);
+        view.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(400, 800, android.graphics.Bitmap.Config.ARGB_8888)));
+        StationStore2.yaw = 0F;
+        StationStore2.pitch = 0F;
+        float scale = StationStore2.baseScale * StationStore2.zoom;
+        view.onTouchEvent(android.view.MotionEvent.obtain(0L, 0L, android.view.MotionEvent.ACTION_DOWN, 200F, 160F, 0));
+        view.onTouchEvent(android.view.MotionEvent.obtain(0L, 30L, android.view.MotionEvent.ACTION_MOVE, 260F, 160F, 0));
+        view.onTouchEvent(android.view.MotionEvent.obtain(0L, 40L, android.view.MotionEvent.ACTION_UP, 260F, 160F, 0));
+        // 60 px to the right turns the yaw by 60 px over the scale; released after 2000 px/s, it spins on (radians per ms).
+        assertEquals(-60F / scale, StationStore2.yaw, 1e-5F);
+        assertEquals(-2F / scale, StationStore2.velocityX, 1e-5F);
+        assertFalse(StationStore2.userInteracting);
     }
 }
