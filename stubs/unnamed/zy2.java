@@ -13,7 +13,7 @@ public final class zy2 {
         return Unit.INSTANCE;
     }
 
-    /** awaitFirstDown(requireUnconsumed, pass) with its default mask: no pointer event reaches the view's handlers here, so the wait never ends. */
+    /** awaitFirstDown(requireUnconsumed, pass) with its default mask: the view hands a gesture its first down itself (PointerInputHandler), so this wait never ends. */
     public static Object b(ay2 scope, Continuation continuation, int mask) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
