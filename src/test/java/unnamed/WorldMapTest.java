@@ -69,4 +69,78 @@ public class WorldMapTest {
         assertEquals(0.5F, StationStore2.pitch, 1e-4F);
         assertEquals(4F, StationStore2.zoom, 1e-3F);
     }
+
+    @Test
+    public void aTapOnTheGlobeSelectsTheCountryUnderItAndFliesToIt() throws Exception {
+        RadioViewModel viewModel = new RadioViewModel(RuntimeEnvironment.getApplication());
+        StationStore2.zoom = 1F;
+        StationStore2.baseScale = 100F;
+        StationStore2.viewWidth = 400F;
+        StationStore2.viewHeight = 400F;
+        StationStore2.stationPointCount = 0;
+        // A tap at the centre while looking at Paris lands in France: it is selected and the camera flies to it.
+        WorldMapData map = WorldMapKt.loadWorldMap(RuntimeEnvironment.getApplication());
+        StationStore2.worldMap.setValue(map);
+        Country france = (Country) map.byCode.get("FR");
+        StationStore2.yaw = 2.35F * 0.017453292F;
+        StationStore2.pitch = 48.85F * 0.017453292F;
+        gesture(viewModel, change(200F, 200F, 200F, 200F, 0L, true), change(200F, 200F, 200F, 200F, 40L, false));
+        assertEquals(france, StationStore2.selectedCountry.getValue());
+        assertEquals(france.labelLon, StationStore2.target[0], 0F);
+    }
+
+    private static FlowEntry change(float x, float y, float previousX, float previousY, long time, boolean pressed) {
+        FlowEntry change = new FlowEntry(mz1.pack(x, y));
+        change.previousPosition = mz1.pack(previousX, previousY);
+        change.uptimeMillis = time;
+        change.pressed = pressed;
+        return change;
+    }
+
+    /** Runs one gesture through the globe's handler from its first down, each later change as one pointer event. */
+    private static void gesture(RadioViewModel viewModel, FlowEntry down, FlowEntry... changes) {
+        java.util.Iterator<FlowEntry> events = java.util.Arrays.asList(changes).iterator();
+        ay2 scope = new ay2() {
+            @Override
+            public Object a(z82 pass, Object continuation) {
+                return new y82(java.util.Collections.singletonList(events.next()));
+            }
+
+            @Override
+            public ay2.ViewConfiguration e() {
+                return () -> 8F;
+            }
+        };
+        FlingSuspendLambda handler = new FlingSuspendLambda(new kotlin.jvm.internal.Ref.LongRef(), new kotlin.jvm.internal.Ref.FloatRef(),
+                new kotlin.jvm.internal.Ref.FloatRef(), 1F, viewModel, null);
+        handler.setScope(scope);
+        handler.setLabel((byte) 1);
+        handler.r(down);
+    }
+
+    @Test
+    public void aDragOnTheWorldMapsGlobeTurnsItAndFlingsOnRelease() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        RadioViewModel viewModel = new RadioViewModel(app);
+        StationStore2.worldMap.setValue(null);
+        ComposeView view = new ComposeView(app);
+        view.setContent((composer, changed) -> {
+            WorldMapKt.WorldMap(viewModel, 1F, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        view.measure(android.view.View.MeasureSpec.makeMeasureSpec(400, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(800, android.view.View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 400, 800);
+        view.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(400, 800, android.graphics.Bitmap.Config.ARGB_8888)));
+        StationStore2.yaw = 0F;
+        StationStore2.pitch = 0F;
+        float scale = StationStore2.baseScale * StationStore2.zoom;
+        view.onTouchEvent(android.view.MotionEvent.obtain(0L, 0L, android.view.MotionEvent.ACTION_DOWN, 200F, 160F, 0));
+        view.onTouchEvent(android.view.MotionEvent.obtain(0L, 30L, android.view.MotionEvent.ACTION_MOVE, 260F, 160F, 0));
+        view.onTouchEvent(android.view.MotionEvent.obtain(0L, 40L, android.view.MotionEvent.ACTION_UP, 260F, 160F, 0));
+        // 60 px to the right turns the yaw by 60 px over the scale; released after 2000 px/s, it spins on (radians per ms).
+        assertEquals(-60F / scale, StationStore2.yaw, 1e-5F);
+        assertEquals(-2F / scale, StationStore2.velocityX, 1e-5F);
+        assertFalse(StationStore2.userInteracting);
+    }
 }
