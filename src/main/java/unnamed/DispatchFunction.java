@@ -225,7 +225,7 @@ public final class DispatchFunction implements FlowSink {
             }
 
             moving = true;
-         } else if(!StationStore2.userInteracting && (CountryEntry)StationStore2.selectedCountry.getValue() == null && StationStore2.currentDrag() == null && StationStore2.zoom < 1.6F && now - StationStore2.lastInteractionTime > 5000L) {
+         } else if(!StationStore2.userInteracting && (Country)StationStore2.selectedCountry.getValue() == null && StationStore2.currentDrag() == null && StationStore2.zoom < 1.6F && now - StationStore2.lastInteractionTime > 5000L) {
             // Slowly spin the globe after five seconds without interaction.
             StationStore2.yaw = elapsed * 7.5E-6F * 360.0F * 0.017453292F / 60.0F + StationStore2.yaw;
             moving = true;
