@@ -58,4 +58,7 @@ public final class ColorValue {
 
     /** The colour the icons' paths are built in (Color.Black); the Icon composable draws them in its tint. */
     public static final long ICON_COLOR = 0xFF000000L << 32;
+
+    /** Color.DarkGray (the search suggestion's icon tint). */
+    public static final long DARK_GRAY = 0xFF444444L << 32;
 }

@@ -33,4 +33,9 @@ public final class LazyScope {
     public static void item(LazyScope scope, Object key, Function3 content, int mask) {
         scope.item(key, null, content);
     }
+
+    /** Modifier.animateItem() on an item (e71.a): the stand-in lists place items without animation, so the item's modifier is the plain one. */
+    public static Modifier2 animateItem(LazyScope scope) {
+        return NoOpModifier.INSTANCE;
+    }
 }

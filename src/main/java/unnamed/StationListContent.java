@@ -34,7 +34,7 @@ public final class StationListContent implements to0 {
         switch (kind) {
             case 0: {
                 // Genre card with icon, title and subtitle
-                j61 scope = (j61) scopeArg;
+                LazyScope scope = (LazyScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -73,22 +73,22 @@ public final class StationListContent implements to0 {
                     boolean needsAction = composer.h(vm) | composer.d(host.ordinal());
                     Object actionCache = composer.L();
                     if (needsAction || actionCache == empty) {
-                        actionCache = new GenreAction((byte) 0, host, vm);
+                        actionCache = new ModeAction((byte) 0, host, vm);
                         composer.f0(actionCache);
                     }
                     bo0 action = (bo0) actionCache;
-                    cs1 companion = cs1.a;
+                    NoOpModifier companion = NoOpModifier.INSTANCE;
                     // Card height is scaledDp(206) with corner radius scaledDp(22); 0.96 is the
                     // press scale handed to pressableClick.
-                    fs1 modChain = u63.l(yq.u(RadioWidgets.pressableClick(companion, label, null, false, 0.96F, action, 6), RadioComponentsKt.scaledDp(206, composer)),
-                            di2.a(RadioComponentsKt.scaledDp(num3, composer)));
-                    fs1 coreMods = fi.m(RadioWidgets.genreBackground(host), modChain);
-                    ei1 boxPolicy = dl.c(m4.l, false);
+                    Modifier2 modChain = ModifierKit.clip(SizeModifiers.height(SharedComponentsKt.applyTapEffect(companion, label, null, false, 0.96F, action, 6), RadioComponentsKt.scaleValue(206, composer)),
+                            Shapes.rounded(RadioComponentsKt.scaleValue(num3, composer)));
+                    Modifier2 coreMods = Backgrounds.background(SharedComponentsKt.colorOf(host), modChain);
+                    BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
                     int hash = Long.hashCode(composer.T);
                     DefaultValues locals = composer.l();
-                    fs1 modRef = uk.M(composer, coreMods);
-                    tx.c_2.getClass();
-                    ty constructor = sx.b;
+                    Modifier2 modRef = ComposeHelpers.materialize(composer, coreMods);
+                    ComposeNodes.COMPANION.getClass();
+                    NodeFactory constructor = sx.b;
                     // Node emission: k() creates a node while S (inserting) is set, otherwise i0()
                     // reuses it; the policy, locals, hash and modifier setters then follow in this
                     // order.
@@ -98,26 +98,26 @@ public final class StationListContent implements to0 {
                     } else {
                         composer.i0();
                     }
-                    qb setPolicy = sx.e;
+                    NodeSetter setPolicy = sx.e;
                     rr1.t(setPolicy, composer, boxPolicy);
-                    qb setLocals = sx.d;
+                    NodeSetter setLocals = sx.d;
                     rr1.t(setLocals, composer, locals);
                     Integer hashValue = hash;
-                    qb setHash = sx.f;
+                    NodeSetter setHash = sx.f;
                     rr1.t(setHash, composer, hashValue);
-                    y5 setExtras = sx.g;
+                    HashApplier setExtras = sx.g;
                     rr1.p(composer, setExtras);
-                    qb setModifier = sx.c;
+                    NodeSetter setModifier = sx.c;
                     rr1.t(setModifier, composer, modRef);
-                    m4 alignScope = m4.D;
-                    RadioWidgets.GenreIcon(host.name(), host, RadioComponentsKt.scaledDp(116, composer), RadioComponentsKt.scaledDp(num2, composer),
-                            xr1.n(ls1.u(u63.F(alignScope.f(companion, m4.t), RadioComponentsKt.scaledDp(num3, composer), RadioComponentsKt.scaledDp(num3, composer)), 18.0F),
-                            RadioComponentsKt.scaledDp(14, composer), di2.a(RadioComponentsKt.scaledDp(num2, composer))), composer, 0, 0);
-                    fs1 outerMods = pf.N(yq.p, RadioComponentsKt.scaledDp(20, composer));
-                    fu columnPolicy = du.a(ff3.d, m4.x, composer, 6);
+                    BoxScope alignScope = Alignments.BOX_SCOPE;
+                    SharedComponentsKt.TrackLabel(host.name(), host, RadioComponentsKt.scaleValue(116, composer), RadioComponentsKt.scaleValue(num2, composer),
+                            SurfaceOps.shadow(TransformModifiers.rotate(ShapeModifiers.offset(alignScope.align(companion, Alignments.BOTTOM_END), RadioComponentsKt.scaleValue(num3, composer), RadioComponentsKt.scaleValue(num3, composer)), 18.0F),
+                            RadioComponentsKt.scaleValue(14, composer), Shapes.rounded(RadioComponentsKt.scaleValue(num2, composer))), composer, 0, 0);
+                    Modifier2 outerMods = PaddingModifiers.paddingAll(SizeModifiers.fillMaxSize, RadioComponentsKt.scaleValue(20, composer));
+                    ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(IconKit.ARRANGE_BETWEEN, Alignments.START, composer, 6);
                     int localHash = Long.hashCode(composer.T);
                     DefaultValues columnLocals = composer.l();
-                    fs1 outMod = uk.M(composer, outerMods);
+                    Modifier2 outMod = ComposeHelpers.materialize(composer, outerMods);
                     composer.Z();
                     if (composer.S) {
                         composer.k(constructor);
@@ -126,9 +126,9 @@ public final class StationListContent implements to0 {
                     }
                     rr1.t(setPolicy, composer, columnPolicy);
                     rr1.t(setLocals, composer, columnLocals);
-                    ij0.s(localHash, composer, setHash, composer, setExtras);
+                    InlineHelpers.setCompositeHash(localHash, composer, setHash, composer, setExtras);
                     rr1.t(setModifier, composer, outMod);
-                    AppTypography.StyledText(host.label, null, RadioComponentsKt.scaledSp(26, composer), en0.s, 0L, null, 2, it1.i(-0.02), 0L, 0, composer, 1575936, 818);
+                    Texts.text(host.label, null, RadioComponentsKt.scaleToInt(26, composer), TextWeight.bold, 0L, null, 2, TextUnits.em(-0.02), 0L, 0, composer, 1575936, 818);
                     String subtitle2;
                     // Each branch opens its own group with a distinct key so the slot layout stays
                     // stable when liveCount crosses zero.
@@ -143,14 +143,14 @@ public final class StationListContent implements to0 {
                         Object transform = composer.L();
                         // The formatter is stateless and is cached once, with no key.
                         if (transform == empty) {
-                            transform = SubtitlePartFormatter.INSTANCE;
+                            transform = new TagFormatter((byte) 24);
                             composer.f0(transform);
                         }
                         // Parts are joined with " · ".
-                        subtitle2 = mt.s0(parts, " · ", null, null, (do0) transform, 30);
+                        subtitle2 = mt.s0(parts, " · ", null, null, (FlowSink) transform, 30);
                         composer.p(false);
                     }
-                    AppTypography.StyledText(subtitle2, null, RadioComponentsKt.scaledSp(17, composer), en0.q, an.d(3657433087L), null, 0, 0L, 0L, 0, composer, 27648, 994);
+                    Texts.text(subtitle2, null, RadioComponentsKt.scaleToInt(17, composer), TextWeight.medium, ColorUtils.fromArgb(3657433087L), null, 0, 0L, 0L, 0, composer, 27648, 994);
                     // Closes the column node, then the box node, then the item group.
                     composer.p(true);
                     composer.p(true);
@@ -162,7 +162,7 @@ public final class StationListContent implements to0 {
             }
             case 1: {
                 // Song grid item
-                j61 scope = (j61) scopeArg;
+                LazyScope scope = (LazyScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -183,7 +183,7 @@ public final class StationListContent implements to0 {
                     String stationName = song2.stationName;
                     // The cache key is "station/" followed by the station id.
                     CountryId cached = StationStore.getCachedStation("station/".concat(stationId));
-                    xw hero = ComposableLambda.rememberLambda(-1988425291, new StationContent(song2, cached), composer);
+                    ComposableLambda hero = ComposableLambda.rememberLambda(-1988425291, new StationContent(song2, cached), composer);
                     String title = song2.title;
                     // Empty pieces are dropped: a blank station name adds no "on ..." part, and a
                     // blank artist is filtered out in the loop below.
@@ -200,10 +200,10 @@ public final class StationListContent implements to0 {
                     boolean needsHandler = composer.h(vm) | composer.h(song2);
                     Object handler = composer.L();
                     if (needsHandler || handler == empty) {
-                        handler = new ReadyHandler(vm, song2, (byte) 0);
+                        handler = new CallableTask(vm, song2, (byte) 0);
                         composer.f0(handler);
                     }
-                    RadioComponentsKt.ListRow(hero, title, subtitleText, false, false, (bo0) handler, ComposableLambda.rememberLambda(340317371, new StationDetail(song2, cached, vm), composer), composer, 1600518);
+                    RadioComponentsKt.TitledToggle(hero, title, subtitleText, false, false, (bo0) handler, ComposableLambda.rememberLambda(340317371, new StationDetail(song2, cached, vm), composer), composer, 1600518);
                     composer.p(false);
                 } else {
                     composer.R();
@@ -212,7 +212,7 @@ public final class StationListContent implements to0 {
             }
             case 2: {
                 // Mood chip
-                e71 scope = (e71) scopeArg;
+                LazyScope scope = (LazyScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -235,10 +235,10 @@ public final class StationListContent implements to0 {
                     boolean needsHandler = composer.h(vm) | composer.d(mood2.ordinal());
                     Object handler = composer.L();
                     if (needsHandler || handler == empty) {
-                        handler = new ReadyHandler(vm, mood2, (byte) 1);
+                        handler = new CallableTask(vm, mood2, (byte) 1);
                         composer.f0(handler);
                     }
-                    RadioWidgets.MoodChip(label, isActive2, (bo0) handler, composer, 0);
+                    SharedComponentsKt.FilterChip(label, isActive2, (bo0) handler, composer, 0);
                     composer.p(false);
                 } else {
                     composer.R();
@@ -247,7 +247,7 @@ public final class StationListContent implements to0 {
             }
             case 3: {
                 // Song row with item entrance modifier
-                e71 scope = (e71) scopeArg;
+                LazyScope scope = (LazyScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -265,13 +265,13 @@ public final class StationListContent implements to0 {
                     composer.W(-1082761098);
                     // The entrance modifier is keyed by the item index, so each row gets its own
                     // entrance.
-                    fs1 padMods = RadioWidgets.itemEntrance(e71.a(scope), index);
-                    ei1 boxPolicy = dl.c(m4.l, false);
+                    Modifier2 padMods = AnimationSpecs.clipToIndex(LazyScope.animateItem(scope), index);
+                    BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
                     int hash = Long.hashCode(composer.T);
                     DefaultValues locals = composer.l();
-                    fs1 modRef2 = uk.M(composer, padMods);
-                    tx.c_2.getClass();
-                    ty constructor = sx.b;
+                    Modifier2 modRef2 = ComposeHelpers.materialize(composer, padMods);
+                    ComposeNodes.COMPANION.getClass();
+                    NodeFactory constructor = sx.b;
                     composer.Z();
                     if (composer.S) {
                         composer.k(constructor);
@@ -284,7 +284,7 @@ public final class StationListContent implements to0 {
                     rr1.t(sx.f, composer, hashValue);
                     rr1.p(composer, sx.g);
                     rr1.t(sx.c, composer, modRef2);
-                    MoodScreens.SongRow(vm, song3, composer, 8);
+                    MoodScreens.showStationCard(vm, song3, composer, 8);
                     composer.p(true);
                     composer.p(false);
                 } else {
@@ -294,7 +294,7 @@ public final class StationListContent implements to0 {
             }
             case 4: {
                 // Search suggestion row
-                e71 scope = (e71) scopeArg;
+                LazyScope scope = (LazyScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -310,26 +310,26 @@ public final class StationListContent implements to0 {
                 if (composer.O(itemDetail2 & 1, (itemDetail2 & 147) != 146)) {
                     String query = (String) items.get(index);
                     composer.W(-921708224);
-                    fs1 topOuter = yq.u(yq.r(cs1.a, 1.0F), 48.0F);
-                    String clickLabel = ij0.l("Search ", query);
+                    Modifier2 topOuter = SizeModifiers.height(SizeModifiers.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F), 48.0F);
+                    String clickLabel = HashUtils.concat("Search ", query);
                     // The query string is compared with f() instead of d(), because it is an
                     // object and not an int.
                     boolean needsHandler = composer.h(vm) | composer.f(query);
                     Object handlerRef = composer.L();
                     if (needsHandler || handlerRef == empty) {
-                        handlerRef = new ReadyHandler(vm, query, (byte) 3);
+                        handlerRef = new CallableTask(vm, query, (byte) 3);
                         composer.f0(handlerRef);
                     }
                     // The row is full width and 48 high, with a click label of "Search " followed
                     // by the query and 20 horizontal padding.
-                    fs1 outerComposed = pf.P(f21.A(topOuter, false, clickLabel, null, (bo0) handlerRef, 13), 20.0F, 0.0F, 2);
-                    tj centerVertically = m4.v;
-                    li2 rowPolicy = ki2.a(new pd(16.0F, true, new c((byte) 5)), centerVertically, composer, 54);
+                    Modifier2 outerComposed = PaddingModifiers.paddingSymmetric(ClickableModifiers.clickable(topOuter, false, clickLabel, null, (bo0) handlerRef, 13), 20.0F, 0.0F, 2);
+                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                    RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(16.0F, true, new ErrorReporter((byte) 5)), centerVertically, composer, 54);
                     int hash = Long.hashCode(composer.T);
                     DefaultValues localScope = composer.l();
-                    fs1 rm = uk.M(composer, outerComposed);
-                    tx.c_2.getClass();
-                    ty constructor = sx.b;
+                    Modifier2 rm = ComposeHelpers.materialize(composer, outerComposed);
+                    ComposeNodes.COMPANION.getClass();
+                    NodeFactory constructor = sx.b;
                     composer.Z();
                     if (composer.S) {
                         composer.k(constructor);
@@ -342,8 +342,8 @@ public final class StationListContent implements to0 {
                     rr1.t(sx.f, composer, hashValue);
                     rr1.p(composer, sx.g);
                     rr1.t(sx.c, composer, rm);
-                    ff3.i(ly2.x, hz2.i, 20, null, composer, 384, 8);
-                    AppTypography.StyledText(query, null, 16, null, 0L, null, 0, 0L, 0L, 0, composer, 384, 1018);
+                    IconRenderer.icon(Icons.SEARCH, ColorValue.DARK_GRAY, 20, null, composer, 384, 8);
+                    Texts.text(query, null, 16, null, 0L, null, 0, 0L, 0L, 0, composer, 384, 1018);
                     composer.p(true);
                     composer.p(false);
                 } else {
@@ -353,7 +353,7 @@ public final class StationListContent implements to0 {
             }
             case 5: {
                 // Plain song row
-                e71 scope = (e71) scopeArg;
+                LazyScope scope = (LazyScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -369,7 +369,7 @@ public final class StationListContent implements to0 {
                 if (composer.O(pageScope & 1, (pageScope & 147) != 146)) {
                     SongEntry song4 = (SongEntry) items.get(index);
                     composer.W(-2112127981);
-                    MoodScreens.SongRow(vm, song4, composer, 8);
+                    MoodScreens.showStationCard(vm, song4, composer, 8);
                     composer.p(false);
                 } else {
                     composer.R();
@@ -378,7 +378,7 @@ public final class StationListContent implements to0 {
             }
             default: {
                 // Compact genre row
-                e71 scope = (e71) scopeArg;
+                LazyScope scope = (LazyScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -397,20 +397,20 @@ public final class StationListContent implements to0 {
                     boolean needsAction = composer.h(vm) | composer.d(spec.ordinal());
                     Object actionCache = composer.L();
                     if (needsAction || actionCache == empty) {
-                        actionCache = new GenreAction((byte) 5, spec, vm);
+                        actionCache = new ModeAction((byte) 5, spec, vm);
                         composer.f0(actionCache);
                     }
                     bo0 cb = (bo0) actionCache;
                     // The compact row is 56 high with radius 12 and end padding 16.
-                    fs1 baseMods = u63.l(yq.u(RadioWidgets.pressableClick(cs1.a, null, null, false, 0.0F, cb, 15), 56.0F), di2.a(12.0F));
-                    fs1 cMod = pf.R(fi.m(RadioWidgets.genreBackground(spec), baseMods), 6.0F, 0.0F, 16.0F, 0.0F, 10);
-                    tj centerVertically = m4.v;
-                    li2 rowPolicy = ki2.a(new pd(10.0F, true, new c((byte) 5)), centerVertically, composer, 54);
+                    Modifier2 baseMods = ModifierKit.clip(SizeModifiers.height(SharedComponentsKt.applyTapEffect(NoOpModifier.INSTANCE, null, null, false, 0.0F, cb, 15), 56.0F), Shapes.rounded(12.0F));
+                    Modifier2 cMod = PaddingModifiers.padding(Backgrounds.background(SharedComponentsKt.colorOf(spec), baseMods), 6.0F, 0.0F, 16.0F, 0.0F, 10);
+                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                    RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(10.0F, true, new ErrorReporter((byte) 5)), centerVertically, composer, 54);
                     int locHash12 = Long.hashCode(composer.T);
                     DefaultValues locals12 = composer.l();
-                    fs1 modifier12 = uk.M(composer, cMod);
-                    tx.c_2.getClass();
-                    ty constructor = sx.b;
+                    Modifier2 modifier12 = ComposeHelpers.materialize(composer, cMod);
+                    ComposeNodes.COMPANION.getClass();
+                    NodeFactory constructor = sx.b;
                     composer.Z();
                     if (composer.S) {
                         composer.k(constructor);
@@ -423,8 +423,8 @@ public final class StationListContent implements to0 {
                     rr1.t(sx.f, composer, hashValue);
                     rr1.p(composer, sx.g);
                     rr1.t(sx.c, composer, modifier12);
-                    RadioWidgets.GenreIcon(spec.name(), spec, 44.0F, 8.0F, null, composer, 3456, 16);
-                    AppTypography.StyledText(spec.label, null, 15, en0.s, 0L, null, 0, 0L, 0L, 0, composer, 3456, 1010);
+                    SharedComponentsKt.TrackLabel(spec.name(), spec, 44.0F, 8.0F, null, composer, 3456, 16);
+                    Texts.text(spec.label, null, 15, TextWeight.bold, 0L, null, 0, 0L, 0L, 0, composer, 3456, 1010);
                     composer.p(true);
                     composer.p(false);
                 } else {
