@@ -401,8 +401,9 @@ public final class Composer {
         startReplaceGroup(key);
     }
 
+    /** MoodScreens' name for startRestartGroup: each of its composables ends with endRestartGroup. */
     public void beginGroup(int key) {
-        startGroup(key);
+        startRestartGroup(key);
     }
 
     public void p(boolean isNode) {

@@ -76,7 +76,7 @@ public final class StationListContent implements to0 {
                         actionCache = new ModeAction((byte) 0, host, vm);
                         composer.f0(actionCache);
                     }
-                    bo0 action = (bo0) actionCache;
+                    Measurer action = (Measurer) actionCache;
                     NoOpModifier companion = NoOpModifier.INSTANCE;
                     // Card height is scaledDp(206) with corner radius scaledDp(22); 0.96 is the
                     // press scale handed to pressableClick.
@@ -203,7 +203,7 @@ public final class StationListContent implements to0 {
                         handler = new CallableTask(vm, song2, (byte) 0);
                         composer.f0(handler);
                     }
-                    RadioComponentsKt.TitledToggle(hero, title, subtitleText, false, false, (bo0) handler, ComposableLambda.rememberLambda(340317371, new StationDetail(song2, cached, vm), composer), composer, 1600518);
+                    RadioComponentsKt.TitledToggle(hero, title, subtitleText, false, false, (Measurer) handler, ComposableLambda.rememberLambda(340317371, new StationDetail(song2, cached, vm), composer), composer, 1600518);
                     composer.p(false);
                 } else {
                     composer.R();
@@ -238,7 +238,7 @@ public final class StationListContent implements to0 {
                         handler = new CallableTask(vm, mood2, (byte) 1);
                         composer.f0(handler);
                     }
-                    SharedComponentsKt.FilterChip(label, isActive2, (bo0) handler, composer, 0);
+                    SharedComponentsKt.FilterChip(label, isActive2, (Measurer) handler, composer, 0);
                     composer.p(false);
                 } else {
                     composer.R();
@@ -322,7 +322,7 @@ public final class StationListContent implements to0 {
                     }
                     // The row is full width and 48 high, with a click label of "Search " followed
                     // by the query and 20 horizontal padding.
-                    Modifier2 outerComposed = PaddingModifiers.paddingSymmetric(ClickableModifiers.clickable(topOuter, false, clickLabel, null, (bo0) handlerRef, 13), 20.0F, 0.0F, 2);
+                    Modifier2 outerComposed = PaddingModifiers.paddingSymmetric(ClickableModifiers.clickable(topOuter, false, clickLabel, null, (Measurer) handlerRef, 13), 20.0F, 0.0F, 2);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(16.0F, true, new ErrorReporter((byte) 5)), centerVertically, composer, 54);
                     int hash = Long.hashCode(composer.T);
@@ -400,7 +400,7 @@ public final class StationListContent implements to0 {
                         actionCache = new ModeAction((byte) 5, spec, vm);
                         composer.f0(actionCache);
                     }
-                    bo0 cb = (bo0) actionCache;
+                    Measurer cb = (Measurer) actionCache;
                     // The compact row is 56 high with radius 12 and end padding 16.
                     Modifier2 baseMods = ModifierKit.clip(SizeModifiers.height(SharedComponentsKt.applyTapEffect(NoOpModifier.INSTANCE, null, null, false, 0.0F, cb, 15), 56.0F), Shapes.rounded(12.0F));
                     Modifier2 cMod = PaddingModifiers.padding(Backgrounds.background(SharedComponentsKt.colorOf(spec), baseMods), 6.0F, 0.0F, 16.0F, 0.0F, 10);
