@@ -22,19 +22,9 @@ public class MutableScatterMap extends PackedMap {
 
     /** Maps key to value, replacing the value it had. */
     public void set(Object key, Object value) {
-        int index = ScatterTables.find(this.metadata, this.capacity, this.keys, key);
+        int index = findIndex(key);
         if (index < 0) {
-            int hash = ScatterTables.hash(key);
-            index = ScatterTables.findFirstAvailableSlot(this.metadata, this.capacity, hash >>> 7);
-            if (this.growthLimit == 0 && ScatterTables.readRaw(this.metadata, index) != ScatterTables.DELETED) {
-                resize(Math.max(7, ScatterTables.normalizeCapacity(ScatterTables.nextCapacity(this.capacity))));
-                index = ScatterTables.findFirstAvailableSlot(this.metadata, this.capacity, hash >>> 7);
-            }
-            this.size++;
-            if (ScatterTables.readRaw(this.metadata, index) == ScatterTables.EMPTY) {
-                this.growthLimit--;
-            }
-            ScatterTables.write(this.metadata, this.capacity, index, hash & 0x7F);
+            index = ~index;
             this.keys[index] = key;
         }
         this.values[index] = value;
