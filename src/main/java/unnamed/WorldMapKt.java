@@ -121,8 +121,9 @@ public abstract class WorldMapKt {
 
             int viewModelBits = i & 14;
             // Bits 4 in the 14 mask mean the caller already reported the view model as changed, so
-            // the composer does not need to be asked again.
-            boolean radioChanged = viewModelBits == 4 || $composer.changed(radioViewModel);
+            // the composer does not need to be asked again; it is asked only for bit 8 (compare by
+            // instance), so that a recomposition reads the same slots as the first composition.
+            boolean radioChanged = viewModelBits == 4 || (i & 8) != 0 && $composer.changed(radioViewModel);
             Object rememberedValue3 = $composer.rememberedValue();
             if (radioChanged || rememberedValue3 == empty) {
                 rememberedValue3 = new WorldStationsLoader(radioViewModel, null);
@@ -160,7 +161,7 @@ public abstract class WorldMapKt {
             }
             Set favorites = CollectionsKt___CollectionsKt.toSet(arrayList);
 
-            boolean radioChanged2 = viewModelBits == 4 || $composer.changed(radioViewModel);
+            boolean radioChanged2 = viewModelBits == 4 || (i & 8) != 0 && $composer.changed(radioViewModel);
             Object rememberedValue4 = $composer.rememberedValue();
             if (radioChanged2 || rememberedValue4 == empty) {
                 rememberedValue4 = new SelectionCallback(radioViewModel);
