@@ -1,8 +1,11 @@
 // Stands in for Compose's Recomposer: hears which snapshot state changed and, on the next frame of its frame clock (FrameClockElement on the main looper's Choreographer), recomposes the scopes that read it.
 package unnamed
 
+import android.os.Handler
+import android.os.Looper
 import android.view.Choreographer
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -24,7 +27,10 @@ class Recomposer {
     @JvmField
     val effectContext: CoroutineContext = Dispatchers.Main + frameClock
 
-    private val scope = CoroutineScope(effectContext + SupervisorJob())
+    /** A frame that throws ends the app, as on a device: the error is thrown on the main looper, not lost with every later frame. */
+    private val scope = CoroutineScope(effectContext + SupervisorJob() + CoroutineExceptionHandler { _, e ->
+        Handler(Looper.getMainLooper()).post { throw e }
+    })
 
     private val applyObserver: (Any?, Any?) -> Any? = { changed, _ ->
         for (composition in ArrayList(compositions)) {
