@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The world screen's list (StationMapContent's list panel): the map with its header and selected
- * panel (StationMapContent kind 0, as tall as the panel is wide), the list's header (how many
+ * panel (StationMapContent kind 0, as tall as the panel is wide), the region chips, "Tune in somewhere"
+ * and the zoom buttons (MainScreenContent's map card), the list's header (how many
  * stations, StationScreenContent's world header), then a card per light: a tap plays it (or
  * pauses the one playing), the star keeps it, More shows it in the map's panel.
  */
@@ -46,6 +47,7 @@ public final class MarkerListContent implements FlowSink {
         LazyScope scope = (LazyScope) scopeArg;
         scope.item("map", null, new ComposableLambda(-1707036853, true,
                 new StationMapContent(panelWidth, density, viewModel, context, colors, cache, playing, theme, playingId, favoriteIds)));
+        scope.item("controls", null, new ComposableLambda(-1195542371, true, new MainScreenContent(viewModel, playingId, theme)));
         scope.item("header", null, new ComposableLambda(1329617734, true, new StationScreenContent(entries, theme)));
         scope.items(entries.size(), index -> ((CountryEntry) entries.get((Integer) index)).info.station.id, null,
                 (item, index, composer, changed) -> {

@@ -58,6 +58,7 @@ public final class StationStore2 {
         }
         stationsState.setValue(entries);
         loadFailed.setValue(false);
+        updateVisible();
     }
 
     /** Selects the region chip with this code, and the map's country with it if there is one; null clears both. */
@@ -193,6 +194,30 @@ public final class StationStore2 {
     /** The camera came to rest: the globe and its lights are drawn for where it stopped. */
     public static void commitPan() {
         refresh();
+        updateVisible();
+    }
+
+    /**
+     * The lights the list shows with no country chosen: every light while the whole globe is in
+     * view (below zoom 1.6, where it spins on its own), else those on the screen.
+     */
+    static void updateVisible() {
+        boolean globe = zoom < 1.6F || viewWidth == 0.0F;
+        globeEnabled.setValue(globe);
+        if (globe) {
+            visibleStations.setValue(stations());
+            return;
+        }
+        ProjectionMath proj = projection();
+        ArrayList inView = new ArrayList();
+        for (Object o : stations()) {
+            CountryEntry entry = (CountryEntry) o;
+            proj.project(entry.longitude, entry.sinLatitude, entry.cosLatitude);
+            if (proj.depth > 0.0F && proj.screenX >= 0.0F && proj.screenX <= viewWidth && proj.screenY >= 0.0F && proj.screenY <= viewHeight) {
+                inView.add(entry);
+            }
+        }
+        visibleStations.setValue(inView);
     }
 
     /** The last drawn globe (CountryTapHandler): its radius at zoom 1 in px, the view's size, and the lights on the near side as (x, y, index in stations()) triples. */
