@@ -74,4 +74,9 @@ public final class DerivedStates {
     public static Object findPendingResult(String key, android.os.Bundle bundle) {
         return bundle.get(key);
     }
+
+    /** The suspend function SuspendingContinuation is the frame of; its body is not in the first commit, so it completes at once. */
+    public static Object execute(FlowOwner owner, int flags, Object value, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -4,6 +4,13 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 public class TextUtils2 {
+    public TextUtils2() {
+    }
+
+    /** The constructor of a kind-switched lambda that extends this class (ColorSpaceHolder). */
+    public TextUtils2(byte kind) {
+    }
+
     /** viewModelScope: the view model's scope on Dispatchers.Main.immediate, cancelled when it is cleared. */
     public static CoroutineScope scopeOf(BaseViewModel viewModel) {
         return viewModel.viewModelScope();

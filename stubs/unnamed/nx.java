@@ -20,4 +20,9 @@ public final class nx {
     public static final class Visibility {
         public final MutableState a = ObjectUtils.stateOf(Boolean.TRUE);
     }
+
+    /** The sheet's suspend function ContinuationState is the frame of; its body is not in the first commit, so it completes at once. */
+    public Object a(Object scope, Object value, Object continuation) {
+        return Unit.INSTANCE;
+    }
 }

@@ -1,0 +1,6 @@
+// Stands in for the fallback Defaults holds: its one DEFAULT instance.
+package unnamed;
+
+public final class Fallback {
+    public static final Fallback DEFAULT = new Fallback();
+}
