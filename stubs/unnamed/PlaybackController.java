@@ -9,7 +9,9 @@ public final class PlaybackController {
     /** Scratch window for callers of getTimeline().getWindow. */
     public final TimelineWindow window = new TimelineWindow();
     public final TrackSession impl;
-    private final Handler handler;
+    public final Handler handler;
+    /** The MediaController.Listener; the app gives none, so it is the empty default. */
+    public final Object delegate = new Object();
 
     public PlaybackController(ListenerState token) {
         this.impl = new TrackSession(this, token);

@@ -18,4 +18,21 @@ public interface PlaybackListener {
 
     default void onPlayerError(PlaybackError error) {
     }
+
+    /** onPlayerError under ConfigurableHandler's name. */
+    default void report(PlaybackError error) {
+        onPlayerError(error);
+    }
+
+    /** onRenderedFirstFrame under ConfigurableHandler's name. */
+    default void stop() {
+    }
+
+    /** onRepeatModeChanged under ConfigurableHandler's name. */
+    default void setRepeatMode(int repeatMode) {
+    }
+
+    /** onVolumeChanged under ConfigurableHandler's name. */
+    default void setVolume(float volume) {
+    }
 }

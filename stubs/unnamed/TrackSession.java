@@ -73,4 +73,21 @@ public final class TrackSession {
     public final android.util.SparseArray sparseArray = new android.util.SparseArray();
     /** The controller's application-thread handler. */
     public final android.os.Handler handler = new android.os.Handler(android.os.Looper.myLooper() != null ? android.os.Looper.myLooper() : android.os.Looper.getMainLooper());
+
+    /** isConnected, under ConfigurableHandler's name. */
+    public boolean isAttached() {
+        return player != null;
+    }
+
+    /** The controller's ListenerSet. */
+    public final Events events = new Events();
+
+    public final class Events {
+        /** queueEvent and flush: the event goes to each of the controller's listeners. */
+        public void register(int eventFlag, ListenerEvent event) {
+            for (PlaybackListener listener : listeners) {
+                event.consume(listener);
+            }
+        }
+    }
 }

@@ -13,7 +13,7 @@ import java.util.concurrent.ExecutorService;
  * Single class behind many callback interfaces, where variant selects the behavior of the methods
  * that switch on it.
  */
-public final class ConfigurableHandler implements Listener, Callback, Callback2, Observer, Listener2, Handler2, Releasable, ResultSink, Listener3, Listener4, Listener5 {
+public final class ConfigurableHandler implements ControllerTask, java.util.function.Consumer, ListenerEvent, FramePredicate, ActivityResultCallback, Handler2, ExtractorsFactory, CodecScoreProvider, Listener3, Listener4, Listener5 {
     public final byte variant;
 
     public ConfigurableHandler(byte variant) {
@@ -167,25 +167,25 @@ public final class ConfigurableHandler implements Listener, Callback, Callback2,
     }
 
     @Override
-    public void setCallback(Object player, Callback3 listener) {
+    public void setCallback(Object player, PlaybackListener listener) {
         byte callbackType = variant;
 
         switch (callbackType) {
             case 2:
-                ((PlaybackListener) player).addListener(new PlayerListenerWrapper(listener));
+                ((PlayerController) player).addListener(new PlayerListenerWrapper(listener));
                 return;
             case 21:
-                ((PlaybackListener) player).addListener(new PlayerListenerWrapper(listener));
+                ((PlayerController) player).addListener(new PlayerListenerWrapper(listener));
 
                 return;
             default:
-                ((PlaybackListener) player).addListener(new PlayerListenerWrapper(listener));
+                ((PlayerController) player).addListener(new PlayerListenerWrapper(listener));
                 return;
         }
     }
 
     @Override
-    public void onItemRemoved(QueueItem item, int idx) {
+    public void j(ControllerCallback item, int idx) {
         item.getClass();
     }
 
