@@ -63,4 +63,12 @@ public final class CoroutineBuilders {
     public static Object wrap(ScrollGestureStart onStart) {
         return onStart;
     }
+
+    /** kotlinx's NO_VALUE: the marker of an emptied shared-flow slot. */
+    public static final Object l = new Object();
+
+    /** SharedFlow's setBufferAt: the slot of index in a power-of-two buffer. */
+    public static void W(Object[] buffer, long index, Object value) {
+        buffer[(int) index & buffer.length - 1] = value;
+    }
 }

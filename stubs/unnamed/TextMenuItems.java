@@ -1,4 +1,4 @@
-// Stands in for Compose's process-text menu items: one item per activity that handles ACTION_PROCESS_TEXT, given the selected text.
+// Stands in for Compose's process-text menu items: one item per activity that handles ACTION_PROCESS_TEXT; the first commit's ResolveAction runs its click.
 package unnamed;
 
 import android.content.Context;
@@ -16,13 +16,10 @@ public final class TextMenuItems {
         if (start == end) {
             return;
         }
-        String selected = text.substring(start, end);
         Intent query = new Intent(Intent.ACTION_PROCESS_TEXT).setType("text/plain");
         for (ResolveInfo info : context.getPackageManager().queryIntentActivities(query, 0)) {
             String label = String.valueOf(info.loadLabel(context.getPackageManager()));
-            Intent intent = new Intent(query).setClassName(info.activityInfo.packageName, info.activityInfo.name)
-                    .putExtra(Intent.EXTRA_PROCESS_TEXT, selected).putExtra(Intent.EXTRA_PROCESS_TEXT_READONLY, !editable)
-                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            ResolveAction action = new ResolveAction(context, info, editable, text, range);
             menu.items.add(new ContextMenuItem() {
                 @Override
                 public String label() {
@@ -31,8 +28,7 @@ public final class TextMenuItems {
 
                 @Override
                 public void onClick(ContextMenuSession session) {
-                    context.startActivity(intent);
-                    session.close();
+                    action.invoke(session);
                 }
             });
         }

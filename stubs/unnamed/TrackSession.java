@@ -90,4 +90,12 @@ public final class TrackSession {
             }
         }
     }
+
+    /** controllerStub: the binder a session in another process calls back; in-process there is none. */
+    public IMediaController c;
+
+    /** getSessionInterfaceVersion: the connected session's AIDL interface version. */
+    public int d1() {
+        return listenerState.info.version();
+    }
 }

@@ -4,9 +4,9 @@ public final class BufferSlotCancel implements Disposable {
     public final RingQueue owner;
     public final long index;
     public final Object value;
-    public final Continuation3 onDispose;
+    public final kotlinx.coroutines.CancellableContinuation onDispose;
 
-    public BufferSlotCancel(RingQueue owner, long index, Object value, Continuation3 onDispose) {
+    public BufferSlotCancel(RingQueue owner, long index, Object value, kotlinx.coroutines.CancellableContinuation onDispose) {
         this.owner = owner;
         this.index = index;
         this.value = value;

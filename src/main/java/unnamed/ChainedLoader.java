@@ -13,7 +13,7 @@ public final class ChainedLoader implements Resolver {
    }
 
    @Override
-   public final Object resolve(RequestSpec request, SessionOptions options, int index) {
+   public final Object resolve(SessionImpl request, SessionOptions options, int index) {
       byte type = this.type;
       Resolver delegate = this.delegate;
       switch(type) {

@@ -26,7 +26,7 @@ implements FlowSink {
 
     @Override
     public final Object invoke(Object object) {
-        ResourceHandle channel2 = (ResourceHandle)object;
+        ContextMenuSession channel2 = (ContextMenuSession)object;
         LaunchHandler handler = Launchers.handler;
         // Boxed because launch takes a Boolean.
         Boolean bl = this.pinned;
