@@ -18,4 +18,9 @@ public interface Density {
         float px = toPx(dp);
         return Float.isInfinite(px) ? ConstraintUtils.INFINITY : Math.round(px);
     }
+
+    /** getDensity under its compiled name. */
+    default float b() {
+        return getDensity();
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's graphics layer elements (Modifier.graphicsLayer { }, alpha, rotate): the content drawn with the layer's alpha, moved down by its translationY, and scaled and rotated about the centre of its bounds.
+// Stands in for Compose's graphics layer elements (Modifier.graphicsLayer { }, alpha, rotate): the content drawn with the layer's alpha, moved by its translationX and translationY, and scaled and rotated about the centre of its bounds.
 package unnamed;
 
 import android.graphics.Canvas;
@@ -20,6 +20,8 @@ public final class LayerElement implements DrawModifier {
         LayerScope layer = new LayerScope();
         layer.alpha = alpha;
         layer.rotationZ = rotation;
+        layer.density = scope;
+        layer.B = scope;
         if (block != null) {
             block.invoke(layer);
         }
@@ -29,7 +31,7 @@ public final class LayerElement implements DrawModifier {
         int saved = layer.alpha < 1f
                 ? canvas.saveLayerAlpha(0f, 0f, width, height, Math.round(Math.max(0f, layer.alpha) * 255))
                 : canvas.save();
-        canvas.translate(0f, layer.translationY);
+        canvas.translate(layer.translationX, layer.translationY);
         canvas.translate(width / 2f, height / 2f);
         canvas.rotate(layer.rotationZ);
         canvas.scale(layer.scaleX, layer.scaleY);

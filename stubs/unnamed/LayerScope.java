@@ -36,4 +36,38 @@ public final class LayerScope {
     public void setRotation(float rotation) {
         setRotationZ(rotation);
     }
+
+    /** The layer moved right by this many pixels. */
+    public float translationX;
+
+    /** The shadow elevation in pixels (kept; the stand-in draws no shadow). */
+    public float shadowElevation;
+
+    /** The density under the compiled name RotateTransformAction reads (B.b()). */
+    public Density B;
+
+    /** The setters under their compiled names (RotateTransformAction): y translationX, l translationY, n scaleX, p scaleY, c alpha, f shadowElevation. */
+    public void y(float value) {
+        translationX = value;
+    }
+
+    public void l(float value) {
+        translationY = value;
+    }
+
+    public void n(float value) {
+        scaleX = value;
+    }
+
+    public void p(float value) {
+        scaleY = value;
+    }
+
+    public void c(float value) {
+        alpha = value;
+    }
+
+    public void f(float value) {
+        shadowElevation = value;
+    }
 }

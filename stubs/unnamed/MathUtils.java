@@ -29,4 +29,9 @@ public final class MathUtils {
     public static double coerceIn(double value, double min, double max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** coerceIn under its compiled name. */
+    public static float b(float value, float min, float max) {
+        return clamp(value, min, max);
+    }
 }

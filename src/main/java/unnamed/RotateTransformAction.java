@@ -16,8 +16,8 @@ public final class RotateTransformAction implements FlowSink {
     }
 
     @Override
-    public final Object apply(Object input) {
-        jh2 layer = (jh2) input;
+    public final Object invoke(Object input) {
+        LayerScope layer = (LayerScope) input;
         layer.getClass();
         // The value is B.b() times both factors; for example, 2 × 0.5 × 10 = 10.
         layer.y(layer.B.b() * this.offsetFactor * this.rotationFactor);
