@@ -119,4 +119,11 @@ public final class ComposableLambda implements ro0, so0, Function4<Object, Objec
     public static Modifier2 pointerGestures(Object onStart, Object dragState, ScrollGestureDelta onDelta, ScrollGestureStop onStop, ScrollGestureCancel onCancel) {
         return NoOpModifier.INSTANCE;
     }
+
+    /** Compose text's TextPaint.setAlpha: a float alpha, clamped, unless it is NaN. */
+    public static void applyAlpha(android.text.TextPaint paint, float alpha) {
+        if (!Float.isNaN(alpha)) {
+            paint.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255));
+        }
+    }
 }

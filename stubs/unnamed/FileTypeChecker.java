@@ -1,0 +1,6 @@
+// Stands in for Compose's TraversableNode as a node that names its own traverse key (getKeyValue).
+package unnamed;
+
+public interface FileTypeChecker extends NestedScrollModifierNode {
+    Object getKeyValue();
+}

@@ -1,0 +1,5 @@
+// Stands in for the callback CallbackRegistry is built with.
+package unnamed;
+
+public interface ScrollCallback {
+}
