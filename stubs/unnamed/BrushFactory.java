@@ -5,6 +5,8 @@ public class BrushFactory implements NestedScrollConnection2, VerticalArrangemen
     public static final EqualityPolicy structuralEqualityPolicy = new EqualityPolicy((byte) 1);
     public static final EqualityPolicy referentialEqualityPolicy = new EqualityPolicy((byte) 2);
     public static final EqualityPolicy STRUCTURAL_POLICY = structuralEqualityPolicy;
+    /** The priority a drag's stop is sent with (ModeConsumer): MutatePriority.Default. */
+    public static final pv1 defaultMode = pv1.Default;
 
     private final byte kind;
 

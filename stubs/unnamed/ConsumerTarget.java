@@ -1,7 +1,13 @@
-// Stands in for Compose text's TextDragObserver, the drag callbacks a text field's pointer gestures send (ConstantTransform kind 9 is its onDrag).
+// Stands in for Compose text's TextDragObserver, the drag callbacks a text field's pointer gestures send (ConstantTransform kind 9 is its onDrag; ModeConsumer sends its stop and deltas).
 package unnamed;
 
 public interface ConsumerTarget {
     /** onDrag: the drag amount, a packed Offset. */
     void accept(long delta);
+
+    /** onDragStopped: the velocity the drag ended with (a packed Velocity), sent at the given priority. */
+    void dispatch(long velocity, Object priority);
+
+    /** A pointer change's position change, sent as a drag delta. */
+    void dispatchDelta(long delta);
 }

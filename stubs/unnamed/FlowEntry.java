@@ -17,4 +17,6 @@ public final class FlowEntry {
     public long previousPosition;
     public long uptimeMillis;
     public boolean pressed;
+    /** Compose's PointerType: 1 touch (every change the view makes), 2 mouse, 3 stylus, 4 eraser. */
+    public int type = 1;
 }

@@ -7,7 +7,7 @@ package unnamed
 class DelayedCallCoroutine(
     val sink: VelocityCallback,
     val channel: CallReceiver,
-    val settings: FlowEntry,
+    val settings: DragStopped,
     completion: Continuation<Any?>,
     val variant: Byte
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {

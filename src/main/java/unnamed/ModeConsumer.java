@@ -12,7 +12,7 @@ public final class ModeConsumer implements FlowSink {
     }
 
     @Override
-    public final Object accept(Object item) {
+    public final Object invoke(Object item) {
         byte b = this.mode;
         Unit unit = Unit.INSTANCE;
         ConsumerTarget consumerTarget = this.consumer;

@@ -6,13 +6,13 @@ package unnamed;
  */
 final class ModifierSpec extends ks1 {
     public final gl2 shape;
-    public final c22 orientation;
+    public final Orientation orientation;
     public final boolean wrapped;
     public final boolean reversed;
 
     public ModifierSpec(
             gl2 shape,
-            c22 orientation,
+            Orientation orientation,
             boolean wrapped,
             boolean reversed
     ) {

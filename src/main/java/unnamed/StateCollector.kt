@@ -25,7 +25,7 @@ class StateCollector(
         var event: Any? = o
         val label = this.label
         val pointerScope: ay2
-        var suspended: j20
+        var suspended: Any
         // Resumes continue the loop with the event just delivered; the first run waits for an
         // event.
         if (label) {
