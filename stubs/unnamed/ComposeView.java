@@ -8,7 +8,7 @@ import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeView extends View {
+public final class ComposeView extends f6 {
     public final Recomposer recomposer = new Recomposer();
     public final LayoutNode root = new LayoutNode();
     public final Composition composition = new Composition(recomposer, root, new UiApplier());

@@ -1,4 +1,4 @@
-// Stands in for statics merged under this compiled name: Y is the context key of Compose's InfiniteAnimationPolicy.
+// Stands in for statics merged under this compiled name: Y is the context key of Compose's InfiniteAnimationPolicy, Z kotlinx's Job.Key.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,4 +9,6 @@ public final class m4 {
 
     public static final CoroutineContext.Key<CoroutineContext.Element> Y = new CoroutineContext.Key<CoroutineContext.Element>() {
     };
+
+    public static final CoroutineContext.Key<kotlinx.coroutines.Job> Z = kotlinx.coroutines.Job.Key;
 }
