@@ -12,6 +12,10 @@ public final class PackedSize {
         return a == b;
     }
 
+    public static boolean equalsPacked(long a, long b) {
+        return equal(a, b);
+    }
+
     public long packedValue() {
         return packed;
     }

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.BuildersKt under its compiled name: h0 withContext, G launch, i async.
+// Stands in for kotlinx.coroutines.BuildersKt under its compiled name: h0 withContext, G launch, i async; V a merged static that hands a Float on.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -32,5 +32,10 @@ public final class n3 {
     /** async(block) for a block typed as a Kotlin suspend function. */
     public static Deferred i(CoroutineScope scope, Object block) {
         return CoroutineBuilders.startAsync(scope, (Function2) block);
+    }
+
+    /** The Float a progress action was given, as its delegate takes it. */
+    public static Object V(Float value) {
+        return value;
     }
 }

@@ -27,7 +27,7 @@ public final class MappingFunction implements do0 {
                 } else {
                     // A node that is not a zp0 goes through c.j and returns null without calling
                     // delegate.
-                    c.j("Node is not a GestureNode instance");
+                    Preconditions3.j("Node is not a GestureNode instance");
                     bool = null;
                 }
                 return bool;
