@@ -46,7 +46,7 @@ class RetryLoopSuspend(
             frameRef = bf2()
         }
         var result: Any?
-        var suspended: j20
+        var suspended: Any
         do {
             val step = FrameStep(frameRef, steps, state, reverse, speed, listener)
             this.ref = frameRef
