@@ -1,4 +1,4 @@
-// Stands in for Compose's top-level helpers the code calls through one name: CoreTextField's startInputSession / endInputSession and invalidateDraw.
+// Stands in for Compose's top-level helpers the code calls through one name: CoreTextField's startInputSession / endInputSession and invalidateDraw; and the ComposableSingletons of ComposeGridContent's leading items (bp's kinds).
 package unnamed;
 
 import kotlinx.coroutines.DisposableHandle;
@@ -54,21 +54,15 @@ public final class FlowHelpers {
     public static void render(java.util.List items, Composer composer, int flags) {
     }
 
-    /** ComposeGridContent's first item: the room under GenreList's top bar (status-bar inset, then 56 high), which is drawn over the grid; pending bp kind 4 has this body. */
-    public static final kotlin.jvm.functions.Function3 LEADING_ITEM = (scope, composer, changed) -> {
-        Spacers.Spacer((Composer) composer, SizeModifiers.height(ModifierExtras.insetsPadding(NoOpModifier.INSTANCE), 56.0f));
-        return kotlin.Unit.INSTANCE;
-    };
+    /** ComposeGridContent's first item: the room under GenreList's top bar (status-bar inset, then 56 high), which is drawn over the grid (bp kind 4). */
+    public static final so0 LEADING_ITEM = new bp((byte) 4);
 
-    /** ComposeGridContent's second item: pending bp kind 5 draws the mode picker card (StationListScreen.ModePickerCard, found nowhere), so it shows nothing yet. */
-    public static final kotlin.jvm.functions.Function3 SECOND_ITEM = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    /** ComposeGridContent's second item: the mode picker card (bp kind 5). */
+    public static final so0 SECOND_ITEM = new bp((byte) 5);
 
-    /** ComposeGridContent's third item: 8 of room, as pending bp kind 6. */
-    public static final kotlin.jvm.functions.Function3 THIRD_ITEM = (scope, composer, changed) -> {
-        Spacers.Spacer((Composer) composer, SizeModifiers.height(NoOpModifier.INSTANCE, 8.0f));
-        return kotlin.Unit.INSTANCE;
-    };
+    /** ComposeGridContent's third item: 8 of room (bp kind 6). */
+    public static final so0 THIRD_ITEM = new bp((byte) 6);
 
-    /** ComposeGridContent's "Recently played" slot while nothing was played: shows nothing (as pending bp kind 2 does). */
-    public static final kotlin.jvm.functions.Function3 EMPTY_ITEM = SECOND_ITEM;
+    /** ComposeGridContent's "Recently played" slot while nothing was played: nothing (bp kind 2). */
+    public static final so0 EMPTY_ITEM = new bp((byte) 2);
 }

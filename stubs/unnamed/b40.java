@@ -1,4 +1,4 @@
-// Stands in for an outlined static helper class of the bundled libraries (compiled name b40); here Guava's Iterables.getLast.
+// Stands in for an outlined static helper class of the bundled libraries (compiled name b40): Guava's Iterables.getLast (w), Compose's border modifier (g).
 package unnamed;
 
 import java.util.List;
@@ -11,4 +11,12 @@ public abstract class b40 {
         }
         return list.get(list.size() - 1);
     }
+
+    /** The border modifier (bp's). */
+    public static Modifier2 g(Modifier2 modifier, float width, long color, Shape shape) {
+        return BorderOps.border(modifier, width, color, shape);
+    }
+
+    /** The settings section that bp's default kind shows (SettingsScreen.renderSection); unidentified, nothing builds that kind. */
+    public static final Object i = null;
 }

@@ -1,4 +1,4 @@
-// Stands in for statics merged under this compiled name: Y is the context key of Compose's InfiniteAnimationPolicy.
+// Stands in for statics merged under this compiled name: Y is the context key of Compose's InfiniteAnimationPolicy, v Alignment.CenterVertically.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,4 +9,7 @@ public final class m4 {
 
     public static final CoroutineContext.Key<CoroutineContext.Element> Y = new CoroutineContext.Key<CoroutineContext.Element>() {
     };
+
+    /** Alignment.CenterVertically (bp's). */
+    public static final VerticalAlignment v = Alignments.CENTER_VERTICALLY;
 }

@@ -1,4 +1,4 @@
-// Stands in for statics merged under this compiled name: J intercepted, g0 tween$default, c0 spring$default, f the header label (AnimationSpecs.LabelChip), z a region's bundled stations, L the visuals' glass panel.
+// Stands in for statics merged under this compiled name: J intercepted, g0 tween$default, c0 spring$default, f the header label (AnimationSpecs.LabelChip), z a region's bundled stations, L the visuals' glass panel, P Q O N R the padding modifiers.
 package unnamed;
 
 import java.util.List;
@@ -35,5 +35,26 @@ public final class pf {
 
     public static void f(String label, String sublabel, long color, Modifier2 modifier, Composer composer, int changed, int defaults) {
         AnimationSpecs.LabelChip(label, sublabel, color, modifier, composer, changed, defaults);
+    }
+
+    /** The padding modifiers (bp's): P symmetric with its defaults mask, Q each side, O symmetric, N all sides, R each side with its defaults mask. */
+    public static Modifier2 P(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier2 Q(Modifier2 modifier, float start, float top, float end, float bottom) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, 0);
+    }
+
+    public static Modifier2 O(Modifier2 modifier, float horizontal, float vertical) {
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, 0);
+    }
+
+    public static Modifier2 N(Modifier2 modifier, float all) {
+        return PaddingModifiers.paddingAll(modifier, all);
+    }
+
+    public static Modifier2 R(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, mask);
     }
 }

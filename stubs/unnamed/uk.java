@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt (list builders) under its compiled name.
+// Stands in for kotlin.collections.CollectionsKt (list builders) under its compiled name, and Compose's materializeModifier (M) merged under it.
 package unnamed;
 
 import java.util.List;
@@ -31,5 +31,10 @@ public final class uk {
     /** kotlinx's unboxState: a completed job's value, unwrapped from its incomplete-state box. */
     public static Object e0(Object state) {
         return kotlinx.coroutines.JobSupportKt.unboxState(state);
+    }
+
+    /** materializeModifier (bp's). */
+    public static Modifier2 M(Composer composer, Modifier2 modifier) {
+        return ComposeHelpers.materialize(composer, modifier);
     }
 }

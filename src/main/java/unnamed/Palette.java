@@ -46,4 +46,8 @@ public abstract class Palette {
     /** StationListContent2's names: ACCENT, TEXT_SECONDARY. */
     public static final long accent = ACCENT;
     public static final long textSecondary = TEXT_SECONDARY;
+
+    /** bp's names: the accent and its second tone (AudioSettingsKt.accentColor, mutedColor). */
+    public static final long accentColor = ACCENT;
+    public static final long mutedColor = MUTED;
 }

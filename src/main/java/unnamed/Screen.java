@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The app's screens; RadioViewModel.currentScreen holds one. Declaration order sets ordinal(): the
+ * The app's screens; RadioViewModel.currentScreen holds one. FAVORITES and LIKED are the library's
+ * lists, opened from the home's mode picker (LibraryTab). Declaration order sets ordinal(): the
  * home screen is 0 and the world map 3.
  */
 public enum Screen {
@@ -9,5 +10,7 @@ public enum Screen {
     GENRE,
     SEARCH,
     WORLD,
-    SETTINGS
+    SETTINGS,
+    FAVORITES,
+    LIKED
 }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * The home layout's screen host content (HomeScreenContent's AnimatedContent over the current
  * screen): the body of each screen, given the bottom padding that keeps its end clear of the
- * bottom bar and the mini player. Home is the genre grid, then the genre, search, world map and
- * settings screens.
+ * bottom bar and the mini player. Home is the genre grid, then the genre, search, world map,
+ * settings, favourites and liked songs screens.
  */
 public final class ScreenHostContent implements Function4 {
     public final float bottomPadding;
@@ -41,6 +41,14 @@ public final class ScreenHostContent implements Function4 {
             case WORLD:
                 composer.startReplaceGroup(-1226534548);
                 WorldMapKt.WorldMap(viewModel, bottomPadding, composer, 0);
+                break;
+            case FAVORITES:
+                composer.startReplaceGroup(-1226527701);
+                MoodScreens.showFilteredStations(viewModel, bottomPadding, composer, 0);
+                break;
+            case LIKED:
+                composer.startReplaceGroup(-1226524255);
+                MoodScreens.showStationsList(viewModel, bottomPadding, composer, 0);
                 break;
             default:
                 composer.startReplaceGroup(-1226531059);

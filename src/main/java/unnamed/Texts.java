@@ -50,4 +50,14 @@ public final class Texts {
             long letterSpacing, long lineHeight, int textAlign, Composer composer, int changed, int defaults) {
         text(text, modifier, fontSize, weight, color, fontFamily, maxLines, letterSpacing, lineHeight, textAlign, composer, changed, defaults);
     }
+
+    /** bp's names: text, and a list's section header (SettingsCard.header). */
+    public static void bodyText(String text, Modifier2 modifier, int fontSize, TextWeight weight, long color, FontFamilyRef fontFamily, int maxLines,
+            long letterSpacing, long lineHeight, int textAlign, Composer composer, int changed, int defaults) {
+        text(text, modifier, fontSize, weight, color, fontFamily, maxLines, letterSpacing, lineHeight, textAlign, composer, changed, defaults);
+    }
+
+    public static void sectionHeader(String title, Modifier2 modifier, long color, Composer composer, int changed, int defaults) {
+        SettingsCard.header(title, modifier, color, composer, changed, defaults);
+    }
 }

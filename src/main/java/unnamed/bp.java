@@ -15,7 +15,7 @@ public final class bp implements so0 {
         // p73.a whatever it draws.
         switch (this.variant) {
             case 0: {
-                xw content = yq.f;
+                ComposableLambda content = yq.f;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 // Bit 0 of the flags is passed as its own argument; the second argument is true
@@ -71,7 +71,7 @@ public final class bp implements so0 {
                     // The modifier is built from the inside out: P on cs1.a first, then r with
                     // 1.0F, then u with u00.f outermost. The scope field c is combined with it
                     // through fi.m before dl.a draws.
-                    fs1 modifier = yq.u(yq.r(pf.P(cs1.a, 0.0F, u00.g, 1), 1.0F), u00.f);
+                    Modifier2 modifier = yq.u(yq.r(pf.P(cs1.a, 0.0F, u00.g, 1), 1.0F), u00.f);
                     dl.a(fi.m(scope.c, modifier), composer, 0);
                 } else {
                     composer.R();
@@ -125,17 +125,17 @@ public final class bp implements so0 {
                     // The clip shape is applied after the padding, and the same di2.a(12.0F) shape
                     // is given to the border call below. Keeping the two radii equal makes the
                     // border follow the clipped edge.
-                    fs1 clipped = u63.l(pf.Q(yq.r(cs1.a, 1.0F), 16.0F, 4.0F, 16.0F, 6.0F), di2.a(12.0F));
-                    fs1 bannerModifier = pf.O(b40.g(fi.m(an.c(536851783), clipped), 1.0F, an.c(1308603719), di2.a(12.0F)), 14.0F,
+                    Modifier2 clipped = u63.l(pf.Q(yq.r(cs1.a, 1.0F), 16.0F, 4.0F, 16.0F, 6.0F), di2.a(12.0F));
+                    Modifier2 bannerModifier = pf.O(b40.g(fi.m(an.c(536851783), clipped), 1.0F, an.c(1308603719), di2.a(12.0F)), 14.0F,
                             10.0F);
-                    tj verticalAlignment = m4.v;
-                    li2 measurePolicy = ki2.a(StationListScreen.offlineBannerArrangement, verticalAlignment, composer, 48);
+                    VerticalAlignment verticalAlignment = m4.v;
+                    RowPolicy measurePolicy = ki2.a(StationListScreen.offlineBannerArrangement, verticalAlignment, composer, 48);
                     // The composer field T is hashed before the node is emitted. The result is
                     // stored on the node through sx.f.
                     int keyHash = Long.hashCode(composer.T);
                     DefaultValues locals = composer.l();
-                    fs1 materialized = uk.M(composer, bannerModifier);
-                    ty constructor = sx.b;
+                    Modifier2 materialized = uk.M(composer, bannerModifier);
+                    NodeFactory constructor = sx.b;
                     // Emit the row node, creating it on first composition and reusing it afterwards
                     composer.Z();
                     if (composer.S) {
@@ -179,14 +179,14 @@ public final class bp implements so0 {
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    fs1 rowModifier = pf.N(yq.r(cs1.a, 1.0F), 20.0F);
+                    Modifier2 rowModifier = pf.N(yq.r(cs1.a, 1.0F), 20.0F);
                     // The last argument here is 54, where the offline banner passed 48 for the
                     // same ki2.a call.
-                    li2 measurePolicy = ki2.a(StationListScreen.loadingRowArrangement, m4.v, composer, 54);
+                    RowPolicy measurePolicy = ki2.a(StationListScreen.loadingRowArrangement, m4.v, composer, 54);
                     int keyHash = Long.hashCode(composer.T);
                     DefaultValues locals = composer.l();
-                    fs1 materialized = uk.M(composer, rowModifier);
-                    ty constructor = sx.b;
+                    Modifier2 materialized = uk.M(composer, rowModifier);
+                    NodeFactory constructor = sx.b;
                     // Emit the row node, creating it on first composition and reusing it afterwards
                     composer.Z();
                     if (composer.S) {
@@ -363,7 +363,7 @@ public final class bp implements so0 {
                 return p73.a;
             }
             case 25: {
-                vu2 scope = (vu2) first;
+                CountryId scope = (CountryId) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if ((changed & 6) == 0) {
