@@ -63,4 +63,8 @@ public final class CoroutineBuilders {
     public static Object wrap(ScrollGestureStart onStart) {
         return onStart;
     }
+
+    /** The composable (modifier, onClick, flag) ContentLambda4 kind 0 restarts: its body is not in the sources and nothing calls it, so it emits nothing. */
+    public static void renderContent(Modifier2 modifier, Measurer onClick, boolean flag, Composer composer, int changed) {
+    }
 }

@@ -43,7 +43,7 @@ public final class ContentLambda4 implements Function2 {
                 // Kind 1 is only set by the String constructor, so target is always a String here.
                 String string = (String) object3;
                 Composer composer2 = (Composer) object;
-                SharedComponentsKt.labelToggle(string, bl, measurer, composer2, GenreLookup.mixBits(by2 | 1));
+                SharedComponentsKt.FilterChip(string, bl, measurer, composer2, GenreLookup.mixBits(by2 | 1));
                 return unit;
             }
         }

@@ -4,9 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A screen body that takes the view model: kind 5 (ScreenContent 14's settings card) is the sound
- * panel, AudioSettingsKt.SoundPanel; kind 9 (HomeScreenContent in car mode) the car-mode screen,
- * RadioComponentsKt's root, in place of the whole phone layout.
+ * A screen body that takes the view model: kind 5 (ScreenContent 14's settings card) is the row
+ * that opens the sound panel (AudioSettingsKt.SoundPanel, HomeScreenContent's overlay while
+ * dismissPending is set; its Close and Back clear it); kind 9 (HomeScreenContent in car mode) the
+ * car-mode screen, RadioComponentsKt's root, in place of the whole phone layout.
  */
 public final class ScreenLambda implements Function2 {
     public final RadioViewModel viewModel;
@@ -23,7 +24,10 @@ public final class ScreenLambda implements Function2 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             if (kind == 5) {
-                AudioSettingsKt.SoundPanel(viewModel, composer, 0x8);
+                ComposeUtils.renderDualLabel("Sound", "Equaliser, presets and the visual", true, (Measurer) () -> {
+                    viewModel.setQueueVisible(true);
+                    return Unit.INSTANCE;
+                }, composer, 438, 0);
             } else {
                 RadioComponentsKt.VoiceSearchLauncher(viewModel, composer, 0);
             }

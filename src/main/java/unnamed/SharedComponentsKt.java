@@ -509,7 +509,7 @@ public abstract class SharedComponentsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FilterChipLambda(label, selected, onClick, changed);
+            scope.block = new ContentLambda4(label, selected, onClick, changed);
         }
     }
 

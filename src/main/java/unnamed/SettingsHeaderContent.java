@@ -1,9 +1,9 @@
-// Stands in for the header item of the settings list DispatchAction kind 2 (built by nothing) declares; the list is not in the sources, so it shows nothing.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
+/** The header item of the new look's settings list (DispatchAction kind 2): its title, large, in the scheme's accent. */
 public final class SettingsHeaderContent implements Function3<Object, Object, Object, Object> {
     public final String text;
     public final ThemeColors colors;
@@ -17,6 +17,8 @@ public final class SettingsHeaderContent implements Function3<Object, Object, Ob
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        TextKt.text(text, AnimationSpecs.paddingEdges(NoOpModifier.INSTANCE, 20.0F, 4.0F, 20.0F, 12.0F), 30, TextWeight.bold, colors.primary,
+                SettingsCard.DISPLAY_FONT, 1, 0L, 0L, 0, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
-// Stands in for the version line of the settings list DispatchAction kind 2 (built by nothing) declares; the list is not in the sources, so it shows nothing.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
+/** The last item of the new look's settings list (DispatchAction kind 2): the installed version. */
 public final class TitleContent implements Function3<Object, Object, Object, Object> {
     public final String title;
     public final byte kind;
@@ -15,6 +15,8 @@ public final class TitleContent implements Function3<Object, Object, Object, Obj
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        TextKt.text("STIKLET " + title, AnimationSpecs.paddingEdges(NoOpModifier.INSTANCE, 20.0F, 18.0F, 20.0F, 24.0F), 12, null, Palette.MUTED,
+                null, 1, 0L, 0L, 0, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }
