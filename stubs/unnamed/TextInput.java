@@ -1,10 +1,10 @@
-// Stands in for Compose's text input session of a BasicTextField: the field that has focus takes the host view's key events (a character typed, delete, the search or enter key).
+// Stands in for Compose's text input session of a BasicTextField: the field that has focus takes the host view's key events (a character typed, delete, the search or enter key), until it leaves the composition.
 package unnamed;
 
 import android.view.KeyEvent;
 import kotlin.jvm.functions.Function1;
 
-public final class TextInput {
+public final class TextInput implements RememberObserver {
     /** The focused field, if any. */
     static TextInput focused;
 
@@ -16,8 +16,19 @@ public final class TextInput {
         focused = this;
     }
 
-    public static void clearFocus() {
-        focused = null;
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        if (focused == this) {
+            focused = null;
+        }
+    }
+
+    @Override
+    public void onAbandoned() {
     }
 
     /** Handles a key for the focused field; false when no field has focus or the key is not text input. */
@@ -29,7 +40,7 @@ public final class TextInput {
         int code = event.getKeyCode();
         if (code == KeyEvent.KEYCODE_DEL) {
             if (!input.value.isEmpty()) {
-                input.onValueChange.invoke(input.value.substring(0, input.value.length() - 1));
+                input.edit(input.value.substring(0, input.value.length() - 1));
             }
             return true;
         }
@@ -43,7 +54,13 @@ public final class TextInput {
         if (character == 0) {
             return false;
         }
-        input.onValueChange.invoke(input.value + (char) character);
+        input.edit(input.value + (char) character);
         return true;
+    }
+
+    /** The edit kept as the field's text until the next composition hands it the value again, and handed to onValueChange. */
+    private void edit(String text) {
+        value = text;
+        onValueChange.invoke(text);
     }
 }

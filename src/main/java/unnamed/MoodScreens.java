@@ -1960,6 +1960,15 @@ final class SearchContent implements FlowSink {
             MoodScreens.showStationCard(viewModel, (SongEntry) songs.get((Integer) index), (Composer) composer, 0);
             return Unit.INSTANCE;
         });
+        boolean loading = (Boolean) viewModel.searchLoading.getValue();
+        if (loading || !stations.isEmpty()) {
+            scope.item("stations", null, new ComposableLambda(-1491327590, true, new ScreenContent(viewModel, (byte) 10)));
+        } else if (query.length() >= 2 && genres.isEmpty() && songs.isEmpty()) {
+            scope.item("none", null, (Function3) (item, composer, changed) -> {
+                RadioComponentsKt.EmptyState("No matches", "Nothing found for \u201c" + query + "\u201d.", (Composer) composer, 0);
+                return Unit.INSTANCE;
+            });
+        }
         MoodScreens.addStationItems(scope, viewModel, stations, (ScopeHolder) nowPlaying.getValue(), favoriteIds, true);
         return Unit.INSTANCE;
     }
@@ -2002,8 +2011,8 @@ final class SearchSubmit implements FlowSink {
 }
 
 /**
- * The search key (kind 6): the query kept among the recent searches, the field unfocused and the
- * keyboard hidden, so the results show.
+ * The search key (kind 6): the query kept among the recent searches and the keyboard hidden, so the
+ * results show; the field keeps its focus.
  */
 final class SearchTextChange implements FlowSink {
     final android.view.View view;
@@ -2023,7 +2032,6 @@ final class SearchTextChange implements FlowSink {
     @Override
     public Object invoke(Object actionScope) {
         viewModel.filterSearchResults();
-        TextInput.clearFocus();
         android.view.inputmethod.InputMethodManager keyboard = (android.view.inputmethod.InputMethodManager) view.getContext()
                 .getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
         if (keyboard != null) {

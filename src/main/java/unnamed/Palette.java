@@ -18,18 +18,18 @@ public abstract class Palette {
     public static final long ACCENT_ALT = MUTED;
     /** Text and icons drawn on the accent: the dark background colour. */
     public static final long ON_ACCENT = 0xFF120B1CL << 32;
-    /** The light theme's screen. */
-    public static final long BACKGROUND = 0xFFF6F2FBL << 32;
-    /** Text on the light screen: primary, secondary, hints and muted icons. */
-    public static final long TEXT = 0xFF1D1828L << 32;
-    public static final long TEXT_SECONDARY = 0xFF6B6480L << 32;
-    public static final long TEXT_HINT = 0xFF8F88A3L << 32;
+    /** The screen without the genre colours (the search screen's fill): the app is dark in both looks. */
+    public static final long BACKGROUND = background;
+    /** Text on the dark screen (a white 9% field fill, 0x17FFFFFF, sits under the search field's): primary, secondary, hints and muted icons. */
+    public static final long TEXT = 0xFFF3EEFAL << 32;
+    public static final long TEXT_SECONDARY = 0xFFB4A8C8L << 32;
+    public static final long TEXT_HINT = 0xFF8A8299L << 32;
     /** The red of the LIVE badge. */
     public static final long LIVE = 0xFFFF4D5EL << 32;
 
-    /** SharedComponentsKt's names: text on a selected (filled) chip, a chip's outline (the text at 12%), the live dot, and the secondary and faint text. */
-    public static final long INVERSE_TEXT = ColorValue.WHITE;
-    public static final long OUTLINE = 0x1F1D1828L << 32;
+    /** SharedComponentsKt's names: text on a selected (filled in the text colour) chip, a chip's outline (the text at 12%), the live dot, and the secondary and faint text. */
+    public static final long INVERSE_TEXT = background;
+    public static final long OUTLINE = 0x1FF3EEFAL << 32;
     public static final long ALERT = LIVE;
     public static final long TEXT_MUTED = TEXT_SECONDARY;
     public static final long TEXT_FAINT = TEXT_HINT;
