@@ -356,9 +356,25 @@ public final class LayoutNode implements Measurable, LayoutEvent {
                 return hit;
             }
         }
-        Object own = modifier.applyTo((found, element) -> found != null ? found
-                : element instanceof ClickableElement && ((ClickableElement) element).enabled || element instanceof PointerInputElement ? element : null, null);
+        // An element takes taps only in the layer it sits in: a clickable inside a padding leaves the padding out.
+        int[] seen = {0, 0};
+        Object own = modifier.applyTo((found, element) -> {
+            Object item = element instanceof ModifierNodeElement ? nodes.get(seen[1]++) : element;
+            boolean inside = inLayer(Math.min(seen[0], layers.length - 1), px, py);
+            seen[0] += item instanceof LayoutMeasurer ? 1 : 0;
+            return found != null ? found
+                    : inside && (element instanceof ClickableElement && ((ClickableElement) element).enabled || element instanceof PointerInputElement) ? element : null;
+        }, null);
         return own instanceof PointerInputElement ? TAKEN : (ClickableElement) own;
+    }
+
+    /** Whether the point (in the node's outer bounds) lies in layer index's bounds. */
+    private boolean inLayer(int index, float px, float py) {
+        for (int i = 1; i <= index; i++) {
+            px -= layers[i].left;
+            py -= layers[i].top;
+        }
+        return px >= 0 && py >= 0 && px < layers[index].k && py < layers[index].l;
     }
 
     /** A tap taken by a node's pointer input handler: it goes no further and runs nothing. */

@@ -4,10 +4,30 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.privovan.radio.MainActivity;
+import com.privovan.radio.RadioService;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 
 @RunWith(RobolectricTestRunner.class)
 public class WorldMapTest {
@@ -142,5 +162,79 @@ public class WorldMapTest {
         assertEquals(-60F / scale, StationStore2.yaw, 1e-5F);
         assertEquals(-2F / scale, StationStore2.velocityX, 1e-5F);
         assertFalse(StationStore2.userInteracting);
+    }
+
+    /** The job from the start: the World tab replaces home with the directory's lights (kept in a file), a tapped light plays, back goes home. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xxhdpi")
+    public void theWorldTabShowsTheDirectorysLightsATappedLightPlaysAndBackGoesHome() throws Exception {
+        // The globe's state is the app's: the other tests here leave the camera zoomed in.
+        StationStore2.zoom = 1F;
+        StationStore2.zoomTarget = 0F;
+        StationStore2.animation = null;
+        StationStore2.selectedCountry.setValue(null);
+        StubServer.start();
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        Robolectric.buildService(RadioService.class).create();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeView view = (ComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        turn(view, 20);
+        Bounds tab = null;
+        for (LayoutNode node : nodes(view.root, new ArrayList<>())) {
+            Bounds b = node.bounds();
+            if (tab == null && b.right > b.left && !node.modifier.matches(e -> !(e instanceof ClickableElement && "World".equals(((ClickableElement) e).label)))) {
+                tab = b;
+            }
+        }
+        tap(view, (tab.left + tab.right) / 2, (tab.top + tab.bottom) / 2);
+        turn(view, 40);
+
+        int lights = StationStore2.stations().size();
+        assertTrue(lights > 0 && new File(controller.get().getFilesDir(), "world-stations.json").exists());
+        List<String> texts = texts(view);
+        assertTrue(texts.toString(), texts.contains(lights + " stations on the globe"));
+        assertFalse(texts.contains("Every genre"));
+        tap(view, StationStore2.stationPoints[0], StationStore2.stationPoints[1]);
+        turn(view, 30);
+        CountryEntry tapped = (CountryEntry) StationStore2.selectedEntry.getValue();
+        assertEquals(tapped.info.station.id, StationStore.errorFlow.getValue().station.id);
+
+        controller.get().onBackPressed();
+        turn(view, 10);
+        assertTrue(texts(view).contains("Every genre"));
+        controller.pause().stop().destroy();
+    }
+
+    private static void turn(ComposeView view, int tenths) throws Exception {
+        for (int i = 0; i < tenths; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        android.util.DisplayMetrics screen = view.getResources().getDisplayMetrics();
+        view.measure(View.MeasureSpec.makeMeasureSpec(screen.widthPixels, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(screen.heightPixels, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, screen.widthPixels, screen.heightPixels);
+        view.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(screen.widthPixels, screen.heightPixels, android.graphics.Bitmap.Config.ARGB_8888)));
+    }
+
+    private static void tap(ComposeView view, float x, float y) throws Exception {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 80, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    private static List<LayoutNode> nodes(LayoutNode node, List<LayoutNode> into) {
+        into.add(node);
+        for (LayoutNode child : node.children) {
+            nodes(child, into);
+        }
+        return into;
+    }
+
+    private static List<String> texts(ComposeView view) {
+        List<String> texts = new ArrayList<>();
+        AppScreen.collectTexts(view.root, texts);
+        return texts;
     }
 }
