@@ -139,7 +139,7 @@ public class WorldMapTest {
     }
 
     @Test
-    public void aDragOnTheWorldMapsGlobeTurnsItAndFlingsOnRelease() {
+    public void aDragOnTheWorldMapsGlobeTurnsItFlingsOnReleaseAndAPinchZooms() {
         android.app.Application app = RuntimeEnvironment.getApplication();
         RadioViewModel viewModel = new RadioViewModel(app);
         StationStore2.worldMap.setValue(null);
@@ -162,6 +162,27 @@ public class WorldMapTest {
         assertEquals(-60F / scale, StationStore2.yaw, 1e-5F);
         assertEquals(-2F / scale, StationStore2.velocityX, 1e-5F);
         assertFalse(StationStore2.userInteracting);
+        // Two fingers spreading from 100 to 200 px apart double the zoom.
+        float zoom = StationStore2.zoom;
+        view.onTouchEvent(android.view.MotionEvent.obtain(0L, 100L, android.view.MotionEvent.ACTION_DOWN, 150F, 300F, 0));
+        view.onTouchEvent(fingers(android.view.MotionEvent.ACTION_POINTER_DOWN | 1 << android.view.MotionEvent.ACTION_POINTER_INDEX_SHIFT, 150F, 250F, 110L));
+        view.onTouchEvent(fingers(android.view.MotionEvent.ACTION_MOVE, 100F, 300F, 130L));
+        view.onTouchEvent(fingers(android.view.MotionEvent.ACTION_POINTER_UP | 1 << android.view.MotionEvent.ACTION_POINTER_INDEX_SHIFT, 100F, 300F, 140L));
+        view.onTouchEvent(android.view.MotionEvent.obtain(0L, 150L, android.view.MotionEvent.ACTION_UP, 100F, 300F, 0));
+        assertEquals(zoom * 2F, StationStore2.zoom, 1e-4F);
+    }
+
+    private static android.view.MotionEvent fingers(int action, float x1, float x2, long time) {
+        android.view.MotionEvent.PointerProperties[] ids = new android.view.MotionEvent.PointerProperties[2];
+        android.view.MotionEvent.PointerCoords[] at = new android.view.MotionEvent.PointerCoords[2];
+        for (int i = 0; i < 2; i++) {
+            ids[i] = new android.view.MotionEvent.PointerProperties();
+            ids[i].id = i;
+            at[i] = new android.view.MotionEvent.PointerCoords();
+            at[i].x = i == 0 ? x1 : x2;
+            at[i].y = 300F;
+        }
+        return android.view.MotionEvent.obtain(0L, time, action, 2, ids, at, 0, 0, 1F, 1F, 0, 0, 0, 0);
     }
 
     /** The job from the start: the World tab replaces home with the directory's lights (kept in a file), a tapped light plays, back goes home. */
