@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposeView and AndroidComposeView: an Android View that composes content into a LayoutNode tree (root policy UndefinedIntrinsicsPolicy, Compose's RootMeasurePolicy), measures, places and draws it, and does so again after each recomposition.
+// Stands in for Compose's ComposeView and AndroidComposeView: an Android View that composes content into a LayoutNode tree (root policy UndefinedIntrinsicsPolicy, Compose's RootMeasurePolicy), measures, places and draws it, and does so again after each recomposition; taps, drags (scrolling) and pointer gestures go to its nodes.
 package unnamed;
 
 import android.content.Context;
@@ -71,7 +71,7 @@ public final class ComposeView extends View {
         recomposer.cancel();
     }
 
-    /** A finger's tap: lifted inside the node it went down on, it runs that node's click action. */
+    /** A finger's tap: lifted inside the node it went down on, it runs that node's click action; a drag scrolls (ScrollGestures). */
     @Override
     public boolean onTouchEvent(android.view.MotionEvent event) {
         if (event.getActionMasked() == android.view.MotionEvent.ACTION_DOWN) {
@@ -83,10 +83,14 @@ public final class ComposeView extends View {
         if (gesture != null) {
             return dispatchGesture(event);
         }
+        if (scrolls.onTouchEvent(event)) {
+            pressed = null;
+            return true;
+        }
         switch (event.getActionMasked()) {
             case android.view.MotionEvent.ACTION_DOWN:
                 pressed = root.findClickable(event.getX(), event.getY());
-                return pressed != null;
+                return pressed != null || scrolls.hasTarget();
             case android.view.MotionEvent.ACTION_UP:
                 ClickableElement target = pressed;
                 pressed = null;
@@ -104,6 +108,7 @@ public final class ComposeView extends View {
     }
 
     private ClickableElement pressed;
+    private final ScrollGestures scrolls = new ScrollGestures(this);
 
     /** Keys for the focused text field (TextInput); others as a View handles them. */
     @Override

@@ -1,4 +1,4 @@
-// Stands in for Compose statics merged under this name: packFloats (two floats' bits in one long) and Modifier.size(dp).
+// Stands in for Compose statics merged under this name: packFloats (two floats' bits in one long), Modifier.size(dp), LazyRow.
 package unnamed;
 
 public final class LayoutHelpers {
@@ -18,11 +18,11 @@ public final class LayoutHelpers {
         return EmptyState.height(modifier, height);
     }
 
-    /** LazyColumn in its compiled default form under ScreenContent's name: LazyLists.lazyColumn. */
-    public static void create(Modifier2 modifier, TimeRange state, EdgeInsets contentPadding, VerticalArrangement verticalArrangement,
-            HorizontalAlign horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content,
+    /** LazyRow in its compiled default form under ScreenContent's name (its spacing is a horizontal arrangement, its defaults mask AudioSettingsKt's LazyRow's): LazyLists.lazyRow. */
+    public static void create(Modifier2 modifier, TimeRange state, EdgeInsets contentPadding, NestedScrollConnection2 horizontalArrangement,
+            VerticalAlignment verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content,
             Composer composer, int changed, int defaults) {
-        LazyLists.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content,
+        LazyLists.lazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscroll, content,
                 composer, changed, defaults);
     }
 

@@ -1,4 +1,4 @@
-// Stands in for the size and scope modifiers under StationScreenContent's name: size/width/widthIn/requiredWidth (SizeKt), weight (RowScope/ColumnScope.weight), PLACEMENT (BoxScope.matchParentSize).
+// Stands in for the size and scope modifiers under StationScreenContent's name: size/width/widthIn/heightIn/requiredWidth (SizeKt), weight (RowScope/ColumnScope.weight), PLACEMENT (BoxScope.matchParentSize).
 package unnamed;
 
 public final class LayoutModifiers {
@@ -24,6 +24,11 @@ public final class LayoutModifiers {
     /** Modifier.requiredWidth(dp): the callers' widths fit their parents, so the plain width does the same. */
     public static Modifier2 requiredWidth(Modifier2 modifier, float width) {
         return SizeModifiers.width(modifier, width);
+    }
+
+    /** Modifier.heightIn(min = dp) (the snackbar's row). */
+    public static Modifier2 heightIn(Modifier2 modifier, float minHeight) {
+        return modifier.then(new SizeElement(Float.NaN, minHeight, Float.NaN, Float.NaN));
     }
 
     /** Modifier.widthIn(max = dp). */

@@ -432,6 +432,23 @@ public final class LayoutNode implements Measurable, LayoutEvent {
         return new Bounds(left, top, right, bottom);
     }
 
+    /** The scroll containers (ScrollElement) of the nodes under the point, outermost first. */
+    public void findScrollables(float px, float py, List<ScrollElement> found) {
+        if (px < 0 || py < 0 || px >= getWidth() || py >= getHeight()) {
+            return;
+        }
+        modifier.applyTo((ignored, element) -> element instanceof ScrollElement && found.add((ScrollElement) element), null);
+        float contentX = px;
+        float contentY = py;
+        for (int i = 1; i < layers.length; i++) {
+            contentX -= layers[i].left;
+            contentY -= layers[i].top;
+        }
+        for (LayoutNode child : children) {
+            child.findScrollables(contentX - child.x, contentY - child.y, found);
+        }
+    }
+
     /** The pointer input handler of the innermost node under the point that has one, with the point in that node's space ({handler, x, y}), or null. */
     public Object[] findPointerInput(float px, float py) {
         if (px < 0 || py < 0 || px >= getWidth() || py >= getHeight()) {

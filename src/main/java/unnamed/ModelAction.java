@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * ScreenContent's one-argument callbacks over the view model, by kind: 8 opens the tapped genre
- * (the genre grid) and 9 narrows the genre grid to the tapped mood (the mood grid). Kind 3 (the
- * lazy row content of ScreenContent 2: the "All" chip, ScreenContent 5, and the mood chips,
- * StationListContent 2 with CallableTask 1) and kinds 2 (ThemeColors.show) and 6
+ * ScreenContent's one-argument callbacks over the view model, by kind: 3 is the lazy row content
+ * of ScreenContent 2 (the "All" chip, ScreenContent 5, then a chip per mood, StationListContent 2,
+ * whose tap narrows the genre grid to the mood); 8 opens the tapped genre (the genre grid) and 9
+ * narrows the genre grid to the tapped mood (the mood grid). Kinds 2 (ThemeColors.show) and 6
  * (EmptyStateKt.showEmptyState) are to come with those pieces.
  */
 public final class ModelAction implements FlowSink {
@@ -20,6 +20,12 @@ public final class ModelAction implements FlowSink {
     public final Object invoke(Object arg) {
         RadioViewModel viewModel = this.viewModel;
         switch (kind) {
+            case 3:
+                LazyScope scope = (LazyScope) arg;
+                LazyScope.item(scope, null, new ComposableLambda(-1903462289, true, new ScreenContent(viewModel, (byte) 5)), 3);
+                java.util.List moods = java.util.Arrays.asList(Mood.values());
+                scope.items(moods.size(), null, null, new ComposableLambda(-1903462290, true, new StationListContent((byte) 2, viewModel, moods)));
+                break;
             case 8:
                 viewModel.openGenre((Genre) arg);
                 break;

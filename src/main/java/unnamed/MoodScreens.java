@@ -1826,7 +1826,8 @@ final class FilteredContent implements FlowSink {
 
 /**
  * A genre screen's list: its header (the genre, how many stations, Play all), the Shuffle and Play
- * row, a spinner while the first page loads, and the stations.
+ * row, the offline banner while NetworkState says offline (bp kind 8), a spinner while the first
+ * page loads or the loading row (bp kind 10) while more load, and the stations.
  */
 final class DetailContent implements FlowSink {
     final RadioViewModel viewModel;
@@ -1864,11 +1865,19 @@ final class DetailContent implements FlowSink {
             return Unit.INSTANCE;
         });
         scope.item("actions", null, new ComposableLambda(-1360914216, true, new EmptyStateContent(stations, dark, viewModel)));
+        scope.item("offline", null, (Function3) (item, composer, changed) -> {
+            if (Boolean.FALSE.equals(StateCollectors.collectAsState(NetworkState.onlineFlow, (Composer) composer).getValue())) {
+                new bp((byte) 8).g(item, composer, 0);
+            }
+            return Unit.INSTANCE;
+        });
         if (stations.isEmpty() && (page == null || page.loading)) {
             scope.item("loading", null, (Function3) (item, composer, changed) -> {
                 SharedComponentsKt.SpinningIndicator(28f, colors.primary, 3f, (Composer) composer, 0, 0);
                 return Unit.INSTANCE;
             });
+        } else if (page != null && page.loading) {
+            scope.item("loading", null, new bp((byte) 10));
         }
         MoodScreens.addStationItems(scope, viewModel, stations, (ScopeHolder) nowPlaying.getValue(), favoriteIds, true);
         return Unit.INSTANCE;

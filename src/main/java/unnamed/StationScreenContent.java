@@ -372,7 +372,7 @@ public final class StationScreenContent implements Function3 {
                             rememberedValue5 = new SelectAction((byte) 8);
                             composer7.updateRememberedValue(rememberedValue5);
                         }
-                        Modifier2 paddingAxes = AnimationSpecs.paddingAxes(LayoutModifiers.width(AnimationSpecs.paddingOf(PressModifiers.onPress(background4, (FlowSink) rememberedValue5), 16.0F, 0.0F, 6.0F, 0.0F, 10), 52.0F), 0.0F, 6.0F, 1);
+                        Modifier2 paddingAxes = AnimationSpecs.paddingAxes(LayoutModifiers.heightIn(AnimationSpecs.paddingOf(PressModifiers.onPress(background4, (FlowSink) rememberedValue5), 16.0F, 0.0F, 6.0F, 0.0F, 10), 52.0F), 0.0F, 6.0F, 1);
                         VerticalAlignment arrangement = Alignments.CENTER_VERTICALLY;
                         RowPolicy a4 = LayoutStates.rowPolicy(Arrangements.START, arrangement, composer7, 48);
                         int hashCode6 = Long.hashCode(composer7.compositeKeyHash);
