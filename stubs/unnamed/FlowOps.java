@@ -46,12 +46,12 @@ public final class FlowOps {
         }));
     }
 
-    /** The separators between the settings list's sections (DispatchAction kind 2, built by nothing): the list is not in the sources, so they show nothing. */
-    public static final kotlin.jvm.functions.Function3 separatorA = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
-    public static final kotlin.jvm.functions.Function3 separatorB = separatorA;
-    public static final kotlin.jvm.functions.Function3 separatorC = separatorA;
-    public static final kotlin.jvm.functions.Function3 separatorD = separatorA;
-    public static final kotlin.jvm.functions.Function3 separatorE = separatorA;
+    /** The section headers between the new look's settings sections (DispatchAction kind 2): bp's Look, Sound and stations, Car and headphones, Help and About. */
+    public static final kotlin.jvm.functions.Function3 separatorA = new ComposableLambda(1188458087, false, new bp((byte) 20));
+    public static final kotlin.jvm.functions.Function3 separatorB = new ComposableLambda(1188458088, false, new bp((byte) 21));
+    public static final kotlin.jvm.functions.Function3 separatorC = new ComposableLambda(1188458089, false, new bp((byte) 22));
+    public static final kotlin.jvm.functions.Function3 separatorD = new ComposableLambda(1188458090, false, new bp((byte) 23));
+    public static final kotlin.jvm.functions.Function3 separatorE = new ComposableLambda(1188458091, false, new bp((byte) 24));
 
     /** CoroutineContext.Element's plus, get and minusKey, for elements written in Java. */
     public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {

@@ -1,4 +1,4 @@
-// Stands in for an outlined static helper class of the bundled libraries (compiled name b40): Guava's Iterables.getLast (w), Compose's border modifier (g).
+// Stands in for an outlined static helper class of the bundled libraries (compiled name b40): Guava's Iterables.getLast (w), Compose's border modifier (g); and a ComposableSingletons lambda (i).
 package unnamed;
 
 import java.util.List;
@@ -17,6 +17,6 @@ public abstract class b40 {
         return BorderOps.border(modifier, width, color, shape);
     }
 
-    /** The settings section that bp's default kind shows (SettingsScreen.renderSection); unidentified, nothing builds that kind. */
-    public static final Object i = null;
+    /** The settings section that bp's default kind shows (SettingsScreen.renderSection): the car and headphone switches, SettingsComposer 7, under bp 28's title. */
+    public static final ComposableLambda i = new ComposableLambda(-1437312406, false, new SettingsComposer((byte) 7));
 }

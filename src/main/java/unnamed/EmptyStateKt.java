@@ -53,8 +53,8 @@ public abstract class EmptyStateKt {
             Boxes.box(EffectRunner.background(ColorUtils.ofLong(genre.color), ModifierOps.clip(SizeModifiers.size(NoOpModifier.INSTANCE, 40.0F), Shapes.rounded(12.0F))), inner, 0);
             LayoutKt.Layout((c2, ignored2) -> {
                 Composer text = (Composer) c2;
-                Texts.text(title, null, 15, TextWeight.semiBold, ColorValue.WHITE, null, 1, 0L, 0L, 0, text, 0, 880);
-                Texts.text(subtitle, null, 13, null, ColorValue.withAlpha(0.6F, ColorValue.WHITE), null, 2, 0L, 0L, 0, text, 0, 880);
+                Texts.text(title, null, 15, TextWeight.semiBold, ColorValue.WHITE, null, 1, 0L, 0L, 0, text, 0, 882);
+                Texts.text(subtitle, null, 13, null, ColorValue.withAlpha(0.6F, ColorValue.WHITE), null, 2, 0L, 0L, 0, text, 0, 882);
                 return Unit.INSTANCE;
             }, RowScopes.weight(NoOpModifier.INSTANCE, 1.0F), Columns.columnPolicy(new SpacedArrangement(2.0F, true, new ErrorReporter((byte) 5)), Alignments.START, inner, 0), inner);
             return Unit.INSTANCE;

@@ -5,7 +5,8 @@ import kotlin.Unit;
 /**
  * A settings switch row's semantics (kind 4): the row's title as its description, and its state,
  * on or off, as the setting stands. Built from (lv, version) it is the classic settings list's
- * content: the title row with Back (ScreenContent 13), the card of the sound and station switches
+ * content: the title row with Back (ScreenContent 13), bp's Look title and cards and its car and
+ * headphone title and switches (kinds 26 to 29), the card of the sound and station switches
  * (SettingsComposer 8), the card with the sound panel's row (ScreenContent 14) and the about/update
  * card (ScreenContent 15).
  */
@@ -43,6 +44,10 @@ public final class SettingsLambda implements FlowSink {
         if (kind == 0) {
             LazyScope scope = (LazyScope) receiver;
             scope.item(null, null, new ComposableLambda(1834464383, true, new ScreenContent(viewModel, (byte) 13)));
+            // bp's classic settings pieces: the Look title and cards, the car title and switches.
+            for (int kind = 26; kind <= 29; kind++) {
+                scope.item(null, null, new ComposableLambda(1834464388 + kind, true, new bp((byte) kind)));
+            }
             scope.item(null, null, SOUND_SWITCHES);
             scope.item(null, null, new ComposableLambda(1834464384, true, new ScreenContent(viewModel, (byte) 14)));
             scope.item(null, null, new ComposableLambda(1834464385, true, new ScreenContent(viewModel, (byte) 15)));

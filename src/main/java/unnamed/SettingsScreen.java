@@ -13,7 +13,8 @@ final class SettingsScreen {
         ComposeUtils.renderLookOptions(flags, composer);
     }
 
-    /** The settings section bp's default kind shows (b40.i): unidentified, and nothing builds that kind, so it shows nothing. */
-    static void renderSection(Object section, Composer composer, int flags) {
+    /** The settings section bp's default kind shows (b40.i, the car switches): its rows in ComposeUtils' card. */
+    static void renderSection(ComposableLambda section, Composer composer, int flags) {
+        ComposeUtils.renderHeader(section, composer, flags);
     }
 }
