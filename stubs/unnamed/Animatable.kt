@@ -4,6 +4,7 @@ package unnamed
 import androidx.compose.runtime.withFrameNanos
 import kotlinx.coroutines.Job
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class Animatable<T, V>(initialValue: T, val typeConverter: VectorConverter) {
 
@@ -56,6 +57,13 @@ class Animatable<T, V>(initialValue: T, val typeConverter: VectorConverter) {
         state.value = targetValue
     }
 
+    companion object {
+        /** animateTo(target, spec, initialVelocity, block) in its compiled default-argument form (mask: the defaulted arguments), with the caller's continuation. */
+        @Suppress("UNUSED_PARAMETER")
+        fun animateTo(animatable: Animatable<Any?, Any?>, target: Any?, spec: AnimationSpec, initialVelocity: Any?, continuation: kotlin.coroutines.Continuation<Any?>, mask: Int): Any? =
+            (suspend { animatable.animateTo(target, spec) }).startCoroutineUninterceptedOrReturn(continuation)
+    }
+
     /** Stops a running animation where it is. */
     suspend fun stop() {
         runner?.cancel()
@@ -93,3 +101,4 @@ fun animateInfinite(animation: FloatAnimation, initialValue: Float, targetValue:
     }
     EffectRunner.launchedEffect(block as Function2<Any?, Any?, Any?>, composer, listOf(initialValue, targetValue))
 }
+

@@ -52,6 +52,9 @@ public abstract class AnimationSpecs {
             0, 1, 2, 3, 4, 5, 6, 8, -1, -1, -1, 7, 8, -1, 8, -1
         };
 
+    /** spring() with its defaults (damping ratio 1, stiffness 1500): the spec an Offset animation is given when none is chosen (StationCoroutine). */
+    public static final SpringConfig standard = new SpringConfig(1f, 1500f, null);
+
     public static final ComposableLambda ID_CONST_E = new ComposableLambda(509343196, false, new BrowseContentLambda((byte) 9));
     
     public static final ComposableLambda ID_CONST_F = new ComposableLambda(1813685957, false, new BrowseContentLambda((byte) 13));

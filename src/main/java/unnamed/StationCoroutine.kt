@@ -4,11 +4,11 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.jvm.internal.SuspendLambda as StdSuspendLambda
 import kotlin.throwOnFailure
 
 // kinds 0-3 act on a ScrollHost, any other kind animates an Animator
-class StationCoroutine(private val source: Any, private var time: Long, completion: Continuation<Any?>?, private val kind: Byte): SuspendLambda(2, completion), Function2<Any?, Continuation<Any?>, Any?> {
+internal class StationCoroutine(private val source: Any, private var time: Long, completion: Continuation<Any?>?, private val kind: Byte): StdSuspendLambda(2, completion), Function2<Any?, Continuation<Any?>, Any?> {
 
     private var resumed: Boolean = false
 

@@ -1,0 +1,115 @@
+// Stands in for Compose's decay animation pieces a fling runs on (DefaultFlingBehavior.performFling, FloatAnimator): the fling behaviour and its exponential decay, the animation state and its frame scope, Float's two-way converter, the decay animation and the frame loop that runs it (animate).
+package unnamed
+
+import androidx.compose.runtime.withFrameNanos
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.math.abs
+import kotlin.math.exp
+import kotlin.math.ln
+
+/** DefaultFlingBehavior: the decay a fling slows down by. */
+class TweenSpec(val decaySpec: DecaySpec = DecaySpec())
+
+/** exponentialDecay: the velocity falls by exp(friction * t); the animation ends once it is under the threshold (px/s). */
+class DecaySpec(frictionMultiplier: Float = 1f, private val absVelocityThreshold: Float = 0.1f) {
+    private val friction = -4.2f * frictionMultiplier
+
+    fun valueAt(playTimeNanos: Long, initialValue: Float, initialVelocity: Float): Float {
+        val seconds = playTimeNanos / 1_000_000L / 1000f
+        return initialValue - initialVelocity / friction + initialVelocity / friction * exp(friction * seconds)
+    }
+
+    fun velocityAt(playTimeNanos: Long, initialVelocity: Float): Float =
+        initialVelocity * exp(playTimeNanos / 1_000_000L / 1000f * friction)
+
+    fun durationNanos(initialVelocity: Float): Long {
+        if (abs(initialVelocity) <= absVelocityThreshold) return 0L
+        return (1000f * ln(absVelocityThreshold / abs(initialVelocity)) / friction).toLong() * 1_000_000L
+    }
+}
+
+/** A float a fling's frames leave behind (the velocity left, the last value). */
+class AnimationState {
+    var value: Float = 0f
+}
+
+/** TwoWayConverter: a value to its AnimationVector1D and back. */
+class TwoWayConverter(val toVector: (Any?) -> AnimationVector1D, val fromVector: (AnimationVector1D) -> Any?)
+
+object Converters {
+    val floatConverter = TwoWayConverter({ AnimationVector1D((it as Number).toFloat()) }, { it.value })
+}
+
+/** Compose's AnimationState<Float, AnimationVector1D>: the value as snapshot state and the velocity. */
+class AnimationProgress(initialValue: Float, initialVelocity: Float) {
+    val converter = Converters.floatConverter
+    @Suppress("UNCHECKED_CAST")
+    val valueState = ObjectUtils.stateOf(initialValue) as MutableState<Any?>
+    var velocityVector = AnimationVector1D(initialVelocity)
+    var isRunning = false
+}
+
+object CoroutineOps {
+    /** AnimationState(initialValue = 0f, initialVelocity), compiled with its defaults (mask). */
+    @Suppress("UNUSED_PARAMETER")
+    fun animationStateOf(initialVelocity: Float, mask: Int) = AnimationProgress(0f, initialVelocity)
+}
+
+/** DecayAnimation: where a value and velocity decay to over time. */
+class DecayMotion(val spec: DecaySpec, val converter: TwoWayConverter, initialValue: Any?, initialVelocityVector: AnimationVector1D) {
+    val initialValue = (initialValue as Number).toFloat()
+    val initialVelocity = initialVelocityVector.value
+    val durationNanos = spec.durationNanos(initialVelocity)
+
+    fun valueAt(playTimeNanos: Long) = spec.valueAt(playTimeNanos, initialValue, initialVelocity)
+
+    fun velocityAt(playTimeNanos: Long) = spec.velocityAt(playTimeNanos, initialVelocity)
+}
+
+/** AnimationScope: one frame's value and velocity; cancelAnimation ends the run after this frame. */
+class AnimationScope(var value: Float, var velocity: Float) {
+    var running = true
+
+    fun cancelAnimation() {
+        running = false
+    }
+}
+
+/** performFling's frame block: scrolls by the change since the last frame, keeps the velocity left, and stops when the scroll took less than it was given. */
+class DecayFrameBlock(val lastValue: AnimationState, val owner: FlowOwner, val velocityLeft: AnimationState, val spec: TweenSpec, val kind: Int) : (AnimationScope) -> Unit {
+    override fun invoke(scope: AnimationScope) {
+        val delta = scope.value - lastValue.value
+        val consumed = owner.scrollBy(delta)
+        lastValue.value = scope.value
+        velocityLeft.value = scope.velocity
+        if (abs(delta - consumed) > 0.5f) scope.cancelAnimation()
+    }
+}
+
+object AnimationRunner {
+    /** animate(animation, startTimeNanos, block), compiled: runs the decay frame by frame on the frame clock, updating the state, until it ends or the block cancels it. */
+    @Suppress("UNUSED_PARAMETER")
+    fun animate(state: AnimationProgress, animation: DecayMotion, startTimeNanos: Long, block: (AnimationScope) -> Unit, continuation: Continuation<Any?>): Any? =
+        (suspend { run(state, animation, block) }).startCoroutineUninterceptedOrReturn(continuation)
+
+    private suspend fun run(state: AnimationProgress, animation: DecayMotion, block: (AnimationScope) -> Unit) {
+        val start = withFrameNanos { it }
+        val scope = AnimationScope(animation.initialValue, animation.initialVelocity)
+        state.isRunning = true
+        try {
+            while (scope.running) {
+                val playTime = withFrameNanos { it } - start
+                val ended = playTime >= animation.durationNanos
+                scope.value = animation.valueAt(if (ended) animation.durationNanos else playTime)
+                scope.velocity = if (ended) 0f else animation.velocityAt(playTime)
+                state.valueState.setValue(scope.value)
+                state.velocityVector = AnimationVector1D(scope.velocity)
+                block(scope)
+                if (ended) break
+            }
+        } finally {
+            state.isRunning = false
+        }
+    }
+}
