@@ -27,4 +27,17 @@ public final class TextLayoutState {
     public boolean isReady() {
         return hasFocus;
     }
+
+    /** The handwriting gesture's preview highlights (packed TextRanges): what a delete gesture would remove and what a select gesture would select. */
+    public long deletionPreviewHighlightRange;
+    public long selectionPreviewHighlightRange;
+
+    /** The setters under their compiled names (CancelDispatcher clears both when the preview is cancelled). */
+    public void e(long range) {
+        deletionPreviewHighlightRange = range;
+    }
+
+    public void f(long range) {
+        selectionPreviewHighlightRange = range;
+    }
 }

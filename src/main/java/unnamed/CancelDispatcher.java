@@ -19,20 +19,20 @@ public final class CancelDispatcher implements CancellationSignal.OnCancelListen
         // Kind 0 expects an au2 target; every other kind expects a TimerState, which may be null.
         switch (this.kind) {
             case 0:
-                ((au2) this.target).c(null);
+                ((kotlinx.coroutines.CancellableContinuation) this.target).cancel(null);
                 break;
             default:
-                TimerState timer = (TimerState) this.target;
+                SelectionController timer = (SelectionController) this.target;
                 // With a null timer, cancellation does nothing.
                 if (timer != null) {
-                    Cancellable cancellable = timer.d;
+                    TextLayoutState cancellable = timer.layoutState;
                     if (cancellable != null) {
-                        cancellable.e(d23.b);
+                        cancellable.e(CharUtils.NONE);
                     }
                     // timer.d is read and null-checked again before f is called.
-                    Cancellable cancellable2 = timer.d;
+                    TextLayoutState cancellable2 = timer.layoutState;
                     if (cancellable2 != null) {
-                        cancellable2.f(d23.b);
+                        cancellable2.f(CharUtils.NONE);
                     }
                     break;
                 }
