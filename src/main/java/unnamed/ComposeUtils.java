@@ -1578,7 +1578,7 @@ public abstract class ComposeUtils {
             ComposerUtils.set(ComposeNodes.SET_MODIFIER, composer, composed);
 
             EdgeInsets padding = AnimationSpecs.paddingValues(0.0F, 0.0F, bottomPadding, 7);
-            boolean lvChanged = (dirty2 & 0xe) == 4 || composer.changedInstance(lv) ? true : notChanged;
+            boolean lvChanged = (dirty2 & 0xe) == 4 || (dirty2 & 8) != 0 && composer.changedInstance(lv) ? true : notChanged;
             boolean contentChanged = composer.changed(version) | lvChanged;
             Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
