@@ -4,6 +4,7 @@ package unnamed
 import androidx.compose.runtime.withFrameNanos
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
 import kotlin.math.abs
 import kotlin.math.exp
 import kotlin.math.ln
@@ -113,3 +114,11 @@ object AnimationRunner {
         }
     }
 }
+
+/** DefaultFlingBehavior.performFling: the first commit's fling (FloatAnimator) run with this continuation; returns the velocity left. */
+suspend fun TweenSpec.performFling(owner: FlowOwner, initialVelocity: Float): Float =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { FloatAnimator(initialVelocity, this, owner, it).invokeSuspend(Unit) } as Float
+
+/** A fling of velocity px/s through the owner, on the context's frame clock (ScrollGestures' release). */
+fun launchFling(context: kotlin.coroutines.CoroutineContext, velocity: Float, owner: FlowOwner): kotlinx.coroutines.Job =
+    kotlinx.coroutines.CoroutineScope(context).launch { TweenSpec().performFling(owner, velocity) }

@@ -1,18 +1,16 @@
-// Stands in for Compose's scrollable gesture and its default fling (Modifier.scrollable under verticalScroll, horizontalScroll and the lazy lists): a drag past the touch slop scrolls the innermost scroll container under the finger on the drag's axis, what it cannot take going to the ones around it; lifting the finger flings it with Android's OverScroller (the spline decay Compose's fling uses); a touch stops a fling.
+// Stands in for Compose's scrollable gesture and its default fling (Modifier.scrollable under verticalScroll, horizontalScroll and the lazy lists): a drag past the touch slop scrolls the innermost scroll container under the finger on the drag's axis, what it cannot take going to the ones around it; lifting the finger flings it through the first commit's fling (FloatAnimator, DefaultFlingBehavior.performFling, on the frame clock); a touch stops a fling.
 package unnamed;
 
 import android.view.MotionEvent;
 import android.view.VelocityTracker;
 import android.view.ViewConfiguration;
-import android.widget.OverScroller;
 import java.util.ArrayList;
 
 final class ScrollGestures {
     private final ComposeView view;
     private final ArrayList<ScrollElement> under = new ArrayList<>();
-    private final OverScroller flinger;
+    private kotlinx.coroutines.Job flinging;
     private VelocityTracker velocity;
-    private ScrollElement flung;
     private float downX;
     private float downY;
     private float lastX;
@@ -22,7 +20,6 @@ final class ScrollGestures {
 
     ScrollGestures(ComposeView view) {
         this.view = view;
-        this.flinger = new OverScroller(view.getContext());
     }
 
     /** Whether a scroll container lies under the finger that went down. */
@@ -34,8 +31,10 @@ final class ScrollGestures {
     boolean onTouchEvent(MotionEvent event) {
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
-                flinger.forceFinished(true);
-                flung = null;
+                if (flinging != null) {
+                    flinging.cancel(null);
+                    flinging = null;
+                }
                 under.clear();
                 view.root.findScrollables(event.getX(), event.getY(), under);
                 java.util.Collections.reverse(under);
@@ -102,23 +101,20 @@ final class ScrollGestures {
         }
     }
 
-    /** Flings the innermost container on the axis that can still move that way, one frame at a time. */
+    /** Flings the innermost container on the axis that can still move that way: each frame scrolls it by the decay's step, until it stops or meets its end. */
     private void fling(float speed) {
         for (ScrollElement scroll : under) {
-            int toward = Math.round(scroll.reverse ? speed : -speed);
+            float toward = scroll.reverse ? speed : -speed;
             ScrollState state = scroll.state;
             if (scroll.vertical != vertical || toward > 0 && state.getValue() >= state.maxValue || toward < 0 && state.getValue() <= 0) {
                 continue;
             }
-            flung = scroll;
-            flinger.fling(0, state.getValue(), 0, toward, 0, 0, 0, state.maxValue);
-            view.postOnAnimation(new Runnable() {
+            flinging = FlingAnimationKt.launchFling(view.recomposer.effectContext, toward, new FlowOwner() {
                 @Override
-                public void run() {
-                    if (flung == scroll && flinger.computeScrollOffset()) {
-                        state.scrollTo(flinger.getCurrY());
-                        view.postOnAnimation(this);
-                    }
+                public float scrollBy(float delta) {
+                    int before = state.getValue();
+                    state.scrollTo(before + Math.round(delta));
+                    return state.getValue() - before;
                 }
             });
             return;

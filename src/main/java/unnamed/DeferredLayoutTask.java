@@ -32,12 +32,12 @@ public final class DeferredLayoutTask implements Measurer {
         switch (this.kind) {
             case 0:
                 // Applies the animatable's current value, boxed as a Float.
-                ThemeColors.apply(this.target, this.sink, this.source, Boxing.boxFloat(((Number) this.source.getValue()).floatValue()));
+                SettleAnimations.apply(this.target, this.sink, this.source, Boxing.boxFloat(((Number) this.source.getValue()).floatValue()));
                 return Unit.INSTANCE;
             default:
-                int i = ThemeColors.version;
+                int i = SettleAnimations.version;
                 // Applies the stored int rather than the animation value.
-                ThemeColors.apply(this.target, this.sink, this.source, this.sink.getIntValue());
+                SettleAnimations.apply(this.target, this.sink, this.source, this.sink.getIntValue());
                 return Unit.INSTANCE;
         }
     }
