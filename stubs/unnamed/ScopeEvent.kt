@@ -5,9 +5,11 @@ interface ScopeEvent
 
 class ResumedEvent : ScopeEvent
 
-class PausedEvent : ScopeEvent
+/** Release: a is the Press it ends. */
+class PausedEvent @JvmOverloads constructor(@JvmField val a: ResumedEvent? = null) : ScopeEvent
 
-class StoppedEvent : ScopeEvent
+/** Cancel: a is the Press it ends. */
+class StoppedEvent @JvmOverloads constructor(@JvmField val a: ResumedEvent? = null) : ScopeEvent
 
 class ConnectedEvent : ScopeEvent
 

@@ -21,4 +21,9 @@ public final class gb {
     public Object d() {
         return animatable.getValue();
     }
+
+    /** snapTo for an Animatable of another type than Float (an Offset's, ContinuationWrapper). */
+    public Object e(Continuation continuation, Object targetValue) {
+        return animatable.snapTo(targetValue, continuation);
+    }
 }

@@ -55,4 +55,11 @@ public final class mz1 {
     static String oneDecimal(float value) {
         return String.valueOf(Math.round(value * 10f) / 10f);
     }
+
+    /** An Offset boxed as an object (an Animatable's value): a is the packed long. */
+    public long a;
+
+    public mz1(long a) {
+        this.a = a;
+    }
 }

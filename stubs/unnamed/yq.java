@@ -19,4 +19,7 @@ public final class yq {
     public static Modifier2 R(Modifier2 modifier, float width) {
         return SizeModifiers.width(modifier, width);
     }
+
+    /** kotlinx's NULL surrogate: distinctUntilChanged's "nothing seen yet" (ContinuationWrapper). */
+    public static final Object k = new Object();
 }

@@ -9,7 +9,6 @@ import org.json.JSONObject
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-private typealias mv1 = MutableState<Any?>
 
 /**
  * One coroutine body shared by many suspend lambdas, selected by caseId; each case reads its
@@ -838,7 +837,7 @@ class SuspendTask : ux2, ro0 {
                     // Dropped so the value is not retained while the send is suspended.
                     state = null
                     started = true
-                    if ((suspend { sink.n(value) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
+                    if ((suspend { sink.emit(value) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
