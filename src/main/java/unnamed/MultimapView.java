@@ -8,9 +8,9 @@ import java.util.Set;
 
 public class MultimapView extends vi implements Serializable {
     public final transient int expectedSize;
-    public final transient pf2 backing;
+    public final transient ImmutableMap backing;
 
-    public MultimapView(pf2 backing, int expectedSize) {
+    public MultimapView(ImmutableMap backing, int expectedSize) {
         super(0);
         this.backing = backing;
         this.expectedSize = expectedSize;
@@ -20,13 +20,13 @@ public class MultimapView extends vi implements Serializable {
     public final Set k() {
         // The key set is cached in backing.l on first use. There is no locking, so racing callers
         // may each create one.
-        pf2 delegate = this.backing;
-        zy0 keySet = delegate.l;
+        ImmutableMap delegate = this.backing;
+        ImmutableSet keySet = delegate.keySetCache;
         if (keySet != null) {
             return keySet;
         }
-        zy0 created = delegate.c();
-        delegate.l = created;
+        ImmutableSet created = delegate.createKeySet();
+        delegate.keySetCache = created;
         return created;
     }
 
@@ -37,7 +37,7 @@ public class MultimapView extends vi implements Serializable {
 
     @Override
     public final Collection h() {
-        return (gy0) super.h();
+        return (ImmutableCollection) super.h();
     }
 
     @Override
@@ -47,16 +47,16 @@ public class MultimapView extends vi implements Serializable {
 
     @Override
     public final Collection j(Object key) {
-        ny0 values = (ny0) this.backing.get(key);
+        ImmutableList values = (ImmutableList) this.backing.get(key);
         // A missing key yields the shared empty list, never null.
         if (values == null) {
-            ImmutableListEmptyTag emptyTag = ny0.l;
-            values = ImmutableArrayList.o;
+            ImmutableListEmptyTag emptyTag = ImmutableList.EMPTY_TAG;
+            values = ImmutableArrayList.EMPTY;
         }
         return values;
     }
 
-    public ry0 backingMap() {
+    public ImmutableMap backingMap() {
         return this.backing;
     }
 
