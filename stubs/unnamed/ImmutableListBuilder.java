@@ -32,4 +32,13 @@ public final class ImmutableListBuilder {
     public ImmutableArrayList build() {
         return this.size == 0 ? ImmutableArrayList.EMPTY : new ImmutableArrayList(Arrays.copyOf(this.contents, this.size), this.size);
     }
+
+    /** add and build under their compiled names (DispatchAdapter). */
+    public ImmutableListBuilder c(Object element) {
+        return add(element);
+    }
+
+    public ImmutableArrayList f() {
+        return build();
+    }
 }

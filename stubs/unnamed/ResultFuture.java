@@ -4,6 +4,6 @@ package unnamed;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
-public interface ResultFuture extends Future {
+public interface ResultFuture extends Future<Object> {
     void addListener(Runnable listener, Executor executor);
 }

@@ -28,4 +28,13 @@ public final class h83 {
         }
         return inclusive ? index - 1 : index;
     }
+
+    /** postOrRun: runs the task now on the handler's thread, else posts it there. */
+    public static boolean S(android.os.Handler handler, Runnable task) {
+        if (handler.getLooper() == android.os.Looper.myLooper()) {
+            task.run();
+            return true;
+        }
+        return handler.post(task);
+    }
 }

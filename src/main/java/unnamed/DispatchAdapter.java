@@ -31,7 +31,7 @@ public final class DispatchAdapter implements oc1, b80, je, b00 {
     public void accept(Object o) {
         tq1 listener = (tq1) o;
         yn0 holder = (yn0) this.first;
-        oq1 period = (oq1) this.second;
+        MediaPeriodId period = (MediaPeriodId) this.second;
         zm1 state = (zm1) this.third;
         listener.o(holder.l, period, state);
     }
@@ -42,35 +42,35 @@ public final class DispatchAdapter implements oc1, b80, je, b00 {
      * return that vo2.
      */
     @Override
-    public mc1 apply(Object o) {
+    public ResultFuture apply(Object o) {
         switch (this.kind) {
             case 3: {
-                ym1 owner = (ym1) this.first;
-                sn1 target = (sn1) this.second;
+                SessionImpl owner = (SessionImpl) this.first;
+                SessionOptions target = (SessionOptions) this.second;
                 ko1 payload = (ko1) this.third;
                 tn1 value = (tn1) o;
-                Handler handler = owner.l;
+                Handler handler = owner.handler;
                 ia task = new ia(owner, payload, value, (byte) 16);
                 r runnable = new r(owner, target, task);
                 jo2 placeholder = new jo2(0);
                 // Unused read; it only makes sure the holder class is initialized
                 String text = h83.a;
-                vo2 future = new vo2();
+                ResultCallback future = new ResultCallback();
                 h83.S(handler, new ia(future, runnable, placeholder, (byte) 20));
                 return future;
             }
             default: {
-                ym1 owner = (ym1) this.first;
-                sn1 target = (sn1) this.second;
+                SessionImpl owner = (SessionImpl) this.first;
+                SessionOptions target = (SessionOptions) this.second;
                 hq1 payload = (hq1) this.third;
                 List items = (List) o;
-                Handler handler = owner.l;
+                Handler handler = owner.handler;
                 lm1 task = new lm1(owner, payload, target, items, (byte) 11);
                 r runnable = new r(owner, target, task);
                 jo2 placeholder = new jo2(0);
                 // Unused read; it only makes sure the holder class is initialized
                 String text = h83.a;
-                vo2 future = new vo2();
+                ResultCallback future = new ResultCallback();
                 h83.S(handler, new ia(future, runnable, placeholder, (byte) 20));
                 return future;
             }
@@ -109,11 +109,11 @@ public final class DispatchAdapter implements oc1, b80, je, b00 {
      * group.a is zero or less nothing is added.
      */
     @Override
-    public kf2 f(int index, j43 group, int[] support) {
+    public ImmutableArrayList f(int index, j43 group, int[] support) {
         z70 options = (z70) this.first;
         String primary = (String) this.second;
         String secondary = (String) this.third;
-        jy0 builder = ny0.i();
+        ImmutableListBuilder builder = new ImmutableListBuilder(4);
         for (int i = 0; i < group.a; i++) {
             builder.c(new a80(index, group, i, options, support[i], primary, secondary));
         }
