@@ -43,4 +43,14 @@ public final class BundleHelper {
         android.os.Looper looper = android.os.Looper.myLooper();
         return looper != null ? looper : android.os.Looper.getMainLooper();
     }
+
+    /** MediaUtils' fromBundle-style copy: a bundle's copy with the app's class loader, or null. */
+    public static android.os.Bundle fromBundle(android.os.Bundle bundle) {
+        if (bundle == null) {
+            return null;
+        }
+        android.os.Bundle copy = new android.os.Bundle(bundle);
+        copy.setClassLoader(BundleHelper.class.getClassLoader());
+        return copy;
+    }
 }

@@ -9,4 +9,7 @@ public final class ConnectionParams {
     public ConnectionParams(Messenger callbacks) {
         this.callbacks = callbacks;
     }
+
+    /** As MediaBrowserServiceCompat's ServiceBinderImpl: the service it belongs to. */
+    public Object owner;
 }

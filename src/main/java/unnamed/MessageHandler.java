@@ -185,7 +185,7 @@ public final class MessageHandler extends Handler {
                         decoderWrapperSessionList2.pendingToken = null;
                         LoadEventInfo abstractTransferListener;
                         synchronized (decoderWrapperSessionList2.lock) {
-                            DragContext holder = decoderWrapperSessionList2.pendingBuilder;
+                            PendingOperation.KeyRequest holder = decoderWrapperSessionList2.pendingBuilder;
                             abstractTransferListener = new LoadEventInfo((byte) 4);
                             ((RequestTracker) holder.tracker).finish();
                             decoderWrapperSessionList2.pendingBuilder = null;
@@ -204,7 +204,7 @@ public final class MessageHandler extends Handler {
                                 }
                                 // State becomes 4 before listeners are told of the load.
                                 decoderWrapperSessionList2.state = 4;
-                                ListenerHolder progressHolder = decoderWrapperSessionList2.listeners;
+                                PendingOperation.Listeners progressHolder = decoderWrapperSessionList2.listeners;
                                 Set listenerSet;
                                 // The listener set is read under its lock and iterated after the
                                 // lock is released.
@@ -303,14 +303,14 @@ public final class MessageHandler extends Handler {
                             String mediaItemId = bundle2.getString("data_media_item_id");
                             IBinder iBinder = bundle2.getBinder("data_callback_token");
                             ConnectionParams connectionParams3 = new ConnectionParams(message.replyTo);
-                            ((ServiceBridge) connectionParams.owner).handler.postOrRun(new GetItemTask(connectionParams, connectionParams3, mediaItemId, iBinder, options));
+                            ((ServiceBridge) connectionParams.owner).handler.postOrRun(new BrowserTask(connectionParams, connectionParams3, mediaItemId, iBinder, options));
                             break;
                         }
                         case 4: {
                             String mediaItemId = bundle2.getString("data_media_item_id");
                             IBinder iBinder2 = bundle2.getBinder("data_callback_token");
                             ConnectionParams connectionParams4 = new ConnectionParams(message.replyTo);
-                            ((ServiceBridge) connectionParams.owner).handler.postOrRun(new SearchRequest(connectionParams, connectionParams4, mediaItemId, iBinder2, (byte) 1));
+                            ((ServiceBridge) connectionParams.owner).handler.postOrRun(new BrowserTask(connectionParams, connectionParams4, mediaItemId, iBinder2, (byte) 1));
                             break;
                         }
                         case 5: {
@@ -320,7 +320,7 @@ public final class MessageHandler extends Handler {
                             // Requests with an empty item id or no result receiver are dropped
                             // without a reply.
                             if (!TextUtils.isEmpty(mediaItemId) && resultReceiver != null) {
-                                ((ServiceBridge) connectionParams.owner).handler.postOrRun(new SearchRequest(connectionParams, connectionParams5, mediaItemId, resultReceiver, (byte) 2));
+                                ((ServiceBridge) connectionParams.owner).handler.postOrRun(new BrowserTask(connectionParams, connectionParams5, mediaItemId, resultReceiver, (byte) 2));
                             }
                             break;
                         }
@@ -331,12 +331,12 @@ public final class MessageHandler extends Handler {
                             // These two values are the ones sendMessageAtTime put into the data.
                             int i12 = bundle2.getInt("data_calling_pid");
                             int i13 = bundle2.getInt("data_calling_uid");
-                            ((ServiceBridge) connectionParams.owner).handler.postOrRun(new RootRequest(connectionParams, connectionParams2, i13, string, i12, rootHints));
+                            ((ServiceBridge) connectionParams.owner).handler.postOrRun(new BrowserTask(connectionParams, connectionParams2, i13, string, i12, rootHints));
                             break;
                         }
                         case 7: {
                             ConnectionParams connectionParams6 = new ConnectionParams(message.replyTo);
-                            ((ServiceBridge) connectionParams.owner).handler.postOrRun(new ConnectRequest(connectionParams, connectionParams6, (byte) 4, false));
+                            ((ServiceBridge) connectionParams.owner).handler.postOrRun(new BrowserTask(connectionParams, connectionParams6, (byte) 4, false));
                             break;
                         }
                         case 8: {
@@ -345,7 +345,7 @@ public final class MessageHandler extends Handler {
                             ResultReceiver resultReceiver2 = (ResultReceiver) bundle2.getParcelable("data_result_receiver");
                             ConnectionParams connectionParams7 = new ConnectionParams(message.replyTo);
                             if (!TextUtils.isEmpty(query) && resultReceiver2 != null) {
-                                ((ServiceBridge) connectionParams.owner).handler.postOrRun(new GetItemTask(connectionParams, connectionParams7, query, searchExtras, resultReceiver2, (byte) 0));
+                                ((ServiceBridge) connectionParams.owner).handler.postOrRun(new BrowserTask(connectionParams, connectionParams7, query, searchExtras, resultReceiver2, (byte) 0));
                             }
                             break;
                         }
@@ -355,7 +355,7 @@ public final class MessageHandler extends Handler {
                             ResultReceiver resultReceiver3 = (ResultReceiver) bundle2.getParcelable("data_result_receiver");
                             ConnectionParams connectionParams8 = new ConnectionParams(message.replyTo);
                             if (!TextUtils.isEmpty(action) && resultReceiver3 != null) {
-                                ((ServiceBridge) connectionParams.owner).handler.postOrRun(new GetItemTask(connectionParams, connectionParams8, action, actionExtras, resultReceiver3, (byte) 1));
+                                ((ServiceBridge) connectionParams.owner).handler.postOrRun(new BrowserTask(connectionParams, connectionParams8, action, actionExtras, resultReceiver3, (byte) 1));
                             }
                             break;
                         }
@@ -374,7 +374,7 @@ public final class MessageHandler extends Handler {
                 onSessionMessage(message);
                 return;
             default: {
-                final SessionOptions sessionOptions = (SessionOptions) message.obj;
+                final DeliveredResult sessionOptions = (DeliveredResult) message.obj;
                 final CollectMeta collectMeta = (CollectMeta) this.target;
                 // Results that fail the validity check are ignored; a valid result's item is
                 // closed before it is handled.
