@@ -16,7 +16,8 @@ public final class ClickableElement implements Visitable {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ClickableElement && enabled == ((ClickableElement) other).enabled && onClick == ((ClickableElement) other).onClick;
+        return other instanceof ClickableElement && enabled == ((ClickableElement) other).enabled && onClick == ((ClickableElement) other).onClick
+                && java.util.Objects.equals(label, ((ClickableElement) other).label);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stands in for the size and scope modifiers under StationScreenContent's name: size/width/widthIn/requiredWidth (SizeKt), weight (RowScope/ColumnScope.weight), PLACEMENT (BoxScope.matchParentSize).
+// Stands in for the size and scope modifiers under StationScreenContent's name: size/heightIn/widthIn/requiredWidth (SizeKt), weight (RowScope/ColumnScope.weight), PLACEMENT (BoxScope.matchParentSize).
 package unnamed;
 
 public final class LayoutModifiers {
@@ -17,8 +17,9 @@ public final class LayoutModifiers {
         return SizeModifiers.size(modifier, size);
     }
 
-    public static Modifier2 width(Modifier2 modifier, float width) {
-        return SizeModifiers.width(modifier, width);
+    /** Modifier.heightIn(min = dp): the snackbar's row (StationScreenContent kind 6) is at least 52 high. */
+    public static Modifier2 width(Modifier2 modifier, float minHeight) {
+        return modifier.then(new SizeElement(Float.NaN, minHeight, Float.NaN, Float.NaN));
     }
 
     /** Modifier.requiredWidth(dp): the callers' widths fit their parents, so the plain width does the same. */

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
  * The now-playing screen's details: the song playing (or the station's name while none is known)
  * and its artist, the first commit's control row (favourite, previous, play, next, like), the
  * sleep timer's time left while one is set, and the last songs heard on the station under
- * "Earlier", a tap on which opens the up-next sheet. The new look takes its accent from the fog.
+ * "Earlier", a tap on which opens the up-next sheet on that tab (ActionTask kind 1). The new look takes its accent from the fog.
  */
-public final class NowPlayingDetails implements Function2<Object, Object, Object>, Measurer {
+public final class NowPlayingDetails implements Function2<Object, Object, Object> {
     public final boolean newLook;
     public final CountryId station;
     public final Hub track;
@@ -32,13 +32,6 @@ public final class NowPlayingDetails implements Function2<Object, Object, Object
         this.fog = fog;
         this.earlier = earlier;
         this.timeLeft = timeLeft;
-    }
-
-    /** The tap on "Earlier": the up-next sheet shown. */
-    @Override
-    public final Object invoke() {
-        viewModel.setSheetVisible(true);
-        return Unit.INSTANCE;
     }
 
     @Override
@@ -76,9 +69,10 @@ public final class NowPlayingDetails implements Function2<Object, Object, Object
             }
             if (!earlier.isEmpty()) {
                 composer.startReplaceGroup(1463455186);
+                boolean onEarlierChanged = composer.changedInstance(viewModel);
                 Object onEarlier = composer.rememberedValue();
-                if (composer.changedInstance(viewModel) || onEarlier == ComposeRuntime.EMPTY) {
-                    onEarlier = this;
+                if (onEarlierChanged || onEarlier == ComposeRuntime.EMPTY) {
+                    onEarlier = new ActionTask(viewModel, null, (byte) 1);
                     composer.updateRememberedValue(onEarlier);
                 }
                 RowPolicy row = RowLayouts.rowPolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48);

@@ -5,9 +5,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The now-playing screen's header. Kind 5, its content: a close button, then the station's name
- * in its palette's accent. Kind 4, the close button's click: back to the screen below.
+ * in its palette's accent; its close button hides the sheet, the up-next sheet and the sound
+ * panel together (ListModifier kind 6), back to the mini player.
  */
-public final class NowPlayingHeader implements Function2<Object, Object, Object>, Measurer {
+public final class NowPlayingHeader implements Function2<Object, Object, Object> {
     public final RadioViewModel viewModel;
     public final CountryId station;
     public final ThemeColors palette;
@@ -21,12 +22,6 @@ public final class NowPlayingHeader implements Function2<Object, Object, Object>
     }
 
     @Override
-    public final Object invoke() {
-        viewModel.setPlayerExpanded(false);
-        return Unit.INSTANCE;
-    }
-
-    @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -36,7 +31,7 @@ public final class NowPlayingHeader implements Function2<Object, Object, Object>
                 boolean changedModel = composer.changedInstance(viewModel);
                 Object onClose = composer.rememberedValue();
                 if (changedModel || onClose == ComposeRuntime.EMPTY) {
-                    onClose = new NowPlayingHeader(viewModel, station, palette, (byte) 4);
+                    onClose = new ListModifier(viewModel, (byte) 6);
                     composer.updateRememberedValue(onClose);
                 }
                 SharedComponentsKt.IconActionButton(Icons.DOWN, "Close", (Measurer) onClose, null, 0.0F, 0, 0L, 0L, false, false, composer, 0x30, 0x3F8);

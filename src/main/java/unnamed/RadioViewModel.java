@@ -148,7 +148,7 @@ public final class RadioViewModel extends BaseViewModel {
       isInitialized = ObjectUtils.stateOf(false);
       homeSelection = selectedGenre;
       worldSelection = errorState;
-      upNextVisible = sheetVisible;
+      upNextVisible = overlayVisible;
       upNextTab = sortOrder;
    }
 
@@ -916,7 +916,7 @@ public final class RadioViewModel extends BaseViewModel {
    public final ParcelableMutableState homeSelection;
    /** The favourites' genre filter the theme follows on the world screen: errorState. */
    public final ParcelableMutableState worldSelection;
-   /** The up-next sheet on screen: sheetVisible. */
+   /** The up-next sheet on screen, over the now-playing sheet: overlayVisible (dismiss() closes it before the sheet). */
    public final ParcelableMutableState upNextVisible;
    /** The up-next sheet's tab (SortOrder.EARLIER or MORE): sortOrder. */
    public final ParcelableMutableState upNextTab;

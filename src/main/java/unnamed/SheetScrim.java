@@ -18,7 +18,7 @@ public final class SheetScrim implements Function3<Object, Object, Object, Objec
 
     @Override
     public final Object invoke() {
-        viewModel.setSheetVisible(false);
+        viewModel.setOverlayVisible(false);
         return Unit.INSTANCE;
     }
 

@@ -46,8 +46,9 @@ public final class UpNextPager implements Function4<Object, Object, Object, Obje
                         continue;
                     }
                     composer.startMovableGroup(-1919890315, 0, other.id, null);
+                    boolean onPlayChanged = composer.changedInstance(other);
                     Object onPlay = composer.rememberedValue();
-                    if (composer.changedInstance(other) || onPlay == ComposeRuntime.EMPTY) {
+                    if (onPlayChanged || onPlay == ComposeRuntime.EMPTY) {
                         onPlay = new DeferredCall(viewModel, other, (byte) 3);
                         composer.updateRememberedValue(onPlay);
                     }

@@ -34,8 +34,9 @@ public final class UpNextSheetContent implements Function3<Object, Object, Objec
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            boolean onDismissChanged = composer.changedInstance(viewModel);
             Object onDismiss = composer.rememberedValue();
-            if (composer.changedInstance(viewModel) || onDismiss == ComposeRuntime.EMPTY) {
+            if (onDismissChanged || onDismiss == ComposeRuntime.EMPTY) {
                 onDismiss = new SheetScrim(viewModel, (byte) 0);
                 composer.updateRememberedValue(onDismiss);
             }

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.privovan.radio.MainActivity;
+import com.privovan.radio.RadioService;
 
 import java.io.FileOutputStream;
 import java.time.Duration;
@@ -25,8 +26,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 
 /**
- * The start (`mvn -q test -Dtest=AppScreen`): MainActivity on a phone-sized screen with the stub
- * server; its screen goes to target/app-screen.png and its texts are printed.
+ * The start (`mvn -q test -Dtest=AppScreen`): RadioService, then MainActivity on a phone-sized
+ * screen with the stub server; its screen goes to target/app-screen.png and its texts are printed.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
@@ -37,6 +38,8 @@ public class AppScreen {
         // The screen animates forever: frames come only as the clock moves.
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        // Android creates RadioService when the app's controller binds to it; the host does that here.
+        Robolectric.buildService(RadioService.class).create();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ComposeView view = (ComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
         // The directory answers on IO threads; the main looper takes their results and draws frames.

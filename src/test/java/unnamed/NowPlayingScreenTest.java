@@ -1,0 +1,194 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.util.DisplayMetrics;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.privovan.radio.MainActivity;
+import com.privovan.radio.RadioService;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
+
+/**
+ * The now-playing sheet and the mini player, from MainActivity's start, driven by taps on its view.
+ * The stores' statics outlive a test here, so what other tests left (a favourite) is taken as found.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+public class NowPlayingScreenTest {
+    ComposeView view;
+    RadioViewModel viewModel;
+
+    /**
+     * One listening session, as the state the stores keep (favourites, dead stations, the service's
+     * player) carries from one step to the next: play from a genre, pause, next and previous, star
+     * and undo, close to the mini player, pause there, open the sheet again and go back.
+     */
+    @Test
+    public void controlsFavouriteCloseAndMiniPlayerThroughTaps() throws Exception {
+        StubServer.start();
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        Robolectric.buildService(RadioService.class).create();
+        ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
+        view = (ComposeView) ((ViewGroup) activity.get().findViewById(android.R.id.content)).getChildAt(0);
+        viewModel = activity.get().viewModel;
+        turn(20);
+        tap("Open Phonk");
+        turn(30);
+        tap("Play Night Drift Phonk");
+        turn(40);
+        assertTrue(viewModel.isSheetVisible());
+
+        tap("Pause");
+        assertFalse(viewModel.player.getPlayWhenReady());
+        assertTrue(labels().contains("Play"));
+        tap("Play");
+        tap("Next station");
+        turn(20);
+        assertEquals("Phonk - Garage", playing().name);
+        assertTrue(texts().contains("Phonk - Garage"));
+        tap("Previous station");
+        turn(20);
+        assertEquals("Night Drift Phonk", playing().name);
+
+        boolean starred = favourite("Night Drift Phonk");
+        tap(starred ? "Remove from favorites" : "Add to favorites");
+        assertEquals(!starred, favourite("Night Drift Phonk"));
+        assertTrue(labels().contains(starred ? "Add to favorites" : "Remove from favorites"));
+        assertTrue(texts().contains(starred ? "Removed from Favorites" : "Added to Favorites"));
+        tapText("Undo");
+        assertEquals(starred, favourite("Night Drift Phonk"));
+        assertTrue(labels().contains(starred ? "Remove from favorites" : "Add to favorites"));
+
+        tap("Close");
+        assertFalse(viewModel.isSheetVisible());
+        List<String> shown = texts();
+        assertFalse(shown.contains("Earlier"));
+        assertTrue(shown.contains("Night Drift Phonk"));
+        Hub song = StationStore.errorFlow.getValue().song;
+        assertTrue(shown.contains(song.title + " \u00b7 " + song.artist));
+        tap("Pause");
+        assertFalse(viewModel.player.getPlayWhenReady());
+        assertTrue(labels().contains("Play"));
+        tap("Open the player");
+        assertTrue(viewModel.isSheetVisible());
+        activity.get().onBackPressed();
+        turn(5);
+        assertFalse(viewModel.isSheetVisible());
+    }
+
+    static boolean favourite(String name) {
+        for (Object entry : StationStore.favoritesFlow.getValue()) {
+            if (((FavoriteEntry) entry).station.name.equals(name)) return true;
+        }
+        return false;
+    }
+
+    CountryId playing() {
+        return StationStore.errorFlow.getValue().station;
+    }
+
+    void turn(int tenths) throws Exception {
+        for (int i = 0; i < tenths; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    List<LayoutNode> shown() {
+        DisplayMetrics screen = view.getResources().getDisplayMetrics();
+        view.measure(View.MeasureSpec.makeMeasureSpec(screen.widthPixels, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(screen.heightPixels, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, screen.widthPixels, screen.heightPixels);
+        List<LayoutNode> all = new ArrayList<>();
+        walk(view.root, all);
+        all.removeIf(n -> n.bounds().right <= n.bounds().left || n.bounds().bottom <= n.bounds().top);
+        return all;
+    }
+
+    static void walk(LayoutNode node, List<LayoutNode> into) {
+        into.add(node);
+        for (LayoutNode c : node.children) walk(c, into);
+    }
+
+    static List<Object> elements(LayoutNode node) {
+        List<Object> into = new ArrayList<>();
+        node.modifier.applyTo((acc, element) -> into.add(element), null);
+        return into;
+    }
+
+    List<String> labels() {
+        List<String> out = new ArrayList<>();
+        for (LayoutNode n : shown()) {
+            for (Object e : elements(n)) {
+                if (e instanceof ClickableElement) out.add(((ClickableElement) e).label);
+            }
+        }
+        return out;
+    }
+
+    List<String> texts() {
+        List<String> out = new ArrayList<>();
+        for (LayoutNode n : shown()) {
+            for (Object e : elements(n)) {
+                if (e instanceof TextLayoutElement) out.add(((TextLayoutElement) e).text);
+            }
+        }
+        return out;
+    }
+
+    /** A finger's tap on the middle of the shown clickable with this label. */
+    void tap(String label) throws Exception {
+        for (LayoutNode n : shown()) {
+            for (Object e : elements(n)) {
+                if (e instanceof ClickableElement && label.equals(((ClickableElement) e).label)) {
+                    tapOn(n);
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no click labelled " + label + " in " + labels());
+    }
+
+    /** A finger's tap on the middle of the shown text. */
+    void tapText(String text) throws Exception {
+        for (LayoutNode n : shown()) {
+            for (Object e : elements(n)) {
+                if (e instanceof TextLayoutElement && text.equals(((TextLayoutElement) e).text)) {
+                    tapOn(n);
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no text " + text + " in " + texts());
+    }
+
+    void tapOn(LayoutNode n) throws Exception {
+        Bounds b = n.bounds();
+        float x = (b.left + b.right) / 2, y = (b.top + b.bottom) / 2;
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        turn(1);
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 80, MotionEvent.ACTION_UP, x, y, 0));
+        turn(5);
+    }
+}
