@@ -356,9 +356,25 @@ public final class LayoutNode implements Measurable, LayoutEvent {
                 return hit;
             }
         }
-        Object own = modifier.applyTo((found, element) -> found != null ? found
-                : element instanceof ClickableElement && ((ClickableElement) element).enabled || element instanceof PointerInputElement ? element : null, null);
+        // An element takes taps only in the layer it sits in: a clickable inside a padding leaves the padding out.
+        int[] seen = {0, 0};
+        Object own = modifier.applyTo((found, element) -> {
+            Object item = element instanceof ModifierNodeElement ? nodes.get(seen[1]++) : element;
+            boolean inside = inLayer(Math.min(seen[0], layers.length - 1), px, py);
+            seen[0] += item instanceof LayoutMeasurer ? 1 : 0;
+            return found != null ? found
+                    : inside && (element instanceof ClickableElement && ((ClickableElement) element).enabled || element instanceof PointerInputElement) ? element : null;
+        }, null);
         return own instanceof PointerInputElement ? TAKEN : (ClickableElement) own;
+    }
+
+    /** Whether the point (in the node's outer bounds) lies in layer index's bounds. */
+    private boolean inLayer(int index, float px, float py) {
+        for (int i = 1; i <= index; i++) {
+            px -= layers[i].left;
+            py -= layers[i].top;
+        }
+        return px >= 0 && py >= 0 && px < layers[index].k && py < layers[index].l;
     }
 
     /** A tap taken by a node's pointer input handler: it goes no further and runs nothing. */
@@ -430,6 +446,23 @@ public final class LayoutNode implements Measurable, LayoutEvent {
             }
         }
         return new Bounds(left, top, right, bottom);
+    }
+
+    /** The scroll containers (ScrollElement) of the nodes under the point, outermost first. */
+    public void findScrollables(float px, float py, List<ScrollElement> found) {
+        if (px < 0 || py < 0 || px >= getWidth() || py >= getHeight()) {
+            return;
+        }
+        modifier.applyTo((ignored, element) -> element instanceof ScrollElement && found.add((ScrollElement) element), null);
+        float contentX = px;
+        float contentY = py;
+        for (int i = 1; i < layers.length; i++) {
+            contentX -= layers[i].left;
+            contentY -= layers[i].top;
+        }
+        for (LayoutNode child : children) {
+            child.findScrollables(contentX - child.x, contentY - child.y, found);
+        }
     }
 
     /** The pointer input handler of the innermost node under the point that has one, with the point in that node's space ({handler, x, y}), or null. */

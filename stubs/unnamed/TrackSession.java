@@ -73,4 +73,29 @@ public final class TrackSession {
     public final android.util.SparseArray sparseArray = new android.util.SparseArray();
     /** The controller's application-thread handler. */
     public final android.os.Handler handler = new android.os.Handler(android.os.Looper.myLooper() != null ? android.os.Looper.myLooper() : android.os.Looper.getMainLooper());
+
+    /** isConnected, under ConfigurableHandler's name. */
+    public boolean isAttached() {
+        return player != null;
+    }
+
+    /** The controller's ListenerSet. */
+    public final Events events = new Events();
+
+    public final class Events {
+        /** queueEvent and flush: the event goes to each of the controller's listeners. */
+        public void register(int eventFlag, ListenerEvent event) {
+            for (PlaybackListener listener : listeners) {
+                event.consume(listener);
+            }
+        }
+    }
+
+    /** controllerStub: the binder a session in another process calls back; in-process there is none. */
+    public IMediaController c;
+
+    /** getSessionInterfaceVersion: the connected session's AIDL interface version. */
+    public int d1() {
+        return listenerState.info.version();
+    }
 }

@@ -1826,7 +1826,8 @@ final class FilteredContent implements FlowSink {
 
 /**
  * A genre screen's list: its header (the genre, how many stations, Play all), the Shuffle and Play
- * row, a spinner while the first page loads, and the stations.
+ * row, the offline banner while NetworkState says offline (bp kind 8), a spinner while the first
+ * page loads or the loading row (bp kind 10) while more load, and the stations.
  */
 final class DetailContent implements FlowSink {
     final RadioViewModel viewModel;
@@ -1864,11 +1865,19 @@ final class DetailContent implements FlowSink {
             return Unit.INSTANCE;
         });
         scope.item("actions", null, new ComposableLambda(-1360914216, true, new EmptyStateContent(stations, dark, viewModel)));
+        scope.item("offline", null, (Function3) (item, composer, changed) -> {
+            if (Boolean.FALSE.equals(StateCollectors.collectAsState(NetworkState.onlineFlow, (Composer) composer).getValue())) {
+                new bp((byte) 8).g(item, composer, 0);
+            }
+            return Unit.INSTANCE;
+        });
         if (stations.isEmpty() && (page == null || page.loading)) {
             scope.item("loading", null, (Function3) (item, composer, changed) -> {
                 SharedComponentsKt.SpinningIndicator(28f, colors.primary, 3f, (Composer) composer, 0, 0);
                 return Unit.INSTANCE;
             });
+        } else if (page != null && page.loading) {
+            scope.item("loading", null, new bp((byte) 10));
         }
         MoodScreens.addStationItems(scope, viewModel, stations, (ScopeHolder) nowPlaying.getValue(), favoriteIds, true);
         return Unit.INSTANCE;
@@ -1960,6 +1969,15 @@ final class SearchContent implements FlowSink {
             MoodScreens.showStationCard(viewModel, (SongEntry) songs.get((Integer) index), (Composer) composer, 0);
             return Unit.INSTANCE;
         });
+        boolean loading = (Boolean) viewModel.searchLoading.getValue();
+        if (loading || !stations.isEmpty()) {
+            scope.item("stations", null, new ComposableLambda(-1491327590, true, new ScreenContent(viewModel, (byte) 10)));
+        } else if (query.length() >= 2 && genres.isEmpty() && songs.isEmpty()) {
+            scope.item("none", null, (Function3) (item, composer, changed) -> {
+                RadioComponentsKt.EmptyState("No matches", "Nothing found for \u201c" + query + "\u201d.", (Composer) composer, 0);
+                return Unit.INSTANCE;
+            });
+        }
         MoodScreens.addStationItems(scope, viewModel, stations, (ScopeHolder) nowPlaying.getValue(), favoriteIds, true);
         return Unit.INSTANCE;
     }
@@ -2002,8 +2020,8 @@ final class SearchSubmit implements FlowSink {
 }
 
 /**
- * The search key (kind 6): the query kept among the recent searches, the field unfocused and the
- * keyboard hidden, so the results show.
+ * The search key (kind 6): the query kept among the recent searches and the keyboard hidden, so the
+ * results show; the field keeps its focus.
  */
 final class SearchTextChange implements FlowSink {
     final android.view.View view;
@@ -2023,7 +2041,6 @@ final class SearchTextChange implements FlowSink {
     @Override
     public Object invoke(Object actionScope) {
         viewModel.filterSearchResults();
-        TextInput.clearFocus();
         android.view.inputmethod.InputMethodManager keyboard = (android.view.inputmethod.InputMethodManager) view.getContext()
                 .getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
         if (keyboard != null) {
