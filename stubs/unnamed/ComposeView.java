@@ -135,6 +135,7 @@ public final class ComposeView extends f6 {
         for (int i = 0; i < event.getPointerCount(); i++) {
             int id = event.getPointerId(i);
             FlowEntry change = new FlowEntry(mz1.e(mz1.pack(event.getX(i), event.getY(i)), gestureOffset));
+            change.id = id;
             change.previousPosition = previous.get(id, change.position);
             change.uptimeMillis = event.getEventTime();
             change.pressed = !ends && !(action == android.view.MotionEvent.ACTION_POINTER_UP && i == event.getActionIndex());

@@ -10,4 +10,14 @@ public interface ConsumerTarget {
 
     /** A pointer change's position change, sent as a drag delta. */
     void dispatchDelta(long delta);
+
+    /** onDown and onUp: a pointer went down and came up again (SuspendBranch's kind 1). */
+    void begin();
+
+    void end();
+
+    /** onStart at a packed offset and onStop: a drag began and ended (LaunchBatch's DragCallback). */
+    void start(long offset);
+
+    void stop();
 }

@@ -16,6 +16,10 @@ open class CoroutineUtils {
             return kotlinx.coroutines.coroutineScope(block as suspend CoroutineScope.() -> Any?)
         }
 
+        /** coroutineScope under LaunchBatch's name. */
+        @JvmStatic
+        suspend fun run(block: Function2<*, *, *>): Any? = coroutineScope(block)
+
         /** coroutineScope under TaskContinuation's name. */
         @JvmStatic
         suspend fun runScoped(block: Function2<*, *, *>): Any? = coroutineScope(block)

@@ -19,4 +19,6 @@ public final class FlowEntry {
     public boolean pressed;
     /** Compose's PointerType: 1 touch (every change the view makes), 2 mouse, 3 stylus, 4 eraser. */
     public int type = 1;
+    /** The pointer's id (MotionEvent's pointer id). */
+    public long id;
 }

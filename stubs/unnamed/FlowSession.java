@@ -3,4 +3,6 @@ package unnamed;
 
 public abstract class FlowSession implements ay2 {
     public kotlin.coroutines.Continuation<Object> waiter;
+    /** The node whose block this is (its size bounds a tap). */
+    public PointerInputNode owner;
 }

@@ -5,7 +5,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitCancellation
 
-abstract class PointerInputNode(val pointerInputHandler: PointerInputEventHandler) : ModifierNodeBase(), InputNode
+abstract class PointerInputNode(val pointerInputHandler: PointerInputEventHandler) : ModifierNodeBase(), InputNode {
+    /** The node's measured size, packed (IntSize). */
+    var size: Long = 0L
+}
 
 /** The handler's block on the node: ComposeView hands the handler each pointer event (onPointerEvent), so the block only lasts as long as the node. */
 suspend fun PointerInputNode.invoke(): Nothing = awaitCancellation()

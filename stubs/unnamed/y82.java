@@ -5,6 +5,8 @@ import java.util.List;
 
 public final class y82 {
     public final List a;
+    /** Compose's PointerEventType: 0 unknown, 1 press, 2 release, 3 move, 4 enter, 5 exit. */
+    public int type;
 
     public y82(List changes) {
         this.a = changes;

@@ -51,7 +51,7 @@ public final class ScopedLaunchCoroutine extends SuspendLambda implements Functi
         ConsumerTarget consumerTarget = this.target;
         ScrollData scrollData = this.owner;
         // Both launches return without waiting, so the two jobs run side by side.
-        CoroutineBuilders.launch(coroutineScope, null, new LaunchBatch(scrollData, consumerTarget, null, (byte) 0), 1);
+        CoroutineBuilders.launch(coroutineScope, null, DragGesturesKt.block(new LaunchBatch(scrollData, consumerTarget, (byte) 0)), 1);
         TimerState timerState = this.handler;
         CoroutineBuilders.launch(coroutineScope, null, new SuspendTask(scrollData, timerState, null, (byte) 6), 1);
         return Unit.INSTANCE;

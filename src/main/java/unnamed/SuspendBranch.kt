@@ -18,12 +18,12 @@ class SuspendBranch(
         try {
           @Suppress("UNCHECKED_CAST")
           (block as suspend (EventScope) -> Any?).invoke(scope)
-          StateFlows.awaitRelease(scope, DispatcherKind.Final)
+          PointerUtils.awaitRelease(scope, DispatcherKind.Final)
         } catch (e: CancellationException) {
           // A failing block is retried after a Final pass, as long as the outer context stays
           // active. Only outer cancellation ends the loop.
           if (!CoroutineUtils.isActive(context)) throw e
-          StateFlows.awaitRelease(scope, DispatcherKind.Final)
+          PointerUtils.awaitRelease(scope, DispatcherKind.Final)
         }
       }
       Unit
@@ -38,7 +38,7 @@ class SuspendBranch(
         for (change in event.changes) {
           // The scan restarts on any event where the down pointer is still pressed. The first
           // event without it exits.
-          if (GenreLookup.sameId(change.id, down.id) && change.pressed) continue@Iterator
+          if (PointerUtils.sameId(change.id, down.id) && change.pressed) continue@Iterator
         }
         break@Iterator
       }
