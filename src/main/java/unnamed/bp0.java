@@ -27,7 +27,7 @@ public class bp0 extends vn implements ap0, s31, no0 {
                 vn that = (bp0) other;
                 // Two instances are equal only when all four match: n, o, the l values compared by
                 // valuesEqual, and the results of f().
-                if (n.equals(that.n) && this.o.equals(that.o) && SettingsScreen.valuesEqual(l, that.l) && f().equals(that.f())) {
+                if (n.equals(that.n) && this.o.equals(that.o) && ComposeUtils.valuesEqual(l, that.l) && f().equals(that.f())) {
                     return true;
                 }
             } else if (other instanceof bp0) {
