@@ -1,5 +1,5 @@
 // Stands in for the compiled-name value case 4 of SuspendTask hands to an am.
 package unnamed;
 
-public final class uh {
+public class uh {
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine block with two bodies chosen by variant: 0 launches two tasks from four sources; any
@@ -22,7 +24,7 @@ public final class MergeSource extends SuspendBlock implements Merge {
 
     public final Object fourthSource;
 
-    public MergeSource(Object artistSource, Object genreSource, Object thirdSource, Object fourthSource, ResumeHandle completion, byte variant) {
+    public MergeSource(Object artistSource, Object genreSource, Object thirdSource, Object fourthSource, Continuation completion, byte variant) {
         // Arity 2: invoke receives the scope and the completion.
         super(2, completion);
         this.variant = variant;
@@ -35,9 +37,9 @@ public final class MergeSource extends SuspendBlock implements Merge {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
-        TaskScope taskScope = (TaskScope) p1;
-        ResumeHandle completion = (ResumeHandle) p2;
+        Object unit = UnitValue.INSTANCE;
+        CoroutineScope taskScope = (CoroutineScope) p1;
+        Continuation completion = (Continuation) p2;
         // Both branches build a fresh copy bound to the scope and run it at once; create carries
         // the variant over.
         switch (variant) {
@@ -49,7 +51,7 @@ public final class MergeSource extends SuspendBlock implements Merge {
     }
 
     @Override
-    public final ResumeHandle create(ResumeHandle completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         byte variant = this.variant;
         switch (variant) {
             case 0: {
@@ -74,7 +76,7 @@ public final class MergeSource extends SuspendBlock implements Merge {
         switch (variant) {
             case 0: {
                 ResultChecks.throwOnFailure(result);
-                TaskScope taskScope = (TaskScope) this.scope;
+                CoroutineScope taskScope = (CoroutineScope) this.scope;
                 FirstSource first;
                 TaskLauncher.launch(taskScope, null, new TaskFirst(first = (FirstSource) artistSource, (SecondSource) genreSource, (ThirdSource) thirdSource, null, (byte) 2), 3);
                 // The result of this second launch is returned; the first launch's result is
@@ -82,7 +84,7 @@ public final class MergeSource extends SuspendBlock implements Merge {
                 return TaskLauncher.launch(taskScope, null, new SuspendTask(first, (FourthSource) fourthSource, null, (byte) 4), 3);
             }
             default: {
-                TaskScope taskScope = (TaskScope) this.scope;
+                CoroutineScope taskScope = (CoroutineScope) this.scope;
                 ResultChecks.throwOnFailure(result);
                 Iterator iterator = ((List) artistSource).iterator();
                 int index = 0;

@@ -1,0 +1,5 @@
+// Stands in for the third value MergeSource's variant 0 hands its first task.
+package unnamed;
+
+public interface ThirdSource {
+}
