@@ -39,7 +39,7 @@ public class AppScreen {
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         // Android creates RadioService when the app's controller binds to it; the host does that here.
-        Robolectric.buildService(RadioService.class).create();
+        org.robolectric.android.controller.ServiceController<RadioService> service = Robolectric.buildService(RadioService.class).create();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ComposeView view = (ComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
         // The directory answers on IO threads; the main looper takes their results and draws frames.
@@ -60,6 +60,7 @@ public class AppScreen {
         collectTexts(view.root, texts);
         System.out.println(String.join("\n", texts));
         controller.pause().stop().destroy();
+        service.destroy();
     }
 
     static void collectTexts(LayoutNode node, List<String> texts) {

@@ -47,7 +47,7 @@ public class NowPlayingScreenTest {
         StubServer.start();
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
-        Robolectric.buildService(RadioService.class).create();
+        org.robolectric.android.controller.ServiceController<RadioService> service = Robolectric.buildService(RadioService.class).create();
         ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
         view = (ComposeView) ((ViewGroup) activity.get().findViewById(android.R.id.content)).getChildAt(0);
         viewModel = activity.get().viewModel;
@@ -94,6 +94,8 @@ public class NowPlayingScreenTest {
         activity.get().onBackPressed();
         turn(5);
         assertFalse(viewModel.isSheetVisible());
+        activity.pause().stop().destroy();
+        service.destroy();
     }
 
     static boolean favourite(String name) {

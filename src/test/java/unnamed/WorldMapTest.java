@@ -197,7 +197,7 @@ public class WorldMapTest {
         StubServer.start();
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
-        Robolectric.buildService(RadioService.class).create();
+        org.robolectric.android.controller.ServiceController<RadioService> service = Robolectric.buildService(RadioService.class).create();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ComposeView view = (ComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
         turn(view, 20);
@@ -225,6 +225,7 @@ public class WorldMapTest {
         turn(view, 10);
         assertTrue(texts(view).contains("Every genre"));
         controller.pause().stop().destroy();
+        service.destroy();
     }
 
     private static void turn(ComposeView view, int tenths) throws Exception {
