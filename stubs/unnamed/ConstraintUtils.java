@@ -71,4 +71,9 @@ public final class ConstraintUtils {
     public static void throwInvalidSize(int size) {
         throw new IllegalArgumentException("Can't represent a size of " + size + " in Constraints");
     }
+
+    /** ConstraintsKt.constrain(constraints, size): the packed size (width high, height low) held within the constraints. */
+    public static long constrain(long constraints, long size) {
+        return (long) constrainWidth((int) (size >> 32), constraints) << 32 | constrainHeight((int) size, constraints) & 0xFFFFFFFFL;
+    }
 }

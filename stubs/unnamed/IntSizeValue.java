@@ -25,4 +25,9 @@ public final class IntSizeValue {
     public int hashCode() {
         return Long.hashCode(packed);
     }
+
+    /** IntSize.equals on packed values. */
+    public static boolean isEqual(long a, long b) {
+        return a == b;
+    }
 }

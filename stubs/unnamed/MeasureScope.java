@@ -7,6 +7,11 @@ import kotlin.jvm.functions.Function1;
 public interface MeasureScope extends Density {
     LayoutDirection getLayoutDirection();
 
+    /** IntermediateMeasureScope.isLookingAhead: no lookahead pass is run here. */
+    default boolean isLookingAhead() {
+        return false;
+    }
+
     default MeasureOutcome layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
         MeasureOutcome outcome = new MeasureOutcome(width, height, alignmentLines, placementBlock, getLayoutDirection());
         outcome.density = this;

@@ -10,6 +10,12 @@ class TransitionHolder(initialState: Any?) {
 
     fun currentValue(): Any? = current.value
 
+    /** currentState, as CrossfadeTransitionNode names currentValue. */
+    fun currentState(): Any? = currentValue()
+
+    /** The states the transition moves between now. */
+    fun segment(): TransitionSegment = TransitionSegment(currentValue(), targetState.value)
+
     private fun settleIfIdle() {
         if (running == 0) current.value = targetState.value
     }

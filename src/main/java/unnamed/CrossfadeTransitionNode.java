@@ -4,7 +4,7 @@ package unnamed;
  * Layout node that animates size and offset for enter and exit transitions and aligns the content
  * while the size changes.
  */
-public final class CrossfadeTransitionNode extends ModifierNodeBase {
+public final class CrossfadeTransitionNode extends ModifierNodeBase implements LayoutMeasurer {
     public final NodeLambda enterAction;
     public EnterSpec enterData;
     public final NodeLambda exitAction;
@@ -13,7 +13,7 @@ public final class CrossfadeTransitionNode extends ModifierNodeBase {
     public DeferredAnimation sizeAnim;
     public DeferredAnimation offsetXAnim;
     public DeferredAnimation offsetYAnim;
-    public ContentAlignment alignment;
+    public BoxAlignment alignment;
     public bo0 isAnimating;
     public LayerConfig placementInfo;
     public long cachedSize;
@@ -43,11 +43,11 @@ public final class CrossfadeTransitionNode extends ModifierNodeBase {
      * Picks the alignment from the spec of the phase in progress, entering or exiting, and falls
      * back to the other spec's alignment, which may be null.
      */
-    public final ContentAlignment selectAlignment() {
+    public final BoxAlignment selectAlignment() {
         if (this.transition.segment().isTransitioningTo(VisibilityPhase.PreEnter, VisibilityPhase.Visible)) {
             ChangeSizeSpec enterChange = this.enterData.data.changeSize;
             if (enterChange != null) {
-                ContentAlignment enterAlignment = enterChange.alignment;
+                BoxAlignment enterAlignment = enterChange.alignment;
                 if (enterAlignment != null) {
                     return enterAlignment;
                 }
@@ -59,7 +59,7 @@ public final class CrossfadeTransitionNode extends ModifierNodeBase {
         } else {
             ChangeSizeSpec exitChange = this.exitData.data.changeSize;
             if (exitChange != null) {
-                ContentAlignment exitAlignment = exitChange.alignment;
+                BoxAlignment exitAlignment = exitChange.alignment;
                 if (exitAlignment != null) {
                     return exitAlignment;
                 }
@@ -73,13 +73,13 @@ public final class CrossfadeTransitionNode extends ModifierNodeBase {
     }
 
     @Override
-    public final MeasureOutcome measure(MeasureContext measureScope, Measurable measurable, long constraints) {
+    public final MeasureOutcome measure(MeasureScope measureScope, Measurable measurable, long constraints) {
         // Alignment is cleared once the transition settles and is chosen only once per transition,
         // so it stays stable while the animation runs.
         if (this.transition.currentState() == this.transition.targetState.getValue()) {
             this.alignment = null;
         } else if (this.alignment == null) {
-            ContentAlignment selected = selectAlignment();
+            BoxAlignment selected = selectAlignment();
             this.alignment = (selected != null) ? selected : StaticRefs.defaultAlignment;
         }
 
@@ -91,17 +91,17 @@ public final class CrossfadeTransitionNode extends ModifierNodeBase {
             this.cachedSize = size;
             int finalWidth = (int) (size >> 32);
             int finalHeight = (int) (size & 0xFFFFFFFFL);
-            return measureScope.layout(finalWidth, finalHeight, EmptyMap.INSTANCE, new PlaceableLambda(placeable, (byte) 3));
+            return measureScope.layout(finalWidth, finalHeight, kotlin.collections.MapsKt.emptyMap(), new TextLayoutAction(placeable, (byte) 3));
         }
 
         boolean isVisible = ((Boolean) this.isAnimating.a()).booleanValue();
         // When not animating, the content is placed at its measured size with no animation.
         if (!isVisible) {
             c62 placeable = measurable.measure(constraints);
-            return measureScope.layout(placeable.k, placeable.l, EmptyMap.INSTANCE, new PlaceableLambda(placeable, (byte) 4));
+            return measureScope.layout(placeable.k, placeable.l, kotlin.collections.MapsKt.emptyMap(), new TextLayoutAction(placeable, (byte) 4));
         }
 
-        EmptyMap map = EmptyMap.INSTANCE;
+        java.util.Map map = kotlin.collections.MapsKt.emptyMap();
         LayerConfig placement = this.placementInfo;
         DeferredAnimation xAnim = placement.alphaAnimation;
         DeferredAnimation yAnim = placement.scaleAnimation;
@@ -111,12 +111,12 @@ public final class CrossfadeTransitionNode extends ModifierNodeBase {
         ExitSpec exit = placement.exit;
         DeferredAnimation sizeAnim = placement.originAnimation;
 
-        AnimatedValue offsetXAnimation = (xAnim != null) ? xAnim.animate(
+        ValueProvider offsetXAnimation = (xAnim != null) ? xAnim.animate(
                 new EnterExitLambda(enter, exit, (byte) 0),
                 new EnterExitLambda(enter, exit, (byte) 1)
         ) : null;
 
-        AnimatedValue offsetYAnimation = (yAnim != null) ? yAnim.animate(
+        ValueProvider offsetYAnimation = (yAnim != null) ? yAnim.animate(
                 new EnterExitLambda(enter, exit, (byte) 2),
                 new EnterExitLambda(enter, exit, (byte) 3)
         ) : null;
@@ -150,7 +150,7 @@ public final class CrossfadeTransitionNode extends ModifierNodeBase {
             }
         }
 
-        AnimatedValue sizeAnimation = (sizeAnim != null) ? sizeAnim.animate(StaticLambda.originSpec, new ThreeArgLambda(targetSize, enter, exit, (byte) 3)) : null;
+        ValueProvider sizeAnimation = (sizeAnim != null) ? sizeAnim.animate(StaticLambda.originSpec, new ThreeArgLambda(targetSize, enter, exit, (byte) 3)) : null;
 
         ThreeArgLambda targetOffsets = new ThreeArgLambda(offsetXAnimation, offsetYAnimation, sizeAnimation, (byte) 2);
         c62 placeable = measurable.measure(constraints);
@@ -160,22 +160,22 @@ public final class CrossfadeTransitionNode extends ModifierNodeBase {
 
         // The size cached in lookahead is preferred over this pass's measurement, so the animation
         // aims at the final size.
-        long effectiveSize = !SizeValue.isEqual(this.cachedSize, -9223372034707292160L) ? this.cachedSize : intrinsicSize;
+        long effectiveSize = !IntSizeValue.isEqual(this.cachedSize, -9223372034707292160L) ? this.cachedSize : intrinsicSize;
 
         DeferredAnimation sizeAnim2 = this.sizeAnim;
-        AnimatedValue animatedSize = (sizeAnim2 != null) ? sizeAnim2.animate(this.enterAction, new SizeLambda(this, effectiveSize, (byte) 0)) : null;
+        ValueProvider animatedSize = (sizeAnim2 != null) ? sizeAnim2.animate(this.enterAction, new StateTargetLambda(this, effectiveSize, (byte) 0)) : null;
 
-        long finalSize = animatedSize != null ? ((SizeValue) animatedSize.getValue()).packedValue : intrinsicSize;
+        long finalSize = animatedSize != null ? ((IntSizeValue) animatedSize.getValue()).packed : intrinsicSize;
         // The animated size is clamped to the constraints before it is used as the layout size.
         long constrainedSize = ConstraintUtils.constrain(constraints, finalSize);
 
         DeferredAnimation offsetXAnim2 = this.offsetXAnim;
-        long offsetXValue = (offsetXAnim2 != null) ? ((OffsetCompat) offsetXAnim2.animate(StaticLambda.offsetSpec, new SizeLambda(this, effectiveSize, (byte) 1)).getValue()).packedValue : 0;
+        long offsetXValue = (offsetXAnim2 != null) ? ((OffsetCompat) offsetXAnim2.animate(StaticLambda.offsetSpec, new StateTargetLambda(this, effectiveSize, (byte) 1)).getValue()).packedValue : 0;
 
         DeferredAnimation offsetYAnim2 = this.offsetYAnim;
-        long offsetYValue = (offsetYAnim2 != null) ? ((OffsetCompat) offsetYAnim2.animate(this.exitAction, new SizeLambda(this, effectiveSize, (byte) 2)).getValue()).packedValue : 0;
+        long offsetYValue = (offsetYAnim2 != null) ? ((OffsetCompat) offsetYAnim2.animate(this.exitAction, new StateTargetLambda(this, effectiveSize, (byte) 2)).getValue()).packedValue : 0;
 
-        ContentAlignment alignment = this.alignment;
+        BoxAlignment alignment = this.alignment;
         long alignedOffset = (alignment != null) ? alignment.align(effectiveSize, constrainedSize, LayoutDirection.Ltr) : 0;
         // The Y offset animation is added to the alignment offset; the X offset is passed to
         // placement on its own.
