@@ -3,4 +3,9 @@ package unnamed;
 
 public interface FileTypeChecker extends NestedScrollModifierNode {
     Object getKeyValue();
+
+    @Override
+    default Object getTag() {
+        return getKeyValue();
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public final class TextContextMenuDataNode implements NestedScrollModifierNode {
     public static final Object TRAVERSE_KEY = new Object();
     public final Object traverseKey = TRAVERSE_KEY;
+
+    @Override
+    public Object getTag() {
+        return traverseKey;
+    }
 }

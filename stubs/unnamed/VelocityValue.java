@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class VelocityValue {
+    public static final VelocityValue Zero = new VelocityValue(0L);
+
     public final long packedValue;
 
     public VelocityValue(long packedValue) {
