@@ -1,13 +1,13 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.jvm.internal.SuspendLambda as StdSuspendLambda
 import kotlin.throwOnFailure
 
-class SliderAnimationCoroutine(private val sliderState: SliderState, private val dragger: Dragger, private val scheduler: Dragger, private val threshold: Float, private val state: DragScroller, private val stepSize: Float, private val controller: ScrollController, completion: Continuation<Any?>?) : SuspendLambda(2, completion), Function2<DragScope, Continuation<Any?>, Any?> {
+class SliderAnimationCoroutine(private val sliderState: SliderState, private val dragger: Dragger, private val scheduler: Dragger, private val threshold: Float, private val state: DragScroller, private val stepSize: Float, private val controller: ScrollController, completion: Continuation<Any?>?) : StdSuspendLambda(2, completion), Function2<DragScope, Continuation<Any?>, Any?> {
 
     /**
      * Starts at label 0 on a new instance whose scope is the DragScope passed here.
