@@ -3,4 +3,10 @@ package unnamed;
 
 public abstract class DelegatingNode extends ModifierNodeBase {
     public ModifierNodeBase delegate;
+
+    /** delegate(node): the node becomes this one's delegate. */
+    public ModifierNodeBase attachDelegate(ModifierNodeBase node) {
+        delegate = node;
+        return node;
+    }
 }

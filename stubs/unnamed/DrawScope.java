@@ -17,6 +17,12 @@ public interface DrawScope extends Density {
 
     LayoutDirection getLayoutDirection();
 
+    /** drawContext as CanvasDrawScope holds it: this scope's canvas, density, direction and size. */
+    default DrawSnapshot snapshot() {
+        Canvas canvas = getCanvas();
+        return new DrawSnapshot(new DrawContext(() -> canvas, this, getLayoutDirection(), size()));
+    }
+
     /** Draws what this modifier wraps: the next draw modifiers, the inner layers and the children. */
     void drawContent();
 

@@ -26,4 +26,9 @@ public final class SizeUtils {
             return path;
         };
     }
+
+    /** Size.isEmpty on a packed size (float width high, height low). */
+    public static boolean isEmptySize(long size) {
+        return Float.intBitsToFloat((int) (size >> 32)) <= 0f || Float.intBitsToFloat((int) size) <= 0f;
+    }
 }

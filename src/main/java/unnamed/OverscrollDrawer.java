@@ -23,7 +23,7 @@ public final class OverscrollDrawer extends DelegatingNode implements DrawModifi
      */
     public Object renderNode;
 
-    public OverscrollDrawer(ModifierNode modifierNode, OverscrollState state, EdgeEffects edgeEffects, EdgeConfig config) {
+    public OverscrollDrawer(ModifierNodeBase modifierNode, OverscrollState state, EdgeEffects edgeEffects, EdgeConfig config) {
         super();
         this.mode = 0;
         this.state = state;
@@ -32,7 +32,7 @@ public final class OverscrollDrawer extends DelegatingNode implements DrawModifi
         attachDelegate(modifierNode);
     }
 
-    public OverscrollDrawer(ModifierNode modifierNode, OverscrollState state, EdgeEffects edgeEffects) {
+    public OverscrollDrawer(ModifierNodeBase modifierNode, OverscrollState state, EdgeEffects edgeEffects) {
         super();
         this.mode = 1;
         this.state = state;
@@ -82,7 +82,7 @@ public final class OverscrollDrawer extends DelegatingNode implements DrawModifi
         switch (b) {
             case 0: {
                 EdgeConfig config = (EdgeConfig) this.renderNode;
-                DrawSnapshot meta = drawScope.snapshot;
+                DrawSnapshot meta = drawScope.snapshot();
                 // The size is passed on even when it is empty.
                 overscrollState.updateSize(meta.size());
                 if (SizeUtils.isEmptySize(meta.size())) {
@@ -91,7 +91,7 @@ public final class OverscrollDrawer extends DelegatingNode implements DrawModifi
                     // Content is drawn first so the edge effects paint over it.
                     drawScope.drawContent();
                     overscrollState.progress.getValue();
-                    CollectMeta collectMeta = meta.meta;
+                    DrawContext collectMeta = meta.meta;
                     Canvas nativeCanvasCompat = CanvasFactory.create(collectMeta.getCanvas());
                     boolean drawn;
                     if (EdgeEffects.isStretched(edgeEffects.leftEffect)) {
@@ -137,9 +137,9 @@ public final class OverscrollDrawer extends DelegatingNode implements DrawModifi
                 return;
             }
             default: {
-                DrawSnapshot dm = drawScope.snapshot;
+                DrawSnapshot dm = drawScope.snapshot();
                 overscrollState.updateSize(dm.size());
-                CollectMeta dm2 = dm.meta;
+                DrawContext dm2 = dm.meta;
                 Canvas nativeCanvasCompat2 = CanvasFactory.create(dm2.getCanvas());
                 overscrollState.progress.getValue();
                 if (SizeUtils.isEmptySize(dm.size())) {
