@@ -48,4 +48,9 @@ public abstract class ComposeHelpers {
     public static java.util.List listOf(Object[] elements) {
         return uk.J(elements);
     }
+
+    /** TextRange(start, end), packed. */
+    public static long textRange(int start, int end) {
+        return Spacers.packRange(start, end);
+    }
 }

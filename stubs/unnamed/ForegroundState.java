@@ -6,4 +6,6 @@ public final class ForegroundState extends ModifierNodeBase {
     public boolean activityVisible;
     public boolean serviceVisible;
     public boolean playerVisible;
+    /** The interaction source whose interactions it counts. */
+    public ru1 store;
 }

@@ -25,4 +25,14 @@ public final class Ranges {
     public static int clampInt(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** TextRange.collapsed on a packed range (start high, end low). */
+    public static boolean isCollapsed(long range) {
+        return SelectionRange.isCollapsed(range);
+    }
+
+    /** TextRange.min: the smaller end. */
+    public static int min(long range) {
+        return Math.min((int) (range >> 32), (int) range);
+    }
 }

@@ -60,4 +60,33 @@ public final class SelectionController {
     public OffsetMapping getConfig() {
         return offsetMapping;
     }
+
+    /** The field's onValueChange as TaskContinuation's cut calls it. */
+    public interface ValueListener {
+        void onValue(TextValue value);
+    }
+
+    public final ValueListener valueListener = newValue -> onValueChange.invoke(newValue);
+
+    /** Which handles show (none after a cut). */
+    public HandleState handleState = HandleState.None;
+
+    public void setHandleState(HandleState handleState) {
+        this.handleState = handleState;
+    }
+
+    /** The field state's flag that its layout and toolbar are to be brought up to date. */
+    public static final class FieldState {
+        public boolean needsUpdate;
+    }
+
+    public final FieldState state = new FieldState();
+
+    /** Where cut and copy put the text; none until the field has one. */
+    public Clipboard clipboard;
+
+    /** TextFieldValue(text, selection). */
+    public static TextValue createValue(TextContent text, long selection) {
+        return new TextValue(text, selection, null);
+    }
 }

@@ -11,13 +11,13 @@ class ForwardValueTask(
     suspend operator fun invoke(source: ValueSource, amount: Long) {
         // Launched before the await, so the delay request starts without waiting for the source.
         scope.launch {
-            DelayRequest(job, amount, 1).run()
+            PressStart(job, amount, 1).run()
         }
         val value = source.await()
 
         scope.launch {
             // The value must be a Boolean; any other value makes the cast throw.
-            TaskContinuation(job, value as Boolean).run()
+            PressEnd(job, value as Boolean).run()
         }
     }
 }

@@ -336,9 +336,10 @@ class RadioBrowserClient {
     suspend fun fetchWorldStations(): String? =
         (fetchJson("/json/stations/search?has_geo_info=true&hidebroken=true&order=clickcount&reverse=true&limit=2000") as? JSONArray)?.toString()
 
-    /** The world screen's fallback when that list fails: the directory's top-clicked stations, those with a place. */
+    /** The world screen's fallback when that list fails: the directory's most clicked and most voted stations that have a place (TaskContinuation 8). */
+    @Suppress("UNCHECKED_CAST")
     suspend fun fetchDefaultStations(): List<StationInfo> =
-        WorldStationsParser.parseList((fetchJson("/json/stations/topclick/1000") as? JSONArray)?.toString() ?: "[]")
+        kotlinx.coroutines.coroutineScope { TaskContinuation(this@RadioBrowserClient, 8).execute(this) as List<StationInfo> }
 
     /**
      * One of ResourceListLoader's genre queries: phase 0 (a genre name) and 1 (a related tag) match

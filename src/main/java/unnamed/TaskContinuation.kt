@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collect
 import org.json.JSONArray
 import java.util.Locale
 import kotlin.coroutines.coroutineContext
@@ -18,17 +19,17 @@ internal class TaskContinuation(
     suspend fun execute(scope: CoroutineScope): Any? {
         return when (mode) {
             0 -> {
-                val first = ValueRef()
-                val second = ValueRef()
-                val third = ValueRef()
-                val holder = owner as StateHolder
+                val first = Counter()
+                val second = Counter()
+                val third = Counter()
+                val holder = owner as ForegroundState
                 val state = holder.store.state
                 // Never returns; the collector keeps running until cancellation.
                 StateStream.collectForever(state, CapturingCollector(first, second, third, holder, 2))
             }
 
             1 -> {
-                FlowOps.collectAll(owner as PendingFlow, null)
+                (owner as PendingFlow).collect()
                 Unit
             }
 
@@ -38,10 +39,10 @@ internal class TaskContinuation(
             }
 
             3 -> {
-                ComposeHelpers.animateTo(
+                animateTo(
                     (owner as AnimatedHolder).offset,
                     0f,
-                    AnimationSpecs.spring(stiffness = 400f, visibilityThreshold = 0.5f),
+                    AnimationSpecs.spring<Any>(1f, 400f, 0.5f, 1),
                     true,
                 )
                 Unit
@@ -50,7 +51,7 @@ internal class TaskContinuation(
             4 -> {
                 val holder = owner as SnapshotOwner
                 val changes = SnapshotFlows.observe(StateReader(holder, 12))
-                FlowOps.collectEach(changes, StateHandler(holder, null, 0))
+                changes.collect(StateHandler(holder, null, 0))
                 Unit
             }
 

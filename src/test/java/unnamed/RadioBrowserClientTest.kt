@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -49,5 +50,17 @@ class RadioBrowserClientTest {
         assertEquals(610, house[0].votes)
         // The lower known bitrate wins within a name, carrying the name's highest votes.
         assertEquals(64 to 288, house[1].bitrate to house[1].votes)
+    }
+
+    @Test
+    fun worldFallbackListsEachPlacedWorkingStationOfBothOrdersOnce() {
+        val stations = runBlocking { client.fetchDefaultStations() }
+        val names = stations.map { it.station.name }
+        // Both pages (by clicks and by votes) hold every station; each uuid is kept once.
+        assertEquals(29, stations.size)
+        assertEquals(stations.size, stations.map { it.station.id }.toSet().size)
+        // At 0,0 (no place), broken, and an ftp stream.
+        assertFalse("Drift Phonk Mirror" in names || "Substation Dark" in names || "Pulse Room" in names)
+        assertEquals(53.55f, stations.first { it.station.name == "Kiln Techno" }.latitude)
     }
 }
