@@ -4,6 +4,8 @@ package unnamed
 import android.util.SparseBooleanArray
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.Velocity
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class IntFlagSet(@JvmField val flags: SparseBooleanArray) {
     /** The flag at index, in the order added. */
@@ -31,6 +33,27 @@ class ScrollHandler(@JvmField val state: ScrollableState, @JvmField val vertical
             isFlinging = false
         }
     }
+
+    /** performRawScroll: the offset's share along the axis dispatched to the state; the Offset it consumed. */
+    fun rawScroll(offset: Offset): Offset = toOffset(orient(state.dispatchDelta(orient(axisDelta(offset)))))
+
+    /** scroll(priority) { request }: the request's packed offset scrolled (nothing here holds a mutex against other scrolls). */
+    @Suppress("UNUSED_PARAMETER")
+    fun scroll(priority: pv1, request: DelayRequest, continuation: Continuation<Any?>): Any? {
+        rawScroll(Offset(request.offset))
+        return Unit
+    }
+
+    /** onDragStopped: flings from the packed velocity (reverse: the drag ran against the axis). */
+    fun settle(velocity: Long, reverse: Boolean, continuation: Continuation<Any?>): Any? {
+        val available = Velocity(velocity)
+        val body: suspend () -> Any? = { fling(if (reverse) Velocity.Zero - available else available); Unit }
+        return body.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    /** The scroll of a packed Offset outside any gesture; returns the Offset consumed, boxed. */
+    @Suppress("UNUSED_PARAMETER")
+    fun performRawScroll(offset: Long, continuation: Continuation<Any?>): Any? = PackedOffset(rawScroll(Offset(offset)).packedValue)
 }
 
 typealias ScrollLogic = ScrollHandler

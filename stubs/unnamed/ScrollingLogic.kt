@@ -11,16 +11,8 @@ interface ScrollHost {
     val controller: ScrollController
 }
 
-abstract class ScrollController {
-    /** scroll(priority) { request }: runs the request with the scroll scope under the mutex. */
-    abstract fun scroll(priority: pv1, request: DelayRequest, continuation: Continuation<Any?>): Any?
-
-    /** onDragStopped: flings from the packed velocity; reverse says whether the drag ran against the axis. */
-    abstract fun settle(velocity: Long, reverse: Boolean, continuation: Continuation<Any?>): Any?
-
-    /** The scroll of a packed Offset outside any gesture; returns the Offset consumed. */
-    abstract fun performRawScroll(offset: Long, continuation: Continuation<Any?>): Any?
-}
+/** The one ScrollingLogic stand-in (ScrollHandler in IntFlagSet.kt), under StationCoroutine's name. */
+typealias ScrollController = ScrollHandler
 
 /** A scroll by a packed Offset, from the given nested-scroll source (null: user input). */
 class DelayRequest(val offset: Long, val source: Any?)
