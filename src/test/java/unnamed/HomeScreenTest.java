@@ -51,6 +51,7 @@ public class HomeScreenTest {
         StationStore.likedFlow.updateState(null, List.of());
         StationStore.recentsFlow.updateState(null, List.of());
         StationStore.errorFlow.updateState(null, null);
+        SettingsStore.preferences = null;
         StubServer.start();
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
@@ -86,7 +87,7 @@ public class HomeScreenTest {
     public void aMoodChipLeavesTheGenresOfThatMoodAndOneOfThemPlays() throws Exception {
         tap("Night");
         List<String> shown = texts();
-        assertTrue(shown.contains("Jazz"));
+        assertTrue(shown.toString(), shown.contains("Jazz"));
         assertFalse(shown.contains("Drum & Bass"));
         tap("Techno");
         turn(30);
@@ -184,7 +185,7 @@ public class HomeScreenTest {
                 return;
             }
         }
-        throw new AssertionError("no " + text + " on screen");
+        throw new AssertionError("no " + text + " on screen: " + texts());
     }
 
     void tapLabel(String label) throws Exception {

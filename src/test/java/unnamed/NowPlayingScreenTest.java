@@ -44,6 +44,9 @@ public class NowPlayingScreenTest {
      */
     @Test
     public void controlsFavouriteCloseAndMiniPlayerThroughTaps() throws Exception {
+        // A fresh process: nothing is playing, and the settings are read from this application's preferences.
+        StationStore.errorFlow.updateState(null, null);
+        SettingsStore.preferences = null;
         StubServer.start();
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));

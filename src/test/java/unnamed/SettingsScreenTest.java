@@ -30,7 +30,8 @@ public class SettingsScreenTest {
         SettingsStore.preferences = null;
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         activity.viewModel.navigateTo(Screen.SETTINGS);
         idle();
@@ -48,6 +49,7 @@ public class SettingsScreenTest {
         boolean hide = SettingsStore.getSetting(SettingKey.HIDE_UNAVAILABLE);
         NowPlayingCardTest.click(view.root, "Hide unavailable stations").invoke();
         assertEquals(!hide, SettingsStore.getSetting(SettingKey.HIDE_UNAVAILABLE));
+        controller.pause().stop().destroy();
     }
 
     private static void idle() throws InterruptedException {

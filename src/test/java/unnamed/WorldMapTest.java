@@ -194,6 +194,8 @@ public class WorldMapTest {
         StationStore2.zoomTarget = 0F;
         StationStore2.animation = null;
         StationStore2.selectedCountry.setValue(null);
+        // A fresh process: the settings are read from this application's preferences.
+        SettingsStore.preferences = null;
         StubServer.start();
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
