@@ -357,13 +357,15 @@ public final class LayoutNode implements Measurable, LayoutEvent {
             }
         }
         // An element takes taps only in the layer it sits in: a clickable inside a padding leaves the padding out.
+        // A clickable beside a pointer-input handler takes the tap, as a drag detector lets a tap through.
         int[] seen = {0, 0};
         Object own = modifier.applyTo((found, element) -> {
             Object item = element instanceof ModifierNodeElement ? nodes.get(seen[1]++) : element;
             boolean inside = inLayer(Math.min(seen[0], layers.length - 1), px, py);
             seen[0] += item instanceof LayoutMeasurer ? 1 : 0;
-            return found != null ? found
-                    : inside && (element instanceof ClickableElement && ((ClickableElement) element).enabled || element instanceof PointerInputElement) ? element : null;
+            boolean clicks = inside && element instanceof ClickableElement && ((ClickableElement) element).enabled;
+            return found instanceof ClickableElement ? found : clicks ? element : found != null ? found
+                    : inside && element instanceof PointerInputElement ? element : null;
         }, null);
         return own instanceof PointerInputElement ? TAKEN : (ClickableElement) own;
     }

@@ -988,8 +988,8 @@ public abstract class ComposeUtils {
             String description = StringUtils2.concat(liked ? "Unlike " : "Like ", title);
 
             // The click handler is rebuilt when player, track or station change.
-            int changedArgs = ((dirty & 0xe) != 4 && !composer.changedInstance(player) ? 0 : 1) | ((dirty & 0x70) != 32 ? 0 : 1)
-                    | ((dirty & 0x380) != 256 && !composer.changedInstance(station) ? 0 : 1);
+            int changedArgs = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(player)) ? 0 : 1) | ((dirty & 0x70) != 32 ? 0 : 1)
+                    | ((dirty & 0x380) != 256 && ((dirty & 0x200) == 0 || !composer.changedInstance(station)) ? 0 : 1);
             Object clickable = composer.rememberedValue();
             if (changedArgs != 0 || clickable == ComposeRuntime.EMPTY) {
                 clickable = new LikeClick(player, track, station, (byte) 4);
@@ -1404,7 +1404,7 @@ public abstract class ComposeUtils {
             boolean scopeChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(dragOffset);
             // The dismiss gesture handler is rebuilt if lv, the coroutine scope or the drag offset
             // change.
-            boolean handlerChanged = ((dirty & 0xe) == 4 || composer.changedInstance(lv)) | scopeChanged;
+            boolean handlerChanged = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(lv)) | scopeChanged;
             Object dragObj = composer.rememberedValue();
             if (handlerChanged || dragObj == empty) {
                 dragObj = new DismissGestureHandler(coroutineScope, dragOffset, lv, (byte) 0);
@@ -1862,7 +1862,7 @@ public abstract class ComposeUtils {
                 ValueProvider lineColor = ColorAnimations.animateColor(selected != 0 ? Palette.ACCENT : ColorValue.TRANSPARENT, null, "tabLine", composer, 384, 10);
                 Modifier2 tabArea = EmptyState.height(new WeightModifier(1.0F, true), 42.0F);
                 Role role = new Role(4);
-                boolean lvChanged = (dirty & 0xe) == 4 || composer.changedInstance(lv);
+                boolean lvChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(lv);
                 boolean tabChanged = composer.changedInt(tabKey.ordinal()) | lvChanged;
                 Object onTab = composer.rememberedValue();
                 if (tabChanged || onTab == empty) {

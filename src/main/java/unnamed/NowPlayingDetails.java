@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -54,7 +55,11 @@ public final class NowPlayingDetails implements Function2<Object, Object, Object
                 composer.startReplaceGroup(1462698445);
                 composer.endGroup(false);
             }
-            new PlayerControls(favorite, viewModel, station, liked, track).invoke(composer, 0);
+            // The control row's sizes are the car screen's (468 dp at scale 1): on the phone they are
+            // scaled to the width left between the screen's 20 dp margins, so the like button shows.
+            int widthDp = ((Context) composer.consume(CompositionLocals.LOCAL_CONTEXT)).getResources().getConfiguration().screenWidthDp;
+            Float scale = Math.min(1.0F, (widthDp - 40) / 468.0F);
+            Dispatcher.provide(RadioComponentsKt.densityLocal.provides(scale), new PlayerControls(favorite, viewModel, station, liked, track), composer, 0);
             if (timeLeft != null) {
                 composer.startReplaceGroup(1463012810);
                 RowPolicy row = RowLayouts.rowPolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48);

@@ -81,8 +81,8 @@ public final class RadioScreens {
     }
 
     /**
-     * The station playing, on a card: its row (scopeScreen) and play or pause; a tap on the card
-     * opens the now-playing sheet. Nothing while nothing plays.
+     * The station playing, on an opaque card: its row (scopeScreen) and a round play or pause button; a
+     * tap on the card opens the now-playing sheet. Nothing while nothing plays.
      */
     public static final void miniPlayer(RadioViewModel viewModel, Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-224394618);
@@ -90,22 +90,26 @@ public final class RadioScreens {
             ScopeHolder current = (ScopeHolder) StateCollectors.collectAsState(StationStore.errorState, composer).getValue();
             if (current != null) {
                 composer.startReplaceGroup(-1869021318);
-                Modifier2 card = ClickableModifiers.clickable(FlowOps.background(RadioComponentsKt.cardColor, ClipOps.clip(EmptyState.fillWidth(AnimationSpecs.padding(modifier, 12.0f, 0.0f), 1.0f), Shapes.rounded(20.0f))),
+                Modifier2 card = ClickableModifiers.clickable(FlowOps.background(RadioComponentsKt.cardColor, FlowOps.background(Palette.BACKGROUND, ClipOps.clip(EmptyState.fillWidth(AnimationSpecs.padding(NoOpModifier.INSTANCE, 12.0f, 0.0f), 1.0f), Shapes.rounded(20.0f)))),
                         true, "Open the player", null, () -> {
                             viewModel.expandPlayer();
                             return Unit.INSTANCE;
                         }, 0);
                 RowPolicy policy = Rows.rowPolicy(new SpacedArrangement(12.0f, true, new ErrorReporter((byte) 5)), Alignments.CENTER_VERTICALLY, composer, 0);
                 boolean playing = viewModel.isPlaying();
-                LayoutKt.Layout((c, ignored) -> {
-                    Composer inner = (Composer) c;
-                    scopeScreen(viewModel, current.station, inner, 8);
-                    RadioComponentsKt.ActionButton(playing ? Icons.PAUSE : Icons.PLAY, playing ? "Pause" : "Play", Palette.ACCENT, Palette.ON_ACCENT, () -> {
-                        viewModel.togglePlayPause();
+                // The card is a node of its own inside the caller's padding, so a tap on it is a tap inside its bounds.
+                LayoutKt.Layout((c0, ignored0) -> {
+                    LayoutKt.Layout((c, ignored) -> {
+                        Composer inner = (Composer) c;
+                        scopeScreen(viewModel, current.station, inner, 8);
+                        SharedComponentsKt.IconActionButton(playing ? Icons.PAUSE : Icons.PLAY, playing ? "Pause" : "Play", () -> {
+                            viewModel.togglePlayPause();
+                            return Unit.INSTANCE;
+                        }, null, 48.0f, 26, Palette.ON_ACCENT, Palette.ACCENT, false, false, inner, 0, 0x308);
                         return Unit.INSTANCE;
-                    }, inner, 0);
+                    }, AnimationSpecs.padding(card, 10.0f, 8.0f), policy, (Composer) c0);
                     return Unit.INSTANCE;
-                }, AnimationSpecs.padding(card, 10.0f, 8.0f), policy, composer);
+                }, EmptyState.fillWidth(modifier, 1.0f), Boxes.measurePolicy(Alignments.TOP_START, false), composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1868408722);
@@ -164,7 +168,49 @@ public final class RadioScreens {
             composer.startReplaceGroup(-1387102069);
             composer.endGroup(false);
         }
+        Object detail = viewModel.detailItem.getValue();
+        if (detail instanceof Command) {
+            composer.startReplaceGroup(-1387099212);
+            detailSheet(viewModel, ((Command) detail).station, composer);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(-1387097310);
+            composer.endGroup(false);
+        }
         composer.endGroup(false);
+    }
+
+    /**
+     * A station's detail sheet (RadioViewModel.detailItem, as its more options open it): its name,
+     * format and stream address, and hiding it in its genre (or the genre on screen); a tap beside
+     * it closes it (ListModifier 11). While it is open the station is looked up again by its uuid
+     * (SuspendTask 24), so one whose address moved is rewritten where it is kept.
+     */
+    static void detailSheet(RadioViewModel viewModel, CountryId station, Composer composer) {
+        EffectRunner.launchedEffect(new SuspendTask(viewModel, station, null, (byte) 24), composer, station.id);
+        Measurer close = new ListModifier(viewModel, (byte) 11);
+        Genre shown = Genre.fromId(station.genreId);
+        Genre genre = shown != null ? shown : (Genre) viewModel.selectedGenre.getValue();
+        Modifier2 scrim = ClickableModifiers.clickable(FlowOps.background(RadioComponentsKt.scrimColor, SizeModifiers.fillMaxSize), true, null, null, close, 6);
+        LayoutKt.Layout((c, ignored) -> {
+            Composer inner = (Composer) c;
+            Modifier2 card = FlowOps.background(Palette.background, ClipOps.clip(EmptyState.fillWidth(EmptyState.maxWidth(NoOpModifier.INSTANCE, 640.0f), 1.0f), Shapes.topRounded(24.0F, 24.0F)));
+            LayoutKt.Layout((c2, ignored2) -> {
+                Composer body = (Composer) c2;
+                Texts.text(station.name, null, 20, TextWeight.BOLD, ColorValue.WHITE, null, 0, 0L, 0L, 0, body, 0, 962);
+                Texts.text(station.codec + " \u00b7 " + station.bitrate + " kbps", null, 14, TextWeight.BODY_WEIGHT, Palette.ICON, null, 0, 0L, 0L, 0, body, 0, 962);
+                Texts.text(station.url, null, 13, TextWeight.BODY_WEIGHT, Palette.ICON, null, 0, 0L, 0L, 0, body, 0, 962);
+                if (genre != null) {
+                    RadioComponentsKt.ActionButton(Icons.CLOSE, "Hide in " + genre.label, RadioComponentsKt.cardColor, ColorValue.WHITE, () -> {
+                        StationStore.setHiddenInGenre(genre, station.id, true);
+                        viewModel.setDetailItem(null);
+                        return Unit.INSTANCE;
+                    }, body, 0);
+                }
+                return Unit.INSTANCE;
+            }, AnimationSpecs.padding(InsetModifiers.systemBarsPadding(card), 20.0f, 20.0f), Columns.columnPolicy(new SpacedArrangement(10.0f, false, new ErrorReporter((byte) 5)), Alignments.START, inner, 0), inner);
+            return Unit.INSTANCE;
+        }, scrim, Boxes.measurePolicy(Alignments.BOTTOM_CENTER, false), composer);
     }
 
     /** "Update available": the version and its notes; Update opens the download, Later closes. */

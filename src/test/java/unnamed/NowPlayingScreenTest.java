@@ -65,6 +65,15 @@ public class NowPlayingScreenTest {
         assertFalse(viewModel.player.getPlayWhenReady());
         assertTrue(labels().contains("Play"));
         tap("Play");
+        Hub heard = StationStore.errorFlow.getValue().song;
+        tap("Like song");
+        assertTrue(StationStore.likedFlow.getValue().stream().anyMatch(e -> e.title.equals(heard.title)));
+        tap("Sleep timer");
+        Long end = StationStore.sleepTimer.getValue();
+        assertTrue(end != null && Math.abs(end - System.currentTimeMillis() - 15 * 60_000L) < 60_000L);
+        until(() -> texts().stream().anyMatch(t -> t.matches("1[45]:\\d\\d")));
+        StationStore.sleepTimer.update(null);
+        StationStore.likedFlow.update(List.of());
         tap("Next station");
         turn(20);
         assertEquals("Phonk - Garage", playing().name);
@@ -99,6 +108,91 @@ public class NowPlayingScreenTest {
         assertFalse(viewModel.isSheetVisible());
         activity.pause().stop().destroy();
         service.destroy();
+    }
+
+    /**
+     * The up-next sheet from the Earlier row: its More stations tab lists the queue's other
+     * stations, a tap on one plays it, and the handle hides the sheet.
+     */
+    @Test
+    public void upNextSheetPlaysAStationFromMoreStations() throws Exception {
+        ActivityController<MainActivity> activity = start("Open Techno", "Play Kiln Techno");
+        until(() -> texts().contains("Earlier"));
+        tapText("Earlier");
+        until(() -> texts().contains("MORE STATIONS"));
+        tapText("MORE STATIONS");
+        until(() -> labels().contains("Warehouse 4"));
+        tap("Warehouse 4");
+        until(() -> "Warehouse 4".equals(playing().name));
+        tap("Hide");
+        until(() -> !texts().contains("MORE STATIONS"));
+        assertTrue(viewModel.isSheetVisible());
+        stop(activity);
+    }
+
+    /**
+     * The station's more options open its detail sheet: it shows the stream address, hides the
+     * station in the genre, and looks the station up again by uuid, so a favourite kept with an
+     * old address gets the directory's.
+     */
+    @Test
+    public void detailSheetHidesInGenreAndRewritesAMovedStation() throws Exception {
+        ActivityController<MainActivity> activity = start("Open Techno", "Play Kiln Techno");
+        CountryId kiln = playing();
+        tap("More options for Kiln Techno");
+        until(() -> texts().contains(kiln.url) && labels().contains("Hide in Techno"));
+        tap("Hide in Techno");
+        assertTrue(StationStore.filterHidden(Genre.TECHNO, List.of(kiln)).isEmpty());
+        assertFalse(labels().contains("Hide in Techno"));
+        // A favourite kept from before the station moved: its more options (DeferredCall 2, as its row opens them).
+        CountryId kept = new CountryId(kiln.id, kiln.name, "http://old.example/kiln", kiln.codec, kiln.bitrate, kiln.tags, true, "", false, 0);
+        StationStore.favoritesFlow.update(List.of(new FavoriteEntry(kept, 1L)));
+        new DeferredCall(viewModel, kept, (byte) 2).invoke();
+        until(() -> ((FavoriteEntry) StationStore.favoritesFlow.getValue().get(0)).station.url.equals(kiln.url));
+        viewModel.setDetailItem(null);
+        StationStore.setHiddenInGenre(Genre.TECHNO, kiln.id, false);
+        StationStore.favoritesFlow.update(List.of());
+        stop(activity);
+    }
+
+    org.robolectric.android.controller.ServiceController<RadioService> service;
+
+    ActivityController<MainActivity> start(String genre, String station) throws Exception {
+        StubServer.start();
+        // A fresh process: nothing played or playing, and the settings read from this application's preferences.
+        StationStore.recentsFlow.update(List.of());
+        StationStore.errorFlow.updateState(null, null);
+        SettingsStore.preferences = null;
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        service = Robolectric.buildService(RadioService.class).create();
+        ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
+        view = (ComposeView) ((ViewGroup) activity.get().findViewById(android.R.id.content)).getChildAt(0);
+        viewModel = activity.get().viewModel;
+        until(() -> labels().contains(genre));
+        tap(genre);
+        until(() -> labels().contains(station));
+        tap(station);
+        until(() -> viewModel.isSheetVisible() && StationStore.errorFlow.getValue() != null && labels().contains("Pause"));
+        return activity;
+    }
+
+    void stop(ActivityController<MainActivity> activity) {
+        activity.pause().stop().destroy();
+        service.destroy();
+        StationStore.recentsFlow.update(List.of());
+    }
+
+    interface Check {
+        boolean holds() throws Exception;
+    }
+
+    /** Turns the main looper until the check holds, for at most 20 s. */
+    void until(Check check) throws Exception {
+        for (int i = 0; i < 200 && !check.holds(); i++) {
+            turn(1);
+        }
+        assertTrue(check.holds());
     }
 
     static boolean favourite(String name) {
