@@ -1,6 +1,7 @@
 // Stands in for the pieces SliderAnimationCoroutine (a drag that follows a target value in steps) names: the target and current-value cells, the drag scope and state, the animation state it steps, and the timed wait for the next change.
 package unnamed
 
+import androidx.compose.runtime.withFrameNanos
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -39,11 +40,33 @@ open class DragScroller {
 
 /** Compose's AnimationState for a float: its current value as state. */
 class AnimatedValue(initial: Float) {
-    @JvmField val current: MutableValueState = MutableValueState(initial)
+    @JvmField val current: MutableValueState<Any?> = MutableValueState(initial)
+
+    /** The value an animate-as-state effect last sent it to. */
+    @JvmField val targetState: MutableValueState<Any?> = MutableValueState(initial)
+
+    fun currentValue(): Any? = current.value
+
+    /** Moves the value to target frame by frame by the spec. */
+    suspend fun animateTo(target: Any?, spec: AnimSpec) {
+        targetState.value = target
+        val from = (current.value as Number).toFloat()
+        val to = (target as Number).toFloat()
+        var start = -1L
+        while (true) {
+            val frame = withFrameNanos { it }
+            if (start < 0) start = frame
+            if (spec.isFinished(frame - start, from, to)) break
+            current.value = spec.valueAt(frame - start, from, to)
+        }
+        current.value = to
+    }
 }
 
+typealias AnimSpec = AnimationSpec
+
 /** A readable and writable value (the animation state's value). */
-class MutableValueState(@JvmField var value: Any?)
+class MutableValueState<T>(@JvmField var value: T)
 
 object AnimationValues {
     /** AnimationState.copy(value = value). */

@@ -37,7 +37,7 @@ suspend fun animateStateTask(
 }
 
 suspend fun  scrollCaptureTask(callback: ScrollCaptureHandler, session: ScrollCaptureSession, bounds: Rect, runnable: Consumer<Rect>){
-    val scrollData = ScrollData(bounds.left, bounds.top, bounds.right, bounds.bottom)
+    val scrollData = IntRect(bounds.left, bounds.top, bounds.right, bounds.bottom)
     val result = callback.captureArea(session, scrollData)
     runnable.accept(result.toRect())
 }
@@ -63,7 +63,7 @@ suspend fun forwardStreamEvents(
     }
 }
 
-suspend fun relayStateTask(mode: RelayMode, source: ValueSource, flow: SharedValueFlow, value: Float?) {
+suspend fun relayStateTask(mode: RelayMode, source: kotlinx.coroutines.flow.Flow<Any?>, flow: SharedValueFlow, value: Float?) {
     when (mode.ordinal) {
         0 -> source.emitTo(flow)
         1 -> {}
