@@ -1,4 +1,4 @@
-// Stands in for media3's MediaLibrarySession.Callback: what a library session asks its owner (connection, custom commands, the browse root, children and search), each answered through a ResultCallback.
+// Stands in for media3's MediaLibrarySession.Callback: what a library session asks its owner (connection, custom commands, the browse root, children, search, and the items to play for a request), each answered through a ResultCallback.
 package unnamed;
 
 import android.os.Bundle;
@@ -16,4 +16,24 @@ public interface MediaLibraryCallback {
     ResultCallback onGetChildren(MediaSessionHolder session, SessionOptions browser, String parentId, int page, int pageSize, MediaOptions params);
 
     ResultCallback onGetSearchResult(MediaSessionHolder session, SessionOptions browser, String query, int page, int pageSize, MediaOptions params);
+
+    /** onSearch: media3's default turns a browser's search away (not supported); a callback that searches answers it and tells the browser the result count. */
+    default ResultCallback onSearch(MediaSessionHolder session, SessionOptions browser, String query, MediaOptions params) {
+        ResultCallback result = new ResultCallback();
+        result.onResult(new MediaResult(-6, null, params));
+        return result;
+    }
+
+    /** onAddMediaItems: the items to play for those a controller asked for; media3's default takes them only when each has its URI. */
+    default ResultCallback onAddMediaItems(MediaSessionHolder session, SessionOptions controller, java.util.List<MediaEntry> items) {
+        ResultCallback result = new ResultCallback();
+        for (MediaEntry item : items) {
+            if (item.localConfiguration == null) {
+                result.completeExceptionally(new UnsupportedOperationException("item without a URI: " + item.mediaId));
+                return result;
+            }
+        }
+        result.onResult(items);
+        return result;
+    }
 }

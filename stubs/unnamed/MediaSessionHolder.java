@@ -66,4 +66,29 @@ public final class MediaSessionHolder {
     public void notifyChildrenChanged(String parentId, int itemCount) {
         childrenCounts.put(parentId, itemCount);
     }
+
+    /** The result count each browser's last search announced (notifySearchResultChanged), by query. */
+    public final java.util.concurrent.ConcurrentHashMap<String, Integer> searchCounts = new java.util.concurrent.ConcurrentHashMap<>();
+
+    public void notifySearchResultChanged(SessionOptions browser, String query, int itemCount, MediaOptions params) {
+        searchCounts.put(query, itemCount);
+    }
+
+    /**
+     * The platform session's onPlayFromSearch (Android Auto, the Assistant), as media3's legacy stub
+     * takes it: an item carrying the query goes to the callback's onAddMediaItems, and what comes back
+     * is set on the player, prepared and played, on the main looper.
+     */
+    public void playFromSearch(SessionOptions controller, String query) {
+        MediaEntry request = new MediaEntry("", null, null, null, null, new RequestMetadata(query));
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        callback.onAddMediaItems(this, controller, java.util.Collections.singletonList(request)).whenComplete((items, error) -> main.post(() -> {
+            ForwardingPlayer target = player;
+            if (error == null && target != null && !((List) items).isEmpty()) {
+                target.setItems((List) items, 0, -9223372036854775807L);
+                target.prepare();
+                target.play();
+            }
+        }));
+    }
 }

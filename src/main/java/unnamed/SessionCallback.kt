@@ -7,7 +7,8 @@ import kotlinx.coroutines.launch
 
 /**
  * RadioService's library session callback: the favourite and like buttons, the browse root and
- * tree (GetChildrenTask) and search (SearchTask).
+ * tree (GetChildrenTask), search (onSearch, SearchTask) and the stations a play request asks for
+ * (onAddMediaItems: a search query through loadItems, a browsed station by its media id).
  */
 class SessionCallback(private val service: RadioService) : MediaLibraryCallback {
 
@@ -40,7 +41,22 @@ class SessionCallback(private val service: RadioService) : MediaLibraryCallback 
         session: MediaSessionHolder, browser: SessionOptions, parentId: String, page: Int, pageSize: Int, params: MediaOptions,
     ): ResultCallback {
         val result = ResultCallback()
-        CoroutineBuilders.launch(service.ioScope, null, GetChildrenTask(pageSize, page, null, params, result, service, parentId), 1)
+        val task = GetChildrenTask(pageSize, page, null, params, result, service, parentId)
+        val genre = Genre.values().firstOrNull { "genre/${it.name}" == parentId }
+        if (genre != null && service.genreCache[parentId].isNullOrEmpty()) {
+            // A genre with no fallback stations has nothing to list until its first fetch, so that
+            // fetch is awaited here; the others list what is cached while fetchGenreIfNeeded tops it up.
+            service.ioScope.launch {
+                try {
+                    service.loadGenreSongs(genre)
+                } catch (t: Throwable) {
+                    Log.e("STIKLET", "genre fetch failed for $parentId", t)
+                }
+                CoroutineBuilders.launch(service.ioScope, null, task, 1)
+            }
+            return result
+        }
+        CoroutineBuilders.launch(service.ioScope, null, task, 1)
         return result
     }
 
@@ -54,6 +70,44 @@ class SessionCallback(private val service: RadioService) : MediaLibraryCallback 
             } catch (t: Throwable) {
                 Log.e("STIKLET", "search failed", t)
                 result.onResult(MediaResult.create(emptyList<Any>(), params))
+            }
+        }
+        return result
+    }
+
+    override fun onSearch(session: MediaSessionHolder, browser: SessionOptions, query: String, params: MediaOptions): ResultCallback {
+        val result = ResultCallback()
+        service.ioScope.launch {
+            val count = try {
+                service.searchSongs(query).size
+            } catch (t: Throwable) {
+                Log.e("STIKLET", "search failed", t)
+                0
+            }
+            session.notifySearchResultChanged(browser, query, count, params)
+        }
+        result.onResult(MediaResult(MediaResult.RESULT_SUCCESS, null, params))
+        return result
+    }
+
+    override fun onAddMediaItems(session: MediaSessionHolder, controller: SessionOptions, items: List<MediaEntry>): ResultCallback {
+        val result = ResultCallback()
+        service.ioScope.launch {
+            try {
+                val resolved = ArrayList<MediaEntry>()
+                for (item in items) {
+                    val query = item.requestMetadata?.searchQuery
+                    val station = StationStore.getCachedStation(item.mediaId)
+                    when {
+                        query != null -> service.loadItems(query).mapTo(resolved) { service.buildStationItem(it) }
+                        item.localConfiguration != null -> resolved.add(item)
+                        station != null -> resolved.add(service.buildStationItem(station))
+                    }
+                }
+                result.onResult(resolved)
+            } catch (t: Throwable) {
+                Log.e("STIKLET", "onAddMediaItems failed", t)
+                result.completeExceptionally(t)
             }
         }
         return result
