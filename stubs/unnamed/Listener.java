@@ -3,4 +3,9 @@ package unnamed;
 
 public interface Listener {
     void onLoaded(LoadEventInfo info);
+
+    /** Kotlin's NoWhenBranchMatchedException, thrown where a when has no branch for a value (InputMethodRunnable's commands). */
+    static void unexpectedBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

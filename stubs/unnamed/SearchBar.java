@@ -18,6 +18,10 @@ public final class SearchBar {
             composer.updateRememberedValue(remembered);
         }
         TextInput input = (TextInput) remembered;
+        android.view.View view = (android.view.View) composer.consume(CompositionLocals.VIEW);
+        if (view != null && (input.session == null || input.session.view != view)) {
+            input.session = new TextInputSession(view);
+        }
         input.value = value;
         input.onValueChange = onValueChange;
         input.actions = keyboardActions;

@@ -1,4 +1,4 @@
-// Stands in for Compose's text input session of a BasicTextField: the field that has focus takes the host view's key events (a character typed, delete, the search or enter key), until it leaves the composition.
+// Stands in for Compose's text input session of a BasicTextField: the field that has focus takes the host view's key events (a character typed, delete, the search or enter key), until it leaves the composition; focused, it starts input on its view's text input service (the keyboard shows), and leaving it stops input.
 package unnamed;
 
 import android.view.KeyEvent;
@@ -11,9 +11,14 @@ public final class TextInput implements RememberObserver {
     String value = "";
     Function1 onValueChange;
     FocusOptions actions;
+    /** The host view's text input service. */
+    TextInputSession session;
 
     public void focus() {
         focused = this;
+        if (session != null) {
+            session.startInput();
+        }
     }
 
     @Override
@@ -24,6 +29,9 @@ public final class TextInput implements RememberObserver {
     public void onForgotten() {
         if (focused == this) {
             focused = null;
+            if (session != null) {
+                session.stopInput();
+            }
         }
     }
 

@@ -22,7 +22,7 @@ public final class InputMethodRunnable implements Runnable {
         switch (this.mode) {
             case 0:
                 TextInputSession session = (TextInputSession) this.target;
-                CollectMeta collectMeta = session.inputMethodAccess;
+                InputMethodAccess collectMeta = session.inputMethodAccess;
                 Boolean bool = null;
                 // Clearing this first allows a new runnable to be scheduled for commands queued
                 // later.

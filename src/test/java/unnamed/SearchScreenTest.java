@@ -61,6 +61,7 @@ public class SearchScreenTest {
         StationStore.recentsFlow.updateState(null, List.of());
         StationStore.searchesFlow.updateState(null, List.of());
         StationStore.errorFlow.updateState(null, null);
+        SettingsStore.preferences = null;
         StubServer.start();
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
@@ -82,7 +83,9 @@ public class SearchScreenTest {
     public void aQueryListsStationsGenresAndLikedSongsPlaysAResultAndIsKept() throws Exception {
         StationStore.toggleLiked(new Hub("Ninth Floor", "Hollis Frame"), KILN);
         tapLabel("Search");
-        waitFor(() -> TextInput.focused != null);
+        // The focused field starts input on the view: the keyboard shows.
+        android.view.inputmethod.InputMethodManager keyboard = (android.view.inputmethod.InputMethodManager) controller.get().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+        waitFor(() -> TextInput.focused != null && shadowOf(keyboard).isSoftInputVisible());
         type("floor");
         waitFor(() -> texts().contains("Ninth Floor"));
         del(5);
@@ -94,6 +97,7 @@ public class SearchScreenTest {
         waitFor(() -> texts().contains("Kiln Techno"));
         key(KeyEvent.KEYCODE_ENTER);
         assertEquals(List.of("kiln"), StationStore.searchesFlow.getValue());
+        assertFalse(shadowOf(keyboard).isSoftInputVisible());
         tapLabel("Play Kiln Techno");
         waitFor(() -> StationStore.errorFlow.getValue() != null && ((ScopeHolder) StationStore.errorFlow.getValue()).station.id.equals(KILN.id));
         controller.get().onBackPressed();
