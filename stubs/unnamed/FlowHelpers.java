@@ -65,4 +65,14 @@ public final class FlowHelpers {
 
     /** ComposeGridContent's "Recently played" slot while nothing was played: nothing (bp kind 2). */
     public static final so0 EMPTY_ITEM = new bp((byte) 2);
+
+    /** PlatformTextInputModifierNode's requireOwner(): the view whose text input session it establishes. */
+    public static ComposeView requireSession(InputNode node) {
+        return requireOwner((ModifierNodeBase) node);
+    }
+
+    /** requireLayoutNode() of a text input node, whose composition locals say whether an interceptor is provided. */
+    public static LayoutNode requireHost(InputNode node) {
+        return NodeOps.requireLayoutNode((ModifierNodeBase) node);
+    }
 }

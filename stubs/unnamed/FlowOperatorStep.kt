@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' flow helpers FlowOperator runs on: emitRef (the downstream's emit as a suspend function), threadContextElements and withContextUndispatched (handed on to kotlinx's own), dropWhile's matched flag and predicate, and the states kind 0 reads and writes.
+// Stands in for kotlinx.coroutines' flow helpers FlowOperator runs on: emitRef (the downstream's emit as a suspend function; kind 2 is instead the body of a text input method session, ViewCollector's), threadContextElements and withContextUndispatched (handed on to kotlinx's own), dropWhile's matched flag and predicate, and the states kind 0 reads and writes.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
@@ -6,9 +6,17 @@ package unnamed
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.FlowCollector
 
-/** UndispatchedContextCollector's emitRef: the downstream's emit. */
-class FlowOperatorStep(val downstream: FlowCollector<Any?>, val unused: Any?, val kind: Byte) : suspend (Any?) -> Any? {
-    override suspend fun invoke(value: Any?): Any? = downstream.emit(value)
+/** UndispatchedContextCollector's emitRef: the downstream's emit; kind 2, AndroidPlatformTextInputSession.startInputMethod's session: input starts on the view's text input service and stops when the session is cancelled. */
+class FlowOperatorStep(val target: Any?, val unused: Any?, val kind: Byte) : suspend (Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(value: Any?): Any? = when (kind.toInt()) {
+        2 -> kotlinx.coroutines.suspendCancellableCoroutine<Nothing> { continuation ->
+            val callback = (target as ViewCollector).callback
+            callback.startInput()
+            continuation.invokeOnCancellation { callback.stopInput() }
+        }
+        else -> (target as FlowCollector<Any?>).emit(value)
+    }
 }
 
 object Helpers {

@@ -1,12 +1,12 @@
 package unnamed
 
-val defaultSession: ContextKey = ContextKey(KeyKind.DEFAULT, 1.toByte())
+val defaultSession = Dispatcher({ null }, 1.toByte())
 
 /**
  * Never returns normally: it either hands off to startSession, which also never returns, or
  * reaches Preconditions.fail.
  */
-suspend fun establishSession(node: InputNode, session: SessionRequest) : Nothing {
+suspend fun establishSession(node: InputNode, session: Function2<*, *, *>) : Nothing {
     // The node must be attached before its session and host can be looked up.
     if(!node.delegate.attached) { Log2.failWith("establishTextInputSession called from an unattached node") }
 

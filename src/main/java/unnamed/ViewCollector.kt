@@ -15,7 +15,7 @@ class ViewCollector(
     /**
      * Never returns normally; it ends only by exception or cancellation
      */
-    suspend fun collectInto(request: SessionRequest): Nothing {
+    suspend fun collectInto(request: InputMethodRequest): Nothing {
         val vccollectorstep = ViewCollectorStep(request, this, 0.toByte())
         val vcCollectorHandler = FlowOperatorStep(this, null, 2.toByte())
         return CoroutineUtils.withContext(ViewCollectorStepHandler(vccollectorstep, pending, vcCollectorHandler, null))
