@@ -75,4 +75,9 @@ public final class FlowHelpers {
     public static LayoutNode requireHost(InputNode node) {
         return NodeOps.requireLayoutNode((ModifierNodeBase) node);
     }
+
+    /** invalidateDraw under TextElement's name. */
+    public static void invalidateMeasure(ModifierNodeBase node) {
+        refresh(node);
+    }
 }

@@ -55,6 +55,16 @@ public final class HashUtils {
         InlineHelpers.setCompositeHash(hash, composer, (NodeSetter) hashSetter, reconciling, (HashApplier) hashApplier);
     }
 
+    /** A data-class hashCode step for an int field, as TextElement writes it: (hash + value) * multiplier. */
+    public static int combine(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    /** A data-class hashCode step for a boolean field: (hash + the boolean's hash) * multiplier. */
+    public static int finish(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
     /** Kotlin's "$count$suffix" template (MoodScreens' labelWith). */
     public static String labelWith(int count, String suffix) {
         return count + suffix;

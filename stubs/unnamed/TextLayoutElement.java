@@ -1,4 +1,4 @@
-// Stands in for Compose's text layout and draw modifier (BasicText's TextStringSimpleElement): lays the text out with Android's StaticLayout within the incoming width and draws it.
+// Stands in for Compose's text layout and draw modifier (the app's Text; TextLayoutNode, the first commit's TextElement's node, lays out through it): lays the text out with Android's StaticLayout within the incoming width and draws it.
 package unnamed;
 
 import android.graphics.Typeface;
@@ -100,10 +100,5 @@ public final class TextLayoutElement implements LayoutMeasurer, DrawModifier {
     @Override
     public int hashCode() {
         return java.util.Objects.hash(text, fontSizeSp, weight, color, fontFamily, maxLines, letterSpacing, lineHeight, textAlign);
-    }
-
-    /** TextStringSimpleElement(text, style, fontFamilyResolver, overflow, softWrap, maxLines) as BasicText (DelayUtils.PrefetchedText) makes it: the style's size, weight, colour and family; the fonts are the platform's. */
-    public TextLayoutElement(String text, TextStyleParams style, FontResolver fontFamilyResolver, int overflow, int maxLines) {
-        this(text, TextUnits.value(style.fontSize), style.fontWeight, style.color, style.fontFamily, maxLines, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, 0);
     }
 }

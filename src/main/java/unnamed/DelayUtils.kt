@@ -657,7 +657,7 @@ object DelayUtils {
             }
             composer.startReplaceGroup(357875859)
             composer.end(false)
-            val textModifier = modifier.then(TextLayoutElement(text, style, fontLoader, currentOverflow, maxLines))
+            val textModifier = modifier.then(TextElement(text, style, fontLoader, currentOverflow, maxLines))
             val measurePolicy = EmptyMeasurePolicy.INSTANCE
             val hash = composer.compoundKeyHash.hashCode()
             val materialized = ModifierMaterializer.materialize(composer, textModifier)

@@ -5,14 +5,14 @@ package unnamed;
  * resolver, overflow and maxLines vary. equals and hashCode cover all five fields, so a field
  * added to one must be added to the other.
  */
-public final class TextElement extends NodeElement {
+public final class TextElement extends ModifierNodeElement {
     public final String text;
-    public final TextStyleSpec style;
-    public final FontFamilyResolver fontFamilyResolver;
+    public final TextStyleParams style;
+    public final FontResolver fontFamilyResolver;
     public final int maxLines;
     public final int overflow;
 
-    public TextElement(String str, TextStyleSpec ts, FontFamilyResolver resolver, int ov, int maxLines) {
+    public TextElement(String str, TextStyleParams ts, FontResolver resolver, int ov, int maxLines) {
         this.text = str;
         this.style = ts;
         this.fontFamilyResolver = resolver;
@@ -67,13 +67,13 @@ public final class TextElement extends NodeElement {
         TextLayoutNode tn = (TextLayoutNode)nodeBase;
         tn.getClass();
 
-        TextStyleSpec oldStyle = tn.style;
-        TextStyleSpec newStyle = this.style;
+        TextStyleParams oldStyle = tn.style;
+        TextStyleParams newStyle = this.style;
         boolean structureChanged;
         // Only the span style decides structureChanged. When both are the same instance, nothing
         // changed.
         if (newStyle != oldStyle) {
-            structureChanged = !newStyle.spanStyle.isEquivalent(oldStyle.spanStyle);
+            structureChanged = !newStyle.spanStyle.hasSameDecorations(oldStyle.spanStyle);
         } else {
             newStyle.getClass();
             structureChanged = false;
@@ -121,8 +121,8 @@ public final class TextElement extends NodeElement {
             LayoutInput inp = tn.startLayoutUpdate();
             String text = tn.text;
 
-            TextStyleSpec style = tn.style;
-            FontFamilyResolver resolver = tn.fontFamilyResolver;
+            TextStyleParams style = tn.style;
+            FontResolver resolver = tn.fontFamilyResolver;
             int overflowMode = tn.overflow;
             boolean softWrap = tn.softWrap;
             int maxLines = tn.maxLines;
@@ -143,7 +143,7 @@ public final class TextElement extends NodeElement {
         }
 
         // Invalidation is skipped while the node is detached; only the stored fields change.
-        if (tn.isAttached) {
+        if (tn.isAttached()) {
             // Refreshes the layout on new text, or on a style change when a layout result already
             // exists.
             if (textChanged || (structureChanged && tn.layoutResult != null)) {
@@ -151,7 +151,7 @@ public final class TextElement extends NodeElement {
             }
 
             if (textChanged || paramsChanged) {
-                ComposeUtils.invalidateTextLayout(tn);
+                ComposeUtils.invalidateLayout(tn);
                 FlowHelpers.invalidateMeasure(tn);
             }
 
