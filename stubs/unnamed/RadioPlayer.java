@@ -360,10 +360,13 @@ public final class RadioPlayer {
                     post(() -> onStreamFailed(new PlaybackError(0, new IOException("Response code: " + code), 2004)));
                     return;
                 }
-                post(() -> setPlaybackState(STATE_READY));
+                ResponseSource source = response.body.source();
+                // Ready once the first byte has come, as ExoPlayer is once it has buffered; a stream that sends nothing stays buffering.
+                if (source.request(1)) {
+                    post(() -> setPlaybackState(STATE_READY));
+                }
                 String metaInt = response.headers.get("icy-metaint");
                 int interval = metaInt == null ? 0 : Integer.parseInt(metaInt.trim());
-                ResponseSource source = response.body.source();
                 ResponseBuffer buffer = source.getBuffer();
                 while (!canceled) {
                     // The audio bytes are read and dropped; with ICY metadata a length byte

@@ -1321,7 +1321,7 @@ public abstract class ComposeUtils {
             }
 
             CountryId country = current.station;
-            ThemeColors currentPalette = GenreThemes.colorsFor(Genre.fromId(country.genreId));
+            ThemeColors currentPalette = GenreThemes.colorsFor(GenreLookup.resolveGenre(country));
             String currentCode = country.id;
             List countryList = (List) countries.getValue();
 
