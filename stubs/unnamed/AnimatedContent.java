@@ -26,9 +26,10 @@ public final class AnimatedContent {
         // The states shown so far, one per key, the target last so that it is drawn over the ones leaving
         ArrayList<Object> states = (ArrayList<Object>) slot;
         Object targetKey = keyOf.invoke(targetState);
+        Object initialState = states.isEmpty() ? targetState : states.get(states.size() - 1);
         states.removeIf(state -> Objects.equals(keyOf.invoke(state), targetKey));
         states.add(targetState);
-        SwapTransition transform = (SwapTransition) transitionSpec.invoke(new TransitionScope());
+        SwapTransition transform = (SwapTransition) transitionSpec.invoke(new TransitionScope(initialState, targetState));
         LazyLists.layout(m, Boxes.measurePolicy(alignment, false), composer, () -> {
             for (Object state : new ArrayList<>(states)) {
                 Object key = keyOf.invoke(state);

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class EnterSpec {
+    public static final EnterSpec None = new EnterSpec(new TransitionData(null, null));
+
     public final TransitionData data;
 
     public EnterSpec(TransitionData data) {

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class ExitSpec {
+    public static final ExitSpec None = new ExitSpec(new TransitionData(null, null));
+
     public final TransitionData data;
 
     public ExitSpec(TransitionData data) {

@@ -4,6 +4,9 @@ package unnamed;
 import java.util.List;
 
 public final class LocaleList {
+    /** The device's locale list. */
+    public static final LocaleList current = new LocaleList(java.util.Collections.singletonList(java.util.Locale.getDefault()));
+
     public final List<java.util.Locale> localeList;
 
     public LocaleList(List<java.util.Locale> localeList) {

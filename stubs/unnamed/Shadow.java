@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class Shadow {
+    /** No shadow: black, no offset, no blur. */
+    public static final Shadow None = new Shadow(0xFF000000L << 32, 0L, 0f);
+
     public final long color;
     public final long offset;
     public final float blurRadius;

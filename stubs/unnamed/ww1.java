@@ -1,4 +1,4 @@
-// Stands in for an outlined static helper class of the bundled libraries; here Guava's Preconditions index checks and media3's Assertions.checkArgument(expression, message), message first.
+// Stands in for an outlined static helper class of the bundled libraries; here Guava's Preconditions index checks, media3's Assertions.checkArgument(expression, message), message first, and the text field's character breaks (u the end of the character at an offset, x the emoji-aware breaker).
 package unnamed;
 
 public abstract class ww1 {
@@ -64,5 +64,16 @@ public abstract class ww1 {
             }
         }
         return distance / count;
+    }
+
+    /** The end of the character that starts at offset, -1 at the end of the text. */
+    public static int u(int offset, String text) {
+        java.text.BreakIterator characters = java.text.BreakIterator.getCharacterInstance();
+        characters.setText(text);
+        return offset >= text.length() ? -1 : characters.following(offset);
+    }
+
+    public static ue0 x() {
+        return new ue0();
     }
 }

@@ -22,13 +22,13 @@ public final class ValueConverter implements do0 {
     public final Object b(Object t) {
         switch (this.kind) {
             case 27: {
-                Sentinel sentinel = (Sentinel) t;
+                Object sentinel = t;
                 return p73.a;
             }
             case 28: {
-                zb scope = (zb) t;
-                Object wrappedCritLevel = scope.c();
-                int critOrdinal = ((Level) wrappedCritLevel).ordinal();
+                TransitionScope scope = (TransitionScope) t;
+                Object wrappedCritLevel = scope.initialState;
+                int critOrdinal = ((Enum) wrappedCritLevel).ordinal();
                 float critThreshold;
                 switch (critOrdinal) {
                     // Ordinals 1, 3 and 6 share a weight of 0.5, so those levels compare as equal
@@ -39,11 +39,11 @@ public final class ValueConverter implements do0 {
                     case 4: critThreshold = 1f; break;
                     case 5: critThreshold = 2f; break;
                     default:
-                        Branches.unmatched();
+                        Errors.noWhenBranch();
                         return null;
                 }
-                Object wrappedAvailLevel = scope.a();
-                int availOrdinal = ((Level) wrappedAvailLevel).ordinal();
+                Object wrappedAvailLevel = scope.targetState;
+                int availOrdinal = ((Enum) wrappedAvailLevel).ordinal();
                 float availThreshold;
                 switch (availOrdinal) {
                     case 0: availThreshold = 0f; break;
@@ -52,39 +52,39 @@ public final class ValueConverter implements do0 {
                     case 4: availThreshold = 1f; break;
                     case 5: availThreshold = 2f; break;
                     default:
-                        Branches.unmatched();
+                        Errors.noWhenBranch();
                         return null;
                 }
                 // The enter and exit slides run in opposite directions depending on whether the
                 // critical level's weight is at least the available level's weight; equal weights
                 // count as critical.
                 boolean criticalNow = critThreshold >= availThreshold;
-                q63 enterSpec = pf.g0(320, 6, null);
+                TimedSpec enterSpec = pf.g0(320, 6, null);
                 Keyframe enterOffset = new Keyframe(criticalNow ? 1 : -1, (byte) 1);
-                s63 defaultSpec = vf0.a;
-                Segment enterSegment = new Segment(enterOffset, (byte) 2);
-                Object enterNone = ag0.b;
-                qq2 enterMotion = new qq2(enterSegment, enterSpec);
-                o53 enterData = new o53(null, enterMotion, null, null, null, 125);
+                SpringConfig defaultSpec = Transitions.DEFAULT_SPEC;
+                SlideLambda enterSegment = new SlideLambda(enterOffset, (byte) 2);
+                Object enterNone = EnterSpec.None;
+                SlideSpec enterMotion = new SlideSpec(enterSegment, enterSpec);
+                TransitionData enterData = new TransitionData(null, enterMotion, null, null, null, 125);
                 // The enter transition lasts 320 and the exit transition lasts 260, with a fade of
                 // 320 on enter and 200 on exit.
-                ag0 enter = new ag0(enterData).a(vf0.a(pf.g0(320, 6, null), 2));
-                q63 exitSpec = pf.g0(260, 6, null);
+                EnterSpec enter = new EnterSpec(enterData).plus(Transitions.fadeIn(pf.g0(320, 6, null), 2));
+                TimedSpec exitSpec = pf.g0(260, 6, null);
                 Keyframe exitOffset = new Keyframe(criticalNow ? 1 : -1, (byte) 2);
-                Segment exitSegment = new Segment(exitOffset, (byte) 4);
-                Object exitNone = jh0.b;
-                qq2 exitMotion = new qq2(exitSegment, exitSpec);
-                o53 exitData = new o53(null, exitMotion, null, null, null, 125);
-                return new m00(enter, new jh0(exitData).a(vf0.b(pf.g0(200, 6, null), 2)));
+                SlideLambda exitSegment = new SlideLambda(exitOffset, (byte) 4);
+                Object exitNone = ExitSpec.None;
+                SlideSpec exitMotion = new SlideSpec(exitSegment, exitSpec);
+                TransitionData exitData = new TransitionData(null, exitMotion, null, null, null, 125);
+                return new SwapTransition(enter, new ExitSpec(exitData).plus(Transitions.fadeOut(pf.g0(200, 6, null), 2)));
             }
             case 26: {
                 List arr = (List) t;
-                Object defaultPosition = s03.g;
+                Object defaultPosition = ScrollRange.restore;
                 Object vertical = arr.get(1);
-                c22 orientation = ((Boolean) vertical).booleanValue() ? c22.Vertical : c22.Horizontal;
+                Orientation orientation = ((Boolean) vertical).booleanValue() ? Orientation.Vertical : Orientation.Horizontal;
                 Object offset = arr.get(0);
                 Float initial = (Float) offset;
-                return new s03(orientation, initial.floatValue());
+                return new ScrollRange(orientation, initial.floatValue());
             }
             case 25: {
                 o03 selection = (o03) t;
@@ -93,63 +93,63 @@ public final class ValueConverter implements do0 {
                 Number e = selection.b();
                 if (e == null) return null;
                 int r = e.intValue();
-                int rangeConstant = d23.c;
+                int rangeConstant = CharUtils.origin;
                 // The low 32 bits of f hold the selection's right edge; masking with 0xffffffffL
                 // keeps that int without sign extension.
                 int l2 = (int) (selection.f & 0xffffffffL);
                 // For example, a target of 12 and an edge of 9 give v80(0, 3), which extends 3
                 // past the edge; cases 24 and 22 subtract the other way and put the count first.
                 int i = r - l2;
-                return new v80(0, i);
+                return new DeleteSpan(0, i);
             }
             case 24: {
                 o03 selection = (o03) t;
                 Number e = selection.c();
                 if (e == null) return null;
                 int r = e.intValue();
-                int rangeConstant = d23.c;
+                int rangeConstant = CharUtils.origin;
                 int l2 = (int) (selection.f & 0xffffffffL);
                 int i = l2 - r;
-                return new v80(i, 0);
+                return new DeleteSpan(i, 0);
             }
             case 23: {
                 o03 selection = (o03) t;
                 Number e = selection.d();
                 if (e == null) return null;
                 int r = e.intValue();
-                int rangeConstant = d23.c;
+                int rangeConstant = CharUtils.origin;
                 int l2 = (int) (selection.f & 0xffffffffL);
                 int i = r - l2;
-                return new v80(0, i);
+                return new DeleteSpan(0, i);
             }
             case 22: {
                 o03 selection = (o03) t;
                 Number e = selection.e();
                 if (e == null) return null;
                 int r = e.intValue();
-                int rangeConstant = d23.c;
+                int rangeConstant = CharUtils.origin;
                 int l2 = (int) (selection.f & 0xffffffffL);
                 int i = l2 - r;
-                return new v80(i, 0);
+                return new DeleteSpan(i, 0);
             }
             case 21: {
                 o03 selection = (o03) t;
                 String text = selection.g.l;
                 long f = selection.f;
-                int rangeConstant = d23.c;
+                int rangeConstant = CharUtils.origin;
                 int rightEdge = (int) (f & 0xffffffffL);
                 // A result of -1 from ww1.u means there is no next position after the edge, so no
                 // range is returned.
                 int next = ww1.u(rightEdge, text);
                 if (next == -1) return null;
                 int length = next - (int) (selection.f & 0xffffffffL);
-                return new v80(0, length);
+                return new DeleteSpan(0, length);
             }
             case 20: {
                 o03 selection = (o03) t;
                 String cs = selection.g.l;
                 long f = selection.f;
-                int rangeConstant = d23.c;
+                int rangeConstant = CharUtils.origin;
                 int offset = (int) (f & 0xffffffffL);
                 int boundary;
                 // At offset 0 there is nothing before the caret, so the boundary stays at -1 and
@@ -186,7 +186,7 @@ public final class ValueConverter implements do0 {
                 // This is the distance back from the edge, so an edge of 10 and a boundary of 7
                 // give v80(3, 0).
                 int start = end - boundary;
-                return new v80(start, 0);
+                return new DeleteSpan(start, 0);
             }
             case 19: {
                 VectorBuilder builder = (VectorBuilder) t;
@@ -304,9 +304,9 @@ public final class ValueConverter implements do0 {
                 return p73.a;
             }
             case 10: {
-                pc vector = (pc) t;
-                float f = vector.a;
-                float f2 = vector.b;
+                FloatVector2 vector = (FloatVector2) t;
+                float f = vector.v1;
+                float f2 = vector.v2;
                 // Packs the first float into the high 32 bits and the second into the low 32 bits;
                 // case 9 reverses this packing.
                 long l = (((long) Float.floatToRawIntBits(f)) << 32) | (((long) Float.floatToRawIntBits(f2)) & 0xffffffffL);
@@ -327,10 +327,10 @@ public final class ValueConverter implements do0 {
                 long g = packed.a;
                 int lowBits = (int) (g & 0xffffffffL);
                 float f2 = Float.intBitsToFloat(lowBits);
-                return new pc(f, f2);
+                return new FloatVector2(f, f2);
             }
             case 8: {
-                BooleanPredicate l = (BooleanPredicate) t;
+                Object l = t;
                 return Boolean.valueOf(!false);
             }
             case 7: {
@@ -404,18 +404,18 @@ public final class ValueConverter implements do0 {
                 size.getClass();
                 long sizeBits = size.a;
                 Object weightValue = arr.get(2);
-                en0 defaultWeight = en0.l;
-                en0 weight = f21.s(weightValue, Boolean.FALSE) || weightValue == null
+                TextWeight defaultWeight = TextWeight.normal;
+                TextWeight weight = f21.s(weightValue, Boolean.FALSE) || weightValue == null
                         ? null
-                        : (en0) ((do0) ak2.m.l).b(weightValue);
+                        : (TextWeight) ((do0) ak2.m.l).b(weightValue);
                 Object styleValue = arr.get(3);
-                ym0 style = f21.s(styleValue, Boolean.FALSE) || styleValue == null
+                FontStyle style = f21.s(styleValue, Boolean.FALSE) || styleValue == null
                         ? null
-                        : (ym0) ((do0) ak2.t.l).b(styleValue);
+                        : (FontStyle) ((do0) ak2.t.l).b(styleValue);
                 Object synthesisValue = arr.get(4);
-                zm0 synthesis = f21.s(synthesisValue, Boolean.FALSE) || synthesisValue == null
+                FontSynthesis synthesis = f21.s(synthesisValue, Boolean.FALSE) || synthesisValue == null
                         ? null
-                        : (zm0) ((do0) ak2.u.l).b(synthesisValue);
+                        : (FontSynthesis) ((do0) ak2.u.l).b(synthesisValue);
                 // Index 5 is never read and the matching constructor argument is null.
                 Object featuresValue = arr.get(6);
                 String features = featuresValue != null ? (String) featuresValue : null;
@@ -424,18 +424,18 @@ public final class ValueConverter implements do0 {
                 spacing.getClass();
                 long spacingBits = spacing.a;
                 Object shiftValue = arr.get(8);
-                aj shift = f21.s(shiftValue, Boolean.FALSE) || shiftValue == null
+                BaselineShift shift = f21.s(shiftValue, Boolean.FALSE) || shiftValue == null
                         ? null
-                        : (aj) ((do0) ak2.n.l).b(shiftValue);
+                        : (BaselineShift) ((do0) ak2.n.l).b(shiftValue);
                 Object transformValue = arr.get(9);
-                m13 transform = f21.s(transformValue, Boolean.FALSE) || transformValue == null
+                TextGeometricTransform transform = f21.s(transformValue, Boolean.FALSE) || transformValue == null
                         ? null
-                        : (m13) ((do0) ak2.k.l).b(transformValue);
+                        : (TextGeometricTransform) ((do0) ak2.k.l).b(transformValue);
                 Object localesValue = arr.get(10);
-                rd1 defaultLocales = rd1.m;
-                rd1 locales = f21.s(localesValue, Boolean.FALSE) || localesValue == null
+                LocaleList defaultLocales = LocaleList.current;
+                LocaleList locales = f21.s(localesValue, Boolean.FALSE) || localesValue == null
                         ? null
-                        : (rd1) ((do0) ak2.y.l).b(localesValue);
+                        : (LocaleList) ((do0) ak2.y.l).b(localesValue);
                 Object backgroundValue = arr.get(11);
                 tt background;
                 if (backgroundValue != null) {
@@ -450,16 +450,16 @@ public final class ValueConverter implements do0 {
                 background.getClass();
                 long backgroundBits = background.a;
                 Object decorationValue = arr.get(12);
-                e03 decoration = f21.s(decorationValue, Boolean.FALSE) || decorationValue == null
+                TextDecoration decoration = f21.s(decorationValue, Boolean.FALSE) || decorationValue == null
                         ? null
-                        : (e03) ((do0) ak2.j.l).b(decorationValue);
+                        : (TextDecoration) ((do0) ak2.j.l).b(decorationValue);
                 Object shadowValue = arr.get(13);
-                dp2 defaultShadow = dp2.d;
-                dp2 shadow = !f21.s(shadowValue, Boolean.FALSE) && shadowValue != null
-                        ? (dp2) ((do0) ak2.o.l).b(shadowValue)
+                Shadow defaultShadow = Shadow.None;
+                Shadow shadow = !f21.s(shadowValue, Boolean.FALSE) && shadowValue != null
+                        ? (Shadow) ((do0) ak2.o.l).b(shadowValue)
                         : null;
                 // The final argument, 49184, is passed to ht2 unchanged.
-                return new ht2(colorBits, sizeBits, weight, style, synthesis, null, features,
+                return new SpanStyle(colorBits, sizeBits, weight, style, synthesis, null, features,
                         spacingBits, shift, transform, locales, backgroundBits, decoration, shadow, 49184);
             }
             case 0: {
