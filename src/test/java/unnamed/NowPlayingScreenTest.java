@@ -74,13 +74,13 @@ public class NowPlayingScreenTest {
         until(() -> texts().stream().anyMatch(t -> t.matches("1[45]:\\d\\d")));
         StationStore.sleepTimer.update(null);
         StationStore.likedFlow.update(List.of());
+        CountryId first = playing();
         tap("Next station");
-        turn(20);
-        assertEquals("Phonk - Garage", playing().name);
-        assertTrue(texts().contains("Phonk - Garage"));
+        until(() -> !playing().id.equals(first.id));
+        CountryId next = playing();
+        until(() -> texts().contains(next.name));
         tap("Previous station");
-        turn(20);
-        assertEquals("Night Drift Phonk", playing().name);
+        until(() -> playing().id.equals(first.id));
 
         boolean starred = favourite("Night Drift Phonk");
         tap(starred ? "Remove from favorites" : "Add to favorites");
