@@ -26,14 +26,15 @@ public final class ComposeView extends f6 {
         };
     }
 
-    /** Composes content, called with the composer and the changed flags, with the view's density, layout direction, context, the view itself and a link opener provided. */
+    /** Composes content, called with the composer and the changed flags, with the view's density, layout direction, context, the view itself, a link opener and its window's width provided. */
     public void setContent(Function2 content) {
         Density density = new DensityImpl(root.density, root.fontScale);
         composition.setContent((composer, changed) -> {
             Composer c = (Composer) composer;
             c.startProviders(new ProvidedValue[] {CompositionLocals.DENSITY.provides(density), CompositionLocals.LAYOUT_DIRECTION.provides(root.layoutDirection),
                     CompositionLocals.LOCAL_CONTEXT.provides(getContext()), CompositionLocals.VIEW.provides(this),
-                    CompositionLocals.URI_HANDLER.provides(new LinkOpener(getContext()))});
+                    CompositionLocals.URI_HANDLER.provides(new LinkOpener(getContext())),
+                    CompositionLocals.WINDOW_INFO.provides(new WindowMetrics(getResources().getConfiguration().screenWidthDp))});
             content.invoke(c, 0);
             c.endProviders();
             return Unit.INSTANCE;

@@ -65,6 +65,10 @@ public final class CountryTapHandler implements do0 {
         }
         StationStore2.stationPoints = points;
         StationStore2.stationPointCount = count;
+        // A flight out to the whole globe ends in its spin, so the camera never comes to rest (commitPan): the list shows every light again here.
+        if (StationStore2.zoom < 1.6F && !(Boolean) StationStore2.globeEnabled.getValue()) {
+            StationStore2.updateVisible();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,12 +67,52 @@ public abstract class EmptyStateKt {
         emptyState(eyebrow, title, subtitle, colors, modifier, titleSize, composer, changed, defaults);
     }
 
-    /** ScreenContent 7's empty state: its body is not in the sources, so it emits nothing. */
+    /**
+     * ScreenContent 7's state of a search not yet typed: bp's "Recent searches" header (kind 9) over
+     * a chip per recent search (StationStore.searchesState), a tapped one going to onAction (ModelAction 6).
+     */
     public static void showEmptyState(FlowSink onAction, Composer composer, int changed) {
+        composer.startRestartGroup(-1573305918);
+        java.util.List<?> recent = (java.util.List<?>) StateCollectors.collectAsState(StationStore.searchesState, composer).getValue();
+        if (!recent.isEmpty()) {
+            new bp((byte) 9).g(null, composer, 0);
+            LayoutKt.Layout((c, ignored) -> {
+                Composer row = (Composer) c;
+                for (Object search : recent) {
+                    String text = String.valueOf(search);
+                    row.startMovableGroup(-1573305919, text);
+                    SharedComponentsKt.FilterChip(text, false, () -> onAction.invoke(text), row, 0);
+                    row.endGroup(false);
+                }
+                return Unit.INSTANCE;
+            }, ColorUtils.horizontalScroll(PaddingModifiers.paddingSymmetric(NoOpModifier.INSTANCE, 16f, 0f, 2), ColorUtils.rememberScroll(composer), false),
+                    Rows.rowPolicy(new SpacedArrangement(8f, true, new ErrorReporter((byte) 5)), Alignments.CENTER_VERTICALLY, composer, 0), composer);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (c, ignored) -> {
+                showEmptyState(onAction, (Composer) c, GenreLookup.mixBits(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
     }
 
-    /** The (list, scheme) composable that ComposeLambda 16 restarts: its body is not in the sources and nothing builds kind 16, so it emits nothing. */
+    /** The (list, scheme) composable that ComposeLambda 16 restarts: each item of the list on a line in the scheme's colour (a genre or mood by its label). */
     public static void render(java.util.List<?> items, ThemeColors colors, Composer composer, int changed) {
+        composer.startRestartGroup(-1573305920);
+        LayoutKt.Layout((c, ignored) -> {
+            Composer inner = (Composer) c;
+            for (Object item : items) {
+                String text = item instanceof Genre ? ((Genre) item).label : item instanceof Mood ? ((Mood) item).label : String.valueOf(item);
+                Texts.text(text, null, 15, TextWeight.semiBold, colors.primary, null, 1, 0L, 0L, 0, inner, 0, 882);
+            }
+            return Unit.INSTANCE;
+        }, PaddingModifiers.paddingSymmetric(NoOpModifier.INSTANCE, 16f, 0f, 2),
+                Columns.columnPolicy(new SpacedArrangement(6.0F, true, new ErrorReporter((byte) 5)), Alignments.START, composer, 0), composer);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeLambda((byte) 16, changed, items, colors);
+        }
     }
 
     /** An empty list in the scheme's colours (FavoritesEmptyState): title, message and a button labelled action that runs onClick, centred. */

@@ -60,9 +60,9 @@ public abstract class GenreThemes {
         composer.endGroup(false);
     }
 
-    /** DelayUtils' names: the genre backdrop is drawn in the dark theme (isDarkTheme), its scheme (rememberColors) and the backdrop (applyColors). */
+    /** DelayUtils' names: the genre backdrop is drawn in the new look ("Genre colours, the crate on Home": NewLook.isEnabled), its scheme (rememberColors) and the backdrop (applyColors). */
     public static boolean useDynamicBackground(Composer composer) {
-        return isDarkTheme(composer);
+        return NewLook.isEnabled(composer);
     }
 
     public static ThemeColors rememberPalette(Genre genre, Composer composer) {

@@ -1764,7 +1764,7 @@ final class GenreArtContent implements Function3 {
 /**
  * The favourites screen's list: its header (EmptyStateContent kind 1), a chip per genre of the
  * favourites (All first; a chip selects the genre to show), the Shuffle and Play row, and the
- * stations shown.
+ * stations shown; with no favourites, the empty state (FavoritesEmptyState kind 0) instead.
  */
 final class FilteredContent implements FlowSink {
     final boolean dark;
@@ -1794,6 +1794,10 @@ final class FilteredContent implements FlowSink {
     public Object invoke(Object scopeArg) {
         LazyScope scope = (LazyScope) scopeArg;
         scope.item("header", null, new ComposableLambda(-1360914214, true, new EmptyStateContent(dark, colors, favorites, (byte) 1)));
+        if (((List) favorites.getValue()).isEmpty()) {
+            scope.item("empty", null, new ComposableLambda(-1360914218, true, new FavoritesEmptyState(dark, colors, viewModel, (byte) 0)));
+            return Unit.INSTANCE;
+        }
         List distinct = Collections2.toMutableList(Collections2.toSet(genres));
         if (distinct.size() > 1) {
             scope.item("genres", null, (Function3) (item, composerArg, changed) -> {
@@ -1884,7 +1888,7 @@ final class DetailContent implements FlowSink {
     }
 }
 
-/** The liked songs screen's list: its header (EmptyStateContent's liked kind) and a card per liked song. */
+/** The liked songs screen's list: its header (EmptyStateContent's liked kind) and a card per liked song, or the empty state (FavoritesEmptyState kind 1). */
 final class SearchTap implements FlowSink {
     final boolean dark;
     final ThemeColors colors;
@@ -1903,6 +1907,9 @@ final class SearchTap implements FlowSink {
         LazyScope scope = (LazyScope) scopeArg;
         List songs = (List) liked.getValue();
         scope.item("header", null, new ComposableLambda(-1360914217, true, new EmptyStateContent(dark, colors, liked, (byte) 2)));
+        if (songs.isEmpty()) {
+            scope.item("empty", null, new ComposableLambda(-1360914219, true, new FavoritesEmptyState(dark, colors, viewModel, (byte) 1)));
+        }
         scope.items(songs.size(), index -> ((SongEntry) songs.get((Integer) index)).key(), null, (Function4) (item, index, composer, changed) -> {
             MoodScreens.showStationCard(viewModel, (SongEntry) songs.get((Integer) index), (Composer) composer, 0);
             return Unit.INSTANCE;

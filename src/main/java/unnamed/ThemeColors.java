@@ -24,8 +24,18 @@ public final class ThemeColors {
         return gradientMid;
     }
 
-    /** ScreenContent 3's home card and its restart (ComposeLambda 17): its body is not in the sources, so it emits nothing. */
+    /**
+     * The new look's mood picker (ScreenContent 3, restarted by ComposeLambda 17): bp's "Pick a mood"
+     * header (kind 13) over the mood grid, a tapped mood going to onAction (ModelAction 2).
+     */
     public static void show(RadioViewModel viewModel, FlowSink onAction, Composer composer, int changed) {
+        composer.startRestartGroup(-1367749593);
+        new bp((byte) 13).g(null, composer, 0);
+        MoodScreens.showMoodGrid(onAction, composer, 0);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeLambda((byte) 17, changed, viewModel, onAction);
+        }
     }
 
     /** Whether the sky visuals are drawn: they come with the new look (NewLook.isEnabled). */

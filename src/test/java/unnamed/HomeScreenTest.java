@@ -51,6 +51,8 @@ public class HomeScreenTest {
         StationStore.likedFlow.updateState(null, List.of());
         StationStore.recentsFlow.updateState(null, List.of());
         StationStore.errorFlow.updateState(null, null);
+        // ... and init reads this process's settings: each at its default.
+        SettingsStore.preferences = null;
         StubServer.start();
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
@@ -68,6 +70,8 @@ public class HomeScreenTest {
     public void stop() {
         controller.pause().stop().destroy();
         service.destroy();
+        NetworkState.onlineFlow.setValue(true);
+        SettingsStore.setSetting(SettingKey.NEW_LOOK, false);
     }
 
     @Test
@@ -84,15 +88,33 @@ public class HomeScreenTest {
 
     @Test
     public void aMoodChipLeavesTheGenresOfThatMoodAndOneOfThemPlays() throws Exception {
+        // The chip row scrolls sideways to its last moods.
+        assertFalse(texts().contains("Throwback"));
+        drag(378, 1100, 378, 200);
+        tap("Throwback");
+        assertTrue(texts().contains("Oldies") && !texts().contains("Phonk"));
+        drag(378, 200, 378, 1100);
         tap("Night");
         List<String> shown = texts();
-        assertTrue(shown.contains("Jazz"));
+        assertTrue(shown.toString(), shown.contains("Jazz"));
         assertFalse(shown.contains("Drum & Bass"));
         tap("Techno");
         turn(30);
         tap("Kiln Techno");
         turn(40);
         assertEquals("Kiln Techno", ((ScopeHolder) StationStore.errorFlow.getValue()).station.name);
+    }
+
+    @Test
+    public void theNewLooksMoodPickerLeavesTheGenresOfTheTappedMood() throws Exception {
+        SettingsStore.setSetting(SettingKey.NEW_LOOK, true);
+        turn(5);
+        assertTrue(texts().contains("Pick a mood"));
+        tapLabel("Chill");
+        drag(2200, 400);
+        drag(2200, 400);
+        List<String> shown = texts();
+        assertTrue(shown.toString(), shown.contains("Indie") && !shown.contains("Phonk"));
     }
 
     @Test
@@ -116,8 +138,10 @@ public class HomeScreenTest {
 
     @Test
     public void theLikedListPlaysTheStationASongWasHeardOn() throws Exception {
-        StationStore.toggleLiked(new Hub("Ninth Floor", "Hollis Frame"), KILN);
         tap("Liked");
+        assertTrue(texts().contains("No liked songs yet"));
+        StationStore.toggleLiked(new Hub("Ninth Floor", "Hollis Frame"), KILN);
+        turn(5);
         tap("Ninth Floor");
         turn(40);
         assertEquals("Kiln Techno", ((ScopeHolder) StationStore.errorFlow.getValue()).station.name);
@@ -207,12 +231,17 @@ public class HomeScreenTest {
 
     /** A finger's drag down the middle of the screen, in ten moves. */
     void drag(float fromY, float toY) throws Exception {
+        drag(fromY, 600, toY, 600);
+    }
+
+    /** A finger's drag from (fromX, fromY) to (toX, toY), in ten moves. */
+    void drag(float fromY, float fromX, float toY, float toX) throws Exception {
         long t = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 600, fromY, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, fromX, fromY, 0));
         for (int i = 1; i <= 10; i++) {
-            view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, 600, fromY + (toY - fromY) * i / 10, 0));
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, fromX + (toX - fromX) * i / 10, fromY + (toY - fromY) * i / 10, 0));
         }
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, 600, toY, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, toX, toY, 0));
         turn(20);
     }
 }

@@ -13,6 +13,7 @@ import com.privovan.radio.MainActivity;
 import java.time.Duration;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,6 +49,15 @@ public class SettingsScreenTest {
         boolean hide = SettingsStore.getSetting(SettingKey.HIDE_UNAVAILABLE);
         NowPlayingCardTest.click(view.root, "Hide unavailable stations").invoke();
         assertEquals(!hide, SettingsStore.getSetting(SettingKey.HIDE_UNAVAILABLE));
+    }
+
+    @After
+    public void forget() {
+        // The settings' states are static: the next test starts from the defaults, as a new process would.
+        for (SettingKey key : SettingKey.values()) {
+            SettingsStore.setSetting(key, key.defaultValue);
+        }
+        SettingsStore.preferences = null;
     }
 
     private static void idle() throws InterruptedException {
