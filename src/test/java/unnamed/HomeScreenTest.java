@@ -208,7 +208,7 @@ public class HomeScreenTest {
                 return;
             }
         }
-        throw new AssertionError("no " + text + " on screen");
+        throw new AssertionError("no " + text + " on screen: " + texts());
     }
 
     void tapLabel(String label) throws Exception {
