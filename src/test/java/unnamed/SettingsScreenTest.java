@@ -13,6 +13,7 @@ import com.privovan.radio.MainActivity;
 import java.time.Duration;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,6 +51,15 @@ public class SettingsScreenTest {
         NowPlayingCardTest.click(view.root, "Hide unavailable stations").invoke();
         assertEquals(!hide, SettingsStore.getSetting(SettingKey.HIDE_UNAVAILABLE));
         controller.pause().stop().destroy();
+    }
+
+    @After
+    public void forget() {
+        // The settings' states are static: the next test starts from the defaults, as a new process would.
+        for (SettingKey key : SettingKey.values()) {
+            SettingsStore.setSetting(key, key.defaultValue);
+        }
+        SettingsStore.preferences = null;
     }
 
     private static void idle() throws InterruptedException {
