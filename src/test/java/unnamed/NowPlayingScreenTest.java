@@ -74,13 +74,13 @@ public class NowPlayingScreenTest {
         until(() -> texts().stream().anyMatch(t -> t.matches("1[45]:\\d\\d")));
         StationStore.sleepTimer.update(null);
         StationStore.likedFlow.update(List.of());
-        CountryId first = playing();
         tap("Next station");
-        until(() -> !playing().id.equals(first.id));
-        CountryId next = playing();
-        until(() -> texts().contains(next.name));
+        turn(20);
+        assertEquals("Phonk - Garage", playing().name);
+        assertTrue(texts().contains("Phonk - Garage"));
         tap("Previous station");
-        until(() -> playing().id.equals(first.id));
+        turn(20);
+        assertEquals("Night Drift Phonk", playing().name);
 
         boolean starred = favourite("Night Drift Phonk");
         tap(starred ? "Remove from favorites" : "Add to favorites");
