@@ -14,4 +14,9 @@ public final class Clipboard {
     public void setClip(ClipEntryWrapper entry) {
         manager.setPrimaryClip(entry.clipData);
     }
+
+    /** setClipEntry under its compiled name. */
+    public void a(ClipEntryWrapper entry) {
+        setClip(entry);
+    }
 }

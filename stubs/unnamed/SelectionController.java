@@ -64,6 +64,11 @@ public final class SelectionController {
     /** The field's onValueChange as TaskContinuation's cut calls it. */
     public interface ValueListener {
         void onValue(TextValue value);
+
+        /** onValue under ErrorNotifier's compiled name. */
+        default void b(TextValue value) {
+            onValue(value);
+        }
     }
 
     public final ValueListener valueListener = newValue -> onValueChange.invoke(newValue);
@@ -89,4 +94,23 @@ public final class SelectionController {
     public static TextValue createValue(TextContent text, long selection) {
         return new TextValue(text, selection, null);
     }
+
+    /** value, clipboard, setHandleState and createValue under ErrorNotifier's compiled names. */
+    public TextValue l() {
+        return value;
+    }
+
+    public Clipboard getG() {
+        return clipboard;
+    }
+
+    public void r(HandleState handleState) {
+        setHandleState(handleState);
+    }
+
+    public static TextValue b(TextContent text, long selection) {
+        return createValue(text, selection);
+    }
+
+    public final ValueListener valueChangeCallback = valueListener;
 }

@@ -22,4 +22,17 @@ public final class SelectionRange {
     public int hashCode() {
         return Long.hashCode(packed);
     }
+
+    /** The packed range, collapsed and max under their compiled names. */
+    public long getA() {
+        return packed;
+    }
+
+    public static boolean c(long range) {
+        return isCollapsed(range);
+    }
+
+    public static int e(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
 }

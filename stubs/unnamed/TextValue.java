@@ -11,4 +11,13 @@ public final class TextValue {
         this.selection = selection;
         this.composition = composition;
     }
+
+    /** text and selection under their compiled names. */
+    public TextContent getA() {
+        return text;
+    }
+
+    public long getB() {
+        return selection;
+    }
 }

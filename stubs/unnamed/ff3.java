@@ -11,4 +11,9 @@ public final class ff3 {
     public static Object r(long timeMillis, Continuation continuation) {
         return DelayKt.delay(timeMillis, continuation);
     }
+
+    /** AnnotatedString.toClipEntry, merged under this name. */
+    public static ClipEntryWrapper I(TextContent text) {
+        return DelayUtils.INSTANCE.toClipData(text);
+    }
 }

@@ -19,4 +19,9 @@ public final class vr1 {
     public static Object createFailure(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
+
+    /** TextFieldValue.getSelectedText, merged under this name. */
+    public static TextContent g(TextValue value) {
+        return TextHelpers.INSTANCE.selectedText(value);
+    }
 }
