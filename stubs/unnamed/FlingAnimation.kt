@@ -1,4 +1,4 @@
-// Stands in for Compose's decay animation pieces a fling runs on (DefaultFlingBehavior.performFling, FloatAnimator): the fling behaviour and its exponential decay, the animation state and its frame scope, Float's two-way converter, the decay animation and the frame loop that runs it (animate).
+// Stands in for Compose's decay animation pieces a fling runs on (DefaultFlingBehavior.performFling, FloatAnimator), and the spring a scroll animation runs on: the fling behaviour and its exponential decay, spring() and TargetBasedAnimation, the animation state and its frame scope, Float's two-way converter, the decay animation and the frame loop that runs it (animate).
 package unnamed
 
 import androidx.compose.runtime.withFrameNanos
@@ -49,6 +49,11 @@ class AnimationProgress(initialValue: Float, initialVelocity: Float) {
     val valueState = ObjectUtils.stateOf(initialValue) as MutableState<Any?>
     var velocityVector = AnimationVector1D(initialVelocity)
     var isRunning = false
+
+    /** AnimationState(converter, initialValue, initialVelocityVector, …) in its compiled default-argument form. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(converter: TwoWayConverter, initialValue: Any?, initialVelocityVector: AnimationVector1D, mask: Int) :
+        this((initialValue as Number).toFloat(), initialVelocityVector.value)
 }
 
 object CoroutineOps {
@@ -94,6 +99,28 @@ object AnimationRunner {
     fun animate(state: AnimationProgress, animation: DecayMotion, startTimeNanos: Long, block: (AnimationScope) -> Unit, continuation: Continuation<Any?>): Any? =
         (suspend { run(state, animation, block) }).startCoroutineUninterceptedOrReturn(continuation)
 
+    /** animate(animation, startTimeNanos, block) for a target-based animation: frame by frame until the spec has reached the target or the block cancels it. */
+    @Suppress("UNUSED_PARAMETER")
+    fun animate(state: AnimationProgress, animation: TargetMotion, startTimeNanos: Long, block: (AnimationScope) -> Unit, continuation: Continuation<Any?>): Any? =
+        (suspend {
+            val start = withFrameNanos { it }
+            val scope = AnimationScope(animation.initialValue, 0f)
+            state.isRunning = true
+            try {
+                while (scope.running) {
+                    val playTime = withFrameNanos { it } - start
+                    scope.value = animation.valueAt(playTime)
+                    scope.velocity = animation.velocityAt(playTime)
+                    state.valueState.setValue(scope.value)
+                    state.velocityVector = AnimationVector1D(scope.velocity)
+                    block(scope)
+                    if (animation.isFinished(playTime)) break
+                }
+            } finally {
+                state.isRunning = false
+            }
+        }).startCoroutineUninterceptedOrReturn(continuation)
+
     private suspend fun run(state: AnimationProgress, animation: DecayMotion, block: (AnimationScope) -> Unit) {
         val start = withFrameNanos { it }
         val scope = AnimationScope(animation.initialValue, animation.initialVelocity)
@@ -122,3 +149,52 @@ suspend fun TweenSpec.performFling(owner: FlowOwner, initialVelocity: Float): Fl
 /** A fling of velocity px/s through the owner, on the context's frame clock (ScrollGestures' release). */
 fun launchFling(context: kotlin.coroutines.CoroutineContext, velocity: Float, owner: FlowOwner): kotlinx.coroutines.Job =
     kotlinx.coroutines.CoroutineScope(context).launch { TweenSpec().performFling(owner, velocity) }
+
+/** spring(dampingRatio, stiffness, visibilityThreshold) in its compiled default-argument form: a defaulted ratio is no bounce (1), a defaulted stiffness medium (1500). */
+@Suppress("UNUSED_PARAMETER")
+fun CoroutineUtils.Companion.springSpec(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int): SpringConfig =
+    SpringConfig(if (mask and 1 != 0) 1f else dampingRatio, if (mask and 2 != 0) 1500f else stiffness, if (mask and 4 != 0) null else visibilityThreshold)
+
+typealias MotionVector = AnimationVector1D
+
+/** AnimationVector.newInstance: a zero vector of the same shape. */
+@Suppress("UnusedReceiverParameter")
+fun AnimationVector1D.newInstance() = AnimationVector1D(0f)
+
+/** TargetBasedAnimation: a value moved from initialValue to targetValue by a spec (a spring starts at rest). */
+@Suppress("UNUSED_PARAMETER")
+class TargetMotion(val spec: AnimationSpec, val converter: TwoWayConverter, initialValue: Any?, targetValue: Any?, initialVelocityVector: AnimationVector1D) {
+    val initialValue = (initialValue as Number).toFloat()
+    val targetValue = (targetValue as Number).toFloat()
+
+    fun isFinished(playTimeNanos: Long) = spec.isFinished(playTimeNanos, initialValue, targetValue)
+
+    fun valueAt(playTimeNanos: Long) = if (isFinished(playTimeNanos)) targetValue else spec.valueAt(playTimeNanos, initialValue, targetValue)
+
+    /** px/s over the next millisecond. */
+    fun velocityAt(playTimeNanos: Long) = (valueAt(playTimeNanos + 1_000_000L) - valueAt(playTimeNanos)) * 1000f
+}
+
+/** The receiver a scroll animation moves through: Compose's ScrollScope (scrollBy), here the fling's owner. */
+typealias MotionScope = FlowOwner
+
+/** Where a scroll animation is to go: the offset, in px, of a position. */
+fun interface PositionSource {
+    fun offsetOf(position: Long): Float
+}
+
+/** A scroll animation's frame step: scrolls by the change since the last frame and keeps the value it reached. */
+@Suppress("UNUSED_PARAMETER")
+class MotionStep(val lastValue: AnimationState, val source: PositionSource, val scope: MotionScope, val kind: Int) : (AnimationScope) -> Unit {
+    override fun invoke(frame: AnimationScope) {
+        scope.scrollBy(frame.value - lastValue.value)
+        lastValue.value = frame.value
+    }
+}
+
+/** The animate block a step is wrapped in. */
+@Suppress("UNUSED_PARAMETER")
+class FrameBlock(val step: (AnimationScope) -> Unit, val kind: Int) : (AnimationScope) -> Unit {
+    override fun invoke(frame: AnimationScope) = step(frame)
+}
+

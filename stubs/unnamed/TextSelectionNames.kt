@@ -1,4 +1,4 @@
-// Stands in for the compiled names ErrorNotifier and LoadStateCoroutine give Compose's text pieces: TextFieldSelectionManager, AnnotatedString, TextRange, HandleState, Clipboard.
+// Stands in for the compiled names ErrorNotifier and LoadStateCoroutine give Compose's text pieces: TextFieldSelectionManager, AnnotatedString, TextRange, HandleState, Clipboard; TextClassifyCoroutine's PlatformSelectionBehaviors.
 package unnamed
 
 typealias b13 = SelectionController
@@ -11,3 +11,4 @@ typealias qr0 = HandleState
 
 typealias m5 = Clipboard
 
+typealias ClassificationRunner = PlatformTextClassifier
