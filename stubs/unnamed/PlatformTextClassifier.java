@@ -2,7 +2,11 @@
 package unnamed;
 
 import android.view.textclassifier.TextClassification;
+import android.content.Context;
+import android.view.textclassifier.TextClassificationManager;
 import android.view.textclassifier.TextClassifier;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -23,5 +27,15 @@ public final class PlatformTextClassifier implements TextClassifierHolder {
         lastResult.setValue(result);
         pending.set(result);
         return Unit.INSTANCE;
+    }
+
+    /** Where classifications run: off the main thread, as the platform's classifier asks. */
+    public CoroutineContext getA() {
+        return Dispatchers.getDefault();
+    }
+
+    /** The platform TextClassifier of the owner context. */
+    public TextClassifier textClassifier() {
+        return ((Context) owner).getSystemService(TextClassificationManager.class).getTextClassifier();
     }
 }

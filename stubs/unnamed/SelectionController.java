@@ -113,4 +113,29 @@ public final class SelectionController {
     }
 
     public final ValueListener valueChangeCallback = valueListener;
+
+    /** The classifier under LoadStateCoroutine's compiled name. */
+    public TextClassifierHolder getI() {
+        return classifier;
+    }
+
+    /** Drops a classification still waiting for the menu, before a new one is asked for. */
+    public void t() {
+        if (classifier instanceof PlatformTextClassifier) {
+            ((PlatformTextClassifier) classifier).pending.set(null);
+        }
+    }
+
+    /** The shown text and the selection in it, as the context menu takes them; null without a selection. */
+    public kotlin.Pair<String, SelectionRange> f() {
+        if (value == null || selection == null) {
+            return null;
+        }
+        long packed = selection.packed;
+        long shown = ComposeHelpers.textRange(offsetMapping.mapToTransformed((int) (packed >> 32)), offsetMapping.mapToTransformed((int) packed));
+        return new kotlin.Pair<>(currentText().text, new SelectionRange(shown));
+    }
+
+    /** Set once the context menu's classification has been asked for. */
+    public boolean A;
 }
