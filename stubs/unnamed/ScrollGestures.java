@@ -99,6 +99,8 @@ final class ScrollGestures {
             int taken = state.getValue() - before;
             delta += scroll.reverse ? -taken : taken;
         }
+        // The scroll position is read in placement: the view lays out again, as Compose's snapshot observer asks it to.
+        view.refresh();
     }
 
     /** Flings the innermost container on the axis that can still move that way: each frame scrolls it by the decay's step, until it stops or meets its end. */
@@ -114,6 +116,7 @@ final class ScrollGestures {
                 public float scrollBy(float delta) {
                     int before = state.getValue();
                     state.scrollTo(before + Math.round(delta));
+                    view.refresh();
                     return state.getValue() - before;
                 }
             });

@@ -1,4 +1,4 @@
-// Stands in for statics of Compose and the Kotlin library merged under one name: Composer.materialize, listOf, listOfNotNull and the index-overflow throw.
+// Stands in for statics of Compose and the Kotlin library merged under one name: Composer.materialize, listOf, listOfNotNull, the index-overflow throw and Color's lerp.
 package unnamed;
 
 import java.util.List;
@@ -36,8 +36,11 @@ public final class UiHelpers {
         return ColorUtils.rememberScroll(composer);
     }
 
-    /** lerp(start, stop, fraction) of two colours: ColorUtils.lerp. */
+    /** lerp(start, stop, fraction) of two colours, each sRGB channel and the alpha on its own (AvatarDrawer's blend). */
     public static long lerpColor(long start, long stop, float fraction) {
-        return ColorUtils.lerp(start, stop, fraction);
+        int from = ColorValue.toArgb(start);
+        int to = ColorValue.toArgb(stop);
+        int alpha = AvatarDrawer.lerpChannel(fraction, from >>> 24, to >>> 24);
+        return (long) (AvatarDrawer.blendColors(fraction, from, to) & 0xFFFFFF | alpha << 24) << 32;
     }
 }

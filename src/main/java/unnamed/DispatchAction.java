@@ -72,7 +72,7 @@ public final class DispatchAction implements FlowSink {
                 String key = (String) this.third;
                 ResultContract builders = (ResultContract) this.fourth;
                 MutableState state = (MutableState) this.fifth;
-                ScopeHolder scopeHolder = (ScopeHolder) obj;
+                DisposableEffect scopeHolder = (DisposableEffect) obj;
                 ResultDelivery sink = new ResultDelivery(state, (byte) 0);
                 Bundle bundle = selection.savedState;
                 // Throws NullPointerException on a null key before anything is registered.

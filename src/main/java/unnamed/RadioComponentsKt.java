@@ -2128,7 +2128,7 @@ final class ViewModelLambda implements FlowSink {
                 };
                 composer.updateRememberedValue(open);
             }
-            RadioComponentsKt.TitledToggle(RadioComponentsSingletons.noContent, genre.label, Collections2.s0(genre.tags, null, null, null, null, 62),
+            RadioComponentsKt.TitledToggle(RadioComponentsSingletons.noContent, genre.label, Collections2.s0(genre.tags, " \u00b7 ", null, null, null, 62),
                     current, current && viewModel.isLoadingState(), (Measurer) open, RadioComponentsSingletons.noContent, composer, 0);
             return Unit.INSTANCE;
         });
@@ -2175,7 +2175,7 @@ final class GenreHeader implements Function2 {
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         String count = stations.size() == 1 ? "1 station" : stations.size() + " stations";
-        String subtitle = compact ? count : count + " \u00b7 " + Collections2.s0(genre.tags, null, null, null, null, 62);
+        String subtitle = compact ? count : count + " \u00b7 " + Collections2.s0(genre.tags, " \u00b7 ", null, null, null, 62);
         ComposableLambda playAll = stations.isEmpty() ? RadioComponentsSingletons.emptySlot : new ComposableLambda(-1731958442, false, (Function3) (row, c, ch) -> {
             RadioComponentsKt.ActionButton(Icons.PLAY, "Play all", ColorTokens.accent, Palette.ON_ACCENT, () -> {
                 viewModel.playAll(stations);

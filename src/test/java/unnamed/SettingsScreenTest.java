@@ -1,59 +1,235 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.ViewGroup;
 
 import com.privovan.radio.MainActivity;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-/** The settings screen from MainActivity: a switch row flips its setting into the "settings" preferences; the look cards swap the classic list for the new look's. */
+/** The settings screen from MainActivity on an online phone, through taps and drags on its view. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class SettingsScreenTest {
+    static final CountryId GONE = new CountryId("a1f00004-0000-4000-8000-000000000004", "Amen Cellar Backup", "http://backup.amen.example/gone", "MP3", 64,
+            List.of("drum and bass"), true, "", false, 2);
+    Application app;
+    ActivityController<MainActivity> controller;
+    ComposeView view;
 
-    @Test
-    public void switchesAreKeptAndTheNewLookHasItsOwnList() throws Exception {
+    @Before
+    public void start() throws Exception {
         StubServer.start();
-        // A fresh process: the settings are read from this application's preferences.
-        SettingsStore.preferences = null;
+        StationStore.errorFlow.updateState(null, null);
+        app = RuntimeEnvironment.getApplication();
+        ConnectivityManager manager = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), online);
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        activity.viewModel.navigateTo(Screen.SETTINGS);
-        idle();
-        List<String> classic = NowPlayingCardTest.texts(view.root);
-        assertTrue(classic.contains("You have version 3.1.3"));
-
-        boolean hq = SettingsStore.getSetting(SettingKey.HQ_ONLY);
-        NowPlayingCardTest.click(view.root, "HQ stations only").invoke();
-        assertEquals(!hq, activity.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("HQ_ONLY", hq));
-
-        NowPlayingCardTest.click(view.root, "New look").invoke();
-        idle();
-        List<String> newLook = NowPlayingCardTest.texts(view.root);
-        assertTrue(newLook.toString(), newLook.contains("Sound and stations") && newLook.contains("STIKLET 3.1.3"));
-        boolean hide = SettingsStore.getSetting(SettingKey.HIDE_UNAVAILABLE);
-        NowPlayingCardTest.click(view.root, "Hide unavailable stations").invoke();
-        assertEquals(!hide, SettingsStore.getSetting(SettingKey.HIDE_UNAVAILABLE));
+        launch();
+        tapLabel("Settings");
     }
 
-    private static void idle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            Thread.sleep(50);
+    void launch() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        view = (ComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        turn(5);
+    }
+
+    @After
+    public void stop() {
+        controller.pause().stop().destroy();
+        // The settings' states are static: the next test starts from the defaults, as a new process would.
+        for (SettingKey key : SettingKey.values()) {
+            SettingsStore.setSetting(key, key.defaultValue);
+        }
+        SettingsStore.preferences = null;
+        NetworkState.connectivityManager = null;
+        SettingsStore.visualState.setValue(null, "fog");
+        Themes.preferences = null;
+        Themes.current.setValue(null, new ThemeState(true, null, null));
+        StationStore.recentsFlow.updateState(null, List.of());
+        StationStore.deadSince.clear();
+        StationStore.deadFlow.updateState(null, kotlin.collections.MapsKt.emptyMap());
+    }
+
+    @Test
+    public void aSwitchIsKeptAcrossARestartAndHideUnavailableLeavesADeadStationOutOfAGenre() throws Exception {
+        assertTrue(texts().contains("You have version 3.1.3"));
+        tapLabel("New look");
+        until(() -> texts().contains("Sound and stations"));
+        tapLabel("Hide unavailable stations");
+        until(() -> !app.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("HIDE_UNAVAILABLE", true));
+        controller.pause().stop().destroy();
+        SettingsStore.preferences = null;
+        SettingsStore.setSetting(SettingKey.HIDE_UNAVAILABLE, true);
+        launch();
+        // A new start reads the switch back from the preferences.
+        until(() -> !SettingsStore.getSetting(SettingKey.HIDE_UNAVAILABLE));
+        StationStore.INSTANCE.markDead("6d321b1e-9891-4ab4-8d47-6d8cbdcd2339");
+        tap("Techno");
+        until(() -> texts().contains("Warehouse 4"));
+        tapLabel("Settings");
+        tapLabel("Hide unavailable stations");
+        tapLabel("Home");
+        tap("Techno");
+        until(() -> texts().contains("Kiln Techno") && !texts().contains("Warehouse 4"));
+    }
+
+    @Test
+    public void theLookCardsSwapTheListAndAVisualCardChoosesTheVisual() throws Exception {
+        tapLabel("New look");
+        until(() -> texts().contains("Sound and stations"));
+        tapLabel("Visual: Aurora");
+        until(() -> "aurora".equals(SettingsStore.visualState.getValue()));
+        assertEquals("aurora", app.getSharedPreferences("settings", Context.MODE_PRIVATE).getString("visual", null));
+        tapLabel("Classic look");
+        until(() -> texts().contains("In the car and on headphones"));
+    }
+
+    @Test
+    public void recheckingMarksTheStationsThatDoNotAnswerAndClearsTheRest() throws Exception {
+        StationStore.addRecent(HomeScreenTest.DRIFT);
+        StationStore.addRecent(GONE);
+        StationStore.INSTANCE.markDead(HomeScreenTest.DRIFT.id);
+        tapLabel("New look");
+        drag(2200, 400);
+        drag(2200, 400);
+        tapLabel("Re-check stations");
+        until(() -> texts().contains("1 unavailable, the rest are working"));
+        assertTrue(StationStore.isRecentlyDead(GONE.id));
+        assertFalse(StationStore.isRecentlyDead(HomeScreenTest.DRIFT.id));
+    }
+
+    @Test
+    public void eachFeedbackRowSendsItsIntent() throws Exception {
+        drag(2200, 400);
+        for (String row : new String[] {"Send feedback", "Report a bug", "Credits and licenses", "Privacy policy", "Terms of use", "Contact"}) {
+            tapLabel(row);
+        }
+        List<String> sent = new ArrayList<>();
+        Intent intent;
+        while ((intent = shadowOf(controller.get()).getNextStartedActivity()) != null) {
+            Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+            sent.add(inner != null ? inner.getStringExtra(Intent.EXTRA_SUBJECT) : intent.getDataString());
+        }
+        // The last one started comes first.
+        assertEquals(List.of("STIKLET", "https://app.example/terms", "https://app.example/privacy", "https://app.example/credits",
+                "STIKLET bug report", "STIKLET feedback"), sent);
+    }
+
+    void turn(int tenths) throws InterruptedException {
+        for (int i = 0; i < tenths; i++) {
+            Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
+    }
+
+    /** Lets time pass until the condition holds (at most 20 s of the app's time). */
+    void until(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            turn(1);
+        }
+        assertTrue(texts().toString(), condition.getAsBoolean());
+    }
+
+    void layout() {
+        view.measure(ViewGroup.MeasureSpec.makeMeasureSpec(view.getResources().getDisplayMetrics().widthPixels, ViewGroup.MeasureSpec.EXACTLY),
+                ViewGroup.MeasureSpec.makeMeasureSpec(view.getResources().getDisplayMetrics().heightPixels, ViewGroup.MeasureSpec.EXACTLY));
+        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+    }
+
+    List<String> texts() {
+        layout();
+        List<String> shown = new ArrayList<>();
+        visit(view.root, (node, element) -> {
+            if (element instanceof TextLayoutElement) {
+                shown.add(((TextLayoutElement) element).text);
+            }
+        });
+        return shown;
+    }
+
+    void tap(String text) throws Exception {
+        until(() -> find(text, false) != null);
+        tapAt(find(text, false));
+    }
+
+    void tapLabel(String label) throws Exception {
+        until(() -> find(label, true) != null);
+        tapAt(find(label, true));
+    }
+
+    Bounds find(String wanted, boolean label) {
+        layout();
+        Bounds[] found = new Bounds[1];
+        visit(view.root, (node, element) -> {
+            String name = label ? element instanceof ClickableElement ? ((ClickableElement) element).label : null
+                    : element instanceof TextLayoutElement ? ((TextLayoutElement) element).text : null;
+            Bounds b = node.bounds();
+            if (found[0] == null && wanted.equals(name) && b.right > b.left && b.bottom > b.top) {
+                found[0] = b;
+            }
+        });
+        return found[0];
+    }
+
+    void visit(LayoutNode node, java.util.function.BiConsumer<LayoutNode, Object> each) {
+        node.modifier.applyTo((ignored, element) -> {
+            each.accept(node, element);
+            return null;
+        }, null);
+        for (LayoutNode child : node.children) {
+            visit(child, each);
+        }
+    }
+
+    void tapAt(Bounds b) throws Exception {
+        long t = SystemClock.uptimeMillis();
+        float x = (b.left + b.right) / 2;
+        float y = (b.top + b.bottom) / 2;
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 80, MotionEvent.ACTION_UP, x, y, 0));
+        turn(3);
+    }
+
+    /** A finger's drag down the middle of the screen, in ten moves. */
+    void drag(float fromY, float toY) throws Exception {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 600, fromY, 0));
+        for (int i = 1; i <= 10; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, 600, fromY + (toY - fromY) * i / 10, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, 600, toY, 0));
+        turn(5);
     }
 }
