@@ -96,11 +96,13 @@ public class SettingsScreenTest {
         // A new start reads the switch back from the preferences.
         until(() -> !SettingsStore.getSetting(SettingKey.HIDE_UNAVAILABLE));
         StationStore.INSTANCE.markDead("6d321b1e-9891-4ab4-8d47-6d8cbdcd2339");
+        reach("Techno");
         tap("Techno");
         until(() -> texts().contains("Warehouse 4"));
         tapLabel("Settings");
         tapLabel("Hide unavailable stations");
         tapLabel("Home");
+        reach("Techno");
         tap("Techno");
         until(() -> texts().contains("Kiln Techno") && !texts().contains("Warehouse 4"));
     }
@@ -220,6 +222,13 @@ public class SettingsScreenTest {
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 80, MotionEvent.ACTION_UP, x, y, 0));
         turn(3);
+    }
+
+    /** Drags the list up until the text is laid out (the new look's home puts its mood picker first). */
+    void reach(String text) throws Exception {
+        for (int i = 0; i < 6 && find(text, false) == null; i++) {
+            drag(2000, 1000);
+        }
     }
 
     /** A finger's drag down the middle of the screen, in ten moves. */
