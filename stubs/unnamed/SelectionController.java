@@ -64,6 +64,11 @@ public final class SelectionController {
     /** The field's onValueChange as TaskContinuation's cut calls it. */
     public interface ValueListener {
         void onValue(TextValue value);
+
+        /** onValue under ErrorNotifier's compiled name. */
+        default void b(TextValue value) {
+            onValue(value);
+        }
     }
 
     public final ValueListener valueListener = newValue -> onValueChange.invoke(newValue);
@@ -89,4 +94,48 @@ public final class SelectionController {
     public static TextValue createValue(TextContent text, long selection) {
         return new TextValue(text, selection, null);
     }
+
+    /** value, clipboard, setHandleState and createValue under ErrorNotifier's compiled names. */
+    public TextValue l() {
+        return value;
+    }
+
+    public Clipboard getG() {
+        return clipboard;
+    }
+
+    public void r(HandleState handleState) {
+        setHandleState(handleState);
+    }
+
+    public static TextValue b(TextContent text, long selection) {
+        return createValue(text, selection);
+    }
+
+    public final ValueListener valueChangeCallback = valueListener;
+
+    /** The classifier under LoadStateCoroutine's compiled name. */
+    public TextClassifierHolder getI() {
+        return classifier;
+    }
+
+    /** Drops a classification still waiting for the menu, before a new one is asked for. */
+    public void t() {
+        if (classifier instanceof PlatformTextClassifier) {
+            ((PlatformTextClassifier) classifier).pending.set(null);
+        }
+    }
+
+    /** The shown text and the selection in it, as the context menu takes them; null without a selection. */
+    public kotlin.Pair<String, SelectionRange> f() {
+        if (value == null || selection == null) {
+            return null;
+        }
+        long packed = selection.packed;
+        long shown = ComposeHelpers.textRange(offsetMapping.mapToTransformed((int) (packed >> 32)), offsetMapping.mapToTransformed((int) packed));
+        return new kotlin.Pair<>(currentText().text, new SelectionRange(shown));
+    }
+
+    /** Set once the context menu's classification has been asked for. */
+    public boolean A;
 }
