@@ -32,4 +32,14 @@ public final class CharUtils {
     public static int max(long range) {
         return Math.max((int) (range >> 32), (int) (range & 0xFFFF_FFFFL));
     }
+
+    /** TextRange.reversed: the start is after the end. */
+    public static boolean isReversed(long range) {
+        return (int) (range >> 32) > (int) range;
+    }
+
+    /** TextRange.toString. */
+    public static String rangeString(long range) {
+        return "TextRange(" + (int) (range >> 32) + ", " + (int) range + ")";
+    }
 }

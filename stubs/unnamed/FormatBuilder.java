@@ -3,5 +3,9 @@ package unnamed;
 
 public final class FormatBuilder {
     public String sampleMimeType;
+    public String codecs;
+    public int channelCount = -1;
+    public int channelMask = -1;
+    public int sampleRate = -1;
     public TrackMetadata metadata;
 }

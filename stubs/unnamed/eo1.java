@@ -7,6 +7,14 @@ public final class eo1 {
     public final byte kind;
     public ArrayList l;
 
+    /** The SavedStateRegistry a SavedStateRegistryController makes over its impl (merged under this compiled name). */
+    public xl1 registry;
+
+    public eo1(xl1 registry) {
+        this((byte) 0);
+        this.registry = registry;
+    }
+
     public eo1(byte kind) {
         this.kind = kind;
     }

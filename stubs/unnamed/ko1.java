@@ -3,4 +3,9 @@ package unnamed;
 
 public interface ko1 {
     void run(SessionImpl session, tn1 items);
+
+    /** The outlined throw of an illegal state (merged under this compiled name): the message followed by the value. */
+    static void d(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

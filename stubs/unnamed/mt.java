@@ -34,4 +34,16 @@ public final class mt {
     public static int[] C0(Collection values) {
         return CollectionsKt.toIntArray(values);
     }
+
+    /** Kotlin's joinTo(appendable, "\n", transform) in its compiled $default form (mask 60: prefix, postfix, limit and truncated by default). */
+    public static StringBuilder r0(Iterable items, StringBuilder out, kotlin.jvm.functions.Function1 transform, int mask) {
+        int count = 0;
+        for (Object item : items) {
+            if (++count > 1) {
+                out.append('\n');
+            }
+            out.append((CharSequence) transform.invoke(item));
+        }
+        return out;
+    }
 }

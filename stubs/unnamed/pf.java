@@ -57,4 +57,14 @@ public final class pf {
     public static Modifier2 R(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
         return PaddingModifiers.padding(modifier, start, top, end, bottom, mask);
     }
+
+    /** media3's getAudioManager. */
+    public static android.media.AudioManager A(android.content.Context context) {
+        return (android.media.AudioManager) context.getSystemService(android.content.Context.AUDIO_SERVICE);
+    }
+
+    /** Log.w. */
+    public static void w(String tag, String message, Exception e) {
+        android.util.Log.w(tag, message, e);
+    }
 }

@@ -76,4 +76,11 @@ public abstract class ww1 {
     public static ue0 x() {
         return new ue0();
     }
+
+    /** Guava's checkState. */
+    public static void s(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
 }

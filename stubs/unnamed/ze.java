@@ -58,4 +58,9 @@ public final class ze {
         this.isContentSpatialized = isContentSpatialized;
         this.hapticChannelsMuted = hapticChannelsMuted;
     }
+
+    /** AudioAttributes.fromPlatformAudioAttributes. */
+    public static ze b(AudioAttributes attributes) {
+        return new ze(attributes.getContentType(), attributes.getFlags(), attributes.getUsage(), attributes.getAllowedCapturePolicy(), attributes.getSpatializationBehavior());
+    }
 }

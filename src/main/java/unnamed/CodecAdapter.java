@@ -112,24 +112,24 @@ public final class CodecAdapter
             // Modifiers are visited only when P.d is Idle, p(), q() and X are all false and I() is
             // true; children are still recursed even when this check fails.
             if (node.P.d == e51.Idle && !node.p() && !node.q() && !node.X && node.I()) {
-                es1 chainNode = (es1) node.O.g;
+                ModifierNodeBase chainNode = node.O.g;
                 // The walk only starts when the node's aggregate mask n has bit 256, and line 138
                 // stops it once a chain node's n lacks that bit, so n must cover the nodes that
                 // follow.
-                if ((chainNode.n & 256) != 0) {
-                    for (; chainNode != null; chainNode = chainNode.p) {
-                        if ((chainNode.m & 256) != 0) {
-                            es1 current = chainNode;
+                if ((chainNode.aggregateKindSet & 256) != 0) {
+                    for (; chainNode != null; chainNode = chainNode.child) {
+                        if ((chainNode.kindSet & 256) != 0) {
+                            ModifierNodeBase current = chainNode;
                             nv1 stack = null;
                             while (current != null) {
                                 if (current instanceof cq0) {
                                     cq0 target = (cq0) current;
                                     target.y(s6.Q(target, 256));
-                                } else if ((current.m & 256) != 0 && (current instanceof r80)) {
-                                    es1 delegate = ((r80) current).z;
+                                } else if ((current.kindSet & 256) != 0 && (current instanceof DelegatingNode)) {
+                                    ModifierNodeBase delegate = ((DelegatingNode) current).delegate;
                                     int count = 0;
-                                    for (; delegate != null; delegate = delegate.p) {
-                                        if ((delegate.m & 256) != 0) {
+                                    for (; delegate != null; delegate = delegate.child) {
+                                        if ((delegate.kindSet & 256) != 0) {
                                             count++;
                                             // The first matching delegate becomes current
                                             // directly, which avoids allocating a stack for the
@@ -141,7 +141,7 @@ public final class CodecAdapter
                                                 // further match are pushed, so all matching
                                                 // delegates are visited through the stack.
                                                 if (stack == null) {
-                                                    stack = new nv1(new es1[16]);
+                                                    stack = new nv1(new ModifierNodeBase[16]);
                                                 }
                                                 if (current != null) {
                                                     stack.b(current);
@@ -162,7 +162,7 @@ public final class CodecAdapter
                                 current = s6.L(stack);
                             }
                         }
-                        if ((chainNode.n & 256) == 0) {
+                        if ((chainNode.aggregateKindSet & 256) == 0) {
                             break;
                         }
                     }
@@ -172,8 +172,8 @@ public final class CodecAdapter
             // for nodes whose V is still set.
             node.V = false;
             nv1 children = node.y();
-            Object[] items = children.k;
-            int size = children.m;
+            Object[] items = children.content;
+            int size = children.size;
             for (int index = 0; index < size; index++) {
                 dispatchUpdates((i51) items[index]);
             }
@@ -219,14 +219,14 @@ public final class CodecAdapter
     }
 
     @Override
-    public mc1 G(Uri uri) {
+    public ResultFuture G(Uri uri) {
         // A one-entry cache: only the last URI and its result are kept, and a miss replaces them.
-        mc1 result;
+        ResultFuture result;
         id cached = (id) this.extra;
         if (cached != null) {
             Uri uri2 = (Uri) cached.m;
             if (uri2 != null && uri2.equals(uri)) {
-                result = (mc1) ((id) this.extra).n;
+                result = (ResultFuture) ((id) this.extra).n;
                 result.getClass();
                 return result;
             }
@@ -276,7 +276,7 @@ public final class CodecAdapter
             int length = ((e42) ((gh) this.extra).f).d();
             String composition = String.valueOf(((gh) this.extra).g());
             gh failedBuffer = (gh) this.extra;
-            sb.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition + ", selection=" + d23.h(gs1.b(failedBuffer.b, failedBuffer.c_2)) + "):");
+            sb.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition + ", selection=" + CharUtils.rangeString(gs1.b(failedBuffer.b, failedBuffer.c_2)) + "):");
             sb.append('\n');
             mt.r0(list, sb, new p(command, this, (byte) 9), 60);
             String message = sb.toString();
@@ -285,18 +285,18 @@ public final class CodecAdapter
         gh buffer = (gh) this.extra;
         buffer.getClass();
         String text = ((e42) buffer.f).toString();
-        xc annotatedText = new xc(text);
+        TextContent annotatedText = new TextContent(text, java.util.Collections.emptyList());
         gh currentBuffer = (gh) this.extra;
         long selection = gs1.b(currentBuffer.b, currentBuffer.c_2);
-        d23 selectionRange = new d23(selection);
-        d23 keptSelection = null;
+        SelectionRange selectionRange = new SelectionRange(selection);
+        SelectionRange keptSelection = null;
         // If the previous state's selection satisfies d23.g, the new selection is rebuilt from the
         // e and f parts of the buffer selection instead of being kept as is.
-        if (!d23.g(((k13) this.value).b)) {
+        if (!CharUtils.isReversed(((k13) this.value).b)) {
             keptSelection = selectionRange;
         }
-        long newSelection = keptSelection != null ? keptSelection.a : gs1.b(d23.e(selection), d23.f(selection));
-        d23 composition = ((gh) this.extra).g();
+        long newSelection = keptSelection != null ? keptSelection.packed : gs1.b(CharUtils.max(selection), CharUtils.min(selection));
+        SelectionRange composition = ((gh) this.extra).g();
         k13 state = new k13(annotatedText, newSelection, composition);
         this.value = state;
         return state;
@@ -325,7 +325,7 @@ public final class CodecAdapter
             savedStateController.h = (bundle == null || !bundle.containsKey("androidx.lifecycle.BundlableSavedStateRegistry.key")) ? null : uw1.i("androidx.lifecycle.BundlableSavedStateRegistry.key", bundle);
             savedStateController.b = true;
         } else {
-            c.j("SavedStateRegistry was already restored.");
+            Preconditions3.j("SavedStateRegistry was already restored.");
         }
     }
 
@@ -345,8 +345,8 @@ public final class CodecAdapter
     public void sortAndDispatch() {
         nv1 nodeList = (nv1) this.value;
         ul0 comparator = ul0.n;
-        Object[] objArr = nodeList.k;
-        int i = nodeList.m;
+        Object[] objArr = nodeList.content;
+        int i = nodeList.size;
         Arrays.sort(objArr, 0, i, comparator);
         i51[] nodes = (i51[]) this.extra;
         // The scratch array is reused between calls and holds at least 16 slots; e.g. 20 pending
@@ -358,7 +358,7 @@ public final class CodecAdapter
         // overwriting this one.
         this.extra = null;
         for (int i2 = 0; i2 < i; i2++) {
-            ((Object[]) nodes)[i2] = nodeList.k[i2];
+            ((Object[]) nodes)[i2] = nodeList.content[i2];
         }
         nodeList.g();
         // Nodes are dispatched from the end of the sorted order, and each slot is nulled so the
@@ -377,10 +377,10 @@ public final class CodecAdapter
     /**
      * Any unknown or unsupported input yields the default rf.d instead of an exception.
      */
-    public rf getOffloadSupport(ln0 format, ze attributes) {
+    public rf getOffloadSupport(Format format, ze attributes) {
         Boolean bool;
         format.getClass();
-        int sampleRate = format.L;
+        int sampleRate = format.sampleRate;
         attributes.getClass();
         // A sample rate of -1 is unset and cannot describe an AudioFormat.
         if (sampleRate == -1) {
@@ -407,18 +407,18 @@ public final class CodecAdapter
             }
             bool = cached;
         }
-        String mimeType = format.p;
+        String mimeType = format.sampleMimeType;
         mimeType.getClass();
-        int encoding = wr1.c(mimeType, format.l);
+        int encoding = wr1.c(mimeType, format.codecs);
         // Encoding 0 means the MIME type maps to no encoding; h83.p gives the lowest SDK level for
         // that encoding.
         if (encoding == 0 || sdkInt < h83.p(encoding)) {
             return rf.d;
         }
-        int channelMask = format.K;
+        int channelMask = format.channelMask;
         // When K is -1 the mask is derived from the count in J; a mask of 0 cannot be offloaded.
         if (channelMask == -1) {
-            channelMask = h83.q(format.J);
+            channelMask = h83.q(format.channelCount);
         }
         if (channelMask == 0) {
             return rf.d;
@@ -463,11 +463,11 @@ public final class CodecAdapter
     }
 
     public InputMethodManager getInputMethodManager() {
-        return (InputMethodManager) ((y51) this.extra).getValue();
+        return (InputMethodManager) ((kotlin.Lazy) this.extra).getValue();
     }
 
-    public ei1 getResolvedExtra() {
-        return (ei1) ((x32) this.extra).getValue();
+    public MeasurePolicy getResolvedExtra() {
+        return (MeasurePolicy) ((ValueProvider) this.extra).getValue();
     }
 
     public o51 findNodeForHost() {
@@ -558,9 +558,9 @@ public final class CodecAdapter
     public void failAll(Exception exc, boolean z) {
         this.extra = null;
         HashSet hashSet = (HashSet) this.value;
-        ny0 sessions = ny0.k(hashSet);
+        ImmutableList sessions = ImmutableList.copyOf(hashSet);
         hashSet.clear();
-        k0 iterator = sessions.listIterator(0);
+        java.util.ListIterator iterator = sessions.listIterator(0);
         while (iterator.hasNext()) {
             m50 session = (m50) iterator.next();
             session.getClass();
@@ -644,25 +644,25 @@ public final class CodecAdapter
      * returned but never cached.
      */
     @Override
-    public mc1 n(bn1 request) {
-        mc1 result;
+    public ResultFuture n(bn1 request) {
+        ResultFuture result;
         id cached = (id) this.extra;
         if (cached != null) {
             Uri uri = (Uri) cached.m;
             if (uri != null && uri.equals(request.n)) {
-                result = (mc1) ((id) this.extra).n;
+                result = (ResultFuture) ((id) this.extra).n;
                 result.getClass();
                 return result;
             }
             byte[] bArr = (byte[]) cached.l;
             if (bArr != null && Arrays.equals(bArr, request.k)) {
-                result = (mc1) ((id) this.extra).n;
+                result = (ResultFuture) ((id) this.extra).n;
                 result.getClass();
                 return result;
             }
         }
         ek fetcher = (ek) this.value;
-        mc1 created = fetcher.n(request);
+        ResultFuture created = fetcher.n(request);
         if (created == null) {
             return null;
         }
@@ -687,7 +687,7 @@ public final class CodecAdapter
      */
     @Override
     public void p(Throwable th) {
-        ((AtomicReference) this.value).set(new qn1(false, fo2.b, w72.b, kf2.o, kf2.o, Bundle.EMPTY));
+        ((AtomicReference) this.value).set(new qn1(false, SessionCommands.EMPTY, CommandGroup.EMPTY, ImmutableArrayList.EMPTY, ImmutableArrayList.EMPTY, Bundle.EMPTY));
         ((cz) this.extra).d();
     }
 
@@ -699,25 +699,25 @@ public final class CodecAdapter
     }
 
     @Override
-    public mc1 v(byte[] data) {
-        mc1 result;
+    public ResultFuture v(byte[] data) {
+        ResultFuture result;
         id cached = (id) this.extra;
         if (cached != null) {
             byte[] cachedData = (byte[]) cached.l;
             if (cachedData != null && Arrays.equals(cachedData, data)) {
-                result = (mc1) ((id) this.extra).n;
+                result = (ResultFuture) ((id) this.extra).n;
                 result.getClass();
                 return result;
             }
         }
-        mc1 created = ((ek) this.value).v(data);
+        ResultFuture created = ((ek) this.value).v(data);
         this.extra = new id(data, created);
         return created;
     }
 
     @Override
-    public r30 w() {
-        return new rg2(((eo1) this.value).w(), (ko1) this.extra);
+    public DataSource w() {
+        return new rg2(((q30) this.value).w(), (PriorityTaskManager) this.extra);
     }
 
     /**
@@ -840,7 +840,7 @@ public final class CodecAdapter
      */
     public void saveState(Bundle bundle) {
         xl1 savedStateController = (xl1) this.value;
-        Bundle bundle2 = yq.j(Arrays.copyOf(new k32[0], 0));
+        Bundle bundle2 = Layouts.bundleOf(Arrays.copyOf(new kotlin.Pair[0], 0));
         Bundle h = (Bundle) savedStateController.h;
         if (h != null) {
             bundle2.putAll(h);
@@ -919,7 +919,7 @@ public final class CodecAdapter
             this.extra = null;
         }
         cg1 callback = new cg1();
-        LoudnessCodecController controller = oe.a(loudnessTarget, callback);
+        LoudnessCodecController controller = ApiCompatHelper.createLoudnessCodecController(loudnessTarget, callback);
         this.extra = controller;
         Iterator it = ((HashSet) this.value).iterator();
         while (it.hasNext()) {
@@ -964,8 +964,8 @@ public final class CodecAdapter
 
     @Override
     public Object f(nk0 collector, Continuation continuation) {
-        ze2 flag = new ze2();
-        Object result = ((jr) this.value).f(new cc(flag, collector, (ne2) this.extra, (byte) 1), continuation);
+        kotlin.jvm.internal.Ref.BooleanRef flag = new kotlin.jvm.internal.Ref.BooleanRef();
+        Object result = ((mk0) this.value).f(new cc(flag, collector, (ne2) this.extra, (byte) 1), continuation);
         // A suspended result is passed through; otherwise p73.a is returned instead of the inner
         // result.
         if (result == j20.COROUTINE_SUSPENDED) {
@@ -982,7 +982,7 @@ public final class CodecAdapter
     @Override
     public boolean i(n40 event) {
         o51 node = this.findNodeForHost();
-        do0 observer = null;
+        kotlin.jvm.functions.Function1 observer = null;
         b52 handler;
         if (node != null) {
             handler = node.f;
@@ -992,11 +992,11 @@ public final class CodecAdapter
         // The handler runs only when c() is false; the previous snapshot is restored on both the
         // normal and the throwing path.
         if (handler != null && !handler.c()) {
-            fr2 snapshot = du1.s();
+            Snapshot snapshot = du1.s();
             if (snapshot != null) {
-                observer = snapshot.e();
+                observer = snapshot.readObserver;
             }
-            fr2 previous = du1.x(snapshot);
+            Snapshot previous = du1.x(snapshot);
             boolean result;
             try {
                 result = handler.e(event);
