@@ -140,4 +140,9 @@ public final class HashUtils {
     public static float interpolate(float level, float gain, float base, float size) {
         return (level * gain + base) * size;
     }
+
+    /** (value * gain + base) * size under WeatherEffectRenderer's name: interpolate's form. */
+    public static float scaled(float value, float gain, float base, float size) {
+        return interpolate(value, gain, base, size);
+    }
 }

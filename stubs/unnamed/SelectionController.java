@@ -138,4 +138,11 @@ public final class SelectionController {
 
     /** Set once the context menu's classification has been asked for. */
     public boolean A;
+
+    /** showSelectionToolbar / hideSelectionToolbar under their compiled names: no toolbar is shown by this host. */
+    public void s() {
+    }
+
+    public void m() {
+    }
 }

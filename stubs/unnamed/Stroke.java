@@ -1,7 +1,7 @@
 // Stands in for Compose's Stroke draw style: width, miter, cap and join (0 butt / miter).
 package unnamed;
 
-public final class Stroke {
+public class Stroke {
     public final float width;
     public final float miter;
     public final int cap;

@@ -12,4 +12,9 @@ public final class an {
     public static long d(long argb) {
         return ColorUtils.fromArgb(argb);
     }
+
+    /** lerp(start, stop, fraction) of two colours. */
+    public static long x(long start, long stop, float fraction) {
+        return UiHelpers.lerpColor(start, stop, fraction);
+    }
 }

@@ -10,4 +10,8 @@ public final class s6 {
 
     private s6() {
     }
+
+    /** The text field's cursor rect handed to the input session (notifyFocusedRect): no session takes it on this host. */
+    public static void H(aa1 state, k13 value, dn1 mapping) {
+    }
 }

@@ -12,4 +12,12 @@ public final class tt {
     public tt(long a) {
         this.a = a;
     }
+
+    /** Color.Transparent. */
+    public static final long f = ColorValue.TRANSPARENT;
+
+    /** Color.copy(alpha). */
+    public static long b(float alpha, long color) {
+        return ColorValue.withAlpha(alpha, color);
+    }
 }

@@ -24,7 +24,7 @@ public final class WeatherEffectRenderer implements do0 {
      * Sets tag 1, so b draws the weather effect named by second. enabled only changes the aura
      * ring alpha on this path.
      */
-    public WeatherEffectRenderer(WeatherType first, String second, EffectState third, ColorScheme fourth, AnimationState fifth, boolean enabled) {
+    public WeatherEffectRenderer(WeatherType first, String second, EffectState third, ColorScheme fourth, VisualMotion fifth, boolean enabled) {
         this.tag = 1;
         this.first = first;
         this.second = second;
@@ -37,7 +37,7 @@ public final class WeatherEffectRenderer implements do0 {
     /**
      * Sets tag 0, so b treats its argument as s41 coordinates for the aa1 state.
      */
-    public WeatherEffectRenderer(aa1 first, boolean enabled, fc3 second, b13 third, k13 fourth, dn1 fifth) {
+    public WeatherEffectRenderer(aa1 first, boolean enabled, fc3 second, SelectionController third, k13 fourth, dn1 fifth) {
         this.tag = 0;
         this.first = first;
         this.enabled = enabled;
@@ -56,7 +56,7 @@ public final class WeatherEffectRenderer implements do0 {
             case 0: {
                 aa1 fieldState = (aa1) this.first;
                 fc3 focusSource = (fc3) this.second;
-                b13 selection = (b13) this.third;
+                SelectionController selection = (SelectionController) this.third;
                 k13 textValue = (k13) this.fourth;
                 dn1 mapping = (dn1) this.fifth;
                 // The coordinates are stored, and copied to any current layout, before the enabled
@@ -67,7 +67,7 @@ public final class WeatherEffectRenderer implements do0 {
                     layout.b = coordinates;
                 }
                 if (this.enabled) {
-                    if (fieldState.a() == qr0.Selection) {
+                    if (fieldState.a() == HandleState.Selection) {
                         // s() runs only when both flags read true. Every other case runs m().
                         if ((Boolean) fieldState.l.getValue() && (Boolean) ((r91) focusSource).a.getValue()) {
                             selection.s();
@@ -78,15 +78,15 @@ public final class WeatherEffectRenderer implements do0 {
                         fieldState.m.setValue(startVisible);
                         boolean endVisible = ur1.n(selection, false);
                         fieldState.n.setValue(endVisible);
-                        fieldState.o.setValue(d23.c(textValue.b));
-                    } else if (fieldState.a() == qr0.Cursor) {
+                        fieldState.o.setValue(SelectionRange.c(textValue.b));
+                    } else if (fieldState.a() == HandleState.Cursor) {
                         fieldState.o.setValue(ur1.n(selection, true));
                     }
                     // Runs for every state once enabled, not only Selection and Cursor.
                     s6.H(fieldState, textValue, mapping);
                     x13 currentLayout = fieldState.d();
                     if (currentLayout != null) {
-                        t13 session = fieldState.e;
+                        FieldInputSession session = fieldState.e;
                         // The session update needs an active session, fieldState.b() true,
                         // non-null inner coordinates with y() true, and decoration coordinates. If
                         // any is missing, the whole update is skipped.
@@ -100,7 +100,7 @@ public final class WeatherEffectRenderer implements do0 {
                                     we2 innerBounds = ot1.y(inner);
                                     we2 decorationBounds = inner.P(decoration, false);
                                     // only the session that is still the active one gets the update
-                                    if (f21.s((t13) session.a.b.get(), session)) {
+                                    if (f21.s((FieldInputSession) session.a.b.get(), session)) {
                                         session.b.d(textValue, mapping, result, transform, innerBounds, decorationBounds);
                                     }
                                 }
@@ -115,7 +115,7 @@ public final class WeatherEffectRenderer implements do0 {
                 String effect = (String) this.second;
                 EffectState state = (EffectState) this.third;
                 ColorScheme colors = (ColorScheme) this.fourth;
-                AnimationState motion = (AnimationState) this.fifth;
+                VisualMotion motion = (VisualMotion) this.fifth;
                 qc0 scope = (qc0) argument;
                 // weather.update() runs before any effect is picked, including delegated effects
                 // and the fallback.
@@ -224,10 +224,10 @@ public final class WeatherEffectRenderer implements do0 {
                             } else {
                                 color = an.x(primary, an.d(0xFFFF7A59L), 0.35F);
                             }
-                            k32[] stops = new k32[]{
-                                    new k32(0.0F, new tt(tt.b(0.95F, color))),
-                                    new k32(0.62F, new tt(tt.b(0.8F, color))),
-                                    new k32(1.0F, new tt(tt.b(0.0F, color)))};
+                            kotlin.Pair[] stops = new kotlin.Pair[]{
+                                    new kotlin.Pair(0.0F, new tt(tt.b(0.95F, color))),
+                                    new kotlin.Pair(0.62F, new tt(tt.b(0.8F, color))),
+                                    new kotlin.Pair(1.0F, new tt(tt.b(0.0F, color)))};
                             // The last stop is fully transparent and sits at 1.25 times radius, so
                             // each blob fades out past its nominal size.
                             float outerRadius = radius * 1.25F;

@@ -5,6 +5,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 
 import kotlin.Unit;
 
@@ -30,6 +38,17 @@ public class VisualCardsTest {
             return Unit.INSTANCE;
         });
         assertTrue(NowPlayingCardTest.texts(view.root).contains("Aurora"));
+        // The card's preview draws its visual: down the middle of the Aurora card, above its label's shade, the colours change.
+        view.measure(View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1200, 600);
+        Bitmap bitmap = Bitmap.createBitmap(1200, 600, Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        Bounds card = cardOf(view.root, "Visual: Aurora").bounds();
+        Set<Integer> colours = new HashSet<>();
+        for (int y = (int) card.top + 4; y < card.top + (card.bottom - card.top) / 2; y++) {
+            colours.add(bitmap.getPixel((int) (card.left + card.right) / 2, y));
+        }
+        assertTrue("the preview drew nothing", colours.size() > 3);
 
         NowPlayingCardTest.click(view.root, "Visual: Aurora").invoke();
         assertEquals("aurora", SettingsStore.visualState.getValue());
@@ -40,5 +59,22 @@ public class VisualCardsTest {
         SettingsStore.init(app);
         assertEquals("aurora", SettingsStore.visualState.getValue());
         assertEquals("aurora", app.getSharedPreferences("settings", Context.MODE_PRIVATE).getString("visual", null));
+    }
+
+    private static LayoutNode cardOf(LayoutNode node, String label) {
+        List<Object> elements = new ArrayList<>();
+        node.modifier.applyTo((acc, element) -> elements.add(element), null);
+        for (Object element : elements) {
+            if (element instanceof ClickableElement && label.equals(((ClickableElement) element).label)) {
+                return node;
+            }
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode card = cardOf(child, label);
+            if (card != null) {
+                return card;
+            }
+        }
+        return null;
     }
 }
