@@ -28,4 +28,8 @@ public final class s6 {
     public static java.util.List j(yq2 writer, Integer offset, int group, int parent) {
         return writer.trace(offset, group, parent);
     }
+
+    /** The text field's cursor rect handed to the input session (notifyFocusedRect): no session takes it on this host. */
+    public static void H(aa1 state, k13 value, dn1 mapping) {
+    }
 }
