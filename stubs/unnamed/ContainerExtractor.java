@@ -1,26 +1,5 @@
-// Stands in for one of the extractors an ExtractorsFactory of ConfigurableHandler makes, on the device stand-in: it recognises no stream and demuxes nothing.
+// Stands in for one of the extractors an ExtractorsFactory of ConfigurableHandler makes, on the device stand-in: like StreamExtractor, it recognises no stream and demuxes nothing.
 package unnamed;
 
-public final class ContainerExtractor implements Extractor {
-    @Override
-    public void init(ExtractorOutput output) {
-    }
-
-    @Override
-    public boolean sniff(ExtractorInput input) {
-        return false;
-    }
-
-    @Override
-    public int read(ExtractorInput input, PositionHolder seekPosition) {
-        return -1;
-    }
-
-    @Override
-    public void seek(long position, long timeUs) {
-    }
-
-    @Override
-    public void release() {
-    }
+public final class ContainerExtractor extends StreamExtractor {
 }

@@ -1,7 +1,7 @@
 // Stands in for one of the extractors an ExtractorsFactory of ConfigurableHandler makes, on the device stand-in: it recognises no stream and demuxes nothing.
 package unnamed;
 
-public final class StreamExtractor implements Extractor {
+public class StreamExtractor implements Extractor {
     @Override
     public void init(ExtractorOutput output) {
     }
