@@ -77,7 +77,8 @@ public final class ComposeView extends f6 {
     public boolean onTouchEvent(android.view.MotionEvent event) {
         if (event.getActionMasked() == android.view.MotionEvent.ACTION_DOWN) {
             Object[] hit = root.findClickable(event.getX(), event.getY()) == LayoutNode.TAKEN ? root.findPointerInput(event.getX(), event.getY()) : null;
-            gesture = hit != null && hit[0] instanceof androidx.compose.ui.input.pointer.PointerInputEventHandler ? (androidx.compose.ui.input.pointer.PointerInputEventHandler) hit[0] : null;
+            gesture = hit == null ? null : (java.util.List<Object>) hit[0];
+            gestureSize = hit == null ? null : new int[] {(Integer) hit[3], (Integer) hit[4]};
             gestureOffset = hit == null ? 0L : mz1.pack(event.getX() - (Float) hit[1], event.getY() - (Float) hit[2]);
             previous.clear();
         }
@@ -91,12 +92,15 @@ public final class ComposeView extends f6 {
         switch (event.getActionMasked()) {
             case android.view.MotionEvent.ACTION_DOWN:
                 pressed = root.findClickable(event.getX(), event.getY());
+                pressedNode = pressed == null || pressed == LayoutNode.TAKEN ? null : LayoutNode.clickedNode;
                 return pressed != null || scrolls.hasTarget();
             case android.view.MotionEvent.ACTION_UP:
                 ClickableElement target = pressed;
                 pressed = null;
-                if (target != null && target.equals(root.findClickable(event.getX(), event.getY()))) {
-                    target.onClick.invoke();
+                ClickableElement now = target == null ? null : root.findClickable(event.getX(), event.getY());
+                // A recomposition between down and up updates the node's click in place, as Compose's clickable node does.
+                if (now != null && (target.equals(now) || now != LayoutNode.TAKEN && LayoutNode.clickedNode == pressedNode)) {
+                    now.onClick.invoke();
                     return true;
                 }
                 return false;
@@ -109,6 +113,7 @@ public final class ComposeView extends f6 {
     }
 
     private ClickableElement pressed;
+    private LayoutNode pressedNode;
     private final ScrollGestures scrolls = new ScrollGestures(this);
 
     /** Keys for the focused text field (TextInput); others as a View handles them. */
@@ -123,8 +128,9 @@ public final class ComposeView extends f6 {
         invalidate();
     }
 
-    /** The pointer input handler a gesture went down on, the node's offset in the view, and each pointer's last position (by id). */
-    private androidx.compose.ui.input.pointer.PointerInputEventHandler gesture;
+    /** The pointer input handlers of the node a gesture went down on, its size, the node's offset in the view, and each pointer's last position (by id). */
+    private java.util.List<Object> gesture;
+    private int[] gestureSize;
     private long gestureOffset;
     private final android.util.SparseArray<Long> previous = new android.util.SparseArray<>();
 
@@ -143,11 +149,18 @@ public final class ComposeView extends f6 {
             previous.put(id, change.position);
             changes.add(change);
         }
-        androidx.compose.ui.input.pointer.PointerInputEventHandler handler = gesture;
+        java.util.List<Object> handlers = gesture;
         if (ends) {
             gesture = null;
         }
-        handler.onPointerEvent(new y82(changes));
+        y82 pointerEvent = new y82(changes);
+        pointerEvent.width = gestureSize[0];
+        pointerEvent.height = gestureSize[1];
+        for (Object handler : handlers) {
+            if (handler instanceof androidx.compose.ui.input.pointer.PointerInputEventHandler) {
+                ((androidx.compose.ui.input.pointer.PointerInputEventHandler) handler).onPointerEvent(pointerEvent);
+            }
+        }
         return true;
     }
 }

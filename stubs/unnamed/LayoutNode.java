@@ -367,8 +367,14 @@ public final class LayoutNode implements Measurable, LayoutEvent {
             return found instanceof ClickableElement ? found : clicks ? element : found != null ? found
                     : inside && element instanceof PointerInputElement ? element : null;
         }, null);
+        if (own instanceof ClickableElement) {
+            clickedNode = this;
+        }
         return own instanceof PointerInputElement ? TAKEN : (ClickableElement) own;
     }
+
+    /** The node whose clickable the last findClickable found. */
+    static LayoutNode clickedNode;
 
     /** Whether the point (in the node's outer bounds) lies in layer index's bounds. */
     private boolean inLayer(int index, float px, float py) {
@@ -485,7 +491,12 @@ public final class LayoutNode implements Measurable, LayoutEvent {
                 return hit;
             }
         }
-        Object own = modifier.applyTo((found, element) -> found != null ? found : element instanceof PointerInputElement ? element : null, null);
-        return own == null ? null : new Object[] {((PointerInputElement) own).handler, contentX, contentY};
+        java.util.List<Object> own = (java.util.List<Object>) modifier.applyTo((found, element) -> {
+            if (element instanceof PointerInputElement) {
+                ((java.util.List<Object>) found).add(((PointerInputElement) element).handler);
+            }
+            return found;
+        }, new java.util.ArrayList<>());
+        return own.isEmpty() ? null : new Object[] {own, contentX, contentY, getWidth(), getHeight()};
     }
 }

@@ -15,4 +15,16 @@ public final class PointerHandler implements PointerInputEventHandler {
         this.target = target;
         this.kind = kind;
     }
+
+    /** The slider's tap sets the level under the lifted finger, its drag the level under the moving one: -12 at the left edge, +12 at the right. */
+    @Override
+    public void onPointerEvent(y82 event) {
+        FlowEntry change = (FlowEntry) event.a.get(0);
+        boolean tapped = this.kind == 0 && !change.pressed;
+        boolean dragged = this.kind == 1 && change.pressed && change.position != change.previousPosition;
+        if ((tapped || dragged) && event.width > 0) {
+            int level = MathUtils.clamp(Math.round(mz1.x(change.position) / event.width * 24.0f) - 12, -12, 12);
+            ((do0) this.target).invoke(level);
+        }
+    }
 }

@@ -43,6 +43,7 @@ public class SettingsScreenTest {
     Application app;
     ActivityController<MainActivity> controller;
     ComposeView view;
+    org.robolectric.android.controller.ServiceController<com.privovan.radio.RadioService> service;
 
     @Before
     public void start() throws Exception {
@@ -55,6 +56,7 @@ public class SettingsScreenTest {
         shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), online);
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        service = Robolectric.buildService(com.privovan.radio.RadioService.class).create();
         launch();
         tapLabel("Settings");
     }
@@ -68,6 +70,7 @@ public class SettingsScreenTest {
     @After
     public void stop() {
         controller.pause().stop().destroy();
+        service.destroy();
         // The settings' states are static: the next test starts from the defaults, as a new process would.
         for (SettingKey key : SettingKey.values()) {
             SettingsStore.setSetting(key, key.defaultValue);
@@ -130,6 +133,38 @@ public class SettingsScreenTest {
         until(() -> texts().contains("1 unavailable, the rest are working"));
         assertTrue(StationStore.isRecentlyDead(GONE.id));
         assertFalse(StationStore.isRecentlyDead(HomeScreenTest.DRIFT.id));
+    }
+
+    @Test
+    public void theSoundPanelSetsItsBandsByDragAndTapAndChoosesAPresetOrOff() throws Exception {
+        tapLabel("Home");
+        tap("Techno");
+        tapLabel("Play Kiln Techno");
+        until(() -> find("Pause", true) != null);
+        controller.get().onBackPressed();
+        turn(10);
+        tapLabel("Settings");
+        drag(2000, 1000);
+        tapLabel("Sound");
+        until(() -> texts().contains("Auto \u00b7 Techno"));
+        // The bass slider dragged right of its +6, then a tap on the mid slider's left half.
+        Bounds bass = find("Bass", false);
+        Bounds mid = find("Mid", false);
+        float y = (bass.top + bass.bottom) / 2;
+        drag(650, y, 900, y);
+        tapAt(new Bounds(400, mid.top, 400, mid.bottom));
+        List levels = ((ThemeState) Themes.current.getValue()).customLevels;
+        assertTrue(levels.toString(), (Integer) levels.get(0) > 6 && (Integer) levels.get(1) < 0 && (Integer) levels.get(2) == 2);
+        assertEquals(levels.get(0) + "," + levels.get(1) + ",2", app.getSharedPreferences("settings", Context.MODE_PRIVATE).getString("eq_levels", null));
+        tapLabel("Presets");
+        tapLabel("Phonk");
+        assertEquals("PHONK", app.getSharedPreferences("settings", Context.MODE_PRIVATE).getString("eq_preset", null));
+        until(() -> texts().contains("Phonk") && texts().contains("+6"));
+        tapLabel("Off");
+        assertFalse(app.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("eq_on", true));
+        tapLabel("Auto \u00b7 Techno");
+        ThemeState auto = (ThemeState) Themes.current.getValue();
+        assertTrue(auto.enabled && auto.preset == null && auto.customLevels == null);
     }
 
     @Test
@@ -233,12 +268,16 @@ public class SettingsScreenTest {
 
     /** A finger's drag down the middle of the screen, in ten moves. */
     void drag(float fromY, float toY) throws Exception {
+        drag(600, fromY, 600, toY);
+    }
+
+    void drag(float fromX, float fromY, float toX, float toY) throws Exception {
         long t = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 600, fromY, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, fromX, fromY, 0));
         for (int i = 1; i <= 10; i++) {
-            view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, 600, fromY + (toY - fromY) * i / 10, 0));
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, fromX + (toX - fromX) * i / 10, fromY + (toY - fromY) * i / 10, 0));
         }
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, 600, toY, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, toX, toY, 0));
         turn(5);
     }
 }

@@ -31,35 +31,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SoundPanelArtTest {
     @Test
-    public void panelChipsChooseAPresetOrTurnTheEqualizerOffAndAreKept() throws Exception {
-        StubServer.start();
-        ShadowChoreographer.setPaused(true);
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
-        Application app = RuntimeEnvironment.getApplication();
-        Themes.preferences = null;
-        Themes.apply(app);
-        RadioViewModel viewModel = new RadioViewModel(app);
-        StationStore.errorFlow.update(new ScopeHolder(new Hub("Soft Focus", "Paloma Grey"),
-                new CountryId("kiln-1", "Kiln Techno", "https://kiln.example/techno.mp3", "MP3", 192, List.of("techno"), true, "", false, 700)));
-        ComposeView view = new ComposeView(app);
-        view.setContent((composer, changed) -> {
-            AudioSettingsKt.SoundPanel(viewModel, (Composer) composer, 8);
-            return Unit.INSTANCE;
-        });
-        List<String> texts = NowPlayingCardTest.texts(view.root);
-        assertTrue(texts.toString(), texts.contains("Bass") && texts.contains("Techno"));
-
-        NowPlayingCardTest.click(view.root, "Off").invoke();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        assertTrue(NowPlayingCardTest.texts(view.root).contains("Off"));
-        assertEquals(false, app.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("eq_on", true));
-
-        NowPlayingCardTest.click(view.root, "Auto \u00b7 Techno").invoke();
-        assertEquals(true, ((ThemeState) Themes.current.getValue()).enabled);
-        assertEquals(6, Themes.presetLevels((ThemeState) Themes.current.getValue(), Genre.TECHNO)[0]);
-    }
-
-    @Test
     public void ringStyleCutsTheBackgroundOutOfTheCore() {
         Bitmap bitmap = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
