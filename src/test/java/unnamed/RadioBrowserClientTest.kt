@@ -53,6 +53,21 @@ class RadioBrowserClientTest {
     }
 
     @Test
+    fun dataSaverOnAMeteredNetworkKeepsTheStreamThatIsNotAbove128Kbps() {
+        // Robolectric's default network is mobile, so metered.
+        NetworkState.connectivityManager = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager::class.java)
+        assertEquals(320, runBlocking { client.loadStations(Genre.JAZZ) }.first { it.name == "Smoke Ring Jazz" }.bitrate)
+        SettingsStore.setSetting(SettingKey.DATA_SAVER, true)
+        try {
+            // The mirror of unknown bitrate wins over the 320 kbps stream.
+            assertEquals(0, runBlocking { client.loadStations(Genre.JAZZ) }.first { it.name == "Smoke Ring Jazz" }.bitrate)
+        } finally {
+            SettingsStore.setSetting(SettingKey.DATA_SAVER, false)
+            NetworkState.connectivityManager = null
+        }
+    }
+
+    @Test
     fun worldFallbackListsEachPlacedWorkingStationOfBothOrdersOnce() {
         val stations = runBlocking { client.fetchDefaultStations() }
         val names = stations.map { it.station.name }

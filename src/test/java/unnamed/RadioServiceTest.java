@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -94,5 +95,63 @@ public class RadioServiceTest {
         assertTrue(viewModel.isLoadingState());
         assertFalse(viewModel.isPlayerExpandedState());
         running.destroy();
+    }
+    /** Crossfade is on by default: next goes to a fresh player that fades in while the old one fades out; off, the same player moves. */
+    @Test
+    public void nextCrossfadesToAFreshPlayerAndWithCrossfadeOffTheSamePlayerMoves() throws Exception {
+        CountryId garage = new CountryId("dcdf1511-4c4e-4b29-83d3-b79dbaf38d8a", "Phonk - Garage", "https://garagephonk.example/live/aac", "AAC", 96,
+                List.of("phonk", "trap"), true, "", false, 230);
+        RadioViewModel viewModel = new RadioViewModel(app);
+        ServiceController<RadioService> running = Robolectric.buildService(RadioService.class).create();
+        RadioService service = running.get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        viewModel.playStation(station, List.of(station, garage), false);
+        RadioPlayer first = awaitPlaying(service);
+        viewModel.shuffleNext(1);
+        RadioPlayer second = service.activePlayer;
+        assertNotSame(first, second);
+        assertTrue(first.isPlaying());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertTrue(second.getVolume() > 0f && second.getVolume() < 1f && first.getVolume() < 1f);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        assertEquals(1f, second.getVolume(), 0f);
+        assertFalse(first.isPlaying());
+
+        SettingsStore.setSetting(SettingKey.CROSSFADE, false);
+        awaitPlaying(service);
+        viewModel.shuffleNext(1);
+        assertSame(second, service.activePlayer);
+        assertEquals(station.id, StationStore.getCachedStation(second.getCurrentItem().mediaId).id);
+        SettingsStore.setSetting(SettingKey.CROSSFADE, true);
+        running.destroy();
+    }
+
+    /** With sleep fade on (the default) the volume steps down over the timer's last 30 seconds, then the player stops at full volume. */
+    @Test
+    public void theSleepTimerFadesOutOverItsLastThirtySecondsThenStops() throws Exception {
+        RadioViewModel viewModel = new RadioViewModel(app);
+        ServiceController<RadioService> running = Robolectric.buildService(RadioService.class).create();
+        RadioService service = running.get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        viewModel.playStation(station, List.of(), false);
+        RadioPlayer player = awaitPlaying(service);
+        StationStore.sleepTimer.update(System.currentTimeMillis() + 40_000L);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        assertTrue(player.getVolume() > 0f && player.getVolume() < 1f);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(25));
+        assertEquals(null, StationStore.sleepTimer.getValue());
+        assertFalse(player.isPlaying());
+        assertEquals(1f, player.getVolume(), 0f);
+        running.destroy();
+    }
+
+    /** The service's player once its stream plays (read on the player's loader thread). */
+    static RadioPlayer awaitPlaying(RadioService service) throws InterruptedException {
+        for (int i = 0; i < 100 && !service.activePlayer.isPlaying(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        assertTrue(service.activePlayer.isPlaying());
+        return service.activePlayer;
     }
 }

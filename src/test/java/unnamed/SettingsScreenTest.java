@@ -104,6 +104,15 @@ public class SettingsScreenTest {
     }
 
     @Test
+    public void hqOnlyLeavesAGenreItsHighQualityStations() throws Exception {
+        tapLabel("HQ stations only");
+        tapLabel("Home");
+        reach("Jazz");
+        tap("Jazz");
+        until(() -> texts().contains("MP3 \u00b7 320 kbps \u00b7 HQ") && !texts().contains("Tin Roof Jazz"));
+    }
+
+    @Test
     public void theLookCardsSwapTheListAndAVisualCardChoosesTheVisual() throws Exception {
         tapLabel("New look");
         until(() -> texts().contains("Sound and stations"));
