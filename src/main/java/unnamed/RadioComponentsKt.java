@@ -2388,33 +2388,37 @@ final class VoiceSearchBody implements Function3 {
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         LibraryTab current = (LibraryTab) tab.getValue();
-        boolean compact = (Boolean) composer.consume(RadioComponentsKt.compactLocal);
+        // Compact below 600 wide, as the phone layout's rule for a large screen: the layouts read it from compactLocal.
+        boolean compact = ((rl) scope).maxWidth() < 600.0F;
         ScopeHolder playing = (ScopeHolder) nowPlaying.getValue();
         float bottom = RadioComponentsKt.scaleValue(24, composer);
-        LayoutKt.Layout((c, ignored) -> {
-            Composer inner = (Composer) c;
-            RadioComponentsKt.NavigationMenu(viewModel, current, onNavigate, onVoiceSearch, inner, 0);
-            LayoutKt.Layout((c2, ignored2) -> {
-                Composer page = (Composer) c2;
-                page.startMovableGroup(-1392707181, current);
-                if (current == LibraryTab.FAVORITES) {
-                    RadioComponentsKt.FavoritesSection(viewModel, bottom, page, 0);
-                } else if (current == LibraryTab.LIKED) {
-                    RadioComponentsKt.LikedSongsSection(viewModel, bottom, page, 0);
-                } else if (viewModel.selectedGenre.getValue() != null) {
-                    RadioComponentsKt.RecentStationsSection(viewModel, bottom, page, 0);
-                } else {
-                    RadioComponentsKt.ProgressRow(viewModel, bottom, page, 0);
+        Dispatcher.provide(RadioComponentsKt.compactLocal.provides(compact), (c0, ignored0) -> {
+            LayoutKt.Layout((c, ignored) -> {
+                Composer inner = (Composer) c;
+                RadioComponentsKt.NavigationMenu(viewModel, current, onNavigate, onVoiceSearch, inner, 0);
+                LayoutKt.Layout((c2, ignored2) -> {
+                    Composer page = (Composer) c2;
+                    page.startMovableGroup(-1392707181, current);
+                    if (current == LibraryTab.FAVORITES) {
+                        RadioComponentsKt.FavoritesSection(viewModel, bottom, page, 0);
+                    } else if (current == LibraryTab.LIKED) {
+                        RadioComponentsKt.LikedSongsSection(viewModel, bottom, page, 0);
+                    } else if (viewModel.selectedGenre.getValue() != null) {
+                        RadioComponentsKt.RecentStationsSection(viewModel, bottom, page, 0);
+                    } else {
+                        RadioComponentsKt.ProgressRow(viewModel, bottom, page, 0);
+                    }
+                    page.endGroup(false);
+                    return Unit.INSTANCE;
+                }, RowScopes.weight(SizeModifiers.fillMaxWidth(NoOpModifier.INSTANCE, 1f), 1f), Boxes.DEFAULT, inner);
+                if (compact && playing != null) {
+                    RadioComponentsKt.NowPlayingCard(viewModel, PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(NoOpModifier.INSTANCE, 1f),
+                            RadioComponentsKt.scaleValue(14, inner)), inner, 0);
                 }
-                page.endGroup(false);
                 return Unit.INSTANCE;
-            }, RowScopes.weight(SizeModifiers.fillMaxWidth(NoOpModifier.INSTANCE, 1f), 1f), Boxes.DEFAULT, inner);
-            if (compact && playing != null) {
-                RadioComponentsKt.NowPlayingCard(viewModel, PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(NoOpModifier.INSTANCE, 1f),
-                        RadioComponentsKt.scaleValue(14, inner)), inner, 0);
-            }
+            }, SizeModifiers.fillMaxSize, Columns.columnPolicy(Arrangements.verticalTop, Alignments.START, (Composer) c0, 0), (Composer) c0);
             return Unit.INSTANCE;
-        }, SizeModifiers.fillMaxSize, Columns.columnPolicy(Arrangements.verticalTop, Alignments.START, composer, 0), composer);
+        }, composer, 56);
         if (viewModel.isSheetVisible() && playing != null) {
             RadioComponentsKt.MetadataPanel(viewModel, () -> {
                 viewModel.setSheetVisible(false);
