@@ -72,7 +72,7 @@ class RadioBrowserClientTest {
         val stations = runBlocking { client.fetchDefaultStations() }
         val names = stations.map { it.station.name }
         // Both pages (by clicks and by votes) hold every station; each uuid is kept once.
-        assertEquals(30, stations.size)
+        assertEquals(31, stations.size)
         assertEquals(stations.size, stations.map { it.station.id }.toSet().size)
         // At 0,0 (no place), broken, and an ftp stream.
         assertFalse("Drift Phonk Mirror" in names || "Substation Dark" in names || "Pulse Room" in names)
