@@ -65,9 +65,10 @@ public class NowPlayingScreenTest {
         assertFalse(viewModel.player.getPlayWhenReady());
         assertTrue(labels().contains("Play"));
         tap("Play");
-        Hub heard = StationStore.errorFlow.getValue().song;
+        // The stub's titles change every two seconds, so the song liked is checked by its station.
+        StationStore.likedFlow.update(List.of());
         tap("Like song");
-        assertTrue(StationStore.likedFlow.getValue().stream().anyMatch(e -> e.title.equals(heard.title)));
+        assertTrue(StationStore.likedFlow.getValue().stream().anyMatch(e -> e.stationName.equals("Night Drift Phonk")));
         tap("Sleep timer");
         Long end = StationStore.sleepTimer.getValue();
         assertTrue(end != null && Math.abs(end - System.currentTimeMillis() - 15 * 60_000L) < 60_000L);
@@ -96,8 +97,10 @@ public class NowPlayingScreenTest {
         List<String> shown = texts();
         assertFalse(shown.contains("Earlier"));
         assertTrue(shown.contains("Night Drift Phonk"));
-        Hub song = StationStore.errorFlow.getValue().song;
-        assertTrue(shown.contains(song.title + " \u00b7 " + song.artist));
+        until(() -> {
+            Hub song = StationStore.errorFlow.getValue().song;
+            return texts().contains(song.title + " \u00b7 " + song.artist);
+        });
         tap("Pause");
         assertFalse(viewModel.player.getPlayWhenReady());
         assertTrue(labels().contains("Play"));
