@@ -6,17 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.os.SystemClock;
-import android.util.DisplayMetrics;
-import android.view.MotionEvent;
-import android.view.View;
 import android.view.ViewGroup;
 
 import com.privovan.radio.MainActivity;
 import com.privovan.radio.RadioService;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -33,7 +28,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 /** The home and the screens it opens, driven through MainActivity's view with the stub server: drags, taps, what shows. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
-public class HomeScreenTest {
+public class HomeScreenTest extends ScreenTest {
     static final CountryId KILN = new CountryId("277d2d2f-92c7-4d64-837d-d7ac364cc027", "Kiln Techno", "https://kiln.example/techno.mp3", "MP3", 192,
             Arrays.asList("techno", "minimal"), true, "", false, 700);
     static final CountryId DRIFT = new CountryId("97ecfd87-6e7f-4055-8282-f0121db9322f", "Night Drift Phonk", "http://cast.nightdrift.example/phonk.mp3", "MP3", 128,
@@ -41,7 +36,6 @@ public class HomeScreenTest {
 
     ActivityController<MainActivity> controller;
     org.robolectric.android.controller.ServiceController<RadioService> service;
-    ComposeView view;
 
     @Before
     public void start() throws Exception {
@@ -90,10 +84,10 @@ public class HomeScreenTest {
     public void aMoodChipLeavesTheGenresOfThatMoodAndOneOfThemPlays() throws Exception {
         // The chip row scrolls sideways to its last moods.
         assertFalse(texts().contains("Throwback"));
-        drag(378, 1100, 378, 200);
+        drag(1100, 378, 200, 378);
         tap("Throwback");
         assertTrue(texts().contains("Oldies") && !texts().contains("Phonk"));
-        drag(378, 200, 378, 1100);
+        drag(200, 378, 1100, 378);
         tap("Night");
         List<String> shown = texts();
         assertTrue(shown.toString(), shown.contains("Jazz"));
@@ -175,73 +169,36 @@ public class HomeScreenTest {
         }
     }
 
-    /** The texts on screen, after a layout. */
-    List<String> texts() {
-        DisplayMetrics screen = view.getResources().getDisplayMetrics();
-        view.measure(View.MeasureSpec.makeMeasureSpec(screen.widthPixels, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(screen.heightPixels, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, screen.widthPixels, screen.heightPixels);
-        List<String> out = new ArrayList<>();
-        for (LayoutNode node : shown(view.root, new ArrayList<>())) {
-            node.modifier.applyTo((acc, e) -> e instanceof TextLayoutElement && out.add(((TextLayoutElement) e).text), null);
-        }
-        return out;
-    }
-
-    static List<LayoutNode> shown(LayoutNode node, List<LayoutNode> into) {
-        Bounds b = node.bounds();
-        if (b.right > b.left && b.bottom > b.top) {
-            into.add(node);
-        }
-        for (LayoutNode child : node.children) {
-            shown(child, into);
-        }
-        return into;
-    }
-
-    /** A finger's tap on the first node on screen showing text (or, with a label, the clickable so labelled). */
+    /** A finger's tap on the first node on screen showing text. */
     void tap(String text) throws Exception {
-        texts();
-        for (LayoutNode node : shown(view.root, new ArrayList<>())) {
-            if ((Boolean) node.modifier.applyTo((acc, e) -> (Boolean) acc || e instanceof TextLayoutElement && ((TextLayoutElement) e).text.equals(text), false)) {
-                tapAt(node.bounds());
-                return;
-            }
+        LayoutNode node = find(text, false);
+        if (node == null) {
+            throw new AssertionError("no " + text + " on screen: " + texts());
         }
-        throw new AssertionError("no " + text + " on screen: " + texts());
+        tapAt(node.bounds());
     }
 
+    /** A finger's tap on the clickable so labelled. */
     void tapLabel(String label) throws Exception {
-        texts();
-        for (LayoutNode node : shown(view.root, new ArrayList<>())) {
-            if ((Boolean) node.modifier.applyTo((acc, e) -> (Boolean) acc || e instanceof ClickableElement && label.equals(((ClickableElement) e).label), false)) {
-                tapAt(node.bounds());
-                return;
-            }
+        LayoutNode node = find(label, true);
+        if (node == null) {
+            throw new AssertionError("no " + label + " on screen");
         }
-        throw new AssertionError("no " + label + " on screen");
+        tapAt(node.bounds());
     }
 
     void tapAt(Bounds b) throws Exception {
-        long t = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, (b.left + b.right) / 2, (b.top + b.bottom) / 2, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 80, MotionEvent.ACTION_UP, (b.left + b.right) / 2, (b.top + b.bottom) / 2, 0));
+        press(b);
         turn(10);
     }
 
     /** A finger's drag down the middle of the screen, in ten moves. */
     void drag(float fromY, float toY) throws Exception {
-        drag(fromY, 600, toY, 600);
+        drag(600, fromY, 600, toY);
     }
 
-    /** A finger's drag from (fromX, fromY) to (toX, toY), in ten moves. */
-    void drag(float fromY, float fromX, float toY, float toX) throws Exception {
-        long t = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, fromX, fromY, 0));
-        for (int i = 1; i <= 10; i++) {
-            view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, fromX + (toX - fromX) * i / 10, fromY + (toY - fromY) * i / 10, 0));
-        }
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, toX, toY, 0));
+    void drag(float fromX, float fromY, float toX, float toY) throws Exception {
+        move(fromX, fromY, toX, toY);
         turn(20);
     }
 }

@@ -7,16 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.os.SystemClock;
-import android.util.DisplayMetrics;
 import android.view.MotionEvent;
-import android.view.View;
 import android.view.ViewGroup;
 
 import com.privovan.radio.MainActivity;
 import com.privovan.radio.RadioService;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -33,8 +30,7 @@ import org.robolectric.shadows.ShadowChoreographer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
-public class NowPlayingScreenTest {
-    ComposeView view;
+public class NowPlayingScreenTest extends ScreenTest {
     RadioViewModel viewModel;
 
     /**
@@ -216,72 +212,22 @@ public class NowPlayingScreenTest {
         }
     }
 
-    List<LayoutNode> shown() {
-        DisplayMetrics screen = view.getResources().getDisplayMetrics();
-        view.measure(View.MeasureSpec.makeMeasureSpec(screen.widthPixels, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(screen.heightPixels, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, screen.widthPixels, screen.heightPixels);
-        List<LayoutNode> all = new ArrayList<>();
-        walk(view.root, all);
-        all.removeIf(n -> n.bounds().right <= n.bounds().left || n.bounds().bottom <= n.bounds().top);
-        return all;
-    }
-
-    static void walk(LayoutNode node, List<LayoutNode> into) {
-        into.add(node);
-        for (LayoutNode c : node.children) walk(c, into);
-    }
-
-    static List<Object> elements(LayoutNode node) {
-        List<Object> into = new ArrayList<>();
-        node.modifier.applyTo((acc, element) -> into.add(element), null);
-        return into;
-    }
-
-    List<String> labels() {
-        List<String> out = new ArrayList<>();
-        for (LayoutNode n : shown()) {
-            for (Object e : elements(n)) {
-                if (e instanceof ClickableElement) out.add(((ClickableElement) e).label);
-            }
-        }
-        return out;
-    }
-
-    List<String> texts() {
-        List<String> out = new ArrayList<>();
-        for (LayoutNode n : shown()) {
-            for (Object e : elements(n)) {
-                if (e instanceof TextLayoutElement) out.add(((TextLayoutElement) e).text);
-            }
-        }
-        return out;
-    }
-
     /** A finger's tap on the middle of the shown clickable with this label. */
     void tap(String label) throws Exception {
-        for (LayoutNode n : shown()) {
-            for (Object e : elements(n)) {
-                if (e instanceof ClickableElement && label.equals(((ClickableElement) e).label)) {
-                    tapOn(n);
-                    return;
-                }
-            }
+        LayoutNode n = find(label, true);
+        if (n == null) {
+            throw new AssertionError("no click labelled " + label + " in " + labels());
         }
-        throw new AssertionError("no click labelled " + label + " in " + labels());
+        tapOn(n);
     }
 
     /** A finger's tap on the middle of the shown text. */
     void tapText(String text) throws Exception {
-        for (LayoutNode n : shown()) {
-            for (Object e : elements(n)) {
-                if (e instanceof TextLayoutElement && text.equals(((TextLayoutElement) e).text)) {
-                    tapOn(n);
-                    return;
-                }
-            }
+        LayoutNode n = find(text, false);
+        if (n == null) {
+            throw new AssertionError("no text " + text + " in " + texts());
         }
-        throw new AssertionError("no text " + text + " in " + texts());
+        tapOn(n);
     }
 
     void tapOn(LayoutNode n) throws Exception {

@@ -12,13 +12,9 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.os.Bundle;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.speech.RecognizerIntent;
-import android.util.DisplayMetrics;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
-import android.view.MotionEvent;
-import android.view.View;
 import android.view.ViewGroup;
 
 import com.privovan.radio.MainActivity;
@@ -45,13 +41,12 @@ import org.robolectric.shadows.ShadowChoreographer;
 /** Search from the search screen, from a voice result, and from a media controller, with the stub server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
-public class SearchScreenTest {
+public class SearchScreenTest extends ScreenTest {
     static final CountryId KILN = new CountryId("277d2d2f-92c7-4d64-837d-d7ac364cc027", "Kiln Techno", "https://kiln.example/techno.mp3", "MP3", 192,
             Arrays.asList("techno", "minimal"), true, "", false, 700);
 
     ActivityController<MainActivity> controller;
     ServiceController<RadioService> service;
-    ComposeView view;
 
     @Before
     public void start() throws Exception {
@@ -197,68 +192,27 @@ public class SearchScreenTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
-    /** The texts on screen, after a layout. */
-    List<String> texts() {
-        List<String> out = new ArrayList<>();
-        for (LayoutNode node : shown()) {
-            node.modifier.applyTo((acc, e) -> e instanceof TextLayoutElement && out.add(((TextLayoutElement) e).text), null);
-        }
-        return out;
-    }
-
-    List<LayoutNode> shown() {
-        DisplayMetrics screen = view.getResources().getDisplayMetrics();
-        view.measure(View.MeasureSpec.makeMeasureSpec(screen.widthPixels, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(screen.heightPixels, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, screen.widthPixels, screen.heightPixels);
-        return shown(view.root, new ArrayList<>());
-    }
-
-    static List<LayoutNode> shown(LayoutNode node, List<LayoutNode> into) {
-        Bounds b = node.bounds();
-        if (b.right > b.left && b.bottom > b.top) {
-            into.add(node);
-        }
-        for (LayoutNode child : node.children) {
-            shown(child, into);
-        }
-        return into;
-    }
-
     boolean labelled(String label) {
-        return find(label) != null;
-    }
-
-    LayoutNode find(String label) {
-        for (LayoutNode node : shown()) {
-            if ((Boolean) node.modifier.applyTo((acc, e) -> (Boolean) acc || e instanceof ClickableElement && label.equals(((ClickableElement) e).label), false)) {
-                return node;
-            }
-        }
-        return null;
+        return find(label, true) != null;
     }
 
     /** A finger's tap on the first node on screen showing the text. */
     void tap(String text) throws Exception {
-        for (LayoutNode node : shown()) {
-            if ((Boolean) node.modifier.applyTo((acc, e) -> (Boolean) acc || e instanceof TextLayoutElement && ((TextLayoutElement) e).text.equals(text), false)) {
-                tapAt(node.bounds());
-                return;
-            }
+        LayoutNode node = find(text, false);
+        if (node == null) {
+            throw new AssertionError("no " + text + " on screen");
         }
-        throw new AssertionError("no " + text + " on screen");
+        tapAt(node.bounds());
     }
 
     /** A finger's tap on the clickable so labelled. */
     void tapLabel(String label) throws Exception {
         waitFor(() -> labelled(label));
-        tapAt(find(label).bounds());
+        tapAt(find(label, true).bounds());
     }
 
     void tapAt(Bounds b) throws Exception {
-        long t = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, (b.left + b.right) / 2, (b.top + b.bottom) / 2, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 80, MotionEvent.ACTION_UP, (b.left + b.right) / 2, (b.top + b.bottom) / 2, 0));
+        press(b);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
     }
 }

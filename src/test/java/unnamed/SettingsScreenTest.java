@@ -9,8 +9,6 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.ViewGroup;
 
 import com.privovan.radio.MainActivity;
@@ -34,12 +32,11 @@ import org.robolectric.shadows.ShadowChoreographer;
 /** The settings screen from MainActivity, through taps and drags on its view. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
-public class SettingsScreenTest {
+public class SettingsScreenTest extends ScreenTest {
     static final CountryId GONE = new CountryId("a1f00004-0000-4000-8000-000000000004", "Amen Cellar Backup", "http://backup.amen.example/gone", "MP3", 64,
             List.of("drum and bass"), true, "", false, 2);
     Application app;
     ActivityController<MainActivity> controller;
-    ComposeView view;
     org.robolectric.android.controller.ServiceController<com.privovan.radio.RadioService> service;
 
     @Before
@@ -150,8 +147,8 @@ public class SettingsScreenTest {
         tapLabel("Sound");
         until(() -> texts().contains("Auto \u00b7 Techno"));
         // The bass slider dragged right of its +6, then a tap on the mid slider's left half.
-        Bounds bass = find("Bass", false);
-        Bounds mid = find("Mid", false);
+        Bounds bass = find("Bass", false).bounds();
+        Bounds mid = find("Mid", false).bounds();
         float y = (bass.top + bass.bottom) / 2;
         drag(650, y, 900, y);
         tapAt(new Bounds(400, mid.top, 400, mid.bottom));
@@ -201,63 +198,18 @@ public class SettingsScreenTest {
         assertTrue(texts().toString(), condition.getAsBoolean());
     }
 
-    void layout() {
-        view.measure(ViewGroup.MeasureSpec.makeMeasureSpec(view.getResources().getDisplayMetrics().widthPixels, ViewGroup.MeasureSpec.EXACTLY),
-                ViewGroup.MeasureSpec.makeMeasureSpec(view.getResources().getDisplayMetrics().heightPixels, ViewGroup.MeasureSpec.EXACTLY));
-        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
-    }
-
-    List<String> texts() {
-        layout();
-        List<String> shown = new ArrayList<>();
-        visit(view.root, (node, element) -> {
-            if (element instanceof TextLayoutElement) {
-                shown.add(((TextLayoutElement) element).text);
-            }
-        });
-        return shown;
-    }
-
     void tap(String text) throws Exception {
         until(() -> find(text, false) != null);
-        tapAt(find(text, false));
+        tapAt(find(text, false).bounds());
     }
 
     void tapLabel(String label) throws Exception {
         until(() -> find(label, true) != null);
-        tapAt(find(label, true));
-    }
-
-    Bounds find(String wanted, boolean label) {
-        layout();
-        Bounds[] found = new Bounds[1];
-        visit(view.root, (node, element) -> {
-            String name = label ? element instanceof ClickableElement ? ((ClickableElement) element).label : null
-                    : element instanceof TextLayoutElement ? ((TextLayoutElement) element).text : null;
-            Bounds b = node.bounds();
-            if (found[0] == null && wanted.equals(name) && b.right > b.left && b.bottom > b.top) {
-                found[0] = b;
-            }
-        });
-        return found[0];
-    }
-
-    void visit(LayoutNode node, java.util.function.BiConsumer<LayoutNode, Object> each) {
-        node.modifier.applyTo((ignored, element) -> {
-            each.accept(node, element);
-            return null;
-        }, null);
-        for (LayoutNode child : node.children) {
-            visit(child, each);
-        }
+        tapAt(find(label, true).bounds());
     }
 
     void tapAt(Bounds b) throws Exception {
-        long t = SystemClock.uptimeMillis();
-        float x = (b.left + b.right) / 2;
-        float y = (b.top + b.bottom) / 2;
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 80, MotionEvent.ACTION_UP, x, y, 0));
+        press(b);
         turn(3);
     }
 
@@ -274,12 +226,7 @@ public class SettingsScreenTest {
     }
 
     void drag(float fromX, float fromY, float toX, float toY) throws Exception {
-        long t = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, fromX, fromY, 0));
-        for (int i = 1; i <= 10; i++) {
-            view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, fromX + (toX - fromX) * i / 10, fromY + (toY - fromY) * i / 10, 0));
-        }
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, toX, toY, 0));
+        move(fromX, fromY, toX, toY);
         turn(5);
     }
 }
