@@ -26,7 +26,16 @@ public final class RequestUrl {
         this.url = parsed.toString();
         host = parsed.getHost();
         port = parsed.getPort() != -1 ? parsed.getPort() : parsed.getDefaultPort();
-        target = parsed.getFile().isEmpty() ? "/" : parsed.getFile().replace(" ", "%20");
+        target = parsed.getFile().isEmpty() ? "/" : encode(parsed.getFile());
+    }
+
+    /** Spaces and non-ASCII characters percent-encoded as their UTF-8 bytes, as okhttp sends a path and query. */
+    static String encode(String file) {
+        StringBuilder encoded = new StringBuilder();
+        for (byte b : file.getBytes(java.nio.charset.StandardCharsets.UTF_8)) {
+            encoded.append(b < 0 || b == ' ' ? String.format("%%%02X", b & 0xFF) : String.valueOf((char) b));
+        }
+        return encoded.toString();
     }
 
     public RequestUrl resolve(String location) {

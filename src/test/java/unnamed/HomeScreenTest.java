@@ -112,6 +112,18 @@ public class HomeScreenTest extends ScreenTest {
     }
 
     @Test
+    public void surpriseMePlaysOneOfTheBuiltInStationsOnAFreshStart() throws Exception {
+        tapLabel("Surprise me: play a random station");
+        RadioService radio = service.get();
+        for (int i = 0; i < 100 && (radio.activePlayer == null || !radio.activePlayer.isPlaying()); i++) {
+            turn(1);
+        }
+        String id = ((ScopeHolder) StationStore.errorFlow.getValue()).station.id;
+        assertTrue(id, id.startsWith("fb-") && radio.activePlayer.isPlaying());
+        assertEquals("station/" + id, radio.activePlayer.getCurrentItem().mediaId);
+    }
+
+    @Test
     public void anUnstarredStationComesBackByUndoAndFavoritesListTheStarsByGenreAndPlay() throws Exception {
         StationStore.toggleFavorite(KILN);
         StationStore.toggleFavorite(DRIFT);
