@@ -1,4 +1,4 @@
-// Stands in for media3's MediaLibrarySession.Callback: what a library session asks its owner (connection, custom commands, the browse root, children, search, and the items to play for a request), each answered through a ResultCallback.
+// Stands in for media3's MediaLibrarySession.Callback: what a library session asks its owner (connection, custom commands, the browse root, children, search, the items to play for a request, and those to resume with), each answered through a ResultCallback.
 package unnamed;
 
 import android.os.Bundle;
@@ -34,6 +34,13 @@ public interface MediaLibraryCallback {
             }
         }
         result.onResult(items);
+        return result;
+    }
+
+    /** onPlaybackResumption: the items (a tn1, MediaItemsWithStartPosition) a play request starts when the player has none; media3's default refuses. */
+    default ResultCallback onPlaybackResumption(MediaSessionHolder session, SessionOptions controller) {
+        ResultCallback result = new ResultCallback();
+        result.completeExceptionally(new UnsupportedOperationException("onPlaybackResumption not implemented"));
         return result;
     }
 }

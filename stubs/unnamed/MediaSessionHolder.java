@@ -1,4 +1,4 @@
-// Stands in for media3's MediaSession (a MediaLibrarySession) in-process: a unique id, the player it exposes, its callback, and the controllers connected to it, which follow it when its player is replaced.
+// Stands in for media3's MediaSession (a MediaLibrarySession) in-process: a unique id, the player it exposes, its callback, the controllers connected to it, which follow it when its player is replaced, and the play key of a media button (playback resumption when the player is empty).
 package unnamed;
 
 import android.app.PendingIntent;
@@ -72,6 +72,30 @@ public final class MediaSessionHolder {
 
     public void notifySearchResultChanged(SessionOptions browser, String query, int itemCount, MediaOptions params) {
         searchCounts.put(query, itemCount);
+    }
+
+    /** onMediaButtonEvent: the play key is a play request (handleMediaControllerPlayRequest); other keys are not handled here. */
+    public boolean onMediaButtonEvent(SessionOptions controller, android.content.Intent intent) {
+        android.view.KeyEvent key = intent.getParcelableExtra(android.content.Intent.EXTRA_KEY_EVENT);
+        if (key == null || key.getKeyCode() != android.view.KeyEvent.KEYCODE_MEDIA_PLAY) {
+            return false;
+        }
+        ForwardingPlayer target = player;
+        if (target.getTimeline().getItemCount() > 0) {
+            target.prepare();
+            target.play();
+            return true;
+        }
+        // A player with nothing to play gets the items the callback's onPlaybackResumption gives;
+        // when it refuses, the player is still prepared and played, as media3 does.
+        callback.onPlaybackResumption(this, controller).whenComplete((resumed, error) -> impl.post(() -> {
+            if (error == null) {
+                target.setItems(((tn1) resumed).items, ((tn1) resumed).startIndex, ((tn1) resumed).startPositionMs);
+            }
+            target.prepare();
+            target.play();
+        }));
+        return true;
     }
 
     /**

@@ -8,7 +8,8 @@ import kotlinx.coroutines.launch
 /**
  * RadioService's library session callback: the favourite and like buttons, the browse root and
  * tree (GetChildrenTask), search (onSearch, SearchTask) and the stations a play request asks for
- * (onAddMediaItems: a search query through loadItems, a browsed station by its media id).
+ * (onAddMediaItems: a search query through loadItems, a browsed station by its media id), and
+ * the station a play button resumes (onPlaybackResumption: the last played, while the setting is on).
  */
 class SessionCallback(private val service: RadioService) : MediaLibraryCallback {
 
@@ -109,6 +110,17 @@ class SessionCallback(private val service: RadioService) : MediaLibraryCallback 
                 Log.e("STIKLET", "onAddMediaItems failed", t)
                 result.completeExceptionally(t)
             }
+        }
+        return result
+    }
+
+    override fun onPlaybackResumption(session: MediaSessionHolder, controller: SessionOptions): ResultCallback {
+        val result = ResultCallback()
+        val last = StationStore.recentsFlow.value.firstOrNull()
+        if (!SettingsStore.getSetting(SettingKey.RESUME_ON_BUTTON) || last == null) {
+            result.completeExceptionally(UnsupportedOperationException("nothing to resume"))
+        } else {
+            result.onResult(tn1(listOf(service.buildStationItem(last)), 0, -9223372036854775807L))
         }
         return result
     }

@@ -10,8 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.KeyEvent;
 
 import com.privovan.radio.RadioService;
 
@@ -142,6 +144,25 @@ public class RadioServiceTest {
         assertEquals(null, StationStore.sleepTimer.getValue());
         assertFalse(player.isPlaying());
         assertEquals(1f, player.getVolume(), 0f);
+        running.destroy();
+    }
+
+    /** A headset's play button reaching a fresh service starts the last played station while "Resume with the play button" is on, and nothing while it is off. */
+    @Test
+    public void thePlayButtonResumesTheLastStationOnlyWhileTheSettingIsOn() throws Exception {
+        Intent press = new Intent(Intent.ACTION_MEDIA_BUTTON).putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PLAY));
+        ServiceController<RadioService> running = Robolectric.buildService(RadioService.class, press).create();
+        StationStore.addRecent(station);
+        running.startCommand(0, 1);
+        assertEquals(StationStore.stationKey(station), awaitPlaying(running.get()).getCurrentItem().mediaId);
+        running.destroy();
+
+        SettingsStore.setSetting(SettingKey.RESUME_ON_BUTTON, false);
+        running = Robolectric.buildService(RadioService.class, press).create();
+        running.startCommand(0, 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(0, running.get().activePlayer.getTimeline().getItemCount());
+        SettingsStore.setSetting(SettingKey.RESUME_ON_BUTTON, true);
         running.destroy();
     }
 
