@@ -2064,7 +2064,7 @@ final class ContentBuilder implements FlowSink {
         this.tab = null;
     }
 
-    /** The car-mode screen's tab choice: the tab shown next; Home again goes back from a genre to the genre tiles. */
+    /** The car-mode screen's tab choice: the tab shown next, leaving the settings or the search; Home again goes back from a genre to the genre tiles. */
     ContentBuilder(RadioViewModel viewModel, ParcelableMutableState tab) {
         this.likedState = null;
         this.viewModel = viewModel;
@@ -2074,8 +2074,9 @@ final class ContentBuilder implements FlowSink {
     @Override
     public Object invoke(Object scopeArg) {
         if (tab != null) {
-            if (scopeArg == LibraryTab.HOME && tab.getValue() == LibraryTab.HOME) {
-                viewModel.selectedGenre.setValue(null);
+            Screen screen = viewModel.getCurrentScreen();
+            if (screen == Screen.SETTINGS || screen == Screen.SEARCH || scopeArg == LibraryTab.HOME && tab.getValue() == LibraryTab.HOME) {
+                viewModel.dismiss();
             }
             tab.setValue(scopeArg);
             return Unit.INSTANCE;
@@ -2226,7 +2227,7 @@ final class NavContent implements Function2 {
     }
 }
 
-/** The now-playing screen's artwork: the station's badge, smaller on a compact screen. */
+/** The now-playing screen's titles: the station and what it plays. */
 final class ArtworkContent implements Function2 {
     final CountryId station;
     final boolean compact;
@@ -2243,12 +2244,20 @@ final class ArtworkContent implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        SharedComponentsKt.ItemRow(station, RadioComponentsKt.scaleValue(compact ? 160 : 240, composer), RadioComponentsKt.scaleValue(28, composer), null, composer, 0);
+        LayoutKt.Layout((c, ignored) -> {
+            Composer inner = (Composer) c;
+            TextRenderer.text(station.name, null, RadioComponentsKt.scaleToInt(30, inner), TextWeight.semiBold, ColorTokens.onBackground, TextRenderer.displayFont, 2,
+                    TextUnits.em(-0.02), 0L, 3, inner, 0, 258);
+            TextRenderer.text(RadioComponentsKt.formatSubtitle(song, station), null, RadioComponentsKt.scaleToInt(19, inner), null, ColorTokens.secondary, null, 2,
+                    0L, 0L, 3, inner, 0, 418);
+            return Unit.INSTANCE;
+        }, NoOpModifier.INSTANCE, Columns.columnPolicy(new SpacedArrangement(RadioComponentsKt.scaleValue(10, composer), true, new ErrorReporter((byte) 5)),
+                Alignments.CENTER_HORIZONTALLY, composer, 0), composer);
         return Unit.INSTANCE;
     }
 }
 
-/** The now-playing screen's titles: the station, what it plays, and the favourite and like toggles (like only while a song is known). */
+/** The now-playing screen's favourite and like toggles (like only while a song is known). */
 final class SubtitleContent implements Function2 {
     final boolean isFavorite;
     final RadioViewModel viewModel;
@@ -2268,69 +2277,79 @@ final class SubtitleContent implements Function2 {
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         LayoutKt.Layout((c, ignored) -> {
-            Composer inner = (Composer) c;
-            TextRenderer.text(station.name, null, RadioComponentsKt.scaleToInt(30, inner), TextWeight.semiBold, ColorTokens.onBackground, TextRenderer.displayFont, 2,
-                    TextUnits.em(-0.02), 0L, 3, inner, 0, 256);
-            TextRenderer.text(RadioComponentsKt.formatSubtitle(song, station), null, RadioComponentsKt.scaleToInt(19, inner), null, ColorTokens.secondary, null, 2,
-                    0L, 0L, 3, inner, 0, 416);
-            LayoutKt.Layout((c2, ignored2) -> {
-                Composer row = (Composer) c2;
-                float size = RadioComponentsKt.scaleValue(64, row);
-                int iconSize = RadioComponentsKt.scaleToInt(28, row);
-                RadioComponentsKt.ToolbarButton(isFavorite ? Icons.STAR_FILLED : Icons.STAR, isFavorite ? "Remove from favorites" : "Add to favorites", size, iconSize,
-                        RadioComponentsKt.cardColor, isFavorite ? ColorTokens.accent : ColorTokens.onBackground, true, isFavorite, () -> {
-                            viewModel.toggleFavorite(station);
+            Composer row = (Composer) c;
+            float size = RadioComponentsKt.scaleValue(64, row);
+            int iconSize = RadioComponentsKt.scaleToInt(28, row);
+            RadioComponentsKt.ToolbarButton(isFavorite ? Icons.STAR_FILLED : Icons.STAR, isFavorite ? "Remove from favorites" : "Add to favorites", size, iconSize,
+                    RadioComponentsKt.cardColor, isFavorite ? ColorTokens.accent : ColorTokens.onBackground, true, isFavorite, () -> {
+                        viewModel.toggleFavorite(station);
+                        return Unit.INSTANCE;
+                    }, row, 0, 0);
+            if (song != null) {
+                RadioComponentsKt.ToolbarButton(isLiked ? Icons.THUMB_UP_FILLED : Icons.THUMB_UP, isLiked ? "Unlike song" : "Like song", size, iconSize,
+                        RadioComponentsKt.cardColor, isLiked ? ColorTokens.accent : ColorTokens.onBackground, true, isLiked, () -> {
+                            viewModel.toggleLiked(song, station);
                             return Unit.INSTANCE;
                         }, row, 0, 0);
-                if (song != null) {
-                    RadioComponentsKt.ToolbarButton(isLiked ? Icons.THUMB_UP_FILLED : Icons.THUMB_UP, isLiked ? "Unlike song" : "Like song", size, iconSize,
-                            RadioComponentsKt.cardColor, isLiked ? ColorTokens.accent : ColorTokens.onBackground, true, isLiked, () -> {
-                                viewModel.toggleLiked(song, station);
-                                return Unit.INSTANCE;
-                            }, row, 0, 0);
-                }
-                return Unit.INSTANCE;
-            }, NoOpModifier.INSTANCE, Rows.rowPolicy(new SpacedArrangement(RadioComponentsKt.scaleValue(16, inner), true, new ErrorReporter((byte) 5)),
-                    Alignments.CENTER_VERTICALLY, inner, 0), inner);
+            }
             return Unit.INSTANCE;
-        }, NoOpModifier.INSTANCE, Columns.columnPolicy(new SpacedArrangement(RadioComponentsKt.scaleValue(10, composer), true, new ErrorReporter((byte) 5)),
-                Alignments.CENTER_HORIZONTALLY, composer, 0), composer);
+        }, NoOpModifier.INSTANCE, Rows.rowPolicy(new SpacedArrangement(RadioComponentsKt.scaleValue(16, composer), true, new ErrorReporter((byte) 5)),
+                Alignments.CENTER_VERTICALLY, composer, 0), composer);
         return Unit.INSTANCE;
     }
 }
 
 /**
- * The now-playing screen inside its BoxWithConstraints: the top bar, then artwork, titles and
- * controls centred in a column (tighter on a compact screen).
+ * The now-playing screen inside its BoxWithConstraints: the artwork (its own BoxWithConstraints'
+ * content, as wide as its box), then the titles, the toggles and the controls; in a column on a
+ * compact screen, else beside the artwork.
  */
 final class NowPlayingContent implements Function3 {
     final boolean compact;
-    final ComposableLambda topBar;
-    final ComposableLambda controls;
     final ComposableLambda artwork;
+    final ComposableLambda controls;
     final ComposableLambda titles;
+    final ComposableLambda toggles;
 
-    NowPlayingContent(boolean compact, ComposableLambda topBar, ComposableLambda controls, ComposableLambda artwork, ComposableLambda titles) {
+    NowPlayingContent(boolean compact, ComposableLambda artwork, ComposableLambda controls, ComposableLambda titles, ComposableLambda toggles) {
         this.compact = compact;
-        this.topBar = topBar;
-        this.controls = controls;
         this.artwork = artwork;
+        this.controls = controls;
         this.titles = titles;
+        this.toggles = toggles;
     }
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         float spacing = RadioComponentsKt.scaleValue(compact ? 16 : 28, composer);
-        LayoutKt.Layout((c, ignored) -> {
-            Composer inner = (Composer) c;
-            topBar.invoke(inner, 6);
-            artwork.invoke(inner, 6);
-            titles.invoke(inner, 6);
-            controls.invoke(inner, 6);
+        Modifier2 padded = PaddingModifiers.paddingAll(SizeModifiers.fillMaxSize, RadioComponentsKt.scaleValue(24, composer));
+        Function2 artworkBox = (c, ignored) -> {
+            Surfaces.surface(SizeModifiers.size(NoOpModifier.INSTANCE, RadioComponentsKt.scaleValue(compact ? 160 : 240, (Composer) c)), null, artwork, (Composer) c, 0, 0);
             return Unit.INSTANCE;
-        }, PaddingModifiers.paddingAll(SizeModifiers.fillMaxSize, RadioComponentsKt.scaleValue(24, composer)),
-                Columns.columnPolicy(new SpacedArrangement(spacing, true, new ErrorReporter((byte) 5)), Alignments.CENTER_HORIZONTALLY, composer, 0), composer);
+        };
+        Function2 details = (c, ignored) -> {
+            titles.invoke(c, 6);
+            toggles.invoke(c, 6);
+            controls.invoke(c, 6);
+            return Unit.INSTANCE;
+        };
+        if (compact) {
+            composer.startReplaceGroup(-1208374120);
+            LayoutKt.Layout((c, ignored) -> {
+                artworkBox.invoke(c, 0);
+                return details.invoke(c, 0);
+            }, padded, Columns.columnPolicy(new SpacedArrangement(spacing, true, new ErrorReporter((byte) 5)), Alignments.CENTER_HORIZONTALLY, composer, 0), composer);
+        } else {
+            composer.startReplaceGroup(-1208374121);
+            LayoutKt.Layout((c, ignored) -> {
+                artworkBox.invoke(c, 0);
+                LayoutKt.Layout(details, NoOpModifier.INSTANCE, Columns.columnPolicy(new SpacedArrangement(spacing, true, new ErrorReporter((byte) 5)),
+                        Alignments.CENTER_HORIZONTALLY, (Composer) c, 0), (Composer) c);
+                return Unit.INSTANCE;
+            }, padded, Rows.rowPolicy(new SpacedArrangement(spacing, true, new ErrorReporter((byte) 5)), Alignments.CENTER_VERTICALLY, composer, 0), composer);
+        }
+        composer.endGroup(false);
         return Unit.INSTANCE;
     }
 }
@@ -2365,8 +2384,9 @@ final class LauncherFactory implements Measurer {
 
 /**
  * The car-mode screen inside its BoxWithConstraints: the navigation bar (tabs, voice search,
- * settings, and on wide screens the now-playing card) over the chosen tab (Home: the genre tiles,
- * or the chosen genre's stations; Favorites; Liked), the now-playing card under it on compact
+ * settings, and on wide screens the now-playing card) over the settings or the search while they
+ * are open, else the chosen tab (Home: the genre tiles, or the open genre's stations; Favorites;
+ * Liked), the now-playing card under it on compact
  * screens, and the now-playing screen over everything while its sheet is open.
  */
 final class VoiceSearchBody implements Function3 {
@@ -2398,12 +2418,18 @@ final class VoiceSearchBody implements Function3 {
                 RadioComponentsKt.NavigationMenu(viewModel, current, onNavigate, onVoiceSearch, inner, 0);
                 LayoutKt.Layout((c2, ignored2) -> {
                     Composer page = (Composer) c2;
-                    page.startMovableGroup(-1392707181, current);
-                    if (current == LibraryTab.FAVORITES) {
+                    // The settings and the search its own buttons open are shown here, as the phone's screen host shows them.
+                    Screen screen = viewModel.getCurrentScreen();
+                    page.startMovableGroup(-1392707181, screen == Screen.SETTINGS || screen == Screen.SEARCH ? screen : current);
+                    if (screen == Screen.SETTINGS) {
+                        ComposeUtils.renderSettingsContent(viewModel, bottom, page, 0);
+                    } else if (screen == Screen.SEARCH) {
+                        MoodScreens.showSearchScreen(viewModel, bottom, page, 0);
+                    } else if (current == LibraryTab.FAVORITES) {
                         RadioComponentsKt.FavoritesSection(viewModel, bottom, page, 0);
                     } else if (current == LibraryTab.LIKED) {
                         RadioComponentsKt.LikedSongsSection(viewModel, bottom, page, 0);
-                    } else if (viewModel.selectedGenre.getValue() != null) {
+                    } else if (screen == Screen.GENRE) {
                         RadioComponentsKt.RecentStationsSection(viewModel, bottom, page, 0);
                     } else {
                         RadioComponentsKt.ProgressRow(viewModel, bottom, page, 0);
@@ -2417,14 +2443,14 @@ final class VoiceSearchBody implements Function3 {
                 }
                 return Unit.INSTANCE;
             }, SizeModifiers.fillMaxSize, Columns.columnPolicy(Arrangements.verticalTop, Alignments.START, (Composer) c0, 0), (Composer) c0);
+            if (viewModel.isSheetVisible() && playing != null) {
+                RadioComponentsKt.MetadataPanel(viewModel, () -> {
+                    viewModel.setSheetVisible(false);
+                    return Unit.INSTANCE;
+                }, (Composer) c0, 0);
+            }
             return Unit.INSTANCE;
         }, composer, 56);
-        if (viewModel.isSheetVisible() && playing != null) {
-            RadioComponentsKt.MetadataPanel(viewModel, () -> {
-                viewModel.setSheetVisible(false);
-                return Unit.INSTANCE;
-            }, composer, 0);
-        }
         return Unit.INSTANCE;
     }
 }

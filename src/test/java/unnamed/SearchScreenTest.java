@@ -108,7 +108,7 @@ public class SearchScreenTest extends ScreenTest {
         assertEquals("", controller.get().viewModel.searchQuery.getValue());
     }
 
-    /** Car mode, where the mic button is, on a car's landscape screen. */
+    /** Car mode, where the mic button is, on a car's landscape screen: the search shows in the car screen, and its station plays there. */
     @Test
     @Config(qualifiers = "w891dp-h411dp-xxhdpi")
     public void aVoiceResultBecomesASearch() throws Exception {
@@ -126,9 +126,13 @@ public class SearchScreenTest extends ScreenTest {
         Intent heard = new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(List.of("jazz", "chess")));
         activity.receiveResult(asked, Activity.RESULT_OK, heard);
         RadioViewModel viewModel = controller.get().viewModel;
-        waitFor(() -> ((List<?>) viewModel.searchResults.getValue()).stream().anyMatch(s -> ((CountryId) s).name.equals("Tin Roof Jazz")));
+        waitFor(() -> texts().contains("Tin Roof Jazz"));
         assertEquals("jazz", viewModel.searchQuery.getValue());
         assertEquals(Screen.SEARCH, viewModel.getCurrentScreen());
+        tapLabel("Play Tin Roof Jazz");
+        // The car's now-playing screen: its favourite toggle.
+        waitFor(() -> labelled("Add to favorites"));
+        assertEquals("Tin Roof Jazz", ((ScopeHolder) StationStore.errorFlow.getValue()).station.name);
     }
 
     @Test

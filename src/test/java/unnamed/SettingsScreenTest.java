@@ -120,6 +120,21 @@ public class SettingsScreenTest extends ScreenTest {
         until(() -> texts().contains("In the car and on headphones"));
     }
 
+    /** The car screen shows the settings (its own Settings button opens them), back goes to its genre tiles, and its Car mode switch turns it off. */
+    @Test
+    public void carModeShowsTheSettingsInTheCarScreenWhereItIsTurnedOff() throws Exception {
+        tapLabel("Car mode");
+        until(() -> find("Voice search", true) != null && find("Car mode", true) != null);
+        controller.get().onBackPressed();
+        tapLabel("Techno");
+        until(() -> texts().contains("Kiln Techno"));
+        controller.get().onBackPressed();
+        until(() -> find("Phonk", true) != null);
+        tapLabel("Settings");
+        tapLabel("Car mode");
+        until(() -> !SettingsStore.getSetting(SettingKey.CAR_MODE) && texts().contains("You have version 3.1.3"));
+    }
+
     @Test
     public void recheckingMarksTheStationsThatDoNotAnswerAndClearsTheRest() throws Exception {
         StationStore.addRecent(HomeScreenTest.DRIFT);
