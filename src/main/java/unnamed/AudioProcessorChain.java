@@ -17,15 +17,21 @@ public final class AudioProcessorChain {
       ImmutableList processors) {
     this.formats = processors;
     this.processors = new ArrayList();
-    this.outputBuffers = new ByteBuffer[0];
+    for (int i = 0; i < processors.size(); i++) {
+      this.processors.add(processors.get(i));
+    }
+    this.outputBuffers = new ByteBuffer[this.processors.size()];
+    for (int i = 0; i < outputBuffers.length; i++) {
+      outputBuffers[i] = AudioStage.EMPTY_BUFFER;
+    }
 
     AudioFormatInfo audioProcessorEnter = AudioFormatInfo.NOT_SET;
     this.inputEnded = false;
   }
 
   public final int getLastIndex() {
-    // Based on outputBuffers, which starts empty, so with no buffers this is -1 and isEnded would
-    // fail on the index.
+    // Based on outputBuffers, which has one entry per stage, so with no stages this is -1 and
+    // isEnded would fail on the index.
     return outputBuffers.length - 1;
   }
 
