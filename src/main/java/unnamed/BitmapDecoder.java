@@ -57,10 +57,10 @@ public final class BitmapDecoder {
                         break;
                     }
                     if (reader.bitsLeft() < 4) {
-                        // Out of data: count becomes 0, so colors[-1] is never read.
+                        // Out of data: decoding stops here, so colors[-1] is never read.
                         colorIndex = -1;
                         runLength = 0;
-                        break;
+                        return;
                     }
                     value = value << 4 | reader.readBits(4);
                     limit <<= 2;
