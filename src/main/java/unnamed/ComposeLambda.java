@@ -508,9 +508,9 @@ public final class ComposeLambda implements Function2 {
                     // value, then packed again into the span used for the menu.
                     SelectionController.OffsetMapping mapping = controller.offsetMapping;
                     int start = (int) (packed >> 32);
-                    mapping.mapToTransformed(start);
+                    start = mapping.mapToTransformed(start);
                     int end = (int) (packed & 0xffffffffL);
-                    mapping.mapToTransformed(end);
+                    end = mapping.mapToTransformed(end);
                     long repacked = Spacers.packRange(start, end);
                     transformed = new SelectionRange(repacked);
                 } else {
