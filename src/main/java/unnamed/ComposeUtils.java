@@ -1329,7 +1329,7 @@ public abstract class ComposeUtils {
             found: {
                 notFound: {
                     // A null list counts as not retained; an empty list also gives false.
-                    if (countryList == null || !countryList.isEmpty()) {
+                    if (countryList != null && !countryList.isEmpty()) {
                         Iterator it = countryList.iterator();
                         do {
                             if (!it.hasNext()) {
