@@ -371,7 +371,7 @@ public final class DispatchAction implements FlowSink {
                 if (level != 0.0f) {
                     int i = keyProvider2.text.length();
                     int i2 = (int) (keyProvider2.selection >> 32);
-                    indexSetter.toTransformed(i2);
+                    i2 = indexSetter.toTransformed(i2);
                     TextLayoutSnapshot currentLayout = layoutCoordinates.layoutResult();
                     // Without a layout, zero bounds are used.
                     Bounds boundsMeasureAt = currentLayout != null ? currentLayout.layout.getCursorRect(i2) : new Bounds(0.0f, 0.0f, 0.0f, 0.0f);
