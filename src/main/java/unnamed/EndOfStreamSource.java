@@ -28,8 +28,8 @@ public final class EndOfStreamSource extends AbstractSource {
         if (eof) {
             return -1L;
         }
-        // Reads at most 8192 bytes per call, whatever byteCount asks for.
-        doRead = super.read(8192L, sink);
+        // Reads at most 8192 bytes per call, and never more than byteCount.
+        doRead = super.read(Math.min(byteCount, 8192L), sink);
         if (doRead == -1) {
             // Completion with empty headers happens only once. Later reads return -1 without
             // reading.
