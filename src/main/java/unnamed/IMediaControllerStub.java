@@ -202,15 +202,13 @@ public final class IMediaControllerStub implements IMediaController {
 
     @Override
     public final void l0(final int seq, final Bundle bundle1, final Bundle bundle2) throws RemoteException {
-        // the second bundle is always written as Bundle.EMPTY
-        Bundle emptyBundle = Bundle.EMPTY;
         Parcel parcel = Parcel.obtain();
         try {
             parcel.writeInterfaceToken("androidx.media3.session.IMediaController");
             parcel.writeInt(seq);
-            // bundle2 is ignored; only bundle1 carries caller data.
+            // bundle1 and bundle2 both carry caller data.
             DerivedStates.writeBundle(parcel, bundle1);
-            DerivedStates.writeBundle(parcel, emptyBundle);
+            DerivedStates.writeBundle(parcel, bundle2);
             mRemote.transact(3005, parcel, null, IBinder.FLAG_ONEWAY);
         } finally {
             parcel.recycle();
