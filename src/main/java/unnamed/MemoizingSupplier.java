@@ -14,6 +14,10 @@ public final class MemoizingSupplier implements nx2, Serializable {
         this.delegate = delegate;
     }
 
+    private Object readResolve() {
+        return new MemoizingSupplier(this.delegate);
+    }
+
     @Override
     public final Object get() {
         // Because initialized is volatile and written after value, a caller that sees true also
