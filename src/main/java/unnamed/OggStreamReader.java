@@ -33,7 +33,7 @@ public final class OggStreamReader extends OggPayloadReader {
             byte[] optOut = Arrays.copyOfRange(data, 9, packet.limit);
             FormatBuilder format = header.parse(optOut, null).buildUpon();
 
-            format.sampleMimeType = MimeNames.normalize("audio/ogg");
+            format.sampleMimeType = MimeNames.normalize("audio/flac");
             output.format = new Format(format);
             return true;
 
