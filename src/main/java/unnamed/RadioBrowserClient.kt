@@ -347,9 +347,9 @@ class RadioBrowserClient {
      * search's own.
      */
     suspend fun queryStations(query: String, limit: Int, phase: Int): List<CountryId> =
-        if (phase == 2) {
+        (if (phase == 2) {
             searchStations("name", query, "")
         } else {
             searchStations("tag", query, "&tagExact=true")
-        }
+        }).let { if (limit > 0) it.take(limit) else it }
 }
