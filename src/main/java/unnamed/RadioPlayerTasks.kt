@@ -57,9 +57,9 @@ suspend fun forwardStreamEvents(
         if (data != null) {
             onData(data)
         }
-        // A null channel gives a null event, which is neither data nor an end, so the loop keeps
-        // reading the null channel.
-        eventRef.element = source.channel?.receive()
+        // Without a channel there is nothing more to read, so the forwarding ends.
+        val channel = source.channel ?: break
+        eventRef.element = channel.receive()
     }
 }
 
