@@ -2,6 +2,7 @@ package unnamed
 
 import com.privovan.radio.RadioService
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
@@ -50,10 +51,15 @@ suspend fun sleepFadeRoutine(targetMillis: Long, service: RadioService) {
     if (player != null && fadeDuration > 0L && player.isPlaying) {
         val steps = 30
         // Thirty steps of 1 s each for a 30 s fade: levels 30/30 down to 1/30, then stop.
-        for (i in steps downTo 1) {
-            player.setVolume(i.toFloat() / steps)
-            val stepDelay = fadeDuration / steps
-            delay(stepDelay)
+        try {
+            for (i in steps downTo 1) {
+                player.setVolume(i.toFloat() / steps)
+                val stepDelay = fadeDuration / steps
+                delay(stepDelay)
+            }
+        } catch (e: CancellationException) {
+            player.setVolume(1.0f)
+            throw e
         }
         finishSleepFade(service)
     } else {

@@ -128,7 +128,7 @@ public class RadioServiceTest {
         running.destroy();
     }
 
-    /** With sleep fade on (the default) the volume steps down over the timer's last 30 seconds, then the player stops at full volume. */
+    /** With sleep fade on (the default) the volume steps down over the timer's last 30 seconds, then the player stops at full volume; a timer turned off mid-fade restores the volume. */
     @Test
     public void theSleepTimerFadesOutOverItsLastThirtySecondsThenStops() throws Exception {
         RadioViewModel viewModel = new RadioViewModel(app);
@@ -140,7 +140,13 @@ public class RadioServiceTest {
         StationStore.sleepTimer.update(System.currentTimeMillis() + 40_000L);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
         assertTrue(player.getVolume() > 0f && player.getVolume() < 1f);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(25));
+        // Turned off during the fade, the timer leaves the station playing at full volume.
+        StationStore.sleepTimer.update(null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(player.isPlaying());
+        assertEquals(1f, player.getVolume(), 0f);
+        StationStore.sleepTimer.update(System.currentTimeMillis() + 40_000L);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(45));
         assertEquals(null, StationStore.sleepTimer.getValue());
         assertFalse(player.isPlaying());
         assertEquals(1f, player.getVolume(), 0f);
