@@ -440,7 +440,7 @@ public final class StationScreenContent implements Function3 {
                 Object rememberedValue6 = composer8.rememberedValue();
                 if (rememberedValue6 == stationKindParser) {
                     // Holds the latest target, which the effect below reads.
-                    rememberedValue6 = ObjectUtils.stateOf(measurer3);
+                    rememberedValue6 = StateFactory.derivedStateOf(measurer3);
                     composer8.updateRememberedValue(rememberedValue6);
                 }
                 ValueProvider valueProvider = (ValueProvider) rememberedValue6;
