@@ -51,11 +51,10 @@ public final class VarintParser {
           break;
         }
       }
-      // A zero first byte has no marker bit; it is reported as 0, which is indistinguishable from
-      // a real value of 0.
+      // A zero first byte has no marker bit, so the data cannot be read as a varint.
       if (varintLength == -1) {
         CommonLambdas.logWarning("No valid varint length mask found");
-        return 0;
+        throw new IllegalStateException("No valid varint length mask found");
       }
       lengthKnown = true;
     }
