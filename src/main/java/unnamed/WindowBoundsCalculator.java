@@ -15,18 +15,18 @@ public final class WindowBoundsCalculator implements ContextBoundsProvider, Acti
     public static final WindowBoundsCalculator secondary = new WindowBoundsCalculator();
 
     /**
-     * Returns the bounds of the current window metrics of the given context together with the
+     * Returns the bounds of the maximum window metrics of the given context together with the
      * display density of its resources.
      */
     @Override
     public WindowArea computeMaximumWindowBounds(ContextWrapper context,
                                                  WindowOptions windowOptions) {
-        // getCurrentWindowMetrics needs API level 30 or later; older platforms fail on this call.
+        // getMaximumWindowMetrics needs API level 30 or later; older platforms fail on this call.
         WindowManager windowManager = context.getSystemService(WindowManager.class);
 
         // Density comes from the context's resources, not from the window metrics.
         float density = context.getResources().getDisplayMetrics().density;
-        android.view.WindowMetrics windowMetrics = windowManager.getCurrentWindowMetrics();
+        android.view.WindowMetrics windowMetrics = windowManager.getMaximumWindowMetrics();
         // A null bounds fails immediately here instead of later inside WindowArea.
         Rect bounds = Objects.requireNonNull(windowMetrics.getBounds());
 
