@@ -550,7 +550,7 @@ public final class TaskRunnable implements Measurer
 											TextContent visibleText = (TextContent)currentState.input.text;
 											if (visibleText != null)
 											{
-												controller.offsetMapping.toTransformed(offset);
+												offset = controller.offsetMapping.toTransformed(offset);
 												// The offset is clamped to the visible text so the
 												// line lookup stays in range.
 												int clamped = Ranges.clampInt(offset, 0, visibleText.text.length());
