@@ -841,7 +841,7 @@ public abstract class RadioComponentsKt {
                 noFavorite: {
                     // The list is scanned for an entry with the same station id. An empty list
                     // gives false.
-                    if (favorites == null || !favorites.isEmpty()) {
+                    if (favorites != null && !favorites.isEmpty()) {
                         Iterator iterator = favorites.iterator();
                         do {
                             if (!iterator.hasNext()) {
