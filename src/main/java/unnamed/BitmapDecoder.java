@@ -57,9 +57,7 @@ public final class BitmapDecoder {
                         break;
                     }
                     if (reader.bitsLeft() < 4) {
-                        // Out of data: decoding stops here, so colors[-1] is never read.
-                        colorIndex = -1;
-                        runLength = 0;
+                        // Out of data: decoding stops here.
                         return;
                     }
                     value = value << 4 | reader.readBits(4);
