@@ -446,7 +446,7 @@ public abstract class AudioSettingsKt {
             if (visualsOn) {
                 composer.W(-1409573121);
                 String key = (String) visualKey.getValue();
-                boolean playing = viewModel.isLoadingState();
+                boolean playing = viewModel.isPlaying();
                 VisualSection(key, genre, playing, colors, composer, 0);
             } else {
                 composer.W(-747048622);

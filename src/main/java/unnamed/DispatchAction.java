@@ -346,7 +346,7 @@ public final class DispatchAction implements FlowSink {
                 float[] levels = (float[]) this.third;
                 // Targets apply only within 300 ms of the last theme change and while loading;
                 // otherwise the levels decay toward 0.
-                float[] targets = currentTimeMillis - Themes.lastChangeTime < 300L && radioViewModel.isLoadingState()
+                float[] targets = currentTimeMillis - Themes.lastChangeTime < 300L && radioViewModel.isPlaying()
                         ? new float[]{Themes.targetR, Themes.targetG, Themes.targetB}
                         : new float[]{0.0f, 0.0f, 0.0f};
                 for (int i7 = 0; i7 < 3; i7++) {

@@ -62,7 +62,7 @@ public final class ItemRowContent implements Function4 {
             String string = (String) this.subtitleProvider.invoke(scope, isCurrent);
             RadioViewModel state = this.viewModel;
             // The loading state is passed on only while the player is not expanded.
-            boolean z = state.isLoadingState() && !state.isPlayerExpandedState();
+            boolean z = state.isPlaying() && !state.isBuffering();
             boolean changedInstance = composer.changedInstance(state) | composer.changedInstance(scope);
             List list = this.queue;
             boolean changedInstance2 = changedInstance | composer.changedInstance(list);

@@ -72,7 +72,7 @@ public final class MarkerListContent implements FlowSink {
             StationStore2.selectedEntry.setValue(entry);
             return Unit.INSTANCE;
         };
-        SharedComponentsKt.TrackCard(info.station, subtitle, current, current && viewModel.isLoadingState(), favoriteIds.contains(info.station.id),
+        SharedComponentsKt.TrackCard(info.station, subtitle, current, current && viewModel.isPlaying(), favoriteIds.contains(info.station.id),
                 new PlayButtonAction(current, viewModel, entry), new TaskRunnable(viewModel, entry, (byte) 27), onMore, composer, 0);
     }
 }

@@ -779,16 +779,16 @@ public abstract class RadioComponentsKt {
             NodeHelpers.updateKeyHash(titleKeyHash, composer, setKeyHash, composer, keyHashUpdater);
             ComposeHelpers.set(setModifier, composer, titleMaterialized);
             // The indicator animates only while on air and not connecting.
-            SharedComponentsKt.EqualizerBars(radioViewModel.isLoadingState() && !radioViewModel.isPlayerExpandedState(), ColorTokens.accent, scaleValue(13, composer), composer, 0, 0);
+            SharedComponentsKt.EqualizerBars(radioViewModel.isPlaying() && !radioViewModel.isBuffering(), ColorTokens.accent, scaleValue(13, composer), composer, 0, 0);
             TextRenderer.text(station.name, null, scaleToInt(20, composer), TextWeight.bold, 0L, null, 0, 0L, 0L, 0, composer, 3072, 1010);
             composer.end(true);
             // While connecting, "Connecting…" replaces the song or genre subtitle.
-            TextRenderer.text(radioViewModel.isPlayerExpandedState() ? "Connecting\u2026" : formatSubtitle(nowPlaying.song, station), null, scaleToInt(16, composer), null, ColorTokens.muted, null, 0,
+            TextRenderer.text(radioViewModel.isBuffering() ? "Connecting\u2026" : formatSubtitle(nowPlaying.song, station), null, scaleToInt(16, composer), null, ColorTokens.muted, null, 0,
                     0L, 0L, 0, composer, 0, 1002);
             composer.end(true);
             composer.end(true);
-            VectorIcon playIcon = radioViewModel.isLoadingState() ? AppIcons.pause : AppIcons.play;
-            String playLabel = radioViewModel.isLoadingState() ? "Pause" : "Play";
+            VectorIcon playIcon = radioViewModel.isPlaying() ? AppIcons.pause : AppIcons.play;
+            String playLabel = radioViewModel.isPlaying() ? "Pause" : "Play";
             int toggleChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(radioViewModel)) ? 0 : 1;
             Object obj_2 = composer.rememberedValue();
             if (toggleChanged != 0 || obj_2 == empty) {
@@ -2130,7 +2130,7 @@ final class ViewModelLambda implements FlowSink {
                 composer.updateRememberedValue(open);
             }
             RadioComponentsKt.TitledToggle(RadioComponentsSingletons.noContent, genre.label, Collections2.s0(genre.tags, " \u00b7 ", null, null, null, 62),
-                    current, current && viewModel.isLoadingState(), (Measurer) open, RadioComponentsSingletons.noContent, composer, 0);
+                    current, current && viewModel.isPlaying(), (Measurer) open, RadioComponentsSingletons.noContent, composer, 0);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
@@ -2212,7 +2212,7 @@ final class NavContent implements Function2 {
             float size = RadioComponentsKt.scaleValue(76, inner);
             int iconSize = RadioComponentsKt.scaleToInt(30, inner);
             RadioComponentsKt.ToolbarButton(Icons.BACK, "Back", size, iconSize, RadioComponentsKt.cardColor, ColorTokens.onBackground, true, false, onBack, inner, 0, 0);
-            boolean playing = viewModel.isLoadingState();
+            boolean playing = viewModel.isPlaying();
             RadioComponentsKt.ActionButton(playing ? Icons.PAUSE : Icons.PLAY, playing ? "Pause" : "Play", ColorTokens.accent, Palette.ON_ACCENT, () -> {
                 viewModel.togglePlayPause();
                 return Unit.INSTANCE;

@@ -155,7 +155,7 @@ public final class RadioPlayerContent implements Function4 {
                     CompositionHelpers.updateKeyHash(rowKeyHash, composer2, setKeyHash, composer2, applyUpdate);
                     ObjectUtils.set(setModifier, composer2, rowModifier);
                     // The bars animate only while playback is active and not buffering.
-                    SharedComponentsKt.EqualizerBars(radioViewModel.isLoadingState() && !radioViewModel.isPlayerExpandedState(), this.style.primary, 10.0F, composer2, 384, 0);
+                    SharedComponentsKt.EqualizerBars(radioViewModel.isPlaying() && !radioViewModel.isBuffering(), this.style.primary, 10.0F, composer2, 384, 0);
                     Modifier2 subtitleModifier2 = StateFlows.defaultModifier();
                     TextComposables.text(subtitle2, subtitleModifier2, 12, weight2, this.style.primary, null, 0, 0L, 0L, 0, composer2, 3504, 992);
                     // Two closes: the first ends the row and the second ends the column, in the

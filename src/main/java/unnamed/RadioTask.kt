@@ -35,10 +35,10 @@ class RadioTask(
 
     private fun update() {
         val playing = controller.isPlaying()
-        viewModel.isLoading.value = playing
+        viewModel.playing.value = playing
         viewModel.isReady.value = controller.getPlayWhenReady()
         // Audio running ends tuning in.
-        if (playing) viewModel.setPlayerExpanded(false)
+        if (playing) viewModel.setBuffering(false)
     }
 
     override fun onIsPlayingChanged(isPlaying: Boolean) = update()

@@ -48,9 +48,9 @@ public final class RadioViewModel extends BaseViewModel {
    public final ParcelableMutableState snackbar;
    public final ParcelableMutableState nowPlaying;
    public final ParcelableMutableState errorState;
-   public final ParcelableMutableState isLoading;
+   public final ParcelableMutableState playing;
    public final ParcelableMutableState isReady;
-   public final ParcelableMutableState isPlayerExpanded;
+   public final ParcelableMutableState buffering;
    public final ParcelableMutableState isOffline;
    public final ParcelableMutableState queue;
    public final StateMap genreStates;
@@ -84,9 +84,9 @@ public final class RadioViewModel extends BaseViewModel {
       snackbar = ObjectUtils.stateOf(null);
       nowPlaying = ObjectUtils.stateOf(null);
       errorState = ObjectUtils.stateOf(null);
-      isLoading = ObjectUtils.stateOf(false);
+      playing = ObjectUtils.stateOf(false);
       isReady = ObjectUtils.stateOf(false);
-      isPlayerExpanded = ObjectUtils.stateOf(false);
+      buffering = ObjectUtils.stateOf(false);
       isOffline = ObjectUtils.stateOf(false);
       queue = ObjectUtils.stateOf(EmptyList.INSTANCE);
       genreStates = new StateMap();
@@ -355,7 +355,7 @@ public final class RadioViewModel extends BaseViewModel {
          mediaItems.add(new MediaEntry(mediaKey, sourceConfig, localConfig, liveConfig, mediaMetadata, imageTarget));
       }
 
-      setPlayerExpanded(true);
+      setBuffering(true);
       // Cleared before playback starts so the playback job sees a fresh session.
       lastPlayedId = null;
       Telemetry.event("play-sent");
@@ -545,7 +545,7 @@ public final class RadioViewModel extends BaseViewModel {
             break;
          }
 
-         setPlayerExpanded(true);
+         setBuffering(true);
          pb.seekToItem(candidate);
          pb.prepare();
          pb.play();
@@ -603,8 +603,8 @@ public final class RadioViewModel extends BaseViewModel {
       showSnackbar(add ? "Saved to Liked songs" : "Removed from Liked songs", "Undo", new RestoreListAction(prevList, (byte) 1));
    }
 
-   public final void setPlayerExpanded(boolean expanded) {
-      isPlayerExpanded.setValue(expanded);
+   public final void setBuffering(boolean buffering) {
+      this.buffering.setValue(buffering);
    }
 
    public final void setSheetVisible(boolean visible) {
@@ -724,12 +724,12 @@ public final class RadioViewModel extends BaseViewModel {
       return getCurrentScreen() == Screen.SEARCH;
    }
 
-   public final boolean isPlayerExpandedState() {
-      return Boolean.TRUE.equals(isPlayerExpanded.getValue());
+   public final boolean isBuffering() {
+      return Boolean.TRUE.equals(buffering.getValue());
    }
 
-   public final boolean isLoadingState() {
-      return Boolean.TRUE.equals(isLoading.getValue());
+   public final boolean isPlaying() {
+      return Boolean.TRUE.equals(playing.getValue());
    }
 
    public final void resetLibrary() {
@@ -931,14 +931,6 @@ public final class RadioViewModel extends BaseViewModel {
    /** The mood the genre grid is narrowed to, or null for every genre. */
    public final Mood region() {
       return getNowPlaying();
-   }
-
-   public final boolean isPlaying() {
-      return isLoadingState();
-   }
-
-   public final boolean isBuffering() {
-      return isPlayerExpandedState();
    }
 
    /**

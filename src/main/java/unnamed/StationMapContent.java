@@ -248,7 +248,7 @@ public final class StationMapContent implements so0 {
                         if (isFavorite) {
                             // Pause appears only for the current station while it plays or loads,
                             // and otherwise Play appears.
-                            icon = playbackState.isLoadingState() || playbackState.isPlayerExpandedState() ? Icons.PAUSE : Icons.PLAY;
+                            icon = playbackState.isPlaying() || playbackState.isBuffering() ? Icons.PAUSE : Icons.PLAY;
                         } else {
                             icon = Icons.PLAY;
                         }
@@ -256,7 +256,7 @@ public final class StationMapContent implements so0 {
                         if (isFavorite) {
                             // The label says Pause only while playing, but the icon also shows
                             // pause while loading.
-                            label = playbackState.isLoadingState() ? "Pause" : "Play " + countryId.name;
+                            label = playbackState.isPlaying() ? "Pause" : "Play " + countryId.name;
                         } else {
                             label = "Play " + countryId.name;
                         }

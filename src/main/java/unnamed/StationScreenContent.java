@@ -127,7 +127,7 @@ public final class StationScreenContent implements Function3 {
                     composer.endGroup(true);
                     // Both branches open a group with a fixed key, which keeps the slot layout
                     // stable when the expanded state changes.
-                    if (radioViewModel.isPlayerExpandedState()) {
+                    if (radioViewModel.isBuffering()) {
                         composer.startGroup(-938807599);
                         Modifier2 placement = LayoutModifiers.PLACEMENT;
                         // Semi-transparent scrim that covers the artwork while tuning.

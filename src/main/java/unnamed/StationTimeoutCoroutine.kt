@@ -64,10 +64,10 @@ class StationTimeoutCoroutine(private val viewModel: RadioViewModel, completion:
                     // Checks playback health after 15 seconds.
                     if ((suspend { DelayUtils.delay(15000L) }).startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                val b = viewModel.isPlayerExpandedState()
+                val b = viewModel.isBuffering()
                 // Acts only when still tuning in and not playing, with a player that is set to
                 // play.
-                if (b && !viewModel.isLoadingState()) {
+                if (b && !viewModel.isPlaying()) {
                     val player = viewModel.player
                     if (player != null && player.playWhenReady) {
                         val store = StationStore.INSTANCE
@@ -83,7 +83,7 @@ class StationTimeoutCoroutine(private val viewModel: RadioViewModel, completion:
                                 player1.prepare()
                             }
                         } else {
-                            viewModel.setPlayerExpanded(false)
+                            viewModel.setBuffering(false)
                             // Marks the station dead before checking the queue, so excludeDead no
                             // longer counts it.
                             if(id != null) store.markDead(id.id)

@@ -30,7 +30,7 @@ public final class ViewModelCallback implements Measurer, FlowCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         ScopeHolder holder = (ScopeHolder) value;
-        if (holder != null && viewModel.isLoadingState()) {
+        if (holder != null && viewModel.isPlaying()) {
             viewModel.lastPlayedId = holder.station.id;
         }
         return Unit.INSTANCE;

@@ -48,7 +48,7 @@ public class NowPlayingCardTest {
         assertFalse(before.contains("Connecting\u2026"));
         Measurer open = click(view.root, "Open now playing");
 
-        viewModel.setPlayerExpanded(true);
+        viewModel.setBuffering(true);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         List<String> after = texts(view.root);
         assertTrue(after.contains("Connecting\u2026"));

@@ -94,8 +94,8 @@ public class RadioServiceTest {
         assertEquals(station.id, playing.station.id);
         assertEquals(playing.song, StationStore.mutedFlow.getValue().get(station.id).get(0));
         // Audio runs, so tuning in is over.
-        assertTrue(viewModel.isLoadingState());
-        assertFalse(viewModel.isPlayerExpandedState());
+        assertTrue(viewModel.isPlaying());
+        assertFalse(viewModel.isBuffering());
         running.destroy();
     }
     /** Crossfade is on by default: next goes to a fresh player that fades in while the old one fades out; off, the same player moves. */
