@@ -19,7 +19,7 @@ public final class StationMapContent implements so0 {
     public final byte kind;
     public final float padding;
     public final float zoom;
-    public final RadioViewModel playbackState;
+    public final RadioViewModel viewModel;
     public final Context context;
     public final GradientColors audioController;
     public final MutableSelection stationList;
@@ -28,7 +28,7 @@ public final class StationMapContent implements so0 {
     public final String selectedId;
     public final Set favoriteIds;
 
-    public StationMapContent(float padding, float zoom, RadioViewModel playbackState, Context context,
+    public StationMapContent(float padding, float zoom, RadioViewModel viewModel, Context context,
                              GradientColors audioController, MutableSelection stationList, CountryEntry selectedStation,
                              ThemeColors theme, String selectedId, Set favoriteIds) {
         // This constructor takes padding first, which is how it is told apart from the list-panel
@@ -37,7 +37,7 @@ public final class StationMapContent implements so0 {
         StationStore2 defaults = StationStore2.defaults;
         this.padding = padding;
         this.zoom = zoom;
-        this.playbackState = playbackState;
+        this.viewModel = viewModel;
         this.context = context;
         this.audioController = audioController;
         this.stationList = stationList;
@@ -47,14 +47,14 @@ public final class StationMapContent implements so0 {
         this.favoriteIds = favoriteIds;
     }
 
-    public StationMapContent(RadioViewModel playbackState, float padding, float zoom, Context context,
+    public StationMapContent(RadioViewModel viewModel, float padding, float zoom, Context context,
                              GradientColors audioController, MutableSelection stationList, CountryEntry selectedStation,
                              ThemeColors theme, String selectedId, Set favoriteIds) {
         // The argument order differs from the other constructor only so that the two signatures
         // are distinct.
         this.kind = 1;
         StationStore2 defaults = StationStore2.defaults;
-        this.playbackState = playbackState;
+        this.viewModel = viewModel;
         this.padding = padding;
         this.zoom = zoom;
         this.context = context;
@@ -113,13 +113,13 @@ public final class StationMapContent implements so0 {
                     Modifier2 modifier3 = DerivedStates.clipToBounds(SizeModifiers.fillMaxSize);
                     float zoomValue = this.zoom;
                     boolean zoomChanged = composer.c(zoomValue);
-                    RadioViewModel playbackState = this.playbackState;
-                    boolean roundModifiers = zoomChanged | composer.h(playbackState);
+                    RadioViewModel viewModel = this.viewModel;
+                    boolean roundModifiers = zoomChanged | composer.h(viewModel);
                     Object handler = composer.L();
                     // The gesture handler is rebuilt only when zoom or the view model changes, so
                     // it is not recreated on every recomposition.
                     if (roundModifiers || handler == emptySlot) {
-                        handler = new PointerInputHandler(zoomValue, playbackState);
+                        handler = new PointerInputHandler(zoomValue, viewModel);
                         composer.f0(handler);
                     }
                     Modifier2 input = PointerModifiers.pointerInput(modifier3, unit, (PointerInputEventHandler) handler);
@@ -131,12 +131,12 @@ public final class StationMapContent implements so0 {
                     MutableSelection stationList = this.stationList;
                     boolean diff = ok | composer.h(stationList);
                     CountryEntry selectedStation = this.selectedStation;
-                    boolean allDiff = diff | composer.h(selectedStation) | composer.h(playbackState);
+                    boolean allDiff = diff | composer.h(selectedStation) | composer.h(viewModel);
                     Object touchHandler = composer.L();
                     // The tap handler captures six values, and any change among them replaces the
                     // cached handler.
                     if (allDiff || touchHandler == emptySlot) {
-                        touchHandler = new CountryTapHandler(zoomValue, context, audioController, stationList, selectedStation, playbackState);
+                        touchHandler = new CountryTapHandler(zoomValue, context, audioController, stationList, selectedStation, viewModel);
                         composer.f0(touchHandler);
                     }
                     AnimationSpecs.canvas(input, (FlowSink) touchHandler, composer, 0);
@@ -184,7 +184,7 @@ public final class StationMapContent implements so0 {
                         String countryCode = countryId.id;
                         // The card counts as current only when its country id matches the selected
                         // id, and only then does it show playback state.
-                        boolean isFavorite = f21.s(this.selectedId, countryCode);
+                        boolean isCurrent = f21.s(this.selectedId, countryCode);
                         Modifier2 panel = ModifierKit.clip(SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSymmetric(boxScope.align(companion, Alignments.BOTTOM_CENTER), 12.0f, 8.0f, 0), 1.0f), Shapes.rounded(18.0f));
                         Modifier2 panelContent = PaddingModifiers.paddingAll(Backgrounds.background(ColorUtils.fromArgb(3759410210L), panel), 10.0f);
                         VerticalAlignment align = Alignments.CENTER_VERTICALLY;
@@ -245,25 +245,25 @@ public final class StationMapContent implements so0 {
                         composer.p(true);
 
                         VectorIcon icon;
-                        if (isFavorite) {
+                        if (isCurrent) {
                             // Pause appears only for the current station while it plays or loads,
                             // and otherwise Play appears.
-                            icon = playbackState.isPlaying() || playbackState.isBuffering() ? Icons.PAUSE : Icons.PLAY;
+                            icon = viewModel.isPlaying() || viewModel.isBuffering() ? Icons.PAUSE : Icons.PLAY;
                         } else {
                             icon = Icons.PLAY;
                         }
                         String label;
-                        if (isFavorite) {
+                        if (isCurrent) {
                             // The label says Pause only while playing, but the icon also shows
                             // pause while loading.
-                            label = playbackState.isPlaying() ? "Pause" : "Play " + countryId.name;
+                            label = viewModel.isPlaying() ? "Pause" : "Play " + countryId.name;
                         } else {
                             label = "Play " + countryId.name;
                         }
-                        boolean changed2 = composer.g(isFavorite) | composer.h(playbackState) | composer.h(selected);
+                        boolean changed2 = composer.g(isCurrent) | composer.h(viewModel) | composer.h(selected);
                         Object action = composer.L();
                         if (changed2 || action == emptySlot) {
-                            action = new PlayButtonAction(isFavorite, playbackState, selected);
+                            action = new PlayButtonAction(isCurrent, viewModel, selected);
                             composer.f0(action);
                         }
                         SharedComponentsKt.IconActionButton(icon, label, (Measurer) action, null, 0.0f, 22,
@@ -274,10 +274,10 @@ public final class StationMapContent implements so0 {
                         boolean isSaved = this.favoriteIds.contains(favoriteId);
                         VectorIcon heart = isSaved ? Icons.STAR_FILLED : Icons.STAR;
                         String descr = isSaved ? "Remove from favorites" : "Add to favorites";
-                        boolean changed3 = composer.h(playbackState) | composer.h(selected);
+                        boolean changed3 = composer.h(viewModel) | composer.h(selected);
                         Object clickAction = composer.L();
                         if (changed3 || clickAction == emptySlot) {
-                            clickAction = new TaskRunnable(playbackState, selected, (byte) 27);
+                            clickAction = new TaskRunnable(viewModel, selected, (byte) 27);
                             composer.f0(clickAction);
                         }
                         SharedComponentsKt.IconActionButton(heart, descr, (Measurer) clickAction, null, 0.0f, 22,
@@ -336,12 +336,12 @@ public final class StationMapContent implements so0 {
                         entries = (List) StationStore2.visibleStations.getValue();
                     }
                     TimeRange listState = TimeRanges.remember(0, composer, 3);
-                    ScrollSync.sync(this.playbackState, listState, composer, 8);
+                    ScrollSync.sync(this.viewModel, listState, composer, 8);
                     FillModifier fill = SizeModifiers.fillMaxSize;
                     EdgeInsets mapContainer = PaddingModifiers.paddingValues(0.0f, 0.0f, padding, 7);
                     // The cached map content is rebuilt whenever any of its eleven inputs change,
                     // including the filtered list.
-                    boolean changed = composer.c(panelWidth.value) | composer.c(this.zoom) | composer.h(this.playbackState);
+                    boolean changed = composer.c(panelWidth.value) | composer.c(this.zoom) | composer.h(this.viewModel);
                     boolean withContext = changed | composer.h(this.context);
                     Context context = this.context;
                     boolean withAudio = withContext | composer.f(this.audioController);
@@ -358,7 +358,7 @@ public final class StationMapContent implements so0 {
                     Set favorites = this.favoriteIds;
                     Object mapContent = composer.L();
                     if (withFavorites || mapContent == emptySlot) {
-                        mapContent = new MarkerListContent(entries, panelWidth.value, this.zoom, this.playbackState, context, audioController, stationList, selectedStation, theme, selectedId, favorites);
+                        mapContent = new MarkerListContent(entries, panelWidth.value, this.zoom, this.viewModel, context, audioController, stationList, selectedStation, theme, selectedId, favorites);
                         composer.f0(mapContent);
                     }
                     LazyLists.lazyColumn(fill, listState, mapContainer, null, null, null, false, null, (Function1) mapContent, composer, 6, 504);
