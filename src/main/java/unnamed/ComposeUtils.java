@@ -1303,7 +1303,7 @@ public abstract class ComposeUtils {
         MainContentRestarter restarter;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ValueProvider currentHolder = StateCollectors.collectAsState(StationStore.errorState, composer);
-            ValueProvider countries = StateCollectors.collectAsState(StationStore.favoritesState, composer);
+            ValueProvider favoritesState = StateCollectors.collectAsState(StationStore.favoritesState, composer);
             ValueProvider curated = StateCollectors.collectAsState(StationStore.likedState, composer);
             ValueProvider upNext = StateCollectors.collectAsState(StationStore.mutedState, composer);
 
@@ -1323,24 +1323,24 @@ public abstract class ComposeUtils {
             CountryId country = current.station;
             ThemeColors currentPalette = GenreThemes.colorsFor(GenreLookup.resolveGenre(country));
             String currentCode = country.id;
-            List countryList = (List) countries.getValue();
+            List favoriteList = (List) favoritesState.getValue();
 
-            boolean currentStationRetained;
+            boolean isFavorite;
             found: {
                 notFound: {
-                    // A null list counts as not retained; an empty list also gives false.
-                    if (countryList != null && !countryList.isEmpty()) {
-                        Iterator it = countryList.iterator();
+                    // A null list counts as not a favourite; an empty list also gives false.
+                    if (favoriteList != null && !favoriteList.isEmpty()) {
+                        Iterator it = favoriteList.iterator();
                         do {
                             if (!it.hasNext()) {
                                 break notFound;
                             }
                         } while (!valuesEqual(((FavoriteEntry) it.next()).station.id, currentCode));
-                        currentStationRetained = true;
+                        isFavorite = true;
                         break found;
                     }
                 }
-                currentStationRetained = false;
+                isFavorite = false;
             }
 
             Hub currently = current.song;
@@ -1462,7 +1462,7 @@ public abstract class ComposeUtils {
             FogState currentFog;
             List nextTracks;
             ComposableLambda details = ComposableLambda.rememberLambda(306757608, new NowPlayingDetails(newLook = isNewLook, station = country, currently, inCurated,
-                    currentStationRetained, lv, currentFog = fog, nextTracks = upList, ageLabel), composer);
+                    isFavorite, lv, currentFog = fog, nextTracks = upList, ageLabel), composer);
             InfiniteAnimations.flowColumn(AnimationSpecs.paddingSymmetric(InsetModifiers.systemBarsPadding(InsetModifiers.displayCutoutPadding(fillMaxSize)), 20.0F, 8.0F), null,
                     ComposableLambda.rememberLambda(-1666535252, new NowPlayingLayout(header, actions, details, (byte) 0), composer), composer, 3072, 6);
             AnimatedVisibility.show((Boolean) sheetVisible.getValue(), null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null,
