@@ -359,22 +359,21 @@ public final class DispatchAction implements FlowSink {
                 return Unit.INSTANCE;
             default:
                 ContentDrawScope onDrawWithContent = (ContentDrawScope) obj;
-                CursorAnimation meterState = (CursorAnimation) this.first;
-                SelectionController.OffsetMapping indexSetter = (SelectionController.OffsetMapping) this.second;
-                EditValue keyProvider2 = (EditValue) this.third;
-                TextLayoutState layoutCoordinates = (TextLayoutState) this.fourth;
+                CursorAnimation cursorAnimation = (CursorAnimation) this.first;
+                SelectionController.OffsetMapping offsetMapping = (SelectionController.OffsetMapping) this.second;
+                EditValue editValue = (EditValue) this.third;
+                TextLayoutState layoutState = (TextLayoutState) this.fourth;
                 SolidColor solidColor = (SolidColor) this.fifth;
                 // Content is drawn first, so the line lies on top of it.
                 onDrawWithContent.drawContent();
-                float level = (Float) meterState.cursorAlpha.getValue();
-                // A zero level draws nothing.
-                if (level != 0.0f) {
-                    int i = keyProvider2.text.length();
-                    int i2 = (int) (keyProvider2.selection >> 32);
-                    i2 = indexSetter.toTransformed(i2);
-                    TextLayoutSnapshot currentLayout = layoutCoordinates.layoutResult();
+                float alpha = (Float) cursorAnimation.cursorAlpha.getValue();
+                // A zero alpha draws nothing.
+                if (alpha != 0.0f) {
+                    int offset = (int) (editValue.selection >> 32);
+                    offset = offsetMapping.toTransformed(offset);
+                    TextLayoutSnapshot currentLayout = layoutState.layoutResult();
                     // Without a layout, zero bounds are used.
-                    Bounds boundsMeasureAt = currentLayout != null ? currentLayout.layout.getCursorRect(i2) : new Bounds(0.0f, 0.0f, 0.0f, 0.0f);
+                    Bounds cursorRect = currentLayout != null ? currentLayout.layout.getCursorRect(offset) : new Bounds(0.0f, 0.0f, 0.0f, 0.0f);
                     float strokeWidth = 1.0f;
                     float f = (float) Math.floor(onDrawWithContent.toPx(2.0f));
                     // The stroke is 2 converted to pixels and floored, but never less than 1.
@@ -382,16 +381,16 @@ public final class DispatchAction implements FlowSink {
                         strokeWidth = f;
                     }
                     float f2 = strokeWidth / 2.0f;
-                    float fBetweenZeroAndOne = boundsMeasureAt.left + f2;
+                    float cursorX = cursorRect.left + f2;
                     float fIntBitsToFloat2 = Float.intBitsToFloat((int) (onDrawWithContent.size() >> 32)) - f2;
                     // x is clamped to [half stroke, width minus half stroke] so the stroke is not
                     // clipped. The lower bound is applied last, so it wins when the width is
                     // smaller than the stroke.
-                    if (fBetweenZeroAndOne > fIntBitsToFloat2) {
-                        fBetweenZeroAndOne = fIntBitsToFloat2;
+                    if (cursorX > fIntBitsToFloat2) {
+                        cursorX = fIntBitsToFloat2;
                     }
-                    if (!(fBetweenZeroAndOne < f2)) {
-                        f2 = fBetweenZeroAndOne;
+                    if (!(cursorX < f2)) {
+                        f2 = cursorX;
                     }
                     // odd stroke widths are centered on a half pixel to stay sharp
                     float lineX;
@@ -401,12 +400,12 @@ public final class DispatchAction implements FlowSink {
                     } else {
                         lineX = (float) Math.rint(f2);
                     }
-                    float f3 = boundsMeasureAt.top;
+                    float f3 = cursorRect.top;
                     long lineStart = (long) Float.floatToRawIntBits(lineX) << 32 | Float.floatToRawIntBits(f3) & 0xffffffffL;
-                    float height = boundsMeasureAt.bottom;
+                    float height = cursorRect.bottom;
                     DrawScope.brushLine(onDrawWithContent, solidColor, lineStart,
                             (long) Float.floatToRawIntBits(lineX) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL,
-                            strokeWidth, level, 432);
+                            strokeWidth, alpha, 432);
                 }
                 return Unit.INSTANCE;
         }
