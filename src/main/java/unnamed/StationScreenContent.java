@@ -44,7 +44,7 @@ public final class StationScreenContent implements Function3 {
         NoOpModifier modifier = NoOpModifier.INSTANCE;
         // Sentinel returned by rememberedValue() when no value has been stored yet; each remember
         // block compares against it by identity.
-        EmptyMarker stationKindParser = ComposeRuntime.EMPTY;
+        EmptyMarker empty = ComposeRuntime.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object obj4 = this.state;
         Object obj5 = this.data;
@@ -191,7 +191,7 @@ public final class StationScreenContent implements Function3 {
                     // The holder is created once per position and then reused; its entries are
                     // cleared on every run, so flowSink re-registers its slots from scratch before
                     // rendering.
-                    if (rememberedValue == stationKindParser) {
+                    if (rememberedValue == empty) {
                         rememberedValue = new SlotHolder();
                         composer3.updateRememberedValue(rememberedValue);
                     }
@@ -254,14 +254,14 @@ public final class StationScreenContent implements Function3 {
                     Object rememberedValue2 = composer5.rememberedValue();
                     // The change flags must be read on every pass, even when the sentinel
                     // short-circuits, to keep the composer's slot positions in step.
-                    if (changed || rememberedValue2 == stationKindParser) {
+                    if (changed || rememberedValue2 == empty) {
                         rememberedValue2 = new PlaybackAction(radioViewModel3, list2, (byte) 2);
                         composer5.updateRememberedValue(rememberedValue2);
                     }
                     SharedComponentsKt.TitleRow("Play", (Measurer) rememberedValue2, null, AppIcons.PLAY, BrandColors.PRIMARY, Tokens.LABEL, 44.0F, composer5, 1597446, 4);
                     boolean changed2 = composer5.changedObject(radioViewModel3) | composer5.changedObject(list2);
                     Object rememberedValue3 = composer5.rememberedValue();
-                    if (changed2 || rememberedValue3 == stationKindParser) {
+                    if (changed2 || rememberedValue3 == empty) {
                         rememberedValue3 = new PlaybackAction(radioViewModel3, list2, (byte) 3);
                         composer5.updateRememberedValue(rememberedValue3);
                     }
@@ -289,7 +289,7 @@ public final class StationScreenContent implements Function3 {
                         Object rememberedValue4 = composer6.rememberedValue();
                         // The no-op pointer handler swallows touches, so taps on the sheet do not
                         // reach the content behind it.
-                        if (rememberedValue4 == stationKindParser) {
+                        if (rememberedValue4 == empty) {
                             rememberedValue4 = PointerHandlers.NOOP;
                             composer6.updateRememberedValue(rememberedValue4);
                         }
@@ -366,7 +366,7 @@ public final class StationScreenContent implements Function3 {
                         Modifier2 sized3 = ShapeModifiers.sized(ModifierFactory.padded(LayoutModifiers.weight(modifier, 1.0F), 14.0F, SizeUtils.square(12.0F)), SizeUtils.square(12.0F));
                         Modifier2 background4 = FlowOps.background(Tokens.CARD_SURFACE, sized3);
                         Object rememberedValue5 = composer7.rememberedValue();
-                        if (rememberedValue5 == stationKindParser) {
+                        if (rememberedValue5 == empty) {
                             // The press sink is remembered once, so the modifier keeps the same
                             // instance across recompositions.
                             rememberedValue5 = new SelectAction((byte) 8);
@@ -431,25 +431,24 @@ public final class StationScreenContent implements Function3 {
                 return unit;
             }
             case 7: {
-                Measurer measurer3 = (Measurer) obj5;
+                Measurer targetCalculation = (Measurer) obj5;
                 FlowSink flowSink2 = (FlowSink) obj4;
                 Modifier2 modifier4 = (Modifier2) obj;
                 Composer composer8 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 composer8.startGroup(759876635);
                 Object rememberedValue6 = composer8.rememberedValue();
-                if (rememberedValue6 == stationKindParser) {
-                    // Holds the latest target, which the effect below reads.
-                    rememberedValue6 = StateFactory.derivedStateOf(measurer3);
+                if (rememberedValue6 == empty) {
+                    // Derives the target from its calculation; the effect below reads it.
+                    rememberedValue6 = StateFactory.derivedStateOf(targetCalculation);
                     composer8.updateRememberedValue(rememberedValue6);
                 }
-                ValueProvider valueProvider = (ValueProvider) rememberedValue6;
+                ValueProvider target = (ValueProvider) rememberedValue6;
                 Object rememberedValue7 = composer8.rememberedValue();
-                if (rememberedValue7 == stationKindParser) {
+                if (rememberedValue7 == empty) {
                     // The animation starts at the current target value, with a ZERO threshold for
                     // visibility.
-                    PackedOffset initial = (PackedOffset) valueProvider.getValue();
-                    long j5 = initial.packed;
+                    PackedOffset initial = (PackedOffset) target.getValue();
                     VectorConverter springSpec2 = Velocities.SPRING;
                     long zero = Velocities.ZERO;
                     PackedOffset threshold = new PackedOffset(zero);
@@ -459,16 +458,16 @@ public final class StationScreenContent implements Function3 {
                 Animatable animatable2 = (Animatable) rememberedValue7;
                 boolean changedObject = composer8.changedObject(animatable2);
                 Object rememberedValue8 = composer8.rememberedValue();
-                if (changedObject || rememberedValue8 == stationKindParser) {
+                if (changedObject || rememberedValue8 == empty) {
                     // The effect is restarted only when the animatable instance changes.
-                    rememberedValue8 = new MagnifierEffect(valueProvider, animatable2, null, (byte) 15);
+                    rememberedValue8 = new MagnifierEffect(target, animatable2, null, (byte) 15);
                     composer8.updateRememberedValue(rememberedValue8);
                 }
                 EffectRunner.launchedEffect((kotlin.jvm.functions.Function2) rememberedValue8, composer8, unit);
                 ValueProvider animationKey = animatable2.getAsState();
                 boolean changedInstance = composer8.changedInstance(animationKey);
                 Object rememberedValue9 = composer8.rememberedValue();
-                if (changedInstance || rememberedValue9 == stationKindParser) {
+                if (changedInstance || rememberedValue9 == empty) {
                     rememberedValue9 = new StateKeyProvider(animationKey, (byte) 0);
                     composer8.updateRememberedValue(rememberedValue9);
                 }
