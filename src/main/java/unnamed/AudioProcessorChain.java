@@ -2,6 +2,7 @@ package unnamed;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 /**
  * Runs audio buffers through a chain of stages, each stage reading the output buffer of the stage
@@ -17,13 +18,9 @@ public final class AudioProcessorChain {
       ImmutableList processors) {
     this.formats = processors;
     this.processors = new ArrayList();
-    for (int i = 0; i < processors.size(); i++) {
-      this.processors.add(processors.get(i));
-    }
+    this.processors.addAll(processors);
     this.outputBuffers = new ByteBuffer[this.processors.size()];
-    for (int i = 0; i < outputBuffers.length; i++) {
-      outputBuffers[i] = AudioStage.EMPTY_BUFFER;
-    }
+    Arrays.fill(outputBuffers, AudioStage.EMPTY_BUFFER);
 
     AudioFormatInfo audioProcessorEnter = AudioFormatInfo.NOT_SET;
     this.inputEnded = false;
