@@ -211,7 +211,7 @@ public final class RadioPlayer {
     private void startLoad() {
         MediaEntry item = getCurrentItem();
         setPlaybackState(STATE_BUFFERING);
-        load = new StreamLoad(streamAddress(item));
+        load = new StreamLoad(item);
         Thread thread = new Thread(load, "RadioPlayer:Loader");
         thread.setDaemon(true);
         thread.start();
@@ -317,12 +317,12 @@ public final class RadioPlayer {
 
     /** One opening of a stream, read on its own thread; what it finds is posted to the player's looper while it is still the current load. */
     private final class StreamLoad implements Runnable {
-        private final String url;
+        private final MediaEntry item;
         private volatile HttpCall call;
         private volatile boolean canceled;
 
-        StreamLoad(String url) {
-            this.url = url;
+        StreamLoad(MediaEntry item) {
+            this.item = item;
         }
 
         void cancel() {
@@ -345,6 +345,8 @@ public final class RadioPlayer {
         public void run() {
             HttpResponse response = null;
             try {
+                // Resolved here on the loader thread, as a resolving data source opens its address.
+                String url = streamAddress(item);
                 if (url == null) {
                     throw new IOException("No stream address");
                 }
@@ -424,7 +426,7 @@ public final class RadioPlayer {
         return factory != null && factory.dataSourceFactory.source instanceof DataFactory ? ((DataFactory) factory.dataSourceFactory.source).http : null;
     }
 
-    /** Where the current item's stream is opened: its address as the factory's data source resolves it (a playlist read ahead gives its stream). */
+    /** Where the current item's stream is opened: its address as the factory's data source resolves it (a playlist gives the stream it names). */
     private String streamAddress(MediaEntry item) {
         if (item.localConfiguration == null) {
             return null;

@@ -11,7 +11,6 @@ public final class UriResolver {
     }
 
     public Uri resolve(Uri uri) {
-        String stream = (String) PlaylistResolver.firstStreamUrl.get(uri.toString());
-        return stream != null ? Uri.parse(stream) : uri;
+        return Uri.parse(PlaylistResolver.resolve(uri.toString()));
     }
 }

@@ -153,6 +153,20 @@ public class RadioServiceTest {
         running.destroy();
     }
 
+    /** A playlist station plays the stream its playlist names, read when the player opens the station. */
+    @Test
+    public void aPlaylistStationPlaysTheStreamItsPlaylistNames() throws Exception {
+        CountryId jazz = new CountryId("29f12cf8-fddc-481e-b7f2-d849e041daf7", "Tin Roof Jazz", "http://tinroof.example/jazz.pls", "MP3", 128,
+                List.of("jazz"), true, "", false, 390);
+        PlaylistResolver.firstStreamUrl.remove(jazz.url);
+        RadioViewModel viewModel = new RadioViewModel(app);
+        ServiceController<RadioService> running = Robolectric.buildService(RadioService.class).create();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        viewModel.playStation(jazz, List.of(), false);
+        assertEquals(StationStore.stationKey(jazz), awaitPlaying(running.get()).getCurrentItem().mediaId);
+        running.destroy();
+    }
+
     /** A headset's play button reaching a fresh service starts the last played station while "Resume with the play button" is on, and nothing while it is off. */
     @Test
     public void thePlayButtonResumesTheLastStationOnlyWhileTheSettingIsOn() throws Exception {
