@@ -8,11 +8,11 @@ import java.util.Iterator;
  */
 public final class QueueSource implements ChunkedSequence, id0 {
     public final ChunkedSequence source;
-    public final byte count;
+    public final int count;
 
     public QueueSource(ChunkedSequence source, int count) {
         this.source = source;
-        this.count = (byte) count;
+        this.count = count;
         if (count < 0) {
             t40.e(count, "count must be non-negative, but was ");
             throw null;
