@@ -15,12 +15,9 @@ internal class PointerInputContinuation(
                 while (true) {
                     // Waits for the ready signal when one is set; a null signal does not block.
                     node.readySignal?.join()
-                    // Waits for a frame only while work is pending, then invalidates it after that
-                    // frame.
-                    if (node.pending != null) {
-                        FrameClocks.of(coroutineContext).withFrame(FrameCallbackAdapter(FrameCallback(1), 1))
-                        node.pending?.invalidate()
-                    }
+                    // Waits for a frame, then invalidates the work pending after that frame, if any.
+                    FrameClocks.of(coroutineContext).withFrame(FrameCallbackAdapter(FrameCallback(1), 1))
+                    node.pending?.invalidate()
                 }
             }
 
