@@ -46,6 +46,10 @@ public class ForwardingPlayer {
         player.seekToItem(index);
     }
 
+    public void removeItem(int index) {
+        player.removeItem(index);
+    }
+
     public void prepare() {
         player.prepare();
     }

@@ -163,6 +163,23 @@ public final class RadioPlayer {
         restartIfPrepared();
     }
 
+    /** Removes one item; when it was the current one, the item after it (or else the last) plays. */
+    public void removeItem(int index) {
+        if (released || index < 0 || index >= items.size()) {
+            return;
+        }
+        MediaEntry previous = getCurrentItem();
+        items = new ArrayList<>(items);
+        items.remove(index);
+        timeline = new PlaylistTimeline(items);
+        currentIndex = Math.max(0, Math.min(index < currentIndex ? currentIndex - 1 : currentIndex, items.size() - 1));
+        MediaEntry current = getCurrentItem();
+        if (current != previous) {
+            send(listener -> listener.onMediaItemTransition(3, current));
+            restartIfPrepared();
+        }
+    }
+
     public void prepare() {
         if (released || playbackState != STATE_IDLE) {
             return;

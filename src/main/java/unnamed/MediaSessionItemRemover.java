@@ -50,7 +50,7 @@ public final class MediaSessionItemRemover implements LegacySessionTask {
                 // Takes the first window whose media ID matches; if none matches, nothing happens.
                 for (int i = 0; i < currentTimeline.getItemCount(); i++) {
                     if (TextUtils.equals(currentTimeline.getWindow(i, timelineWindow, 0L).item.mediaId, str)) {
-                        player.seekToItem(i);
+                        player.removeItem(i);
                         return;
                     }
                 }
