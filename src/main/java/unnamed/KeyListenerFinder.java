@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.SparseArray;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -20,13 +21,13 @@ public final class KeyListenerFinder {
      * Searches registered views depth first, children from last to first, so the topmost child is
      * tried before its parent.
      */
-    public final View findKeyListenerView(View view) {
+    public final View findKeyListenerView(View view, KeyEvent event) {
         WeakHashMap views = this.registeredViews;
         if (views != null && views.containsKey(view)) {
             if (view instanceof ViewGroup) {
                 ViewGroup viewGroup = (ViewGroup) view;
                 for (int i = viewGroup.getChildCount() - 1; i >= 0; i--) {
-                    View viewFindKeyListenerView = findKeyListenerView(viewGroup.getChildAt(i));
+                    View viewFindKeyListenerView = findKeyListenerView(viewGroup.getChildAt(i), event);
                     if (viewFindKeyListenerView != null) {
                         return viewFindKeyListenerView;
                     }
@@ -36,12 +37,12 @@ public final class KeyListenerFinder {
             if (arrayList != null) {
                 // Dispatch happens only when the view has at least one listener.
                 int last = arrayList.size() - 1;
-                if (last >= 0) {
-                    UnhandledKeyDispatch.dispatch();
+                if (last >= 0 && UnhandledKeyDispatch.dispatch(view, arrayList, event)) {
+                    return view;
                 }
             }
         }
-        // Always returns null; views are never returned from this level.
+        // No listener here or below handled the key.
         return null;
     }
 }
